@@ -1,0 +1,172 @@
+package app.chat;
+
+import app.chat.screens.ChatComposablesKt;
+
+import d1.d1_2;
+
+import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import session.settings.SessionSettingsScreen;
+
+import w0.c2_2;
+import w0.l2_2;
+import w0.t4_2;
+
+/**
+ * Two-argument content; {@code kind} picks a dismiss button (0, 2, 3), the missing model text (1)
+ * or the pivot calculation for the menu bounds (default).
+ */
+public final class AlertContent
+implements Function2 {
+    /**
+     * kind picks the branch. The dismiss kinds expect state to hold a Boolean, kind 1 formats
+     * whatever it holds, and the default branch writes its result into it.
+     */
+    public final int kind;
+    public final d1_2 state;
+
+    public AlertContent(d1_2 mutableState, int kind) {
+        this.kind = kind;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int kind = this.kind;
+        d1.y0_2 emptyDefaults = d1.n_2.a;
+        d1_2 mutableState = this.state;
+        switch (kind) {
+            case 0: {
+                d1.o_2 composerBase = (d1.o_2)first;
+                int flags = (Integer)second;
+                // Two-argument content checks the 3 bits, where a value of 2 allows skipping. When
+                // N returns false, Q skips the body.
+                boolean changed = (flags & 3) != 2;
+                int force = flags & 1;
+                d1.u_2 composer = (d1.u_2)composerBase;
+                if (!composer.N(force, changed)) {
+                    composer.Q();
+                    return Unit.INSTANCE;
+                }
+                Object onClick = composer.K();
+                if (onClick == emptyDefaults) {
+                    // Kind 6 stores FALSE, closing the alert. Kinds 11 and 19 below do the same
+                    // for their own dismiss buttons.
+                    onClick = new FlagAction(mutableState, 6);
+                    composer.g0(onClick);
+                }
+                l2_2.e((Function0)onClick, null, false, null, null, null, ChatScreenKt.dismissButtonText, composer, 805306374, 510);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                d1.o_2 composerBase = (d1.o_2)first;
+                int flags = (Integer)second;
+                boolean changed = (flags & 3) != 2;
+                int force = flags & 1;
+                d1.u_2 composer = (d1.u_2)composerBase;
+                if (!composer.N(force, changed)) {
+                    composer.Q();
+                    return Unit.INSTANCE;
+                }
+                String string = p7.p_2.R(com.obretor.personalgpt.R.string.missing_model_alert_text, composer);
+                // The format string receives exactly one argument, the held value. A string with
+                // more placeholders would throw MissingFormatArgumentException.
+                Object[] objectArray = Arrays.copyOf(new Object[]{mutableState.getValue()}, 1);
+                t4_2.b(String.format(string, objectArray), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                d1.o_2 composerBase = (d1.o_2)first;
+                int flags = (Integer)second;
+                boolean changed = (flags & 3) != 2;
+                int force = flags & 1;
+                d1.u_2 composer = (d1.u_2)composerBase;
+                if (!composer.N(force, changed)) {
+                    composer.Q();
+                    return Unit.INSTANCE;
+                }
+                Object onClick = composer.K();
+                if (onClick == emptyDefaults) {
+                    onClick = new FlagAction(mutableState, 11);
+                    composer.g0(onClick);
+                }
+                l2_2.e((Function0)onClick, null, false, null, null, null, ChatComposablesKt.dismissButtonText, composer, 805306374, 510);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                d1.o_2 composerBase = (d1.o_2)first;
+                int flags = (Integer)second;
+                boolean changed = (flags & 3) != 2;
+                int force = flags & 1;
+                d1.u_2 composer = (d1.u_2)composerBase;
+                if (!composer.N(force, changed)) {
+                    composer.Q();
+                    return Unit.INSTANCE;
+                }
+                Object onClick = composer.K();
+                if (onClick == emptyDefaults) {
+                    onClick = new FlagAction(mutableState, 19);
+                    composer.g0(onClick);
+                }
+                l2_2.e((Function0)onClick, null, false, null, null, null, SessionSettingsScreen.dismissButtonText, composer, 805306374, 510);
+                return Unit.INSTANCE;
+            }
+            default: {
+                // pivot of the menu bounds, taken from the middle of their overlap with the parent bounds
+                k3.k_2 parentBounds = (k3.k_2)first;
+                k3.k_2 menuBounds = (k3.k_2)second;
+                float defaultOffset = c2_2.a;
+                int menuLeft = menuBounds.a;
+                int menuBottom = menuBounds.d;
+                int menuRight = menuBounds.c;
+                int menuTop = menuBounds.b;
+                int parentRight = parentBounds.c;
+                int parentTop = parentBounds.b;
+                int parentBottom = parentBounds.d;
+                int parentLeft = parentBounds.a;
+                float pivotY = 1.0f;
+                float pivotX;
+                // pivotX is 0 when the menu starts at or right of the parent's right edge, and 1
+                // when it ends at or left of the parent's left edge. Otherwise it is the overlap
+                // midpoint minus menuLeft, divided by e(); a zero e() gives 0 instead of dividing.
+                // For a parent from 0 to 100 and a menu from 60 to 160 with e() of 100: (100 + 60)
+                // / 2 - 60 = 20, so pivotX is 0.2.
+                if (menuLeft < parentRight) {
+                    if (menuRight <= parentLeft) {
+                        pivotX = 1.0f;
+                    } else if (menuBounds.e() != 0) {
+                        int max = Math.max(parentLeft, menuLeft);
+                        // The sum is halved by integer division before the float cast, so an odd
+                        // sum loses its half: (100 + 61) / 2 is 80.
+                        pivotX = (float)((Math.min(parentBounds.c, menuRight) + max) / 2 - menuLeft) / menuBounds.e();
+                    } else {
+                        pivotX = 0.0f;
+                    }
+                } else {
+                    pivotX = 0.0f;
+                }
+                // pivotY follows the same rule using c(), except that a menu ending at or above
+                // the parent's top keeps the initial 1.0.
+                if (menuTop < parentBottom) {
+                    if (menuBottom > parentTop) {
+                        if (menuBounds.c() != 0) {
+                            int max = Math.max(parentTop, menuTop);
+                            pivotY = (float)((Math.min(parentBottom, menuBottom) + max) / 2 - menuTop) / menuBounds.c();
+                        } else {
+                            pivotY = 0.0f;
+                        }
+                    }
+                } else {
+                    pivotY = 0.0f;
+                }
+                long origin = w1.c0_2.h(pivotX, pivotY);
+                mutableState.setValue(new w1.i0_2(origin));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

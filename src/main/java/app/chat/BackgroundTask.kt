@@ -1,0 +1,268 @@
+package app.chat
+
+import android.app.DownloadManager
+import android.database.Cursor
+import android.llama.cpp.LlamaContextParameters
+import android.view.textclassifier.TextClassificationContext
+import android.view.textclassifier.TextClassificationManager
+import android.widget.Toast
+import app.downloads.DownloadTracker
+import app.parameters.ParametersViewModel
+import app.state.Logger
+import app.state.NotDownloaded
+import app.util.replace
+import com.obretor.personalgpt.Database
+import com.obretor.personalgpt.ModelRepository
+import com.obretor.personalgpt.R
+import com.obretor.personalgpt.SessionUpdate
+import com.obretor.personalgpt.appContext
+import com.obretor.personalgpt.downloader.GPTDownloadManager.ActiveDownload
+import com.obretor.personalgpt.models.ChatSession
+import com.obretor.personalgpt.models.config.Model
+import com.obretor.personalgpt.ui.models.ModelsInfoModel
+import realm.query.r1_2
+import realm.query.u1_2
+import java.io.IOException
+import java.util.Locale
+import kotlin.Unit
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import n2.m1_2
+
+/**
+ * Runs one of several unrelated jobs chosen by kind, and target must have the type that kind casts
+ * it to. A mismatched pair throws ClassCastException.
+ */
+class BackgroundTask(val target: Any?, val kind: Int) : suspend (CoroutineScope) -> Any? {
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        when (kind) {
+            0 -> (target as ChatAction).invoke()
+            1 -> {
+                val context = appContext()
+                val locale = Locale.getDefault()
+                val format = appContext().getString(R.string.model_downloading_error_format)
+                Toast.makeText(context, String.format(locale, format, target as String), Toast.LENGTH_SHORT).show()
+            }
+            2 -> (target as (Any?) -> Any?).invoke(null)
+            3 -> {
+                val realm = Database.realm
+                val session = target as ChatSession
+                val update = SessionUpdate(session, 1)
+                // This check runs before the blocking update, and the message is the one used when
+                // a write transaction is already open.
+                realm.s.R("Cannot initiate transaction when already in a write transaction")
+                // Blocks the calling thread until the session update completes.
+                runBlocking(
+                    EmptyCoroutineContext,
+                    androidx.lifecycle.i0_2(realm, update, null, 14) as suspend CoroutineScope.() -> Any?
+                )
+            }
+            4 -> (target as ModelsInfoModel).loadInfo()
+            5 -> {
+                val repository = ModelRepository
+                val state = target as ModelsListState
+                val callback = androidx.lifecycle.u0(8, state)
+                // Launched in a fresh IO scope, not the caller's, so invoke returns before the
+                // load finishes and cancelling the caller does not stop it.
+                CoroutineScope(Dispatchers.IO).launch(
+                    block = androidx.lifecycle.i0_2(repository, callback, null, 7) as suspend CoroutineScope.() -> Unit
+                )
+            }
+            6 -> {
+                val repository = ModelRepository
+                val removed = target as Model
+                val mutableModels = repository.mutableModels
+                val models = repository.models
+                val list = models.value.toMutableList()
+                // Entries are matched by file name, not identity, so an equal-named copy of the
+                // model still finds the listed entry.
+                val model = list.firstOrNull { it.fileName == removed.fileName }
+                if (model != null) {
+                    // The file of the passed model is deleted, and a failed delete is ignored.
+                    val destination = removed.destination
+                    if (destination.exists()) {
+                        destination.delete()
+                    }
+                    // User models leave the list entirely. The shortened list is published before
+                    // saveUserModels is called.
+                    if (model.isUserModel) {
+                        list.remove(model)
+                        mutableModels.value = list
+                        repository.saveUserModels()
+                    } else {
+                        // Built-in models stay listed, reset to the not-downloaded state
+                        mutableModels.update {
+                            val current = models.value
+                            // Only the matched entry is swapped for a reset copy, and all other
+                            // entries keep their order and state.
+                            val reset = model.copy()
+                            reset.state = NotDownloaded
+                            reset.refreshState()
+                            replace(current, model, reset).toMutableList()
+                        }
+                    }
+                }
+            }
+            7 -> {
+                val viewModel = target as ParametersViewModel
+                val saved = viewModel.savedParameters
+                val prompt = viewModel.systemPrompt
+                val sampling = viewModel.sampling
+                // Saved parameters are replaced by defaults, otherwise the model's own defaults are used
+                val parameters = if (saved != null) {
+                    LlamaContextParameters()
+                } else {
+                    // With no saved parameters a session is required, and a null session throws
+                    // here.
+                    val session = viewModel.session!!
+                    session.findModel()?.defaultParameters ?: LlamaContextParameters()
+                }
+                // Every field is copied across, so a field added to the parameters needs a line
+                // here or the form keeps its old value.
+                prompt.first.value = parameters.systemPrompt.first
+                prompt.followUp.value = parameters.systemPrompt.followUp
+                viewModel.batchSize.h(parameters.batchSize)
+                viewModel.nKeep.h(parameters.n_keep)
+                viewModel.grpAttnN.h(parameters.grp_attn_n)
+                viewModel.grpAttnW.h(parameters.grp_attn_w)
+                viewModel.contextLength.h(parameters.contextLength)
+                sampling.nPrev.h(parameters.samplingParameters.n_prev)
+                sampling.mirostatTau.i(parameters.samplingParameters.mirostat_tau)
+                sampling.dynatempRange.i(parameters.samplingParameters.dynatemp_range)
+                sampling.typicalP.i(parameters.samplingParameters.typical_p)
+                sampling.seed.h(parameters.samplingParameters.seed)
+                sampling.dynatempExponent.i(parameters.samplingParameters.dynatemp_exponent)
+                sampling.minKeep.h(parameters.samplingParameters.min_keep)
+                sampling.penaltyLastN.h(parameters.samplingParameters.penalty_last_n)
+                sampling.penaltyPresent.i(parameters.samplingParameters.penalty_present)
+                sampling.topP.i(parameters.samplingParameters.top_p)
+                sampling.topK.h(parameters.samplingParameters.top_k)
+                sampling.mirostat.h(parameters.samplingParameters.mirostat)
+                sampling.minP.i(parameters.samplingParameters.min_p)
+                sampling.penaltyFreq.i(parameters.samplingParameters.penalty_freq)
+                sampling.temp.i(parameters.samplingParameters.temp)
+                sampling.nProbs.h(parameters.samplingParameters.n_probs)
+                sampling.mirostatEta.i(parameters.samplingParameters.mirostat_eta)
+                sampling.penaltyRepeat.i(parameters.samplingParameters.penalty_repeat)
+            }
+            8 -> {
+                val realm = target as h9.v0_2
+                val writer = realm.s
+                writer.R("Cannot close in a transaction block")
+                // Close order is to check the writer, queue the writer task, cancel the scope,
+                // drain the notifier on its own context, then release the rest and log last.
+                ce.k_2.I(SuspendTask(writer, null, 9))
+                realm.p.cancel(null)
+                val notifier = realm.r
+                val context = notifier.e
+                runBlocking(context, BackgroundTask(notifier, 9))
+                realm.w.d()
+                (realm.x.a as AutoCloseable?)?.close()
+                (realm.m as Logger).info("Realm closed: $realm")
+            }
+            9 -> {
+                val notifier = target as r1_2
+                if (notifier.f.a()) {
+                    notifier.R().q()
+                }
+            }
+            10 -> {
+                val writer = target as u1_2
+                if (writer.f.a()) {
+                    writer.S().q()
+                }
+            }
+            11 -> {
+                val cache = target as i6.d_2
+                // The state checks and both flush steps run under the cache's lock.
+                synchronized(cache) {
+                    // Nothing is done when v is false or w is already set.
+                    if (!cache.v || cache.w) {
+                        return Unit
+                    }
+                    try {
+                        cache.t()
+                    } catch (e: IOException) {
+                        cache.x = true
+                    }
+                    try {
+                        // The journal is rewritten once 2000 operations have piled up
+                        if (cache.s >= 2000) {
+                            cache.x()
+                        }
+                    } catch (e: IOException) {
+                        // On failure y is set and t is replaced.
+                        cache.y = true
+                        cache.t = la.a_2.j(he.f_2())
+                    }
+                }
+            }
+            // This branch returns its value instead of Unit.
+            12 -> return io.realm.kotlin.internal.interop.q_2.b(((target as m1_2).l as n9.b_2).m())
+            13 -> (target as o3.u_2).show()
+            14 -> {
+                val owner = target as s0.o_2
+                val context = owner.b
+                val widgetKind = owner.c
+                val manager = context.getSystemService(TextClassificationManager::class.java)
+                // Only ordinals 0 and 1 are supported, and any other widget kind throws.
+                val widgetType = when (widgetKind.ordinal) {
+                    0 -> "edittext"
+                    1 -> "textview"
+                    else -> throw dc.f0_2(0)
+                }
+                val packageName = context.packageName
+                val session = manager!!.createTextClassificationSession(
+                    TextClassificationContext.Builder(packageName, widgetType).build()
+                )
+                // The session is kept on the owner and also returned to the caller.
+                owner.f = session
+                return session
+            }
+            else -> {
+                // Re-attaches downloads the system download manager is still running
+                val query = DownloadManager.Query()
+                query.setFilterByStatus(DownloadManager.STATUS_RUNNING)
+                val tracker = target as DownloadTracker
+                val cursor: Cursor? = DownloadTracker.systemDownloadManager().query(query)
+                cursor?.use {
+                    while (it.moveToNext()) {
+                        val idIndex = it.getColumnIndex("_id")
+                        val uriIndex = it.getColumnIndex("uri")
+                        // getColumnIndex returns -1 for a missing column, and such rows are
+                        // skipped.
+                        if (idIndex != -1 && uriIndex != -1) {
+                            val id = it.getLong(idIndex)
+                            val uri = it.getString(uriIndex)
+                            // The first model whose URL list contains the row's URI wins. Rows
+                            // that match no model are ignored.
+                            val model = ModelRepository.models.value.firstOrNull { candidate ->
+                                candidate.downloadUrlPriority.contains(uri)
+                            }
+                            if (model != null) {
+                                val manager = DownloadTracker.systemDownloadManager()
+                                val updates = tracker.updates
+                                // A null URI in the row throws here.
+                                val download = ActiveDownload(model, uri!!, id, manager, updates)
+                                CoroutineScope(Dispatchers.IO).launch(
+                                    block = u.b_2(download, tracker, null, 12) as suspend CoroutineScope.() -> Unit
+                                )
+                                // The download is registered after its tracking coroutine is
+                                // launched.
+                                tracker.activeDownloads.add(download)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return Unit
+    }
+}

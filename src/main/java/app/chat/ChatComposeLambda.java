@@ -1,0 +1,85 @@
+package app.chat;
+
+import composables.ComposableBlock;
+
+import app.screen.lambdas.PaddingScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import layout.AlignmentHolder;
+
+import runtime.ComposerOps;
+
+import widgets.ThemeColorSet;
+import widgets.ThemeComposables;
+import widgets.ThemeContent;
+import widgets.ThemeTypeSet;
+
+/**
+ * One composable lambda class selected by $version. changed1 is passed on with the low bit set.
+ */
+public final class ChatComposeLambda implements Function2 {
+    public final int $version;
+    public final int changed1;
+    public final Object first;
+    public final Object fourth;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Version 1 renders the chat input bar.
+     */
+    public ChatComposeLambda(ChatViewModel viewModel, ChatBarState barState, Function2 content, AlignmentHolder alignmentHolder, int changed) {
+        this.$version = 1;
+        this.first = viewModel;
+        this.second = barState;
+        this.third = content;
+        this.fourth = alignmentHolder;
+        this.changed1 = changed;
+    }
+
+    /**
+     * Argument order is first, fourth, second, third, not the field order shown; callers must
+     * follow it.
+     */
+    public ChatComposeLambda(Object first, Object fourth, Object second, Object third, int changed, int version) {
+        this.$version = version;
+        this.first = first;
+        this.fourth = fourth;
+        this.second = second;
+        this.third = third;
+        this.changed1 = changed;
+    }
+
+    @Override
+    public final Object invoke(Object param, Object param2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.$version) {
+            case 0:
+                d1.o_2 composer = (d1.o_2) param;
+                ((Number) param2).intValue();
+                // The int argument from the composer is ignored; recomposition always uses the
+                // captured changed1.
+                ChatScreenKt.ChatContent((ChatViewModel) this.first, (AlignmentHolder) this.fourth, (PaddingScope) this.second, (Function1) this.third, composer, ComposerOps.updateFlags(this.changed1 | 1));
+                return unit;
+            case 1:
+                d1.o_2 composer2 = (d1.o_2) param;
+                ((Number) param2).intValue();
+                ChatScreenKt.ChatInputBar((ChatViewModel) this.first, (ChatBarState) this.second, (Function2) this.third, (AlignmentHolder) this.fourth, composer2, ComposerOps.updateFlags(this.changed1 | 1));
+                return unit;
+            case 2:
+                d1.o_2 composer3 = (d1.o_2) param;
+                ((Number) param2).intValue();
+                ((ComposableBlock) this.first).invokeWith(this.fourth, this.second, this.third, composer3, ComposerOps.updateFlags(this.changed1) | 1);
+                return unit;
+            default:
+                d1.o_2 composer4 = (d1.o_2) param;
+                ((Number) param2).getClass();
+                // Provides the theme from first, fourth and second around the content in third.
+                ThemeComposables.provideTheme((ThemeContent) this.first, (ThemeColorSet) this.fourth, (ThemeTypeSet) this.second, (ComposableBlock) this.third, composer4, ComposerOps.updateFlags(this.changed1 | 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,214 @@
+package app.chat;
+
+import android.content.Context;
+
+import animation.AnimatedFloat;
+
+import channels.EventChannel;
+
+import app.chat.screens.ChatComposablesKt;
+
+import com.obretor.personalgpt.ComposeLambdaDispatcher;
+import com.obretor.personalgpt.models.ChatSession;
+import com.obretor.personalgpt.models.config.Model;
+
+import composables.ComposableBlock;
+import composables.ComposableCache;
+
+import containers.ContainerComposables;
+
+import coroutines.CoroutineHelper;
+import coroutines.MenuItemsModel;
+
+import focus.FocusHandle;
+import focus.FocusHandleImpl;
+
+import geometry.PackedOffset;
+
+import gestures.DragDelta;
+import gestures.DragNode;
+import gestures.ScrollHandle;
+import gestures.ScrollLogic;
+
+import graphics.IconImage;
+
+import app.ui.InfoScreens;
+
+import input.VelocitySampler;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import layout.AlignmentHolder;
+
+import menu.MenuController;
+
+import app.ui.info.ModelScreens;
+
+import node.NodeLookup;
+
+import pointer.ScrollOffsetState;
+
+import ref.FloatHolder;
+import ref.LongHolder;
+
+import runtime.ActiveComposer;
+import runtime.ComposerOps;
+import runtime.ModalStateHolder;
+
+import shapes.ComposeShape;
+
+import sliders.SliderRow;
+
+import state.ModelSelection;
+import state.ModelState2;
+
+import tasks.FloatUpdateTask;
+
+import tracking.TrackingUtils;
+
+import widgets.InfoDialogs;
+
+/**
+ * One lambda class for several call sites, selected by $version; the types of first, second and
+ * third depend on that version.
+ */
+public final class ChatLambdaFunction implements Function2 {
+    public final int $version;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ChatLambdaFunction(Object first, Object second, Object third, int version) {
+        this.$version = version;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public ChatLambdaFunction(Object first, Object second, Object third, int unused, int version) {
+        this.$version = version;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Version 4: the context goes into first and the action into second, not in argument order.
+     */
+    public ChatLambdaFunction(Function0 action, Context context, String text) {
+        this.$version = 4;
+        this.second = action;
+        this.first = context;
+        this.third = text;
+    }
+
+    @Override
+    public final Object invoke(Object param, Object param2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.$version) {
+            case 0:
+                d1.o_2 composer = (d1.o_2) param;
+                ((Number) param2).intValue();
+                ChatScreenKt.ChatScaffold((ChatViewModel) this.first, (Function0) this.second, (MenuController) this.third, composer, ComposerOps.updateFlags(1));
+                return unit;
+            case 1:
+                String it = (String) param;
+                Context context = (Context) param2;
+                ja.l_2.f(it, "message");
+                ja.l_2.f(context, "context");
+                ChatViewModel viewModel = (ChatViewModel) this.first;
+                viewModel.getClass();
+                // The send runs in a coroutine, so the focus release below happens before it
+                // finishes.
+                CoroutineHelper.launch(androidx.lifecycle.t0.h(viewModel), null, new androidx.lifecycle.m0_2(viewModel, it, context, null, 3), 3);
+                // Focus is released only while the modal state holds true.
+                if (((Boolean) ((ModalStateHolder) this.second).getValue()).booleanValue()) {
+                    ((FocusHandleImpl) ((FocusHandle) this.third)).release(8, false, true);
+                }
+                return unit;
+            case 2:
+                d1.o_2 composer2 = (d1.o_2) param;
+                ((Number) param2).intValue();
+                ChatComposablesKt.SwipeToDismissSession((ChatSession) this.first, (AlignmentHolder) this.second, (Function1) this.third, composer2, ComposerOps.updateFlags(1));
+                return unit;
+            case 3:
+                d1.o_2 composer3 = (d1.o_2) param;
+                ((Number) param2).intValue();
+                InfoScreens.InfoScreen((Context) this.first, (Function0) this.second, (Function1) this.third, composer3, ComposerOps.updateFlags(1));
+                return unit;
+            case 4:
+                d1.o_2 composer4 = (d1.o_2) param;
+                int intValue = ((Integer) param2).intValue();
+                // shouldRun is false only when the low two bits are exactly 2, e.g. flags 6 gives
+                // 6&3=2, so false; flags 3 gives true.
+                boolean shouldRun = (intValue & 3) != 2;
+                ActiveComposer activeComposer = (ActiveComposer) composer4;
+                if (activeComposer.shouldExecute(intValue & 1, shouldRun)) {
+                    InfoDialogs.show(InfoScreens.linkIcon, null, ComposableCache.wrap(544094693, new ComposeActionLambda((Function0) this.second, 4, (byte) 0), activeComposer), ComposableCache.wrap(353811278, new ComposeLambdaDispatcher(4, (Context) this.first, (String) this.third), activeComposer), 0.0f, null, null, activeComposer, 3462, 242);
+                } else {
+                    activeComposer.skipContent();
+                }
+                return unit;
+            case 5:
+                d1.o_2 composer5 = (d1.o_2) param;
+                ((Number) param2).intValue();
+                ModelScreens.ModelStatusCard((ModelSelection) this.first, (Model) this.second, (AlignmentHolder) this.third, composer5, ComposerOps.updateFlags(1));
+                return unit;
+            case 6:
+                d1.o_2 composer6 = (d1.o_2) param;
+                ((Number) param2).intValue();
+                ContainerComposables.container((AlignmentHolder) this.first, (ComposeShape) this.second, (ComposableBlock) this.third, composer6, ComposerOps.updateFlags(385));
+                return unit;
+            case 7:
+                d1.o_2 composer7 = (d1.o_2) param;
+                ((Number) param2).intValue();
+                SliderRow.render((ModelState2) this.first, (IconImage) this.second, (ComposableBlock) this.third, composer7, ComposerOps.updateFlags(385));
+                return unit;
+            case 8:
+                float floatValue = ((Float) param).floatValue();
+                ((Number) param2).getClass();
+                CoroutineHelper.launch((MenuItemsModel) this.first, null, new FloatUpdateTask(floatValue, (AnimatedFloat) this.second, (ModelState2) this.third, null), 3);
+                return unit;
+            case 9:
+                ScrollOffsetState scrollOffsetState = (ScrollOffsetState) param;
+                long packedOffset = ((PackedOffset) param2).packed;
+                DragNode dragNode = (DragNode) this.first;
+                long origin = 0;
+                long rootPosition = NodeLookup.coordinatesOf(dragNode).mapToRoot(origin);
+
+                // If the node moved within the root since the last event, the stored offset shifts
+                // by that movement. E.g., root x moved from 10 to 15, so offset x grows by 5.
+                if (!PackedOffset.equal(rootPosition, ((LongHolder) this.second).value)) {
+                    long shift = PackedOffset.minus(rootPosition, ((LongHolder) this.second).value);
+                    dragNode.offset = PackedOffset.plus(dragNode.offset, shift);
+                }
+
+                ((LongHolder) this.second).value = rootPosition;
+                TrackingUtils.record((VelocitySampler) this.third, scrollOffsetState, dragNode.offset);
+
+                EventChannel channel = dragNode.channel;
+                // With no channel the delta is dropped, but the sample above is still recorded.
+                if (channel != null) {
+                    channel.offer(new DragDelta(packedOffset));
+                }
+
+                return unit;
+            default:
+                // The argument is a running total. Only the part not yet consumed is dispatched,
+                // e.g. total 30 with 20 consumed sends 10.
+                float scrollAmount = ((Float) param).floatValue();
+                ((Number) param2).getClass();
+                ScrollLogic scrollLogic = (ScrollLogic) this.second;
+                float adjusted = scrollLogic.reverseIfNeeded(scrollAmount - ((FloatHolder) this.first).value);
+                long scrollOffset = scrollLogic.toOffset(adjusted);
+                ScrollHandle scrollHandle = (ScrollHandle) this.third;
+                long consumed = scrollHandle.logic.dispatch(scrollHandle.logic.scrollScope, scrollOffset, 1);
+                ((FloatHolder) this.first).value += scrollLogic.reverseIfNeeded(scrollLogic.toFloat(consumed));
+
+                return unit;
+        }
+    }
+}

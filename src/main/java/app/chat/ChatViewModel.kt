@@ -1,0 +1,324 @@
+package app.chat
+
+import android.content.Context
+import android.llama.cpp.LLamaAndroid
+import android.os.Parcel
+import android.os.Parcelable
+import android.util.Log
+import androidx.compose.runtime.mutableStateListOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.chat.schema.SenderType
+import app.shortcut.ShortcutTarget
+import com.obretor.personalgpt.AppContextHolder
+import com.obretor.personalgpt.AppController
+import com.obretor.personalgpt.LazyHolder
+import com.obretor.personalgpt.UrlParcelable
+import com.obretor.personalgpt.models.ChatMessage
+import com.obretor.personalgpt.models.ChatSession
+import com.obretor.personalgpt.models.config.Model
+import com.obretor.personalgpt.models.config.ShortcutType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicBoolean
+
+/** Holds the messages, prompt suggestions and model state of one chat session. */
+class ChatViewModel(
+    sourceSession: ChatSession,
+) : ViewModel(), Parcelable {
+
+    companion object {
+
+        @JvmField
+        val CREATOR = ChatStateCreator()
+
+        @JvmField
+        val isLeaving = AtomicBoolean(false)
+
+        /** Reloads the session from the database and restarts the session job. */
+        @JvmStatic
+        fun refreshSession(viewModel: ChatViewModel) {
+            // find()!! throws if no stored session has this objectId.
+            viewModel.session = LazyHolder.repository
+                .query(ChatSession::class, "_id == \$0", viewModel.session.objectId)
+                .first()
+                .find()!!
+            // The previous load is cancelled first, so two refreshes can't both clear and refill
+            // messageList.
+            viewModel.loadJob?.let {
+                it.cancel()
+                viewModel.loadJob = null
+            }
+            viewModel.loadJob = viewModel.viewModelScope.launch {
+                viewModel.messageList.clear()
+                viewModel.messageList.addAll(viewModel.session.messages)
+            }
+        }
+
+
+    }
+
+    val tag: String? = ChatViewModel::class.simpleName
+
+    val llamaAndroid: LLamaAndroid = LLamaAndroid.h
+    val messageList = mutableStateListOf<ChatMessage>()
+
+    val modelState = MutableStateFlow<Model?>(null)
+
+    var loadJob: Job? = null
+
+
+    var session: ChatSession = sourceSession
+
+
+    fun addMessage(message: ChatMessage) {
+
+        viewModelScope.launch {
+
+            messageList.add(message)
+        }
+    }
+
+    fun loadModel2(function: (Any?) -> Unit) {
+
+        Log.d(this.tag, "loadModel()")
+
+        // This scope isn't tied to the ViewModel, so clearing the ViewModel doesn't cancel the
+        // load. The callback runs on an IO thread.
+        CoroutineScope(Dispatchers.IO).launch {
+
+            llamaAndroid.load(AppContextHolder.getApplicationContext(), session.model!!.file)
+            function(null)
+        }
+    }
+
+    fun onLeave(function: (Any?) -> Unit) {
+
+        Log.i(this.tag, "onLeave()")
+
+        // The flag is set before the unload starts, so it is already true while the unload runs.
+        isLeaving.set(true)
+
+        CoroutineScope(Dispatchers.IO).launch {
+
+            llamaAndroid.unload()
+            function(null)
+        }
+    }
+
+
+    val userMessages = d1.i1_2(0)
+    val assistantMessages = d1.i1_2(0)
+    val pendingMessages = d1.i1_2(0)
+    val isLoading = d1.b_2.r(false)
+    val errorState = d1.b_2.r(null as String?)
+    val suggestions = mutableStateListOf<String>()
+
+    var onNavigate: ((UrlParcelable) -> Unit)? = null
+    var onModelsOpened: (() -> Unit)? = null
+
+    val uiState = MutableStateFlow(State)
+
+    /**
+     * This must stay below the messageList, session and loadJob declarations, because
+     * refreshSession reads them during construction.
+     */
+    init {
+        refreshSession(this)
+    }
+
+    suspend fun handleUserText(text: String, context: Context) {
+
+
+        // Only text starting with "/" is checked for shortcuts. "/Search cats" gives the first
+        // word "/search". The first shortcut that starts with that word wins. If nothing matches,
+        // or the data is incomplete, the text goes to the model as normal chat.
+        if (text.startsWith("/")) {
+
+            val firstWord = text.trim().lowercase().split(" ")[0]
+
+            val shortcutVO = AppController.shortcuts.find { shortcutVO ->
+                shortcutVO.shortcut.startsWith(firstWord)
+            }
+
+            if(shortcutVO != null){
+
+                when (shortcutVO.type) {
+                    ShortcutType.INFO -> {
+                        val web = shortcutVO.type
+                            .takeIf { it == ShortcutType.INFO }
+                            ?.run {
+                                // Both "url" and "title" are needed. If either is missing, the
+                                // text falls through to normal chat.
+                                shortcutVO.data?.get("url")?.let { url ->
+                                    shortcutVO.data?.get("title")?.let { title ->
+                                        ShortcutTarget(url, title)
+                                    }
+                                }
+                            }
+                        web?.let {
+                            onNavigate?.invoke(UrlParcelable("https://www.google.com/search?q=${web.value}"))
+                            return
+                        }
+                    }
+
+                    ShortcutType.SCREEN -> {
+                        val screen = shortcutVO.type
+                            .takeIf { it == ShortcutType.SCREEN }
+                            ?.run {
+                                shortcutVO.data?.get("screen")?.let { screen ->
+                                    ShortcutTarget(screen, 2)
+                                }
+                            }
+                        screen?.let {
+                            when (screen.value) {
+                                "models" -> {
+                                    onModelsOpened?.invoke()
+                                }
+                            }
+                            // Any screen value returns here, but only "models" does anything.
+                            return
+                        }
+                    }
+
+                    ShortcutType.SEARCH -> {
+
+                       val searchQuery = shortcutVO.type
+                            .takeIf { it == ShortcutType.SEARCH }
+                            ?.run {
+                                w9.o_2.h0(text.split(" ")).joinToString(" ")
+                            }
+
+                        searchQuery?.let {
+                            val term = ShortcutTarget(it)
+                            onNavigate?.invoke(UrlParcelable("https://www.google.com/search?q=${term.value}"))
+                            return
+                        }
+                    }
+
+                    ShortcutType.CELL -> {
+                        val cell = shortcutVO.type
+                            .takeIf { it == ShortcutType.CELL }
+                            ?.run {
+                                shortcutVO.data?.get("text")?.let { text ->
+                                    ShortcutTarget(text, 0)
+                                }
+                            }
+
+                        // This answers locally with the stored text and never calls the model.
+                        cell?.run {
+                            viewModelScope.launch {
+                                addMessage(ChatMessage(text = text, sender = SenderType.USER))
+                                addMessage(ChatMessage(text = cell.value, sender = SenderType.AI))
+                            }
+                            return
+
+                        }
+                    }
+                }
+            }
+        }
+        // With 2 the condition in refreshPromptSuggestions never holds, so this call only clears
+        // the suggestions.
+        refreshPromptSuggestions(2)
+
+        val userMessage = ChatMessage(
+            text = text,
+            sender = SenderType.USER
+        )
+
+        addMessage(userMessage)
+
+        val aiMessage = ChatMessage(
+            text = "",
+            sender = SenderType.AI
+        )
+
+        addMessage(aiMessage)
+
+        // Tokens are appended to aiMessage.text as they arrive. This scope isn't tied to the
+        // ViewModel; stopGeneration ends the stream.
+        CoroutineScope(Dispatchers.Default).launch {
+
+            llamaAndroid.send(text).collect { token ->
+                aiMessage.text += token
+            }
+        }
+    }
+
+
+
+    fun stopGeneration(function: () -> Unit) {
+
+        CoroutineScope(Dispatchers.IO).launch {
+
+            llamaAndroid.stop().let {
+
+                function()
+            }
+        }
+    }
+
+    fun unloadModel2(function: () -> Unit) {
+
+        Log.d(this.tag, "unloadModel()")
+
+        CoroutineScope(Dispatchers.IO).launch {
+
+            // modelState is cleared before the unload starts, so observers see no model during the
+            // unload.
+            modelState.tryEmit(null)
+
+            llamaAndroid.unload().let {
+
+                function()
+            }
+
+        }
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    /** Picks up to five prompt suggestions in the device language while the session is still new. */
+    fun refreshPromptSuggestions(i: Int) {
+        // The list is cleared even when no new suggestions are picked.
+        suggestions.clear()
+        val currentSession = LazyHolder.repository
+            .query(ChatSession::class, "_id == \$0", session.objectId)
+            .find()
+            .first()
+        // With i = 0, a session holding 0 or 1 messages still gets suggestions, since 1 + 0 <= 1.
+        if(currentSession.messages.size + i <= 1){
+            val model = session.model
+            val languageTag = AppContextHolder.getApplicationContext().resources.configuration.locales[0].toLanguageTag()!!
+            // "pt-BR" becomes "pt". If that language has no entry, "en" is used, and then an empty
+            // list.
+            val locale = if (languageTag.contains("-")) languageTag.split("-")[0] else languageTag
+            val localizedSuggestion =
+                model!!.promptSuggestions[locale] ?: model.promptSuggestions["en"] ?: listOf()
+
+            val selectedSuggestions = localizedSuggestion.toMutableList()
+
+            selectedSuggestions.shuffle()
+            // This gives fewer than five when the list is shorter.
+            val take = selectedSuggestions.take(5)
+
+            suggestions.addAll(take)
+        }
+    }
+
+
+    /**
+     * Only the session is written. Messages and suggestions aren't part of the parcel.
+     */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeParcelable(session, flags)
+
+    }
+
+}

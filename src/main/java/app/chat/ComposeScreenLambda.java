@@ -1,0 +1,372 @@
+package app.chat;
+
+import app.screen.lambdas.b1_2;
+
+import android.content.Context;
+import android.text.format.Formatter;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.fields.LabeledTextField;
+import app.tasks.TaskRunner;
+import app.text.TextLayoutUtils;
+import app.ui.info.ModelDialogContent;
+import app.ui.info.ModelEditorState;
+import app.ui.info.ModelInfoLambda;
+import app.ui.info.ModelScreens;
+import app.ui.info.ModelTextUpdater;
+
+import com.obretor.personalgpt.MainActivity;
+import com.obretor.personalgpt.NavigationAction;
+import com.obretor.personalgpt.R;
+import com.obretor.personalgpt.models.config.Model;
+
+import d1.d1_2;
+import d1.l1_2;
+import d1.r1_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.tasks2.e1_2;
+
+import w0.n4;
+
+import y0.h1_2;
+
+/**
+ * Composable content lambdas; {@link #kind} selects which screen body is run.
+ */
+public final class ComposeScreenLambda implements Function3 {
+    public final int kind;
+    /**
+     * The first, second and third slots are cast differently in each branch of invoke, so each
+     * kind expects its own types in each slot. A mismatch only fails, with ClassCastException,
+     * when the lambda runs.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ComposeScreenLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * This constructor always builds kind 3. Its arguments arrive in a different order from the
+     * fields: menuController goes to third and the activity to first, which matches the casts in
+     * case 3.
+     */
+    public ComposeScreenLambda(z0.c_2 menuController, MainActivity mainActivity, d.j uiState) {
+        this.kind = 3;
+        this.third = menuController;
+        this.first = mainActivity;
+        this.second = uiState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int kind = this.kind;
+        // Remembered values below are compared with empty. A slot equal to it means nothing has
+        // been stored there yet.
+        d1.y0_2 empty = d1.n_2.a;
+        Object obj4 = this.third;
+        Object obj6 = this.second;
+        Object obj5 = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    ChatViewModel viewModel = (ChatViewModel) obj5;
+                    id.u_2 scope = (id.u_2) obj6;
+                    z0.c_2 menuController = (z0.c_2) obj4;
+                    a0.r0_2 paddingValues = (a0.r0_2) obj;
+                    d1.o_2 composer = (d1.o_2) obj2;
+                    int intValue = (Integer) obj3;
+                    Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
+                    // The padding is checked only when bits 2 and 4 are both clear. The result
+                    // sets bit 4 when f returns true and bit 2 otherwise.
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((d1.u_2) composer).f(paddingValues) ? 4 : 2;
+                    }
+                    // Mask 0x13 keeps bits 1, 2 and 16, and the body is skipped only for 18 (bits
+                    // 2 and 16 set, bit 1 clear). For example, intValue 0 with f false gives 2, so
+                    // the body runs.
+                    boolean shouldExecute = (intValue & 0x13) != 18;
+                    d1.u_2 composer2 = (d1.u_2) composer;
+                    if (composer2.N(intValue & 1, shouldExecute)) {
+                        boolean diff0 = composer2.h(scope) | composer2.f(menuController);
+                        Object nextComposerSlot = composer2.K();
+                        // A new callback is built only if scope or menuController reported a
+                        // change, or if nothing was stored yet. Otherwise the stored one is
+                        // reused.
+                        if (diff0 || nextComposerSlot == empty) {
+                            nextComposerSlot = new a0.p0_2(9, scope, menuController);
+                            composer2.g0(nextComposerSlot);
+                        }
+                        Function1 function = (Function1) nextComposerSlot;
+                        // intValue << 6 & 0x380 moves the padding bits into the third parameter's
+                        // position. With intValue 4 this gives 0x100, and adding 0x30 makes 0x130.
+                        ChatScreenKt.ChatContent(viewModel, p1.o_2.a, paddingValues, function, composer2,
+                                intValue << 6 & 0x380 | 0x30);
+                    } else {
+                        composer2.Q();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                // Cases 1 to 4 only forward their slots, cast in the order each target takes them.
+                // That is why case 3 reads obj4 first while the others start with obj5.
+                return MainActivity.mainContent((z0.d_2) obj5, (MainActivity) obj6, (d.j) obj4, (y0.g_2) obj,
+                        (d1.o_2) obj2, (Integer) obj3);
+            case 2:
+                return MainActivity.modelSelectionContent((i5.a0_2) obj5, (MainActivity) obj6, (z0.c_2) obj4,
+                        (h1_2) obj, (d1.o_2) obj2, (Integer) obj3);
+            case 3:
+                return MainActivity.drawerContent((z0.c_2) obj4, (MainActivity) obj5, (d.j) obj6, (h1_2) obj,
+                        (d1.o_2) obj2, (Integer) obj3);
+            case 4:
+                return MainActivity.homeContent((i5.a0_2) obj5, (MainActivity) obj6, (z0.d_2) obj4, (y0.g_2) obj,
+                        (d1.o_2) obj2, (Integer) obj3);
+            case 5:
+                {
+                    c0.v_2 listState = (c0.v_2) obj5;
+                    List list = (List) obj6;
+                    Function1 function = (Function1) obj4;
+                    a0.r0_2 paddingValues = (a0.r0_2) obj;
+                    d1.o_2 composer = (d1.o_2) obj2;
+                    int intValue = (Integer) obj3;
+                    Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((d1.u_2) composer).f(paddingValues) ? 4 : 2;
+                    }
+                    boolean shouldExecute = (intValue & 0x13) != 18;
+                    d1.u_2 composer2 = (d1.u_2) composer;
+                    if (composer2.N(intValue & 1, shouldExecute)) {
+                        p1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        // The full-size base gets the caller's innerPadding before the column is
+                        // measured.
+                        p1.r_2 padded = a0.e_2.f(a0.e_2.c(androidx.compose.foundation.layout.b_2.e(fillMaxSize, paddingValues),
+                                paddingValues));
+                        a0.u_2 rememberColumnPolicy = a0.s_2.a(a0.k_2.c, p1.c_2.w, composer2, 0);
+                        int compositeHash = Long.hashCode(composer2.T);
+                        r1_2 compositionLocalMap = composer2.l();
+                        p1.r_2 composed = p1.a_2.c(composer2, padded);
+                        n2.k_2.d.getClass();
+                        n2.i_2 constructor = n2.j.b;
+                        composer2.Z();
+                        if (composer2.S) {
+                            composer2.k(constructor);
+                        } else {
+                            composer2.j0();
+                        }
+                        d1.b_2.v(composer2, rememberColumnPolicy, n2.j.f);
+                        d1.b_2.v(composer2, compositionLocalMap, n2.j.e);
+                        n2.h_2 update = n2.j.g;
+                        // The hash is written only when S is set or the stored value differs from
+                        // compositeHash, so an unchanged hash causes no write.
+                        if (composer2.S || !Intrinsics.areEqual(composer2.K(), compositeHash)) {
+                            unnamed.c_2.t(compositeHash, composer2, compositeHash, update);
+                        }
+                        d1.b_2.v(composer2, composed, n2.j.d);
+                        if (!(1.0F > 0.0)) {
+                            b0.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        // Weight 1 with fill true lets the list take all the height left in the
+                        // column.
+                        p1.r_2 then = fillMaxSize.d(new LayoutWeightElement(1.0F, true));
+                        float padding = 16;
+                        // 16 on every side between the list content and its bounds.
+                        a0.t0 paddingValues2 = new a0.t0(padding, padding, padding, padding);
+                        boolean diff0 = composer2.h(list) | composer2.f(function);
+                        Object nextComposerSlot = composer2.K();
+                        // The item callback is rebuilt only when list or function reported a
+                        // change.
+                        if (diff0 || nextComposerSlot == empty) {
+                            nextComposerSlot = new a0.p0_2(18, list, function);
+                            composer2.g0(nextComposerSlot);
+                        }
+                        la.a_2.c(then, listState, paddingValues2, false, null, null, null, null,
+                                (Function1) nextComposerSlot, composer2, 12583296, 376);
+                        composer2.p(true);
+                    } else {
+                        composer2.Q();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    i5.a0_2 selection = (i5.a0_2) obj5;
+                    Model model = (Model) obj6;
+                    p1.r_2 modifier = (p1.r_2) obj4;
+                    b1_2 rowScope = (b1_2) obj;
+                    d1.o_2 comp2 = (d1.o_2) obj2;
+                    int triggerId2 = (Integer) obj3;
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
+                    // This branch does no padding check. Mask 0x11 keeps bits 1 and 16, and only
+                    // 16 alone skips the card.
+                    boolean shouldExecute = (triggerId2 & 0x11) != 16;
+                    d1.u_2 composer = (d1.u_2) comp2;
+                    if (composer.N(triggerId2 & 1, shouldExecute)) {
+                        ModelScreens.ModelStatusCard(selection, model, modifier, composer, 0);
+                    } else {
+                        composer.Q();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    d1_2 state = (d1_2) obj5;
+                    ModelEditorState editorState = (ModelEditorState) obj6;
+                    i5.a0_2 selection2 = (i5.a0_2) obj4;
+                    a0.r0_2 padding = (a0.r0_2) obj;
+                    d1.o_2 comp3 = (d1.o_2) obj2;
+                    int triggerId3 = (Integer) obj3;
+                    Intrinsics.checkNotNullParameter(padding, "padding");
+                    if ((triggerId3 & 6) == 0) {
+                        triggerId3 |= ((d1.u_2) comp3).f(padding) ? 4 : 2;
+                    }
+                    boolean shouldExecute2 = (triggerId3 & 0x13) != 18;
+                    d1.u_2 composer = (d1.u_2) comp3;
+                    if (composer.N(triggerId3 & 1, shouldExecute2)) {
+                        e1_2 scrollState = pb.e_2.Q(composer);
+                        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        p1.r_2 padded = a0.e_2.c(a0.e_2.f(androidx.compose.foundation.layout.b_2.e(
+                                pb.e_2.Z(fillMaxSize, scrollState), padding)), padding);
+                        a0.d_2 arrangement = a0.k_2.a;
+                        // Column with 8 spacing between the editor fields
+                        a0.u_2 measurePolicy = a0.s_2.a(new a0.i_2(8, new a0.c_2(0, (byte) 0)), p1.c_2.w,
+                                composer, 6);
+                        int compositeHash = Long.hashCode(composer.T);
+                        r1_2 compositionLocalMap = composer.l();
+                        p1.r_2 composed = p1.a_2.c(composer, padded);
+                        n2.k_2.d.getClass();
+                        n2.i_2 block = n2.j.b;
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(block);
+                        } else {
+                            composer.j0();
+                        }
+                        d1.b_2.v(composer, measurePolicy, n2.j.f);
+                        d1.b_2.v(composer, compositionLocalMap, n2.j.e);
+                        n2.h_2 update2 = n2.j.g;
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeHash)) {
+                            unnamed.c_2.t(compositeHash, composer, compositeHash, update2);
+                        }
+                        d1.b_2.v(composer, composed, n2.j.d);
+                        // Every field reads the current Model from modelState on each pass, so
+                        // replacing that value refreshes all of them.
+                        l1_2 modelValue = editorState.modelState;
+                        String name = ((Model) modelValue.getValue()).getName();
+                        float spacing = 16;
+                        p1.o_2 companion = p1.o_2.a;
+                        p1.r_2 modifierVar = androidx.compose.foundation.layout.b_2.j(companion, spacing, spacing, 0.0F, 10)
+                                .d(fillMaxSize);
+                        boolean changed = composer.h(editorState);
+                        Object rememberedValue = composer.K();
+                        // The updater is rebuilt when editorState changes, so name edits always go
+                        // to the current editor state.
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new ModelTextUpdater(editorState, 0);
+                            composer.g0(rememberedValue);
+                        }
+                        n4.b(name, (Function1) rememberedValue, modifierVar, false, null, ModelScreens.nameLabel, null,
+                                null, null, null, 0, 0, null, null, composer, 1573248, 0, 8388536);
+                        String fileName = ((Model) modelValue.getValue()).getFileName();
+                        p1.r_2 modifierVar2 = androidx.compose.foundation.layout.b_2.j(companion, spacing, spacing, 0.0F, 10)
+                                .d(fillMaxSize);
+                        Object rememberedValue2 = composer.K();
+                        // Only the empty marker is checked because ModelInfoLambda captures
+                        // nothing from this scope. One instance serves every pass.
+                        if (rememberedValue2 == empty) {
+                            rememberedValue2 = new ModelInfoLambda(0);
+                            composer.g0(rememberedValue2);
+                        }
+                        n4.b(fileName, (Function1) rememberedValue2, modifierVar2, false, null,
+                                ModelScreens.fileNameLabel, null, null, null, null, 0, 0, null, null, composer, 1576368,
+                                0, 8388528);
+                        // The byte count is turned into a size string for this Context. The check
+                        // on the next line throws if it is null.
+                        String fileSize = Formatter.formatFileSize(context, ((Model) modelValue.getValue()).getFileSize());
+                        Intrinsics.checkNotNullExpressionValue(fileSize, "formatFileSize(...)");
+                        p1.r_2 modifierVar3 = androidx.compose.foundation.layout.b_2.j(companion, spacing, spacing, 0.0F, 10)
+                                .d(fillMaxSize);
+                        Object rememberedValue3 = composer.K();
+                        if (rememberedValue3 == empty) {
+                            rememberedValue3 = new ModelInfoLambda(1);
+                            composer.g0(rememberedValue3);
+                        }
+                        n4.b(fileSize, (Function1) rememberedValue3, modifierVar3, false, null,
+                                ModelScreens.fileSizeLabel, null, null, null, null, 0, 0, null, null, composer, 1576368,
+                                0, 8388528);
+                        String descriptionLabel = p7.p_2.R(R.string.new_model_description_field, composer);
+                        String description = ((Model) modelValue.getValue()).getDescription();
+                        boolean changed2 = composer.h(editorState);
+                        Object rememberedValue4 = composer.K();
+                        if (changed2 || rememberedValue4 == empty) {
+                            rememberedValue4 = new ModelTextUpdater(editorState, 1);
+                            composer.g0(rememberedValue4);
+                        }
+                        LabeledTextField.show(null, description, (Function1) rememberedValue4, descriptionLabel, null,
+                                false, false, composer, 0, 113);
+                        a0.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, spacing));
+                        String parametersLabel = p7.p_2.R(R.string.new_model_parameters_button, composer);
+                        // The parameters action captures only selection2, so only a change there
+                        // rebuilds it.
+                        boolean changed3 = composer.h(selection2);
+                        Object rememberedValue5 = composer.K();
+                        if (changed3 || rememberedValue5 == empty) {
+                            rememberedValue5 = new NavigationAction(selection2, 5);
+                            composer.g0(rememberedValue5);
+                        }
+                        TextLayoutUtils.ClickableTitle(parametersLabel, (Function0) rememberedValue5, false, composer, 0,
+                                4);
+                        a0.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, spacing));
+                        String saveLabel = p7.p_2.R(R.string.new_model_save_button, composer);
+                        // Save captures both editorState and selection2, so a change in either
+                        // rebuilds the action.
+                        boolean changed4 = composer.h(editorState) | composer.h(selection2);
+                        Object rememberedValue6 = composer.K();
+                        if (changed4 || rememberedValue6 == empty) {
+                            rememberedValue6 = new TaskRunner(17, editorState, selection2);
+                            composer.g0(rememberedValue6);
+                        }
+                        TextLayoutUtils.ClickableTitle(saveLabel, (Function0) rememberedValue6,
+                                (Boolean) editorState.saveEnabled.getValue(), composer, 0, 0);
+                        composer.p(true);
+                        // Dialog shown while the state flag is set
+                        if ((Boolean) state.getValue()) {
+                            composer.V(-804807837);
+                            Object rememberedValue7 = composer.K();
+                            if (rememberedValue7 == empty) {
+                                // The dismiss action is built once and keeps the state object
+                                // captured on the first pass.
+                                rememberedValue7 = new StateLambda(state, 14);
+                                composer.g0(rememberedValue7);
+                            }
+                            w0.i_2.d((Function0) rememberedValue7, null, null,
+                                    l1.v_2.d(-1626122402, new ModelDialogContent(editorState, state, 0), composer),
+                                    composer, 3078, 6);
+                        } else {
+                            composer.V(-812587070);
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.Q();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

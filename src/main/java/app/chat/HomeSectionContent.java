@@ -1,0 +1,322 @@
+package app.chat;
+
+import app.screen.lambdas.b1_2;
+
+import actions.StateAction;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.tasks2.CoroutineTask;
+
+import controls.MenuController;
+
+import d1.d1_2;
+import d1.l1_2;
+import d1.r1_2;
+import d1.z2_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import menu.MenuItemsModel;
+
+import scroll.RefreshAction;
+
+import selection.ModelSelection;
+
+import status.EmptyMarker;
+
+import app.ui.info.EmptyViewModel;
+
+import w0.f1_2;
+import w0.l2_2;
+import w0.x1_2;
+import w0.y1_2;
+
+/**
+ * Composable content with a receiver; {@code kind} picks the dropdown menu items (0),
+ * the top app bar actions (1) or the pull-to-refresh list (2).
+ */
+public final class HomeSectionContent
+implements Function3 {
+    /**
+     * kind, not the field types, tells invoke how to cast model, state, controller, handler and
+     * extra. Each constructor fixes kind, so the casts only hold for instances from the matching
+     * constructor.
+     */
+    public final int kind;
+    public final Object model;
+    public final d1_2 state;
+    public final Object controller;
+    public final Object handler;
+    public final Object extra;
+
+    /**
+     * Kind 2 is served by the default branch of invoke.
+     */
+    public HomeSectionContent(c0.v_2 model, d1_2 state, ModelSelection controller, Function1 handler, EmptyViewModel extra) {
+        this.kind = 2;
+        this.model = model;
+        this.state = state;
+        this.controller = controller;
+        this.handler = handler;
+        this.extra = extra;
+    }
+
+    /**
+     * In kind 1, state is read as the holder of an ActivityCallback and extra as the dropdown's
+     * expanded flag.
+     */
+    public HomeSectionContent(l1_2 state, d1_2 extra, MenuItemsModel model, MenuController controller, ChatViewModel handler) {
+        this.kind = 1;
+        this.state = state;
+        this.extra = extra;
+        this.model = model;
+        this.controller = controller;
+        this.handler = handler;
+    }
+
+    /**
+     * Kind 1 builds this for the dropdown body, with state carrying the expanded flag and extra
+     * the dialog flag.
+     */
+    public HomeSectionContent(MenuItemsModel model, MenuController controller, ChatViewModel handler, d1_2 state, d1_2 extra) {
+        this.kind = 0;
+        this.model = model;
+        this.controller = controller;
+        this.handler = handler;
+        this.state = state;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        d1.y0_2 emptyDefaults = d1.n_2.a;
+        Object extra = this.extra;
+        Object handler = this.handler;
+        Object controller = this.controller;
+        Object model = this.model;
+        switch (kind) {
+            case 0: {
+                MenuItemsModel menuItemsModel = (MenuItemsModel)model;
+                MenuController menuController = (MenuController)controller;
+                ChatViewModel chatViewModel = (ChatViewModel)handler;
+                d1_2 dialogState = (d1_2)extra;
+                a0.v_2 dropdownScope = (a0.v_2)receiver;
+                d1.o_2 composerBase = (d1.o_2)composerArg;
+                int flags = (Integer)changedArg;
+                ja.l_2.f(dropdownScope, "$this$DropdownMenu");
+                // When the 0x11 bits equal 16 the body may be skipped. N decides, and when it
+                // returns false Q skips, so nothing below runs on that pass.
+                boolean changed = (flags & 0x11) != 16;
+                int force = flags & 1;
+                d1.u_2 composer = (d1.u_2)composerBase;
+                if (!composer.N(force, changed)) {
+                    composer.Q();
+                    return Unit.INSTANCE;
+                }
+                // The non-short-circuit | makes all three checks run on every pass.
+                boolean invalid = composer.h(menuItemsModel) | composer.f(menuController) | composer.h(chatViewModel);
+                Object firstAction = composer.K();
+                d1_2 menuExpanded = this.state;
+                // K returns the remembered slot and emptyDefaults marks an unfilled one. The
+                // action is rebuilt and stored with g0 whenever any input changed.
+                if (invalid || firstAction == emptyDefaults) {
+                    firstAction = new MenuAction(menuExpanded, menuItemsModel, menuController, chatViewModel, 0);
+                    composer.g0(firstAction);
+                }
+                Function0 function0 = (Function0)firstAction;
+                w0.m_2.b(ChatScreenKt.firstMenuItemText, function0, null, ChatScreenKt.firstMenuItemIcon, false, null, null, composer, 3078, 500);
+                float defaultSize = x1_2.a;
+                z2_2 colorSchemeLocal = w0.a0_2.a;
+                long themeColor = ((w0.z_2)composer.j(colorSchemeLocal)).w;
+                long unspecified = w1.o_2.h;
+                y1_2 defaults = x1_2.a((w0.z_2)composer.j(colorSchemeLocal));
+                // 16L means no colour was given, so the default one is taken
+                long textColor = themeColor == 16L ? defaults.a : themeColor;
+                long leadingIconColor = unspecified != 16L ? unspecified : defaults.b;
+                long trailingIconColor = unspecified != 16L ? unspecified : defaults.c;
+                long disabledTextColor = unspecified != 16L ? unspecified : defaults.d;
+                long disabledLeadingIconColor = unspecified != 16L ? unspecified : defaults.e;
+                long disabledTrailingIconColor = unspecified == 16L ? defaults.f : unspecified;
+                y1_2 itemColors = new y1_2(textColor, leadingIconColor, trailingIconColor, disabledTextColor, disabledLeadingIconColor, disabledTrailingIconColor);
+                // Built only once, so later passes keep the dialogState and menuExpanded captured
+                // the first time.
+                Object secondAction = composer.K();
+                if (secondAction == emptyDefaults) {
+                    secondAction = new StateAction(2, dialogState, menuExpanded);
+                    composer.g0(secondAction);
+                }
+                Function0 function02 = (Function0)secondAction;
+                w0.m_2.b(ChatScreenKt.secondMenuItemText, function02, null, ChatScreenKt.secondMenuItemIcon, false, itemColors, null, composer, 3126, 436);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                d1_2 menuExpanded = (d1_2)extra;
+                MenuItemsModel menuItemsModel = (MenuItemsModel)model;
+                MenuController menuController = (MenuController)controller;
+                ChatViewModel chatViewModel = (ChatViewModel)handler;
+                b1_2 appBarScope = (b1_2)receiver;
+                d1.o_2 composerBase = (d1.o_2)composerArg;
+                int flags = (Integer)changedArg;
+                ja.l_2.f(appBarScope, "$this$CenterAlignedTopAppBar");
+                boolean changed = (flags & 0x11) != 16;
+                int force = flags & 1;
+                d1.u_2 composer = (d1.u_2)composerBase;
+                if (!composer.N(force, changed)) {
+                    composer.Q();
+                    return Unit.INSTANCE;
+                }
+                // This flag starts FALSE, survives recomposition and decides whether the dialog is
+                // shown.
+                Object rememberedDialog = composer.K();
+                if (rememberedDialog == emptyDefaults) {
+                    rememberedDialog = d1.b_2.r(Boolean.FALSE);
+                    composer.g0(rememberedDialog);
+                }
+                d1_2 dialogState = (d1_2)rememberedDialog;
+                Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
+                ja.l_2.f(context, "<this>");
+                CoroutineTask coroutineTask = new CoroutineTask(context, null, 15);
+                kd.a_2 overflow = kd.a_2.SUSPEND;
+                aa.i_2 coroutineContext = aa.i_2.k;
+                // the wifi-off icon is shown while the collected value is EmptyMarker.offline
+                if (la.a_2.p(new ld.c_2(coroutineTask, coroutineContext, -2, overflow), Boolean.TRUE, composer).getValue() == EmptyMarker.offline) {
+                    // Both branches open a keyed group with V, so the single p(false) below always
+                    // closes exactly one group.
+                    composer.V(-1120333803);
+                    f1_2.a(p6.c_2.H(com.obretor.personalgpt.R.drawable.baseline_wifi_off_24, composer), null, null, ((w0.z_2)composer.j(w0.a0_2.a)).w, composer, 48, 4);
+                } else {
+                    composer.V(-1128933141);
+                }
+                composer.p(false);
+                // The menu button, dropdown and dialog are composed only while the held
+                // ActivityCallback is null. Otherwise an empty group keeps the group count
+                // balanced.
+                if ((ActivityCallback)this.state.getValue() == null) {
+                    composer.V(-1119933810);
+                    // layout node holding the menu button, the menu and the dialog
+                    l2.w0_2 measurePolicy = a0.o_2.d(p1.c_2.k, false);
+                    int keyHash = Long.hashCode(composer.T);
+                    r1_2 locals = composer.l();
+                    p1.r_2 modifier = p1.a_2.c(composer, p1.o_2.a);
+                    n2.k_2.d.getClass();
+                    n2.i_2 nodeFactory = n2.j.b;
+                    // This starts the node. When S is set, a new node is created from nodeFactory;
+                    // otherwise the existing one is reused. The setters below then apply the
+                    // measure policy, locals, key hash and modifier in that order.
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    d1.b_2.v(composer, measurePolicy, n2.j.f);
+                    d1.b_2.v(composer, locals, n2.j.e);
+                    n2.h_2 keyHashSetter = n2.j.g;
+                    // The key hash is only rewritten on insertion or when the remembered one
+                    // differs.
+                    if (composer.S || !ja.l_2.b(composer.K(), keyHash)) {
+                        unnamed.c_2.t(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    d1.b_2.v(composer, modifier, n2.j.d);
+                    Object openMenu = composer.K();
+                    if (openMenu == emptyDefaults) {
+                        // Kind 0 sets menuExpanded to TRUE. The action is built once and kept
+                        // across passes.
+                        openMenu = new FlagAction(menuExpanded, 0);
+                        composer.g0(openMenu);
+                    }
+                    Function0 function0 = (Function0)openMenu;
+                    long white = w1.o_2.d;
+                    long unspecified = w1.o_2.h;
+                    float alpha = c1.e0_2.a;
+                    long fadedWhite = w1.o_2.b(alpha, white);
+                    w0.z_2 themeContent = (w0.z_2)composer.j(w0.a0_2.a);
+                    long contentColor = ((w1.o_2)composer.j(w0.h0_2.a)).a;
+                    w0.a1_2 buttonColors = themeContent.Z;
+                    // The colours are cached on the theme object the first time. Later passes
+                    // reuse them even if contentColor has changed since.
+                    if (buttonColors == null) {
+                        long transparent = w1.o_2.g;
+                        long fadedContentColor = w1.o_2.b(alpha, contentColor);
+                        buttonColors = new w0.a1_2(transparent, contentColor, transparent, fadedContentColor);
+                        themeContent.Z = buttonColors;
+                    }
+                    l2_2.c(function0, null, false, buttonColors.a(unspecified, white, unspecified, fadedWhite), null, ChatScreenKt.composableLambda12, composer, 1572870, 54);
+                    boolean expanded = (Boolean)menuExpanded.getValue();
+                    Object closeMenu = composer.K();
+                    if (closeMenu == emptyDefaults) {
+                        // Kind 1 sets menuExpanded to FALSE when the dropdown asks to close.
+                        closeMenu = new FlagAction(menuExpanded, 1);
+                        composer.g0(closeMenu);
+                    }
+                    // The dropdown body is kind 0 of this class, with menuExpanded as state and
+                    // dialogState as extra.
+                    w0.m_2.a(expanded, (Function0)closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, l1.v_2.d(-272145222, new HomeSectionContent(menuItemsModel, menuController, chatViewModel, menuExpanded, dialogState), composer), composer, 48);
+                    // The dialog appears only while dialogState holds TRUE. Both branches open a
+                    // group for the p(false) that follows.
+                    if (((Boolean)dialogState.getValue()).booleanValue()) {
+                        composer.V(363279375);
+                        Object closeDialog = composer.K();
+                        if (closeDialog == emptyDefaults) {
+                            // Kind 2 sets dialogState to FALSE on dismiss.
+                            closeDialog = new FlagAction(dialogState, 2);
+                            composer.g0(closeDialog);
+                        }
+                        l2_2.a((Function0)closeDialog, l1.v_2.d(-37831089, new ResetDialogContent(0, chatViewModel, dialogState), composer), null, l1.v_2.d(-674385711, new AlertContent(dialogState, 0), composer), null, ChatScreenKt.composableLambda8, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1575990, 16308);
+                    } else {
+                        composer.V(351957059);
+                    }
+                    // This closes the dialog group, and p(true) then ends the node started by Z.
+                    composer.p(false);
+                    composer.p(true);
+                } else {
+                    composer.V(-1128933141);
+                }
+                // Closes the group opened by V in whichever branch ran above.
+                composer.p(false);
+                return Unit.INSTANCE;
+            }
+            default: {
+                c0.v_2 listState = (c0.v_2)model;
+                ModelSelection modelSelection = (ModelSelection)controller;
+                Function1 function1 = (Function1)handler;
+                EmptyViewModel emptyViewModel = (EmptyViewModel)extra;
+                androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2)receiver;
+                d1.o_2 composerBase = (d1.o_2)composerArg;
+                int flags = (Integer)changedArg;
+                ja.l_2.f(boxScope, "$this$PullToRefreshBox");
+                boolean changed = (flags & 0x11) != 16;
+                int force = flags & 1;
+                d1.u_2 composer = (d1.u_2)composerBase;
+                if (!composer.N(force, changed)) {
+                    composer.Q();
+                    return Unit.INSTANCE;
+                }
+                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                // The same 16 is used on all four sides.
+                float padding = 16;
+                a0.t0 contentPadding = new a0.t0(padding, padding, padding, padding);
+                d1_2 mutableState = this.state;
+                // A change in any of the four inputs rebuilds the refresh action; otherwise the
+                // remembered one is reused.
+                boolean invalid = composer.f(mutableState) | composer.h(modelSelection) | composer.f(function1) | composer.h(emptyViewModel);
+                Object content = composer.K();
+                if (invalid || content == emptyDefaults) {
+                    RefreshAction refreshAction = new RefreshAction(mutableState, modelSelection, function1, emptyViewModel, 1);
+                    composer.g0(refreshAction);
+                    content = refreshAction;
+                }
+                la.a_2.c(fillElement, listState, contentPadding, false, null, null, null, null, (Function1)content, composer, 12583302, 376);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

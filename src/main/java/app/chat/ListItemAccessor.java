@@ -1,0 +1,58 @@
+package app.chat;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Every kind runs the same code, so kind has no effect on behaviour.
+ */
+public final class ListItemAccessor implements Function1 {
+    public final int kind;
+    public final List items;
+
+    public ListItemAccessor(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        // Reads the item at the index; no value is returned
+        switch (this.kind) {
+            case 0: {
+                // A non-Number index throws ClassCastException. A position outside 0..size-1
+                // throws from List.get.
+                int position = ((Number) index).intValue();
+                this.items.get(position);
+                break;
+            }
+            case 1: {
+                int position = ((Number) index).intValue();
+                this.items.get(position);
+                break;
+            }
+            case 2: {
+                int position = ((Number) index).intValue();
+                this.items.get(position);
+                break;
+            }
+            case 3: {
+                int position = ((Number) index).intValue();
+                this.items.get(position);
+                break;
+            }
+            case 4: {
+                int position = ((Number) index).intValue();
+                this.items.get(position);
+                break;
+            }
+            default: {
+                int position = ((Number) index).intValue();
+                this.items.get(position);
+                break;
+            }
+        }
+        return null;
+    }
+}

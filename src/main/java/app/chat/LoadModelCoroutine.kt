@@ -1,0 +1,48 @@
+package app.chat
+
+import android.util.Log
+
+import androidx.lifecycle.viewModelScope
+
+import com.obretor.personalgpt.Realmer
+import com.obretor.personalgpt.UserSettings
+import com.obretor.personalgpt.models.ChatSession
+
+import io.realm.kotlin.ext.query
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+import kotlin.Unit
+
+/**
+ * Loads the session's model.
+ * @param callback Called with true after success and with false after any failure
+ */
+fun ChatViewModel.loadModelCoroutine(callback: (Boolean) -> Unit): Job = viewModelScope.launch {
+    val model = session.getModel()
+    // A model that is present but not ready ends the job before any query or load.
+    if (model != null && !model.isReady()) {
+        loadingMessage.value = ModelNotReady
+        callback(false)
+        return@launch
+    }
+    val realm = Realmer.getRepository()
+    val chatSession = realm.query<ChatSession>("_id == $0", session.getObjectId()).find().firstOrNull()
+    val loadedModel = session.getModel()!!
+    val destination = loadedModel.getDestination().getPath()
+    try {
+        Log.d(TAG, "Loading $destination")
+        llamaAndroid.t(destination!!, session.getParameters())
+        // The last loaded model is recorded only after t() returns without throwing.
+        UserSettings.shared.setLastSuccessfullyLoadedModel(loadedModel.getFileName())
+        callback(true)
+        Log.d(TAG, "Loaded $destination")
+    } catch (e: IllegalStateException) {
+        Log.e(TAG, "load() failed", e)
+        callback(false)
+    } catch (e: kotlin.Exception) {
+        Log.e(TAG, "load() failed", e)
+        callback(false)
+    }
+}

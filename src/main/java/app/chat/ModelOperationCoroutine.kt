@@ -1,0 +1,47 @@
+package app.chat
+
+import android.util.Log
+
+import androidx.lifecycle.viewModelScope
+
+import kotlinx.coroutines.launch
+
+import kotlin.Unit
+
+fun ChatViewModel.resetSessionOperation(onDone: () -> Unit) = viewModelScope.launch {
+    // refreshSession runs in its own child coroutine, so onDone does not wait for it.
+    viewModelScope.launch {
+        refreshSession()
+    }
+    onDone()
+}
+
+fun ChatViewModel.unloadModelOperation(onDone: () -> Unit) = viewModelScope.launch {
+    try {
+        Log.d(TAG, "Unloading model")
+        llamaAndroid.unload()
+    } catch (e: IllegalStateException) {
+        Log.e(TAG, "unload() failed", e)
+    }
+    onDone()
+}
+
+fun ChatViewModel.saveStateOperation(onDone: () -> Unit) = viewModelScope.launch {
+    val file = session.getStateFile()
+    try {
+        llamaAndroid.v(file)
+    } catch (e: IllegalStateException) {
+        Log.e(TAG, "saveState() failed", e)
+    }
+    onDone()
+}
+
+fun ChatViewModel.loadStateOperation(onDone: () -> Unit) = viewModelScope.launch {
+    val file = session.getStateFile()
+    try {
+        llamaAndroid.u(file)
+    } catch (e: IllegalStateException) {
+        Log.e(TAG, "loadState() failed", e)
+    }
+    onDone()
+}

@@ -1,0 +1,52 @@
+package app.chat;
+
+import android.content.Context;
+
+import com.obretor.personalgpt.models.config.PromptSuggestion;
+
+import d1.d1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click handler for one prompt suggestion. Titles that pass the "/" check are sent on as text;
+ * other suggestions are sent whole, together with the context.
+ */
+public final class PromptSuggestionClick implements Function0 {
+    public final PromptSuggestion suggestion;
+    public final ChatViewModel viewModel;
+    public final Context context;
+    public final d1_2 state;
+
+    public PromptSuggestionClick(PromptSuggestion suggestion, ChatViewModel viewModel,
+                                 Context context, d1_2 state) {
+        this.suggestion = suggestion;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        PromptSuggestion suggestion = this.suggestion;
+        ChatViewModel viewModel = this.viewModel;
+        boolean isCommand = fd.p_2.A0(suggestion.getTitle(), "/", false);
+        d1_2 state = this.state;
+        if (isCommand) {
+            // For a command the state is set to the title before the coroutine starts. Otherwise
+            // the state is cleared to "" only after starting it.
+            state.setValue(new d3.v_2(suggestion.getTitle(), (long) 0, 6));
+            String title = suggestion.getTitle();
+            ja.l_2.f(title, "text");
+            id.w_2.s(
+                    androidx.lifecycle.t0.h(viewModel), null, new androidx.lifecycle.i0_2(viewModel, title, null, 2), 3);
+        } else {
+            ja.l_2.f(this.context, "context");
+            id.w_2.s(
+                    androidx.lifecycle.t0.h(viewModel), null, new androidx.lifecycle.m0_2(viewModel, suggestion, this.context, null, 4), 3);
+            state.setValue(new d3.v_2("", (long) 0, 6));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,239 @@
+package app.chat;
+
+import android.content.Context;
+
+import app.chat.screens.ChatComposablesKt;
+import app.chat.screens.ModelDropdownItems;
+import app.chat.screens.ModelPickerAction;
+import app.models.ModelsViewModel;
+import app.ui.info.ModelScreens;
+
+import com.obretor.personalgpt.AppController;
+import com.obretor.personalgpt.MainActivity;
+import com.obretor.personalgpt.models.config.Model;
+
+import d1.d1_2;
+import d1.r1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 shared by seven bodies. The constructor picks kind 0 to 6, and invoke switches on
+ * it. What owner, callback, state and handler hold depends on kind, so each case casts them back
+ * to the types its constructor took.
+ */
+public final class ScreenContentLambda implements Function2 {
+    public final int kind;
+    public final Object owner;
+    public final Object callback;
+    public final Object state;
+    public final Object handler;
+
+    public ScreenContentLambda(ChatViewModel owner, Function1 callback, ChatViewModel state, z0.c_2 handler) {
+        this.kind = 0;
+        this.owner = owner;
+        this.callback = callback;
+        this.state = state;
+        this.handler = handler;
+    }
+
+    /**
+     * Kinds 1 and 2 take the same four types in different orders. Overload resolution depends on
+     * that order, so swapping arguments selects the other kind.
+     */
+    public ScreenContentLambda(MainActivity owner, z0.d_2 state, i5.a0_2 callback, d.j handler) {
+        this.kind = 2;
+        this.owner = owner;
+        this.state = state;
+        this.callback = callback;
+        this.handler = handler;
+    }
+
+    public ScreenContentLambda(d.j owner, Context state, ModelsViewModel handler, Function1 callback) {
+        this.kind = 4;
+        this.owner = owner;
+        this.state = state;
+        this.handler = handler;
+        this.callback = callback;
+    }
+
+    public ScreenContentLambda(i5.a0_2 owner, Model state, p1.r_2 handler, Function1 callback, int flags) {
+        this.kind = 6;
+        this.owner = owner;
+        this.state = state;
+        this.handler = handler;
+        this.callback = callback;
+    }
+
+    public ScreenContentLambda(Function0 owner, p1.r_2 state, d0.e0_2 callback, c0.n_2 handler, int flags) {
+        this.kind = 3;
+        this.owner = owner;
+        this.state = state;
+        this.callback = callback;
+        this.handler = handler;
+    }
+
+    public ScreenContentLambda(Function1 callback, ModelsViewModel owner, z0.d_2 state, Function0 handler, int flags) {
+        this.kind = 5;
+        this.callback = callback;
+        this.owner = owner;
+        this.state = state;
+        this.handler = handler;
+    }
+
+    public ScreenContentLambda(z0.c_2 handler, MainActivity owner, i5.a0_2 state, d.j callback) {
+        this.kind = 1;
+        this.handler = handler;
+        this.owner = owner;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object composerBase, Object changedFlags) {
+        switch (this.kind) {
+            case 0:
+                {
+                    ChatViewModel owner = (ChatViewModel)this.owner;
+                    Function1 callback = (Function1)this.callback;
+                    ChatViewModel state = (ChatViewModel)this.state;
+                    z0.c_2 handler = (z0.c_2)this.handler;
+                    d1.o_2 composer0 = (d1.o_2)composerBase;
+                    int flags = (Integer)changedFlags;
+                    // shouldRun is false only when the low two bits equal 2. For example, flags 2
+                    // or 6 give false, while 0, 1 or 3 give true. Bit 0 is passed along with it.
+                    boolean shouldRun = (flags & 3) != 2;
+                    int bit = flags & 1;
+                    d1.u_2 composer = (d1.u_2)composer0;
+                    if (composer.N(bit, shouldRun)) {
+                        // The action is rebuilt only when callback or state changed or the slot
+                        // still holds d1.n_2.a. Otherwise the stored instance is passed on.
+                        boolean invalid = composer.f(callback) | composer.h(state);
+                        Object rememberedValue = composer.K();
+                        if (invalid || rememberedValue == d1.n_2.a) {
+                            rememberedValue = new ViewModelActionLambda(callback, state, 3);
+                            composer.g0(rememberedValue);
+                        }
+                        ChatScreenKt.ChatScaffold(owner, (Function0)rememberedValue, handler, composer, 0);
+                    } else {
+                        composer.Q();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                // Kinds 1 and 2 forward the composer and the boxed flags unchanged to
+                // MainActivity.
+                return MainActivity.chatRouteContent((z0.c_2)this.handler, (MainActivity)this.owner, (i5.a0_2)this.state, (d.j)this.callback, (d1.o_2)composerBase, (Integer)changedFlags);
+            case 2:
+                return MainActivity.homeRouteContent((MainActivity)this.owner, (z0.d_2)this.state, (i5.a0_2)this.callback, (d.j)this.handler, (d1.o_2)composerBase, (Integer)changedFlags);
+            case 3:
+                {
+                    Function0 owner = (Function0)this.owner;
+                    p1.r_2 state = (p1.r_2)this.state;
+                    d0.e0_2 callback = (d0.e0_2)this.callback;
+                    c0.n_2 handler = (c0.n_2)this.handler;
+                    d1.o_2 composer = (d1.o_2)composerBase;
+                    ((Integer)changedFlags).getClass();
+                    d0.y_2.a(owner, state, callback, handler, composer, d1.b_2.y(1));
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    final d.j host = (d.j)this.owner;
+                    final Context context = (Context)this.state;
+                    ModelsViewModel screenViewModel = (ModelsViewModel)this.handler;
+                    Function1 callback = (Function1)this.callback;
+                    d1.o_2 composerBaseLocal = (d1.o_2)composerBase;
+                    int flags = (Integer)changedFlags;
+                    boolean shouldRun = (flags & 3) != 2;
+                    int bit = flags & 1;
+                    d1.u_2 composer = (d1.u_2)composerBaseLocal;
+                    if (composer.N(bit, shouldRun)) {
+                        l2.w0_2 measurePolicy = a0.o_2.d(p1.c_2.k, false);
+                        int hashCode = Long.hashCode(composer.T);
+                        r1_2 composeNode = composer.l();
+                        p1.o_2 alignmentConstants = p1.o_2.a;
+                        p1.r_2 modifier = p1.a_2.c(composer, alignmentConstants);
+                        n2.k_2.d.getClass();
+                        n2.i_2 nodeFactory = n2.j.b;
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        d1.b_2.v(composer, measurePolicy, n2.j.f);
+                        d1.b_2.v(composer, composeNode, n2.j.e);
+                        n2.h_2 setKeyHash = n2.j.g;
+                        if (composer.S || !ja.l_2.b(composer.K(), hashCode)) {
+                            unnamed.c_2.t(hashCode, composer, hashCode, setKeyHash);
+                        }
+                        d1.b_2.v(composer, modifier, n2.j.d);
+                        Object rememberedValue = composer.K();
+                        d1.y0_2 empty = d1.n_2.a;
+                        // The boolean holder is created once, when the slot holds d1.n_2.a. The
+                        // picker action, the dismiss action and the dropdown items all share this
+                        // one object, so they read and write the same flag.
+                        if (rememberedValue == empty) {
+                            rememberedValue = d1.b_2.r(Boolean.FALSE);
+                            composer.g0(rememberedValue);
+                        }
+                        final d1_2 expanded = (d1_2)rememberedValue;
+                        d1_2 models = la.a_2.r(AppController.INSTANCE.modelsState, composer);
+                        p1.r_2 padded = androidx.compose.foundation.layout.b_2.j(alignmentConstants, 16, 0.0F, 56, 6);
+                        // The picker action captures models, host, context, screenViewModel and
+                        // callback. A change in any of them forces a new instance, so the action
+                        // never acts on stale values.
+                        boolean changed = ((composer.f(models) | composer.h(host)) | composer.h(context)) | composer.h(screenViewModel) | composer.f(callback);
+                        Object rememberedValue2 = composer.K();
+                        final d1_2 finalModels = models;
+                        if (changed || rememberedValue2 == empty) {
+                            rememberedValue2 = new ModelPickerAction(host, context, screenViewModel, expanded, finalModels, callback, 0);
+                            composer.g0(rememberedValue2);
+                        }
+                        w0.z0_2.a((Function0)rememberedValue2, padded, null, 0L, 0L, null, composer, 12582960);
+                        boolean booleanValue = (Boolean)expanded.getValue();
+                        Object rememberedValue3 = composer.K();
+                        // Only expanded is captured, and it never changes after creation, so this
+                        // action is built once.
+                        if (rememberedValue3 == empty) {
+                            rememberedValue3 = new FlagAction(expanded, 10);
+                            composer.g0(rememberedValue3);
+                        }
+                        w0.m_2.a(booleanValue, (Function0)rememberedValue3, null, 0L, null, null, null, 0L, 0.0F, 0.0F, l1.v_2.d(-113501234, new ModelDropdownItems(finalModels, screenViewModel, callback, expanded), composer), composer, 48);
+                        composer.p(true);
+                    } else {
+                        composer.Q();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    Function1 callback = (Function1)this.callback;
+                    ModelsViewModel viewModel = (ModelsViewModel)this.owner;
+                    z0.d_2 taskRunner = (z0.d_2)this.state;
+                    Function0 onBack = (Function0)this.handler;
+                    d1.o_2 composer = (d1.o_2)composerBase;
+                    ((Integer)changedFlags).getClass();
+                    ChatComposablesKt.ChatListContent(callback, viewModel, taskRunner, onBack, composer, d1.b_2.y(65));
+                    return Unit.INSTANCE;
+                }
+            // Kind 6 lands here, and so would any other kind value, which then fails on the casts
+            // below.
+            default:
+                {
+                    i5.a0_2 owner = (i5.a0_2)this.owner;
+                    Model state = (Model)this.state;
+                    p1.r_2 handler = (p1.r_2)this.handler;
+                    Function1 callback = (Function1)this.callback;
+                    d1.o_2 composer = (d1.o_2)composerBase;
+                    ((Integer)changedFlags).getClass();
+                    ModelScreens.SwipeToRemoveModel(owner, state, handler, callback, composer, d1.b_2.y(1));
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.chat;
+
+import app.theme.AppColors;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import w0.f1_2;
+
+/**
+ * kind is handed to p6.c_2.H and selects what is drawn. "Send" is the description passed with it.
+ */
+public final class SendButtonContent implements Function2 {
+    public final int kind;
+
+    public SendButtonContent(final int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final d1.o_2 composer = (d1.o_2)o;
+        final int intValue = (Integer)o2;
+        // Same rule as elsewhere: drawing is skipped only when the low two flag bits equal 2.
+        final boolean b = (intValue & 0x3) != 0x2;
+        final int n = intValue & 0x1;
+        final d1.u_2 restartGroup = (d1.u_2)composer;
+        if (restartGroup.N(n, b)) {
+            a2.b_2 h = p6.c_2.H(this.kind, restartGroup);
+            long tint = AppColors.iconTint;
+            f1_2.a(h, "Send", androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, 8), tint, restartGroup, 3504, 0);
+        }
+        else {
+            restartGroup.Q();
+        }
+        return Unit.INSTANCE;
+    }
+}

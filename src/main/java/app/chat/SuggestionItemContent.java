@@ -1,0 +1,162 @@
+package app.chat;
+
+import app.screen.lambdas.m1_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+
+import app.actions.ActionLambda;
+import app.callbacks.CallbackLambda;
+import app.ui.info.EmptyViewModel;
+import app.ui.info.ModelScreens;
+
+import com.obretor.personalgpt.models.config.Model;
+import com.obretor.personalgpt.models.config.PromptSuggestion;
+
+import d1.d1_2;
+import d1.z2_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+import w0.l2_2;
+
+/**
+ * List item content. Kind 0 renders a prompt suggestion chip; any other kind renders a
+ * swipe-to-remove model row. For model rows the slots change meaning: viewModel holds an i5.a0_2,
+ * context a Function1 click callback, and state an EmptyViewModel.
+ */
+public final class SuggestionItemContent implements Function4 {
+    public final int kind;
+    public final List items;
+    public final Object viewModel;
+    public final Object context;
+    public final Object state;
+
+    public SuggestionItemContent(List items, Object viewModel, Object context, Object state, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object item, Object index, Object composer, Object changed) {
+        d1.o_2 comp = (d1.o_2) composer;
+        int mergedFlags = ((Integer) changed).intValue();
+        p1.o_2 alignmentConstants = p1.o_2.a;
+        d1.y0_2 emptyCompanion = d1.n_2.a;
+
+        if (this.kind == 0) {
+            c0.d_2 item2 = (c0.d_2) item;
+            int index2 = ((Number) index).intValue();
+            // If bits 1–2 are unset, they are filled from f(item): 4 when it reports a change, 2
+            // otherwise. Bits 4–5 get 32 or 16 from d(index) the same way.
+            if ((mergedFlags & 6) == 0) {
+                mergedFlags |= ((d1.u_2) comp).f(item2)
+                        ? 4 : 2;
+            }
+            if ((mergedFlags & 48) == 0) {
+                mergedFlags |= ((d1.u_2) comp).d(index2)
+                        ? 32 : 16;
+            }
+            // Worked example: 128 + 16 + 2 = 146 gives false. With the item bits at 4 instead, 128
+            // + 16 + 4 = 148, and 148 & 147 = 144, which gives true.
+            boolean shouldInvalidateClassic = (mergedFlags & 147) != 146;
+            int changedBit = mergedFlags & 1;
+            d1.u_2 composer2 = (d1.u_2) comp;
+            if (composer2.N(changedBit, shouldInvalidateClassic)) {
+                // The suggestion is taken from items by index, not from item, so index must lie
+                // within items.
+                PromptSuggestion suggestion = (PromptSuggestion) this.items.get(index2);
+                composer2.V(1100224744);
+                p1.r_2 outerModifier = androidx.compose.foundation.layout.b_2.h(alignmentConstants, 4.0f, 0.0f, 2);
+                z2_2 colorSchemeLocal = w0.a0_2.a;
+                w0.z_2 theme = (w0.z_2) composer2.j(colorSchemeLocal);
+                long surfaceVariant = theme.a;
+                g0.e_2 shape = g0.f_2.a(24.0f);
+                w1.h0_2 borderStroke = new w1.h0_2(surfaceVariant);
+                p1.r_2 composedOuter = outerModifier.d(
+                        new BorderModifierNodeElement(1.0f, borderStroke, shape));
+                g0.e_2 listShape = g0.f_2.a(24.0f);
+                a0.t0 paddings = w0.s_2.a;
+                w0.r_2 buttonColors = w0.s_2.a(w1.o_2.g,
+                        ((w0.z_2) composer2.j(colorSchemeLocal)).a,
+                        composer2, 12);
+                // The click handler is rebuilt only when the suggestion, view model or context
+                // changes, or when nothing is stored yet. state is not compared.
+                boolean changedClick = composer2.f(suggestion)
+                        | composer2.h(this.viewModel)
+                        | composer2.h(this.context);
+                Object clickLambda = composer2.K();
+                if (changedClick || clickLambda == emptyCompanion) {
+                    clickLambda = new PromptSuggestionClick(
+                            suggestion,
+                            (ChatViewModel) this.viewModel,
+                            (Context) this.context,
+                            (d1_2) this.state);
+                    composer2.g0(clickLambda);
+                }
+                l2_2.b(
+                        (Function0) clickLambda, composedOuter, false,
+                        listShape, buttonColors, null, null,
+                        l1.v_2.d(1712257001,
+                                new m1_2(3, suggestion), composer2),
+                        composer2, 805306368, 484);
+                composer2.p(false);
+            } else {
+                composer2.Q();
+            }
+            return Unit.INSTANCE;
+        }
+
+        c0.d_2 item3 = (c0.d_2) item;
+        int index3 = ((Number) index).intValue();
+        if ((mergedFlags & 6) == 0) {
+            mergedFlags |= ((d1.u_2) comp).f(item3)
+                    ? 4 : 2;
+        }
+        if ((mergedFlags & 48) == 0) {
+            mergedFlags |= ((d1.u_2) comp).d(index3)
+                    ? 32 : 16;
+        }
+        boolean shouldInvalidateClassic2 = (mergedFlags & 147) != 146;
+        int changedBit2 = mergedFlags & 1;
+        d1.u_2 composer3 = (d1.u_2) comp;
+        if (composer3.N(changedBit2, shouldInvalidateClassic2)) {
+            // The model is also looked up in items by index, so index must lie within items.
+            Model model = (Model) this.items.get(index3);
+            composer3.V(-378207558);
+            boolean changedItem = composer3.h(model)
+                    | composer3.f((Function1) this.context);
+            Object itemClickLambda = composer3.K();
+            if (changedItem || itemClickLambda == emptyCompanion) {
+                itemClickLambda = new ActionLambda(
+                        5, (Function1) this.context, model, false);
+                composer3.g0(itemClickLambda);
+            }
+            p1.r_2 clickModifier = androidx.compose.foundation.a_2.d(
+                    alignmentConstants, null, (Function0) itemClickLambda, 15);
+            // The delete handler depends only on the EmptyViewModel held in state.
+            boolean changedVm = composer3.h((EmptyViewModel) this.state);
+            Object deleteLambda = composer3.K();
+            if (changedVm || deleteLambda == emptyCompanion) {
+                deleteLambda = new CallbackLambda(4, (EmptyViewModel) this.state);
+                composer3.g0(deleteLambda);
+            }
+            ModelScreens.SwipeToRemoveModel(
+                    (i5.a0_2) this.viewModel, model,
+                    clickModifier, (Function1) deleteLambda, composer3, 0);
+            composer3.p(false);
+        } else {
+            composer3.Q();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+package app.chat;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import w0.t4_2;
+
+public final class TextLambda implements Function2 {
+    public final int kind;
+    public final String text;
+
+    /**
+     * The byte only tells this constructor apart from the other one. Here i becomes kind.
+     */
+    public TextLambda(String str, int i, byte b) {
+        this.kind = i;
+        this.text = str;
+    }
+
+    /**
+     * Always kind 0, and i is ignored.
+     */
+    public TextLambda(String str, int i) {
+        this.kind = 0;
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    d1.o_2 composer = (d1.o_2) obj;
+                    ((Integer) obj2).getClass();
+                    int changed = d1.b_2.y(1);
+                    ChatScreenKt.copyToClipboard(this.text, composer, changed);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    d1.o_2 composer2 = (d1.o_2) obj;
+                    int intValue = (Integer) obj2;
+                    // Mask 3 keeps bits 1 and 2. Drawing is skipped only for 2 (bit 2 set, bit 1
+                    // clear).
+                    boolean z = (intValue & 3) != 2;
+                    d1.u_2 composerImpl = (d1.u_2) composer2;
+                    if (composerImpl.N(intValue & 1, z)) {
+                        String text = this.text;
+                        // A null text draws nothing, and both branches still end at the same
+                        // p(false) call.
+                        if (text != null) {
+                            composerImpl.V(573528481);
+                            t4_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                        } else {
+                            composerImpl.V(571414467);
+                        }
+                        composerImpl.p(false);
+                    } else {
+                        composerImpl.Q();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    d1.o_2 composer3 = (d1.o_2) obj;
+                    int intValue2 = (Integer) obj2;
+                    boolean z2 = (intValue2 & 3) != 2;
+                    d1.u_2 composerImpl2 = (d1.u_2) composer3;
+                    if (composerImpl2.N(intValue2 & 1, z2)) {
+                        // Unlike kind 1, there is no null check here and text is passed as stored.
+                        t4_2.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0,
+                                262142);
+                    } else {
+                        composerImpl2.Q();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.chat;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import w0.q3_2;
+
+/**
+ * Three-argument suspend body whose work depends on kind: 0 resets the chat view model, 1 sets k
+ * on a ja.t_2, and any other kind calls o on a q3_2.
+ */
+public final class ViewModelSuspendLambda extends ca.i_2 implements Function3 {
+    public final int kind;
+    public final Object target;
+
+    public ViewModelSuspendLambda(Object target, aa.c_2 continuation, int kind) {
+        super(3, continuation);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * collector and cause are ignored; only target and kind carry over into the fresh instance.
+     */
+    @Override
+    public final Object invoke(Object collector, Object cause, Object continuation) {
+        aa.c_2 suspendCont = (aa.c_2) continuation;
+        // Runs a fresh instance bound to the given continuation
+        switch (this.kind) {
+            case 0: {
+                return new ViewModelSuspendLambda((ChatViewModel) this.target, suspendCont, 0).k(Unit.INSTANCE);
+            }
+            case 1: {
+                return new ViewModelSuspendLambda((ja.t_2) this.target, suspendCont, 1).k(Unit.INSTANCE);
+            }
+            default: {
+                return new ViewModelSuspendLambda((q3_2) this.target, suspendCont, 2).k(Unit.INSTANCE);
+            }
+        }
+    }
+
+    @Override
+    public final Object k(Object result) {
+        // Every branch finishes without suspending and returns Unit, so COROUTINE_SUSPENDED is
+        // never returned here.
+        switch (this.kind) {
+            case 0: {
+                ba.a_2 coroutineSuspended = ba.a_2.COROUTINE_SUSPENDED;
+                p7.p_2.U(result);
+                ChatViewModel viewModel = (ChatViewModel) this.target;
+                // The model state is cleared first, then loading is turned off, then the UI state
+                // is set to IdleState.
+                viewModel.modelState.n(null);
+                viewModel.isLoading.setValue(Boolean.FALSE);
+                ld.w0_2 uiStateFlow = viewModel.uiState;
+                uiStateFlow.getClass();
+                uiStateFlow.o(null, IdleState.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ba.a_2 coroutineSuspended = ba.a_2.COROUTINE_SUSPENDED;
+                p7.p_2.U(result);
+                ((ja.t_2) this.target).k = true;
+                return Unit.INSTANCE;
+            }
+            default: {
+                ba.a_2 coroutineSuspended = ba.a_2.COROUTINE_SUSPENDED;
+                p7.p_2.U(result);
+                ((q3_2) this.target).o.invoke();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

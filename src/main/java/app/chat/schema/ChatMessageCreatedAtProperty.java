@@ -1,0 +1,34 @@
+package app.chat.schema;
+
+import com.obretor.personalgpt.models.ChatMessage;
+
+import ja.o_2;
+
+import u9.RealmInstant;
+
+/**
+ * Property reference for ChatMessage "_createdAt". It is read and written through getCreatedAt and
+ * setCreatedAt, and values must be RealmInstant.
+ */
+public final class ChatMessageCreatedAtProperty extends o_2 {
+    public static final ChatMessageCreatedAtProperty CREATED_AT = new ChatMessageCreatedAtProperty(ChatMessage.class, "_createdAt", "get_createdAt()Lio/realm/kotlin/types/RealmInstant;", 0);
+
+    public ChatMessageCreatedAtProperty(Class owner, String name, String signature, int arity) {
+        super(owner, name, signature, arity);
+    }
+
+    @Override
+    public final Object get(Object receiver) {
+        ChatMessage message = (ChatMessage) receiver;
+        ChatMessage.Companion companion = ChatMessage.Companion;
+        return message.getCreatedAt();
+    }
+
+    @Override
+    public final void h(Object receiver, Object value) {
+        ChatMessage message = (ChatMessage) receiver;
+        RealmInstant createdAt = (RealmInstant) value;
+        ChatMessage.Companion companion = ChatMessage.Companion;
+        message.setCreatedAt(createdAt);
+    }
+}

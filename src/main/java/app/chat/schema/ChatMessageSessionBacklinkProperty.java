@@ -1,0 +1,77 @@
+package app.chat.schema;
+
+import b2.e0_2;
+
+import com.obretor.personalgpt.models.ChatMessage;
+
+import realm.query.e1_2;
+import realm.query.g1_2;
+import realm.query.i1_2;
+
+import io.realm.kotlin.internal.interop.LongPointerWrapper;
+import io.realm.kotlin.internal.interop.d0_2;
+import io.realm.kotlin.internal.interop.realmcJNI;
+
+import ja.q_2;
+import ja.y_2;
+
+/**
+ * Resolves ChatMessage "session" into live results of the objects that link to this message.
+ */
+public final class ChatMessageSessionBacklinkProperty extends q_2 {
+    public static final ChatMessageSessionBacklinkProperty SESSION = new ChatMessageSessionBacklinkProperty(ChatMessage.class, "session", "getSession()Lio/realm/kotlin/query/RealmResults;", 0);
+
+    public ChatMessageSessionBacklinkProperty(Class owner, String name, String signature, int arity) {
+        super(owner, name, signature, arity);
+    }
+
+    @Override
+    public final Object get(Object receiver) {
+        ChatMessage message = (ChatMessage) receiver;
+        e0_2 backlinksDelegate = message.sessionLinks;
+        qa.b_2 targetProperty = ChatMessage.propertyMetadata[0];
+        qa.c_2 sourceClass = (qa.c_2) backlinksDelegate.k;
+        // Only managed objects have backlinks, so an unmanaged message throws here.
+        if (!ce.k_2.t(message)) {
+            throw new IllegalStateException("Unmanaged objects don't support backlinks.");
+        }
+
+        e1_2 objectReference = message.getManagedObject();
+        m9.a_2 classMetadata = objectReference.p;
+        // The target property must exist in this object's class metadata.
+        m9.b_2 propertyMetadata = (m9.b_2) classMetadata.d.get(targetProperty);
+        if (propertyMetadata == null) {
+            String name = targetProperty.getName();
+            Class messageClass = message.getClass();
+            throw new IllegalArgumentException("Target property '" + name + "' not defined in '" + y_2.a.b(messageClass).m() + "'.");
+        }
+
+        String linkTarget = propertyMetadata.j;
+        // An empty link target means the property is not a backlink.
+        if (linkTarget.length() == 0) {
+            throw new IllegalArgumentException("Target property '" + targetProperty.getName() + "' is not a backlink property.");
+        }
+
+        m9.a_2 sourceMetadata = objectReference.m.j().c(propertyMetadata.i);
+        qa.c_2 sourceType = sourceMetadata.i;
+        // The source class found in the schema must match the type declared for the backlink.
+        if (!sourceClass.equals(sourceType)) {
+            throw new IllegalArgumentException("Target property type '" + sourceType.m() + "' does not match backlink type '" + sourceClass.m() + "'.");
+        }
+
+        m9.b_2 linkProperty = (m9.b_2) sourceMetadata.e.get(linkTarget);
+        long propertyKey = linkProperty.d;
+        long classKey = sourceMetadata.b;
+        long objectPointer = objectReference.o.getPtr$cinterop_release();
+        // Reading this field initializes the interop class before the native call.
+        int interopMarker = d0_2.a;
+        // The native call returns a new results handle. It is wrapped together with the realm
+        // reference and mediator so the results stay tied to this object.
+        long backlinksPointer = realmcJNI.realm_get_backlinks(objectPointer, classKey, propertyKey);
+        LongPointerWrapper wrapper = new LongPointerWrapper<>(backlinksPointer, false, 2, null);
+        g1_2 realmReference = objectReference.m;
+        e0_2 mediator = objectReference.n;
+        i1_2 resultsHandle = new i1_2(realmReference, wrapper, classKey, sourceClass, mediator);
+        return new h9.e0_2(objectReference, resultsHandle);
+    }
+}

@@ -1,0 +1,72 @@
+package app.chat.schema;
+
+import com.obretor.personalgpt.models.ChatMessage;
+import com.obretor.personalgpt.models.ChatSession;
+
+import realm.query.e1_2;
+import realm.query.x_2;
+import realm.query.z0_2;
+
+import io.realm.kotlin.internal.interop.LongPointerWrapper;
+import io.realm.kotlin.internal.interop.d0_2;
+import io.realm.kotlin.internal.interop.realmcJNI;
+
+import ja.o_2;
+import ja.y_2;
+import ja.z_2;
+
+import java.util.LinkedHashMap;
+
+import u9.RealmList;
+
+public final class ChatSessionMessagesProperty extends o_2 {
+    public static final ChatSessionMessagesProperty MESSAGES = new ChatSessionMessagesProperty(ChatSession.class, "messages", "getMessages()Lio/realm/kotlin/types/RealmList;", 0);
+
+    public ChatSessionMessagesProperty(Class owner, String name, String signature, int arity) {
+        super(owner, name, signature, arity);
+    }
+
+    @Override
+    public final Object get(Object receiver) {
+        return ((ChatSession) receiver).getMessages();
+    }
+
+    @Override
+    public final void h(Object arg0, Object arg1) {
+        ChatSession chatSession = (ChatSession) arg0;
+        RealmList realmList = (RealmList) arg1;
+        e1_2 managedObject = chatSession.managedObject;
+        // An unmanaged session just stores the list reference. A managed session copies the
+        // elements into its stored list.
+        if (managedObject == null) {
+            chatSession.messages = realmList;
+        } else {
+            e9.b_2 updatePolicy = e9.b_2.ALL;
+            LinkedHashMap referenceMap = new LinkedHashMap<>();
+            z_2 reflection = y_2.a;
+            qa.c_2 elementType = reflection.b(ChatMessage.class);
+            z0_2 classMapping = k9.c_2.a(elementType);
+            // No class mapping gives REALM_ANY for u9.d_2 and PRIMITIVE otherwise. Mapped classes
+            // become EMBEDDED_OBJECT when embedded, else REALM_OBJECT.
+            h9.f_2 componentType = classMapping == null ? elementType.equals(reflection.b(u9.d_2.class)) ? h9.f_2.REALM_ANY : h9.f_2.PRIMITIVE
+                    : classMapping.f() == t9.c_2.EMBEDDED ? h9.f_2.EMBEDDED_OBJECT : h9.f_2.REALM_OBJECT;
+            x_2 managedList = io.realm.kotlin.internal.g_2.d(managedObject, managedObject.p.b("messages"), elementType, componentType, false);
+            if (realmList instanceof x_2) {
+                LongPointerWrapper listPointer = managedList.l;
+                LongPointerWrapper otherPointer = ((x_2) realmList).l;
+                long listAddress = listPointer.getPtr$cinterop_release();
+                long otherAddress = otherPointer.getPtr$cinterop_release();
+                // Reading this field initializes the interop class before the native call.
+                int interopMarker = d0_2.a;
+                // Assigning the same native list is a no-op. Without this check, clear() would
+                // empty the source before it is copied back.
+                if (realmcJNI.realm_equals(listAddress, otherAddress)) {
+                    return;
+                }
+            }
+            managedList.clear();
+            // All elements share one reference map and are inserted with update policy ALL.
+            managedList.m.h0(managedList.A(), realmList, updatePolicy, referenceMap);
+        }
+    }
+}

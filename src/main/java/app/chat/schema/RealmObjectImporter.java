@@ -1,0 +1,129 @@
+package app.chat.schema;
+
+import b2.e0_2;
+
+import realm.query.e1_2;
+import realm.query.g1_2;
+import realm.query.k0_2;
+import realm.query.m1_2;
+
+import io.realm.kotlin.internal.interop.d0_2;
+import io.realm.kotlin.internal.interop.realm_value_t;
+import io.realm.kotlin.internal.interop.realmcJNI;
+
+import ja.y_2;
+
+import java.util.LinkedHashMap;
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Writes an imported object into one property of a realm object. Both caseIndex branches run
+ * identical steps.
+ */
+public final class RealmObjectImporter implements Function1 {
+    public final e1_2 realmObject;
+    public final long propertyKey;
+    public final LinkedHashMap cache;
+    public final int caseIndex;
+
+    public RealmObjectImporter(e1_2 realmObject, long propertyKey, LinkedHashMap cache, int caseIndex) {
+        this.caseIndex = caseIndex;
+        switch (caseIndex) {
+            case 1: {
+                e9.b_2 updatePolicy = e9.b_2.ERROR;
+                this.realmObject = realmObject;
+                this.propertyKey = propertyKey;
+                this.cache = cache;
+                return;
+            }
+
+            default: {
+                e9.b_2 updatePolicy = e9.b_2.ERROR;
+                this.realmObject = realmObject;
+                this.propertyKey = propertyKey;
+                this.cache = cache;
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object realmValue) {
+        int index = this.caseIndex;
+        LinkedHashMap cache = this.cache;
+        e1_2 objectReference = this.realmObject;
+
+        switch (index) {
+            case 0: {
+                u9.d_2 value = (u9.d_2) realmValue;
+                qa.c_2 objectType = y_2.a.b(u9.a_2.class);
+                // The incoming value is unwrapped as u9.a_2 before import.
+                u9.a_2 importedObject = ((k0_2) value).k(objectType);
+                e9.b_2 updatePolicy = e9.b_2.ALL;
+                objectReference.e();
+                e0_2 mediator = objectReference.n;
+                g1_2 realmReference = objectReference.m;
+                e1_2 existingReference = a.a_2.L(importedObject);
+                // An object that is already managed must belong to the same realm reference as the
+                // target. Otherwise the import is refused.
+                if (existingReference != null) {
+                    if (!Objects.equals(existingReference.m, realmReference)) {
+                        throw new IllegalArgumentException("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.");
+                    }
+                } else {
+                    // Unmanaged objects are copied into the realm with update policy ALL. The
+                    // cache is shared by every call on this importer instance.
+                    importedObject = m1_2.a(mediator, realmReference.o(), importedObject, updatePolicy, cache);
+                }
+
+                // Fetched again because importedObject may now be the managed copy.
+                e1_2 managedReference = a.a_2.L(importedObject);
+                e0_2 allocator = new e0_2(22);
+                realm_value_t transport = allocator.K(managedReference);
+                long objectPointer = objectReference.o.getPtr$cinterop_release();
+                // Reading this field initializes the interop class before the native call.
+                int interopMarker = d0_2.a;
+                long valuePointer = transport.a;
+                realmcJNI.realm_set_value(objectPointer, this.propertyKey, valuePointer, transport, false);
+                Unit result = Unit.INSTANCE;
+                // allocator.B() runs only after the native write has used the transport value
+                // built from the allocator.
+                allocator.B();
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                u9.d_2 value = (u9.d_2) realmValue;
+                qa.c_2 objectType = y_2.a.b(u9.a_2.class);
+                u9.a_2 importedObject = ((k0_2) value).k(objectType);
+                e9.b_2 updatePolicy = e9.b_2.ALL;
+                objectReference.e();
+                e0_2 mediator = objectReference.n;
+                g1_2 realmReference = objectReference.m;
+                e1_2 existingReference = a.a_2.L(importedObject);
+                if (existingReference != null) {
+                    if (!Objects.equals(existingReference.m, realmReference)) {
+                        throw new IllegalArgumentException("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.");
+                    }
+                } else {
+                    importedObject = m1_2.a(mediator, realmReference.o(), importedObject, updatePolicy, cache);
+                }
+
+                e1_2 managedReference = a.a_2.L(importedObject);
+                e0_2 allocator = new e0_2(22);
+                realm_value_t transport = allocator.K(managedReference);
+                long objectPointer = objectReference.o.getPtr$cinterop_release();
+                // Reading this field initializes the interop class before the native call.
+                int interopMarker = d0_2.a;
+                long valuePointer = transport.a;
+                realmcJNI.realm_set_value(objectPointer, this.propertyKey, valuePointer, transport, false);
+                Unit result = Unit.INSTANCE;
+                allocator.B();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

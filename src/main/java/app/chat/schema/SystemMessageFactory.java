@@ -1,0 +1,40 @@
+package app.chat.schema;
+
+import com.obretor.personalgpt.models.EndOfContextSystemMessage;
+import com.obretor.personalgpt.models.ErrorSystemMessage;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds item content for a system message. caseIndex 0 uses EndOfContextSystemMessage and any
+ * other value uses ErrorSystemMessage.
+ */
+public final class SystemMessageFactory implements Function2 {
+    public final long key;
+    public final int level;
+    public final MessageTarget target;
+    public final int caseIndex;
+
+    public SystemMessageFactory(MessageTarget target, long key, int level, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+        this.key = key;
+        this.level = level;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        // The target must be an instance of the class chosen by caseIndex, and arg1 must be an
+        // Integer, or the casts throw.
+        switch (this.caseIndex) {
+            case 0:
+                return EndOfContextSystemMessage.invokeItemLambda(
+                        (EndOfContextSystemMessage) this.target, key, level, (d1.o_2) arg0, (Integer) arg1
+                );
+            default:
+                return ErrorSystemMessage.invokeItemLambda(
+                        (ErrorSystemMessage) this.target, key, level, (d1.o_2) arg0, (Integer) arg1
+                );
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.chat.screens;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.t0;
+
+import app.chat.ContinuationWorker;
+
+import com.obretor.personalgpt.AppController;
+import com.obretor.personalgpt.models.config.Model;
+
+import id.e1_2;
+import id.w_2;
+import id.z_2;
+
+import ja.l_2;
+
+import kotlin.jvm.functions.Function1;
+
+import n1.r_2;
+
+/**
+ * Owns one background job, started in the constructor and stopped with c(null) when the view model
+ * is cleared.
+ */
+public final class ChatViewModel extends ViewModel {
+    public final r_2 resultState = new r_2();
+    public final z_2 sessionResultFlowJob;
+
+    public ChatViewModel() {
+        this.sessionResultFlowJob = w_2.s(t0.h(this), null, new ContinuationWorker(this, null, 3), 3);
+    }
+
+    public static void selectModel(Model model, Function1 function1) {
+        l_2.f(model, "model");
+        AppController.createSession(model, function1);
+    }
+
+    @Override
+    public final void onCleared() {
+        super.onCleared();
+        e1_2 job = this.sessionResultFlowJob;
+        // The field is final and set only in the constructor, so this branch runs only if w_2.s
+        // returned null.
+        if (job == null) {
+            l_2.k("sessionResultFlowJob");
+            throw null;
+        }
+        job.c(null);
+    }
+}

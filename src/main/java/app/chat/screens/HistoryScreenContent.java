@@ -1,0 +1,299 @@
+package app.chat.screens;
+
+import app.screen.lambdas.a1_2;
+import app.screen.lambdas.q_2;
+import app.screen.lambdas.r0_2;
+import app.screen.lambdas.s_2;
+import app.screen.lambdas.t0;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.lifecycle.z0_2;
+
+import b1.w_2;
+
+import app.chat.AlertContent;
+import app.chat.FlagAction;
+import app.chat.HomeSectionContent;
+
+import app.ui.info.EmptyViewModel;
+
+import c0.v_2;
+
+import d1.d1_2;
+import d1.n_2;
+import d1.o_2;
+import d1.r1_2;
+import d1.u_2;
+import d1.y0_2;
+
+import i5.a0_2;
+
+import ja.l_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import l2.w0_2;
+
+import n1.r_2;
+
+import p7.p_2;
+
+import w0.a5_2;
+import w0.b5_2;
+import w0.l2_2;
+import w0.t4_2;
+import w0.z_2;
+
+import y2.k0_2;
+
+/**
+ * Two screens share this class. Kind 0 builds a column with either empty text or the session list,
+ * then a clickable promo row and an optional dialog. Kind 1 passes a content lambda to b1.p_2.b.
+ */
+public final class HistoryScreenContent implements Function3 {
+    public final int kind;
+    public final d1_2 promoState;
+    public final Object sessions;
+    public final v_2 listState;
+    public final Function1 onSessionClick;
+    public final z0_2 chatStore;
+    public final Function0 onNewChat;
+    public final d1_2 dialogState;
+    public final Object modelState;
+
+    /**
+     * Sets kind 0. The field types differ between the two constructors, so the casts in invoke
+     * only match the constructor that set kind.
+     */
+    public HistoryScreenContent(d1_2 promoState, r_2 sessions, v_2 listState, Function1 onSessionClick, ChatViewModel chatStore, Function0 onNewChat, d1_2 dialogState, d1_2 modelState) {
+        this.kind = 0;
+        this.promoState = promoState;
+        this.sessions = sessions;
+        this.listState = listState;
+        this.onSessionClick = onSessionClick;
+        this.chatStore = chatStore;
+        this.onNewChat = onNewChat;
+        this.dialogState = dialogState;
+        this.modelState = modelState;
+    }
+
+    /**
+     * Sets kind 1. Here sessions holds an a0_2 and chatStore an EmptyViewModel, whatever the field
+     * names suggest.
+     */
+    public HistoryScreenContent(Function0 onNewChat, w_2 modelState, d1_2 promoState, v_2 listState, d1_2 dialogState, a0_2 sessions, Function1 onSessionClick, EmptyViewModel chatStore) {
+        this.kind = 1;
+        this.onNewChat = onNewChat;
+        this.modelState = modelState;
+        this.promoState = promoState;
+        this.listState = listState;
+        this.dialogState = dialogState;
+        this.sessions = sessions;
+        this.onSessionClick = onSessionClick;
+        this.chatStore = chatStore;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                r_2 sessions = (r_2) this.sessions;
+                ChatViewModel chatStore = (ChatViewModel) this.chatStore;
+                d1_2 modelState = (d1_2) this.modelState;
+                r0_2 padding = (r0_2) obj;
+                o_2 composer = (o_2) obj2;
+                int intValue = (Integer) obj3;
+                l_2.f(padding, "padding");
+                // If the two bits in mask 6 are clear, they are filled from f(padding): 4 when it
+                // returns true, 2 otherwise.
+                if ((intValue & 6) == 0) {
+                    intValue |= ((u_2) composer).f(padding) ? 4 : 2;
+                }
+                // Example: intValue 18 (16 plus bit 2) gives 18 & 0x13 == 18, so needsRender is
+                // false. 20 (16 plus bit 4) gives 16, so it is true.
+                boolean needsRender = (intValue & 0x13) != 18;
+                int forced = intValue & 1;
+                u_2 composer2 = (u_2) composer;
+                if (composer2.N(forced, needsRender)) {
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    p1.r_2 columnModifier = a0.e_2.f(a0.e_2.c(androidx.compose.foundation.layout.b_2.e(fillMaxSize, padding), padding));
+                    a0.u_2 columnPolicy = s_2.a(a0.k_2.c, p1.c_2.w, composer2, 0);
+                    int hashCode = Long.hashCode(composer2.T);
+                    r1_2 locals = composer2.l();
+                    p1.r_2 materialized = p1.a_2.c(composer2, columnModifier);
+                    n2.k_2.d.getClass();
+                    n2.i_2 nodeFactory = n2.j.b;
+                    // Z, then either k(nodeFactory) or j0 depending on S, then policy, locals,
+                    // hash and modifier. The box and row below repeat this order with the same
+                    // setters.
+                    composer2.Z();
+                    if (composer2.S) {
+                        composer2.k(nodeFactory);
+                    } else {
+                        composer2.j0();
+                    }
+                    n2.h_2 setPolicy = n2.j.f;
+                    d1.b_2.v(composer2, columnPolicy, setPolicy);
+                    n2.h_2 setLocals = n2.j.e;
+                    d1.b_2.v(composer2, locals, setLocals);
+                    n2.h_2 setHash = n2.j.g;
+                    // The hash setter only runs when S is set or the cached value differs from
+                    // hashCode.
+                    if (composer2.S || !l_2.b(composer2.K(), hashCode)) {
+                        unnamed.c_2.t(hashCode, composer2, hashCode, setHash);
+                    }
+                    n2.h_2 setModifier = n2.j.d;
+                    d1.b_2.v(composer2, materialized, setModifier);
+                    // No sessions shows centred empty text. Otherwise a list of sessions fills the
+                    // space.
+                    boolean empty = sessions.isEmpty();
+                    d1_2 promoState = this.promoState;
+                    y0_2 emptyValue = n_2.a;
+                    p1.o_2 baseModifier = p1.o_2.a;
+                    if (empty) {
+                        composer2.V(-396755491);
+                        p1.j center = p1.c_2.o;
+                        p1.r_2 boxModifier = a0.v_2.a(fillMaxSize);
+                        w0_2 boxPolicy = a0.o_2.d(center, false);
+                        int boxHash = Long.hashCode(composer2.T);
+                        r1_2 boxLocals = composer2.l();
+                        p1.r_2 boxMaterialized = p1.a_2.c(composer2, boxModifier);
+                        composer2.Z();
+                        if (composer2.S) {
+                            composer2.k(nodeFactory);
+                        } else {
+                            composer2.j0();
+                        }
+                        d1.b_2.v(composer2, boxPolicy, setPolicy);
+                        d1.b_2.v(composer2, boxLocals, setLocals);
+                        if (composer2.S || !l_2.b(composer2.K(), boxHash)) {
+                            unnamed.c_2.t(boxHash, composer2, boxHash, setHash);
+                        }
+                        d1.b_2.v(composer2, boxMaterialized, setModifier);
+                        String emptyText = p_2.R(com.obretor.personalgpt.R.string.chat_history_empty_text, composer2);
+                        p1.r_2 textModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, 16);
+                        k0_2 textStyle = ((a5_2) composer2.j(b5_2.a)).h;
+                        t4_2.b(emptyText, textModifier, w1.o_2.b(0.6F, ((z_2) composer2.j(w0.a0_2.a)).q), 0L, 0L, new j3.k_2(3), 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 130040);
+                        // p(true) closes the box opened at the Z call above. p(false) closes the
+                        // group opened with V(-396755491).
+                        composer2.p(true);
+                        composer2.p(false);
+                    } else {
+                        composer2.V(-396071538);
+                        p1.r_2 listModifier = a0.v_2.a(fillMaxSize);
+                        // The same 16 is used on all four sides of contentPadding.
+                        float spacing = 16;
+                        t0 contentPadding = new t0(spacing, spacing, spacing, spacing);
+                        boolean sessionsChanged = composer2.f(sessions);
+                        Function1 onSessionClick = this.onSessionClick;
+                        boolean changed = sessionsChanged | composer2.f(onSessionClick) | composer2.h(chatStore);
+                        Object itemsContent = composer2.K();
+                        // Rebuilt only when sessions, onSessionClick or chatStore changed, or the
+                        // cache holds emptyValue. dialogState, modelState and promoState are
+                        // captured but not compared, so changing only those keeps the old lambda.
+                        if (changed || itemsContent == emptyValue) {
+                            itemsContent = new q_2(sessions, onSessionClick, chatStore, this.dialogState, modelState, promoState, 1);
+                            composer2.g0(itemsContent);
+                        }
+                        Function1 function1 = (Function1) itemsContent;
+                        la.a_2.c(listModifier, this.listState, contentPadding, false, null, null, null, null, function1, composer2, 12583296, 376);
+                        composer2.p(false);
+                    }
+                    p1.r_2 promoModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 56);
+                    Function0 function0 = this.onNewChat;
+                    boolean clickChanged = composer2.f(function0);
+                    Object onClick = composer2.K();
+                    // onNewChat is wrapped in CallbackInvoker kind 0. The wrapper is rebuilt only
+                    // when onNewChat changes.
+                    if (clickChanged || onClick == emptyValue) {
+                        onClick = new CallbackInvoker(function0, 0);
+                        composer2.g0(onClick);
+                    }
+                    p1.r_2 clickableModifier = androidx.compose.foundation.a_2.d(promoModifier, null, (Function0) onClick, 15);
+                    p1.i_2 centerAlignment = p1.c_2.u;
+                    a1_2 rowPolicy = a0.y0_2.a(a0.k_2.a, centerAlignment, composer2, 48);
+                    int rowHash = Long.hashCode(composer2.T);
+                    r1_2 rowLocals = composer2.l();
+                    p1.r_2 rowMaterialized = p1.a_2.c(composer2, clickableModifier);
+                    composer2.Z();
+                    if (composer2.S) {
+                        composer2.k(nodeFactory);
+                    } else {
+                        composer2.j0();
+                    }
+                    d1.b_2.v(composer2, rowPolicy, setPolicy);
+                    d1.b_2.v(composer2, rowLocals, setLocals);
+                    if (composer2.S || !l_2.b(composer2.K(), rowHash)) {
+                        unnamed.c_2.t(rowHash, composer2, rowHash, setHash);
+                    }
+                    d1.b_2.v(composer2, rowMaterialized, setModifier);
+                    float inset = 16;
+                    p1.r_2 iconModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, inset, 0.0F, 0.0F, 14);
+                    pb.a_2.b(p6.c_2.H(com.obretor.personalgpt.R.drawable.ic_icon_logo, composer2), "Acme Icon", iconModifier, null, null, 0.0F, composer2, 432);
+                    String promoText = p_2.R(com.obretor.personalgpt.R.string.chat_history_promo_text, composer2);
+                    p1.r_2 promoTextModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, inset, 0.0F, 11);
+                    // With the constant 1.0F this check always passes. Any other weight must stay
+                    // above zero or b0.a_2.a is called.
+                    if (!(1.0F > 0.0)) {
+                        b0.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    t4_2.b(promoText, promoTextModifier.d(new LayoutWeightElement(1.0F, true)), 0L, 0L, 0L, new j3.k_2(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 261116);
+                    // The two p(true) calls close the row and then the column, in that order.
+                    composer2.p(true);
+                    composer2.p(true);
+                    // The dialog shows only while promoState holds true.
+                    if ((Boolean) promoState.getValue()) {
+                        composer2.V(-649083715);
+                        Object onDismiss = composer2.K();
+                        // onDismiss is built once, when nothing is cached, and never rebuilt
+                        // afterwards.
+                        if (onDismiss == emptyValue) {
+                            onDismiss = new FlagAction(promoState, 12);
+                            composer2.g0(onDismiss);
+                        }
+                        Function0 dismissAction = (Function0) onDismiss;
+                        l1.q_2 confirmButton = l1.v_2.d(522238139, new AlertContent(promoState, 2), composer2);
+                        l1.q_2 dialogText = l1.v_2.d(1403879424, new AlertContent(modelState, 1), composer2);
+                        l2_2.a(dismissAction, confirmButton, null, null, ChatHistoryLambdas.dialogIcon, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1769526, 16284);
+                    } else {
+                        composer2.V(-660600649);
+                    }
+                    // Closes whichever group V(-649083715) or V(-660600649) opened.
+                    composer2.p(false);
+                } else {
+                    composer2.Q();
+                }
+                return Unit.INSTANCE;
+
+            default:
+                w_2 modelState2 = (w_2) this.modelState;
+                a0_2 sessions2 = (a0_2) this.sessions;
+                EmptyViewModel emptyModel = (EmptyViewModel) this.chatStore;
+                r0_2 padding2 = (r0_2) obj;
+                o_2 composer3 = (o_2) obj2;
+                int intValue2 = (Integer) obj3;
+                l_2.f(padding2, "padding");
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= ((u_2) composer3).f(padding2) ? 4 : 2;
+                }
+                boolean needsRender2 = (intValue2 & 0x13) != 18;
+                int forced2 = intValue2 & 1;
+                u_2 composer4 = (u_2) composer3;
+                if (composer4.N(forced2, needsRender2)) {
+                    // Here only the padding is applied to the base modifier. promoState is read as
+                    // a Boolean and passed along with onNewChat and modelState.
+                    p1.r_2 refreshModifier = a0.e_2.f(androidx.compose.foundation.layout.b_2.e(p1.o_2.a, padding2));
+                    boolean booleanValue = (Boolean) this.promoState.getValue();
+                    l1.q_2 content = l1.v_2.d(-1453080442, new HomeSectionContent(this.listState, this.dialogState, sessions2, this.onSessionClick, emptyModel), composer4);
+                    b1.p_2.b(booleanValue, this.onNewChat, refreshModifier, modelState2, null, null, content, composer4, 1572864);
+                } else {
+                    composer4.Q();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.chat.screens;
+
+import app.screen.lambdas.v_2;
+
+import app.chat.ThunkLambda;
+import app.state.ModelStateReady;
+
+import com.obretor.personalgpt.models.config.Model;
+
+import d1.d1_2;
+import d1.n_2;
+import d1.o_2;
+import d1.u_2;
+import d1.y2_2;
+
+import ja.l_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import l1.q_2;
+
+import w0.m_2;
+
+/**
+ * Body of the dropdown menu. It adds one clickable entry for each ready model in modelsState.
+ */
+public final class ModelDropdownItems implements Function3 {
+    public final y2_2 modelsState;
+    public final ChatViewModel modelStore;
+    public final Function1 onSelect;
+    public final d1_2 expandedState;
+
+    public ModelDropdownItems(d1_2 modelsState, ChatViewModel modelStore, Function1 onSelect, d1_2 expandedState) {
+        this.modelsState = modelsState;
+        this.modelStore = modelStore;
+        this.onSelect = onSelect;
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        v_2 scope = (v_2) obj;
+        o_2 composer = (o_2) obj2;
+        int intValue = (Integer) obj3;
+        l_2.f(scope, "$this$DropdownMenu");
+        // Example: intValue 16 gives 16 & 0x11 == 16, so needsRender is false. 0 or 17 give true.
+        // forced is the low bit.
+        boolean needsRender = (intValue & 0x11) != 16;
+        int forced = intValue & 1;
+        u_2 composer2 = (u_2) composer;
+        if (composer2.N(forced, needsRender)) {
+            // Every model, ready or not, gets a V call with one of two keys and then p(false)
+            // below, so each iteration stays paired.
+            for (Model model : (List<Model>) this.modelsState.getValue()) {
+                if (model.getState() instanceof ModelStateReady) {
+                    composer2.V(630404773);
+                    q_2 content = l1.v_2.d(-1246773583, new ModelTitleText(model, 0), composer2);
+                    ChatViewModel modelStore = this.modelStore;
+                    // The cached click action is rebuilt when modelStore, model or onSelect
+                    // changed, or when the cache still holds n_2.a. expandedState is captured but
+                    // not compared.
+                    boolean storeChanged = composer2.h(modelStore) | composer2.h(model);
+                    Function1 onSelect = this.onSelect;
+                    boolean changed = storeChanged | composer2.f(onSelect);
+                    Object onClick = composer2.K();
+                    if (changed || onClick == n_2.a) {
+                        ThunkLambda action = new ThunkLambda(this.expandedState, modelStore, model, onSelect, 1);
+                        composer2.g0(action);
+                        onClick = action;
+                    }
+                    m_2.b(content, (Function0) onClick, null, null, false, null, null, composer2, 6, 508);
+                } else {
+                    composer2.V(623220678);
+                }
+                composer2.p(false);
+            }
+        } else {
+            composer2.Q();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.chat.screens;
+
+import com.obretor.personalgpt.models.config.Model;
+
+import d1.o_2;
+import d1.u_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import w0.a5_2;
+import w0.b5_2;
+import w0.t4_2;
+
+import y2.k0_2;
+
+/**
+ * Shows the model name. Kind 0 uses default arguments. Any other kind also passes j3.k_2(5) and
+ * the style read from field h.
+ */
+public final class ModelTitleText implements Function2 {
+
+    public final int kind;
+    public final Model model;
+
+    public ModelTitleText(Model model, int i) {
+        this.kind = i;
+        this.model = model;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                o_2 composer = (o_2) obj;
+                int intValue = (Integer) obj2;
+                // Two-bit mask. intValue 2 makes needsRender false, while 0, 1 and 3 make it true.
+                boolean needsRender = (intValue & 3) != 2;
+                int forced = intValue & 1;
+                u_2 composer2 = (u_2) composer;
+                if (composer2.N(forced, needsRender)) {
+                    t4_2.b(this.model.getName(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.Q();
+                }
+                return Unit.INSTANCE;
+            default:
+                o_2 composer3 = (o_2) obj;
+                int intValue2 = (Integer) obj2;
+                boolean needsRender2 = (intValue2 & 3) != 2;
+                int forced2 = intValue2 & 1;
+                u_2 composer4 = (u_2) composer3;
+                if (composer4.N(forced2, needsRender2)) {
+                    String name = this.model.getName();
+                    k0_2 textStyle = ((a5_2) composer4.j(b5_2.a)).h;
+                    t4_2.b(name, null, 0L, 0L, 0L, new j3.k_2(5), 0L, 0, false, 0, 0, textStyle, composer4, 0, 0, 130046);
+                } else {
+                    composer4.Q();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

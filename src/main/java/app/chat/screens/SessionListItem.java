@@ -1,0 +1,100 @@
+package app.chat.screens;
+
+import app.callbacks.ActionLambda;
+
+import com.obretor.personalgpt.models.ChatSession;
+
+import d1.d1_2;
+import d1.n_2;
+import d1.o_2;
+import d1.u_2;
+import d1.y0_2;
+
+import ja.l_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+import p1.r_2;
+
+/**
+ * Renders one row of the session list: picks the session at the row index, marks it selected when
+ * its id matches selectedIdState, and hands it to SwipeToDismissSession.
+ */
+public final class SessionListItem implements Function4 {
+    public final List items;
+    public final Function1 onItemClick;
+    public final ChatViewModel viewModel;
+    public final d1_2 selectedIdState;
+    public final d1_2 expandedState;
+    public final d1_2 pendingState;
+
+    public SessionListItem(List list, Function1 function1, ChatViewModel chatViewModel, d1_2 mutableState, d1_2 mutableState2, d1_2 mutableState3) {
+        this.items = list;
+        this.onItemClick = function1;
+        this.viewModel = chatViewModel;
+        this.selectedIdState = mutableState;
+        this.expandedState = mutableState2;
+        this.pendingState = mutableState3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        c0.d_2 lazyItemScope = (c0.d_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        o_2 composer = (o_2) obj3;
+        u_2 composerImpl = (u_2) composer;
+        int intValue2 = ((Number) obj4).intValue();
+        // Bits 4 and 2 are only filled in when the caller left both clear (intValue2 & 6 == 0);
+        // otherwise the caller's bits are kept as they are.
+        int dirty = (intValue2 & 6) == 0 ? intValue2 | (composerImpl.f(lazyItemScope) ? 4 : 2) : intValue2;
+        if ((intValue2 & 48) == 0) {
+            dirty |= composerImpl.d(intValue) ? 32 : 16;
+        }
+        // 147 is 128+16+2+1. The body is skipped only when dirty & 147 is exactly 146, meaning
+        // bits 2, 16 and 128 are set and bit 1 is clear.
+        boolean mustRun = (dirty & 147) != 146;
+        int forceFlag = dirty & 1;
+        if (composerImpl.N(forceFlag, mustRun)) {
+            // intValue must be a valid index into items; get throws otherwise.
+            ChatSession chatSession = (ChatSession) this.items.get(intValue);
+            composerImpl.V(97130846);
+            // selectedIdState must hold a ve.c_2 or null, or this cast fails.
+            boolean areEqual = l_2.b(chatSession.getId(), (ve.c_2) this.selectedIdState.getValue());
+            boolean changed = composerImpl.h(chatSession) | composerImpl.f(this.onItemClick);
+            Object rememberedValue = composerImpl.K();
+            y0_2 empty = n_2.a;
+            // The click handler is rebuilt only when the session or onItemClick is flagged as
+            // changed, or the stored value is n_2.a. The three state holders are captured at build
+            // time and are not part of the check.
+            if (changed || rememberedValue == empty) {
+                Function1 function1 = this.onItemClick;
+                d1_2 mutableState = this.selectedIdState;
+                d1_2 mutableState2 = this.expandedState;
+                d1_2 mutableState3 = this.pendingState;
+                SessionClickHandler sessionClickHandler = new SessionClickHandler(chatSession, mutableState2, mutableState3, function1, mutableState);
+                composerImpl.g0(sessionClickHandler);
+                rememberedValue = sessionClickHandler;
+            }
+            r_2 modifier = androidx.compose.foundation.selection.a_2.a(areEqual, (Function0) rememberedValue);
+            ChatViewModel chatViewModel = this.viewModel;
+            boolean changed2 = composerImpl.h(chatViewModel);
+            Object rememberedValue2 = composerImpl.K();
+            if (changed2 || rememberedValue2 == empty) {
+                ChatViewModel chatViewModel2 = chatViewModel;
+                rememberedValue2 = new ActionLambda(3, chatViewModel2);
+                composerImpl.g0(rememberedValue2);
+            }
+            ChatComposablesKt.SwipeToDismissSession(chatSession, modifier, (Function1) rememberedValue2, composer, 0);
+            // Pairs with V(97130846) above; keep both on the same path.
+            composerImpl.p(false);
+        } else {
+            composerImpl.Q();
+        }
+        return Unit.INSTANCE;
+    }
+}

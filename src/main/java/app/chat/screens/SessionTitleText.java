@@ -1,0 +1,62 @@
+package app.chat.screens;
+
+import com.obretor.personalgpt.models.ChatMessage;
+import com.obretor.personalgpt.models.ChatSession;
+
+import d1.o_2;
+import d1.u_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import w0.a5_2;
+import w0.b5_2;
+import w0.t4_2;
+
+/**
+ * Kind 0 shows the session title in style h. Any other kind shows the text of a message chosen
+ * from getMessages() by w9.o_2.t0, in style k.
+ */
+public final class SessionTitleText implements Function2 {
+
+    public final int kind;
+    public final ChatSession session;
+
+    public SessionTitleText(ChatSession chatSession, int i) {
+        this.kind = i;
+        this.session = chatSession;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                o_2 composer = (o_2) obj;
+                int intValue = (Integer) obj2;
+                // intValue 2 makes needsRender false. Any other low-two-bit value makes it true.
+                boolean needsRender = (intValue & 3) != 2;
+                int forced = intValue & 1;
+                u_2 composer2 = (u_2) composer;
+                if (composer2.N(forced, needsRender)) {
+                    t4_2.b(this.session.getTitle(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((a5_2) composer2.j(b5_2.a)).h, composer2, 0, 0, 131070);
+                } else {
+                    composer2.Q();
+                }
+                return Unit.INSTANCE;
+            default:
+                o_2 composer3 = (o_2) obj;
+                int intValue2 = (Integer) obj2;
+                boolean needsRender2 = (intValue2 & 3) != 2;
+                int forced2 = intValue2 & 1;
+                u_2 composer4 = (u_2) composer3;
+                if (composer4.N(forced2, needsRender2)) {
+                    ChatSession chatSession = this.session;
+                    // An empty message list shows "" so that t0 is never called on an empty list.
+                    t4_2.b(chatSession.getMessages().size() != 0 ? ((ChatMessage) w9.o_2.t0(chatSession.getMessages())).getText() : "", null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, ((a5_2) composer4.j(b5_2.a)).k, composer4, 0, 24576, 114686);
+                } else {
+                    composer4.Q();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

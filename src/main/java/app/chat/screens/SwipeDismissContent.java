@@ -1,0 +1,64 @@
+package app.chat.screens;
+
+import app.screen.lambdas.b1_2;
+
+import d1.o_2;
+import d1.u_2;
+
+import ja.l_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import w0.x3_2;
+
+/**
+ * Both kinds run the same code, so kind has no effect on what is shown.
+ */
+public final class SwipeDismissContent implements Function3 {
+    public final int kind;
+    public final x3_2 content;
+
+    /**
+     * The constructor argument dismissState is kept in the field content and passed to ce.c_2.a.
+     */
+    public SwipeDismissContent(x3_2 dismissState, int i) {
+        this.kind = i;
+        this.content = dismissState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int kind = this.kind;
+        b1_2 scope = (b1_2) obj;
+        o_2 composer = (o_2) obj2;
+        int intValue = (Integer) obj3;
+
+        switch (kind) {
+            case 0:
+                l_2.f(scope, "$this$SwipeToDismissBox");
+                // Example: intValue 16 gives needsRender false. 0 and 17 give true.
+                boolean needsRender = (intValue & 0x11) != 16;
+                int forced = intValue & 1;
+                u_2 composer2 = (u_2) composer;
+                if (composer2.N(forced, needsRender)) {
+                    ce.c_2.a(content, composer2, 8);
+                } else {
+                    composer2.Q();
+                }
+                return Unit.INSTANCE;
+
+            default:
+                l_2.f(scope, "$this$SwipeToDismissBox");
+                boolean needsRender2 = (intValue & 0x11) != 16;
+                int forced2 = intValue & 1;
+                u_2 composer3 = (u_2) composer;
+                if (composer3.N(forced2, needsRender2)) {
+                    ce.c_2.a(content, composer3, 8);
+                } else {
+                    composer3.Q();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

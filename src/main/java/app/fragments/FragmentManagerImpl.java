@@ -1,0 +1,599 @@
+package app.fragments;
+
+import android.util.Log;
+
+import b2.e0_2;
+
+import fb.c0_2;
+
+import realm.query.g1_2;
+import realm.query.n1_2;
+
+import i5.u_2;
+import i5.v_2;
+import i5.x_2;
+
+import io.realm.kotlin.internal.interop.LongPointerWrapper;
+import io.realm.kotlin.internal.interop.NativePointer;
+import io.realm.kotlin.internal.interop.d0_2;
+import io.realm.kotlin.internal.interop.realm_value_t;
+import io.realm.kotlin.internal.interop.realmcJNI;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import p.r0_2;
+
+import sc.n_2;
+
+import tb.e_2;
+
+import w9.m_2;
+import w9.o_2;
+
+import za.l_2;
+import za.q0_2;
+
+/**
+ * Implementation shared by several roles, selected by {@link #mode}: 0 manages fragments, 1 operates on a
+ * native set, 2 looks up nodes by id or route and 3 resolves type parameters.
+ */
+public final class FragmentManagerImpl implements n1_2, pb.g_2 {
+	/**
+	 * Fixed by the constructor used: no-arg is 0, realm arguments 1, x_2 host 2, context 3.
+	 * Methods for another mode cast the shared fields to the wrong type and throw
+	 * ClassCastException.
+	 */
+	public final int mode;
+
+	// The meaning of the following fields depends on the mode.
+	public final Object owner;
+
+	public Object fragmentStore;
+
+	public Object state;
+
+	public int currentLevel;
+
+	public Object pendingEntries;
+
+	public FragmentManagerImpl()
+	{
+		mode = 0;
+		owner = new ArrayList<>();
+		fragmentStore = new b2.h_2(1, false);
+		new FragmentTask(0, this);
+		state = new AtomicInteger();
+		Collections.synchronizedMap(new HashMap<>());
+		Collections.synchronizedMap(new HashMap<>());
+		Collections.synchronizedMap(new HashMap<>());
+		new m7.e_2(this);
+		new CopyOnWriteArrayList<>();
+		new FragmentDispatchConsumer(0, this);
+		new FragmentDispatchConsumer(1, this);
+		new FragmentDispatchConsumer(2, this);
+		new FragmentDispatchConsumer(3, this);
+		new FragmentManagerHolder(this);
+		// Starting at -1 keeps the level-gated methods returning early until f sets a level of 1
+		// or more.
+		currentLevel = -1;
+		new ArrayDeque<>();
+		new a7.g_2(2, this);
+	}
+
+	public FragmentManagerImpl(final x_2 fragmentHostCallback)
+	{
+		mode = 2;
+		owner = fragmentHostCallback;
+		// The id and route lookups search this node table.
+		pendingEntries = new r0_2(0);
+	}
+
+	public FragmentManagerImpl(final e0_2 mediator, final g1_2 realmReference, final h9.g_2 converter, final LongPointerWrapper ptr)
+	{
+		mode = 1;
+		ja.l_2.f(mediator, "mediator");
+		ja.l_2.f(realmReference, "realmReference");
+		owner = mediator;
+		// d() returns this realm reference, and b() copies the mediator and converter into new
+		// instances.
+		pendingEntries = realmReference;
+		fragmentStore = converter;
+		state = ptr;
+	}
+
+	public FragmentManagerImpl(final f5.h_2 context, final l_2 declaration, final e_2 typeParameterOwner, final int indexOffset)
+	{
+		mode = 3;
+		ja.l_2.f(context, "c");
+		ja.l_2.f(typeParameterOwner, "typeParameterOwner");
+		owner = context;
+		pendingEntries = declaration;
+		currentLevel = indexOffset;
+		// Maps each type parameter to its declaration position, offset later by currentLevel. For
+		// example, [T, U] gives {T=0, U=1}. The LinkedHashMap keeps declaration order.
+		ArrayList typeParameters = typeParameterOwner.getTypeParameters();
+		Map indices = new LinkedHashMap<>();
+		int index = 0;
+		for(Object typeParameter : typeParameters)
+		{
+			indices.put(typeParameter, index);
+			index++;
+		}
+		fragmentStore = indices;
+		n_2 storageManager = ((pb.b_2) ((f5.h_2) owner).l).a;
+		cb.a_2 resolver = new cb.a_2(19, this);
+		// c() invokes this stored resolver before it falls back to the outer context.
+		state = ((sc.k_2) storageManager).c(resolver);
+	}
+
+	public static boolean isLoggingEnabled(final int logLevel)
+	{
+		return Log.isLoggable("FragmentManager",logLevel);
+	}
+
+	/**
+	 * A null record counts as inactive, as does one whose n flag is set.
+	 */
+	public static boolean isRecordInactive(final d_2 fragment)
+	{
+		return fragment == null||fragment.n;
+	}
+
+	/**
+	 * Looks up a node by route among the own nodes and, if {@code searchParents} is set, in the parents.
+	 */
+	public v_2 findFragmentByTag(final String route, final boolean searchParents)
+	{
+		ja.l_2.f(route,"route");
+		r0_2 nodes = (r0_2) pendingEntries;
+		ja.l_2.f(nodes,"<this>");
+		ed.a_2 sequence = (ed.a_2) ed.m_2.R(new ja.b_2(1,nodes));
+		Iterator iterator = sequence.iterator();
+
+		while(iterator.hasNext())
+		{
+			v_2 fragment = (v_2) iterator.next();
+			// A node matches when its l.o string fits the route or when l.m(route) returns a
+			// match.
+			if(fd.p_2.u0((String) fragment.l.o, route, false) || fragment.l.m(route) != null)
+			{
+				return fragment;
+			}
+		}
+		if(!searchParents)
+		{
+			return null;
+		}
+		final x_2 parent = ((x_2) this.owner).m;
+		if(parent == null)
+		{
+			return null;
+		}
+		FragmentManagerImpl parentManager = parent.p;
+		// When N0 holds for the route, the parent search is skipped and the result is null.
+		if(fd.i_2.N0(route))
+		{
+			return null;
+		}
+		// Passing true makes the search climb through every ancestor.
+		return parentManager.findFragmentByTag(route, true);
+	}
+
+	public v_2 findFragmentById(int id)
+	{
+		return findFragmentInternal(id, (x_2) this.owner, (null), false);
+	}
+
+	public void dispatchPause(final boolean dispatch)
+	{
+		for(d_2 fragment : (List<d_2>) ((b2.h_2) this.fragmentStore).h())
+		{
+			if(fragment != null && dispatch)
+			{
+				fragment.m.dispatchPause(true);
+			}
+		}
+	}
+
+	public void dispatchStop(final boolean dispatch)
+	{
+		for(d_2 fragment : (List<d_2>) ((b2.h_2) this.fragmentStore).h())
+		{
+			if(fragment != null && dispatch)
+			{
+				fragment.m.dispatchStop(true);
+			}
+		}
+	}
+
+	@Override public g1_2 d()
+	{
+		return (g1_2) this.pendingEntries;
+	}
+
+	public boolean refreshActiveFragments()
+	{
+		// Below level 1 nothing is refreshed and pendingEntries stays as it was.
+		if(currentLevel < 1)
+		{
+			return false;
+		}
+
+		ArrayList<d_2> newList = null;
+		boolean modified = false;
+
+		List<d_2> list = (List<d_2>) ((b2.h_2) this.fragmentStore).h();
+
+		for(final d_2 fragment : list)
+		{
+			if(fragment != null && isRecordInactive(fragment))
+			{
+				if(fragment.m.refreshActiveFragments())
+				{
+					if(newList == null)
+					{
+						newList = new ArrayList<>();
+					}
+					newList.add(fragment);
+					modified = true;
+				}
+			}
+		}
+
+		if(((ArrayList<d_2>) pendingEntries) != null)
+		{
+			for(var j = 0;j < ((ArrayList<d_2>) pendingEntries).size();++j)
+			{
+				final d_2 fragment = ((ArrayList<d_2>) pendingEntries).get(j);
+				if(newList == null)
+				{
+					fragment.getClass();
+				}
+				else if(!newList.contains(fragment))
+				{
+					fragment.getClass();
+				}
+			}
+		}
+		// The list holds only children whose own refresh reported a change. It is null when there
+		// are none.
+		pendingEntries = newList;
+
+		return modified;
+	}
+
+	public u_2 computeResult(u_2 activeState, final c0.g_2 state, boolean isStopped, v_2 f)
+	{
+		final x_2 coordinator = ((x_2) this.owner);
+
+		ArrayList<u_2> list = new ArrayList<>();
+
+		Iterator iterator = coordinator.iterator();
+
+		while(iterator.hasNext())
+		{
+			v_2 fragment = (v_2) iterator.next();
+			// Node f itself adds no state, and a node returning null is dropped.
+			u_2 inactiveState = !ja.l_2.b(fragment,f) ? fragment.d(state) : (null);
+			if(inactiveState != null)
+			{
+				list.add(inactiveState);
+			}
+		}
+
+		u_2 mergedTransition = (u_2) o_2.v0(list);
+		final x_2 parent = coordinator.m;
+		// The parent contributes only when isStopped holds and the parent is not f.
+		u_2 parentTransition =  parent != null&&isStopped&&!parent.equals(f) ? parent.f(state, coordinator) : null;
+
+		return (u_2) o_2.v0(m_2.a0(new u_2[]{activeState, mergedTransition, parentTransition}));
+	}
+
+	@Override public void f(final int level)
+	{
+		this.currentLevel = level;
+	}
+
+	@Override public int g()
+	{
+		return currentLevel;
+	}
+
+	/**
+	 * The new instance shares the mediator and converter but gets its own realm reference and
+	 * pointer.
+	 */
+	@Override public n1_2 b(final g1_2 realmReference, final LongPointerWrapper wrapper)
+	{
+		ja.l_2.f(realmReference, "realmReference");
+		return new FragmentManagerImpl(
+				((e0_2) owner),
+				realmReference, ((h9.g_2) fragmentStore),
+				wrapper
+		);
+	}
+
+	@Override public q0_2 c(final c0_2 javaTypeParameter)
+	{
+		ja.l_2.f(javaTypeParameter, "javaTypeParameter");
+		final qb.e0_2 result = (qb.e0_2) ((d1.e_2) state).invoke(javaTypeParameter);
+		if(result != null) {
+			return result;
+		}
+
+		// Falls back to the outer context's resolver when the local one yields null.
+		return ((pb.g_2) ((f5.h_2) owner).m).c(javaTypeParameter);
+	}
+
+	@Override public NativePointer a()
+	{
+		return (LongPointerWrapper) state;
+	}
+
+	public boolean hasPendingChildren()
+	{
+		if(currentLevel < 1)
+		{
+			return false;
+		}
+
+		for(d_2 fragment : (List<d_2>) ((b2.h_2) this.fragmentStore).h())
+		{
+			// Returns on the first child that reports pending work, so later children are not
+			// asked.
+			if(fragment != null && fragment.m.hasPendingChildren())
+			{
+				return true;
+			}
+		}
+		return false;
+	}
+
+	public boolean hasRunningChildren()
+	{
+		if(currentLevel < 1)
+		{
+			return false;
+		}
+		boolean hasRunningChildren = false;
+
+		List<d_2> list = (List<d_2>) ((b2.h_2) this.fragmentStore).h();
+		for(d_2 fragment : list)
+		{
+			// Unlike hasPendingChildren, this checks only inactive records and visits every child.
+			if(fragment != null && isRecordInactive(fragment) && fragment.m.hasRunningChildren())
+			{
+				hasRunningChildren = true;
+			}
+		}
+
+		return hasRunningChildren;
+	}
+
+	public void dispatchCreate(final boolean dispatch)
+	{
+		for(d_2 fragment : (List<d_2>) ((b2.h_2) this.fragmentStore).h())
+		{
+			if(fragment != null && dispatch)
+			{
+				fragment.m.dispatchCreate(true);
+			}
+		}
+	}
+
+	public void dispatchConfigurationChanged(final boolean dispatch)
+	{
+		for(d_2 fragment : (List<d_2>) ((b2.h_2) this.fragmentStore).h())
+		{
+			if(fragment != null && dispatch)
+			{
+				fragment.m.dispatchConfigurationChanged(true);
+			}
+		}
+	}
+
+	/**
+	 * Looks up a node by id here, optionally in child graphs, and then in the parents other than {@code f}.
+	 * A non-null {@code skipTop} only accepts a match with the same node and parent.
+	 */
+	public v_2 findFragmentInternal(final int id, v_2 f, v_2 skipTop, final boolean allowOwnerChain)
+	{
+		final x_2 coordinator = ((x_2) this.owner);
+		final r0_2 nodes = (r0_2) this.pendingEntries;
+		v_2 fById = (v_2) nodes.c(id);
+		// With skipTop set, an id match counts only if it is skipTop under the same parent.
+		// Otherwise the search continues.
+		if(skipTop != null)
+		{
+			if(ja.l_2.b(fById,skipTop)&&ja.l_2.b(fById.m,skipTop.m))
+			{
+				return fById;
+			}
+			fById = null;
+		}
+		else if(fById != null)
+		{
+			return fById;
+		}
+
+		if(allowOwnerChain)
+		{
+			ed.a_2 sequence = (ed.a_2) ed.m_2.R(new ja.b_2(1,nodes));
+			Iterator iterator = sequence.iterator();
+
+			while(iterator.hasNext())
+			{
+				final v_2 node = (v_2) iterator.next();
+
+				v_2 fragment = null;
+
+				// Skips f so the search never returns into the graph it came from. Each child gets
+				// this coordinator as f for the same reason.
+				if(node instanceof x_2 && !node.equals(f))
+				{
+					fragment = ((x_2) node).p.findFragmentInternal(id, coordinator, skipTop, true);
+				}
+
+				if(fragment != null)
+				{
+					return fragment;
+				}
+			}
+		}
+
+		x_2 parent = coordinator.m;
+		// The parent also receives this coordinator as f, so it does not search back down here.
+		return parent != null&&!parent.equals(f) ? parent.p.findFragmentInternal(id, coordinator, skipTop, allowOwnerChain) : null;
+	}
+
+	@Override
+	public boolean contains(final Object element)
+	{
+		final e0_2 allocator = new e0_2(22);
+
+		final h9.g_2 converter = (h9.g_2) this.fragmentStore;
+
+		// The allocator holds the converted value until B() is called. B() runs only after the
+		// native call has finished reading it.
+		final realm_value_t value = converter.b(allocator, converter.c(element));
+
+		final LongPointerWrapper ptr = (LongPointerWrapper) this.state;
+
+		long[] indexBuffer = new long[]{0L};
+
+		boolean[] containsBuffer = new boolean[]{false};
+
+		long nativePtr = ptr.getPtr$cinterop_release();
+
+		int interopValue = d0_2.a;
+
+		// The native call writes the index and the found flag into the one-element arrays.
+		realmcJNI.realm_set_find(nativePtr, value.a, value, indexBuffer, containsBuffer);
+
+		boolean contains = containsBuffer[0];
+
+		allocator.B();
+
+		return contains;
+	}
+
+	public void checkNotAttached()
+	{
+		throw new IllegalStateException("FragmentManager has not been attached to a host.");
+	}
+
+	/**
+	 * For example, a mode-0 instance gives "FragmentManager{1b6d3586 in null}}", with its identity
+	 * hash in hex. Other modes use Object.toString.
+	 */
+	@Override public String toString() {switch(mode){case 0:  { return new StringBuilder(128)
+        .append("FragmentManager{")
+        .append(Integer.toHexString(System.identityHashCode(this)))
+        .append(" in ").append("null").append("}}")
+        .toString();
+    } default:  { return super.toString();} }  }
+
+	@Override
+	public boolean remove(final Object element)
+	{
+		final e0_2 allocator = new e0_2(22);
+
+		final h9.g_2 converter = (h9.g_2) this.fragmentStore;
+
+		final realm_value_t value = converter.b(allocator, converter.c(element));
+
+		final LongPointerWrapper ptr = (LongPointerWrapper) this.state;
+
+		boolean[] buffer = new boolean[]{false};
+
+		long nativePtr = ptr.getPtr$cinterop_release();
+
+		int interopValue = d0_2.a;
+
+		realmcJNI.realm_set_erase(nativePtr, value.a, value, buffer);
+
+		boolean result = buffer[0];
+
+		allocator.B();
+
+		// Raises the level counter on every remove, even when nothing was erased.
+		f(g() + 1);
+
+		return result;
+	}
+
+	@Override
+	public Object get(final int index)
+	{
+		final h9.g_2 converter = (h9.g_2) this.fragmentStore;
+
+		final LongPointerWrapper ptr = (LongPointerWrapper) this.state;
+
+		final realm_value_t buffer = new realm_value_t();
+
+		long nativePtr = ptr.getPtr$cinterop_release();
+
+		int interopValue = d0_2.a;
+
+		// The index goes straight to the native set. The raw value is then converted back through
+		// the converter.
+		realmcJNI.realm_set_get(nativePtr, index, buffer.a, buffer);
+
+		return converter.d(converter.a_4(buffer));
+	}
+
+	public void notifyChildren()
+	{
+		if(currentLevel >= 1)
+		{
+			for(d_2 fragment : (List<d_2>) ((b2.h_2) this.fragmentStore).h())
+			{
+				if(fragment != null)
+				{
+					fragment.m.notifyChildren();
+				}
+			}
+		}
+	}
+
+	@Override
+	public boolean i(final Object element, final e9.b_2 updatePolicy, final Map cache)
+	{
+		// updatePolicy and cache are only checked here and not used further.
+		ja.l_2.f(updatePolicy,"updatePolicy");
+		ja.l_2.f(cache,"cache");
+		final e0_2 allocator = new e0_2(22);
+
+		final h9.g_2 converter = (h9.g_2) this.fragmentStore;
+
+		final realm_value_t value = converter.b(allocator, converter.c(element));
+
+		final LongPointerWrapper ptr = (LongPointerWrapper) this.state;
+
+		long[] indexBuffer = new long[]{0L};
+
+		boolean[] buffer = new boolean[]{false};
+
+		long nativePtr = ptr.getPtr$cinterop_release();
+
+		int interopValue = d0_2.a;
+
+		realmcJNI.realm_set_insert(nativePtr, value.a, value, indexBuffer, buffer);
+
+		boolean result = buffer[0];
+
+		allocator.B();
+
+		return result;
+	}
+
+}

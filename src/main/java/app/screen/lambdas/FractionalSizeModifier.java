@@ -1,0 +1,59 @@
+package app.screen.lambdas;
+
+// Sizes the content to the given fraction of the incoming maximum constraints along the chosen orientation.
+public final class FractionalSizeModifier extends p1.q_2 implements n2.y_2 {
+    public float fraction;
+    public RealmResultsAdapter orientation;
+
+    @Override
+    public final l2.x0_2 c(l2.y0_2 measure, l2.v0_2 measurable, long constraints) {
+        int minWidth;
+        int maxWidth;
+        // Width is fixed for any orientation other than Vertical; with Vertical, the width
+        // constraints pass through unchanged.
+        if (k3.a_2.d(constraints) && this.orientation != RealmResultsAdapter.Vertical) {
+            // Width is clamped between j and h of the constraints. With 0..300 and fraction 0.5 it
+            // is 150, fraction 2 caps it at 300, and a floor of 200 raises 0.5 to 200.
+            int width = Math.round(k3.a_2.h(constraints) * this.fraction);
+            int lowerBound = k3.a_2.j(constraints);
+            minWidth = k3.a_2.h(constraints);
+            if (width < lowerBound) {
+                width = lowerBound;
+            }
+            if (width <= minWidth) {
+                minWidth = width;
+            }
+            // Min and max are set equal, so the child gets an exact width.
+            maxWidth = minWidth;
+        } else {
+            minWidth = k3.a_2.j(constraints);
+            maxWidth = k3.a_2.h(constraints);
+        }
+
+        int minHeight;
+        int maxHeight;
+        // Height is clamped the same way, but this is skipped when orientation is Horizontal.
+        if (k3.a_2.c(constraints) && this.orientation != RealmResultsAdapter.Horizontal) {
+            int height = Math.round(k3.a_2.g(constraints) * this.fraction);
+            int lowerBound = k3.a_2.i(constraints);
+            minHeight = k3.a_2.g(constraints);
+            if (height < lowerBound) {
+                height = lowerBound;
+            }
+            if (height <= minHeight) {
+                minHeight = height;
+            }
+            maxHeight = minHeight;
+        } else {
+            minHeight = k3.a_2.i(constraints);
+            maxHeight = k3.a_2.g(constraints);
+        }
+
+        l2.i1_2 placeable = measurable.f(k3.b_2.a(minWidth, maxWidth, minHeight, maxHeight));
+        // The reported size is the child's measured size, not the computed fraction.
+        int width = placeable.k;
+        int height = placeable.l;
+        PlaceableLambda placement = new PlaceableLambda(placeable, 1);
+        return measure.K(width, height, w9.w_2.k, placement);
+    }
+}

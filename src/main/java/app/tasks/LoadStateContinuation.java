@@ -1,0 +1,30 @@
+package app.tasks;
+
+import android.llama.cpp.LLamaAndroid;
+
+import java.io.File;
+
+import ca.ContinuationImpl;
+
+/**
+ * Holds the file, label and result for a suspended call to llama.u.
+ */
+public final class LoadStateContinuation extends ContinuationImpl {
+	public File file;
+	public int label;
+	public Object result;
+	public final LLamaAndroid llama;
+
+	public LoadStateContinuation(LLamaAndroid llama, ContinuationImpl killContinuation) {
+		super(killContinuation);
+		this.llama = llama;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		result = obj;
+		// The sign bit of label marks a resume. u gets a null file and reads this object instead.
+		label |= Integer.MIN_VALUE;
+		return llama.u(null, this);
+	}
+}

@@ -1,0 +1,373 @@
+package app.tasks
+
+import android.app.ActivityOptions
+import android.app.DownloadManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.llama.cpp.LLamaAndroid
+import android.net.Uri
+import android.os.Build
+import android.util.Log
+import android.view.textclassifier.TextClassification
+import androidx.lifecycle.i0_2
+import androidx.lifecycle.t0
+import app.chat.BlockRunner
+import app.chat.ChatScaffoldAction
+import app.chat.ChatViewModel
+import app.chat.LaunchBlock
+import app.chat.StateLambda
+import com.obretor.personalgpt.AppController
+import com.obretor.personalgpt.FunctionPredicate
+import com.obretor.personalgpt.MainActivity
+import com.obretor.personalgpt.ModelsActivity
+import com.obretor.personalgpt.models.config.Model
+import scroll.p0_2
+import d1.d1_2
+import d1.f2_2
+import d1.h1_2
+import d1.i1_2
+import d1.l2_2
+import d3.v_2
+import app.ui.info.EmptyViewModel
+import app.ui.info.ModelInfoHolder
+import session.settings.SessionSettingsModel
+import realm.query.s0_2
+import id.u_2
+import id.w_2
+import io.realm.kotlin.internal.interop.LongPointerWrapper
+import io.realm.kotlin.internal.interop.NativePointer
+import io.realm.kotlin.internal.interop.d0_2
+import io.realm.kotlin.internal.interop.realmcJNI
+import ja.x_2
+import k4.v0_2
+import l2.b0_2
+import p.h0_2
+import y2.j0_2
+
+/**
+ * Dispatches on kind: each branch casts first and second to the types that branch expects, so a
+ * mismatched pair fails with a ClassCastException only when invoked.
+ */
+class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? {
+
+    /**
+     * The flag argument is ignored; this always builds kind 21, which trims the back stack before
+     * entry.
+     */
+    constructor(navigatorState: i5.m_2, entry: i5.k_2, flag: Boolean) :
+            this(21, navigatorState, entry)
+
+    /**
+     * Kind 29 has no branch of its own and falls through to the else branch.
+     */
+    constructor(scope: u_2, function: Function1<*, *>) :
+            this(29, scope, function as ca.i_2)
+
+    override fun invoke(): Any? {
+        return when (kind) {
+            0 -> LLamaAndroid.initNativeThread(first as LLamaAndroid, second as Runnable)
+            1 -> {
+                val viewModel = first as ChatViewModel
+                val action = second as ChatScaffoldAction
+                // Launched on the view model's scope, so the action runs asynchronously after
+                // invoke returns.
+                w_2.s(t0.h(viewModel), null, i0_2(viewModel, action, null, 3), 3)
+                Unit
+            }
+            2 -> {
+                (first as d1_2<Any?>).value = true
+                (second as d1_2<Any?>).value = false
+                Unit
+            }
+            3 -> {
+                (first as d1_2<Any?>).value = false
+                val viewModel = second as ChatViewModel
+                viewModel.launchAction(ChatScaffoldAction(viewModel, 0))
+                Unit
+            }
+            4 -> {
+                (first as (Any?) -> Any?).invoke((second as h1_2).h())
+                Unit
+            }
+            5 -> {
+                (first as (Any?) -> Any?).invoke((second as i1_2).c())
+                Unit
+            }
+            6 -> MainActivity.handleResult(first as d.j<Any?>, second as MainActivity)
+            7 -> MainActivity.bindHolder(first as MainActivity, second as z0.d_2)
+            8 -> ModelsActivity.handleNavigation(first as ModelsActivity, second as i5.a0_2)
+            9 -> ModelsActivity.handleDownloads(first as DownloadManager, second as ModelsActivity)
+            10 -> p0_2(first as m1.e_2, w9.w_2.k, second as m1.b_2)
+            11 -> {
+                val set = first as h0_2<*>
+                val target = second as d1.a0_2
+                val elements = set.b
+                val metadata = set.a
+                // The last group starts at size - 2, so metadata shorter than 2 longs visits
+                // nothing.
+                val lastIndex = metadata.size - 2
+                // walk the metadata groups and visit every occupied slot
+                if (lastIndex >= 0) {
+                    var i = 0
+                    while (true) {
+                        var slot = metadata[i]
+                        // Skips a whole group of 8 slots when no byte in it has its high bit
+                        // clear.
+                        if ((slot.inv() shl 7) and slot and -0x7f7f7f7f7f7f7f80L != -9187201950435737472L) {
+                            // For every group before the last, (i - lastIndex).inv() is
+                            // non-negative and count is 8; at i == lastIndex it is -1, the shift
+                            // gives 1, and count is 7.
+                            val count = 8 - ((i - lastIndex).inv() ushr 31)
+                            for (j in 0 until count) {
+                                // A byte below 128 marks an occupied slot; its element sits at
+                                // index i * 8 + j.
+                                if ((0xffL and slot) < 128L) {
+                                    target.A(elements[(i shl 3) + j])
+                                }
+                                slot = slot shr 8
+                            }
+                            // A partial count only happens on the last group, so the loop ends
+                            // there.
+                            if (count != 8) {
+                                break
+                            }
+                        }
+                        if (i == lastIndex) {
+                            break
+                        }
+                        i++
+                    }
+                }
+                Unit
+            }
+            12 -> {
+                (first as d.j<Any?>).a(Intent(second as Context, ModelsActivity::class.java))
+                Unit
+            }
+            13 -> {
+                (first as Context).startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(second as String)))
+                Unit
+            }
+            14 -> {
+                val viewModel = first as EmptyViewModel
+                val inProgress = second as d1_2<Any?>
+                // Guards against a second launch while one is running; a repeated call does
+                // nothing until the flag is reset.
+                if (inProgress.value as Boolean) {
+                    Unit
+                } else {
+                    inProgress.value = true
+                    val callback = StateLambda(inProgress, 13)
+                    w_2.s(t0.h(viewModel), null, LaunchBlock(callback, null, 5), 3)
+                    Unit
+                }
+            }
+            15 -> {
+                val model = first as Model
+                (second as Context).startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(model.huggingfaceUrl)))
+                Unit
+            }
+            16 -> {
+                i5.a0_2.b(first as i5.a0_2, "info?id=" + (second as Model).id)
+                Unit
+            }
+            17 -> {
+                val holder = first as ModelInfoHolder
+                val navController = second as i5.a0_2
+                val controller = AppController.INSTANCE
+                val value = holder.model.value as Model
+                // isUserModel is set on the result of copy(), not on the value held in
+                // holder.model.
+                val model = value.copy()
+                model.isUserModel = true
+                val list = w9.o_2.N0(controller.models.value as Collection<*>) as ArrayList<Model>
+                // a bundled model with the same file already exists
+                if (!list.isEmpty()) {
+                    for (existing in list) {
+                        // In that case nothing is added or saved; the screen only navigates back.
+                        if (existing.fileName == model.fileName && !existing.isUserModel) {
+                            navController.c()
+                            return Unit
+                        }
+                    }
+                }
+                // remove models that have the same fileName
+                if (!list.isEmpty()) {
+                    for (existing in list) {
+                        if (existing.fileName == model.fileName) {
+                            // Only one removeIf call is made; the predicate decides which entries
+                            // go.
+                            list.removeIf(FunctionPredicate(b1.l_2(6, model), 0))
+                            break
+                        }
+                    }
+                }
+                model.refreshState()
+                list.add(model)
+                // The list is published before it is saved.
+                controller.mutableModels.o(null, list)
+                controller.saveModels()
+                navController.c()
+                Unit
+            }
+            18 -> {
+                (first as d1_2<Any?>).value = false
+                val settings = second as SessionSettingsModel
+                // complete() runs right after the launch, without waiting for the launched block.
+                w_2.s(t0.h(settings), null, LaunchBlock(settings, null, 7), 3)
+                settings.complete()
+                Unit
+            }
+            19 -> {
+                val newValue = first as v_2
+                val state = second as d1_2<Any?>
+                // The state is replaced only when either field differs, so an equal value does not
+                // trigger a write.
+                if (!j0_2.b(newValue.b, (state.value as v_2).b) || newValue.c != (state.value as v_2).c) {
+                    state.value = newValue
+                }
+                Unit
+            }
+            20 -> {
+                val configSource = first as s0_2
+                val realmRef = second as io.realm.kotlin.internal.b_2
+                d0_2.a
+                val realmConfigNew = realmcJNI.realm_config_new()
+                val wrapper = LongPointerWrapper<Nothing>(realmConfigNew)
+                val nativeConfig = io.realm.kotlin.internal.interop.q_2.h(
+                    (configSource.i as a1.h_2).invoke(wrapper) as NativePointer<*>,
+                    realmRef.o.m as NativePointer<*>
+                ).k as NativePointer<*>
+                io.realm.kotlin.internal.c_2(realmRef, nativeConfig)
+            }
+            21 -> {
+                val navigatorState = first as i5.m_2
+                val entry = second as i5.k_2
+                // Reads and rewrites the back stack under the lock on navigatorState.a.
+                synchronized(navigatorState.a) {
+                    val backStack = navigatorState.b
+                    // keep the entries that come before the given one
+                    val list = ArrayList<i5.k_2>()
+                    // With [A, B, C] and entry B this keeps [A]; if entry is absent every element
+                    // is kept.
+                    for (element in backStack.value as Iterable<*>) {
+                        if (element as i5.k_2 == entry) {
+                            break
+                        }
+                        list.add(element)
+                    }
+                    backStack.o(null, list)
+                }
+                Unit
+            }
+            22 -> {
+                (first as j5.p_2).e(second as i5.k_2, false)
+                Unit
+            }
+            23 -> {
+                (first as x_2<Any?>).k = (second as Function0<*>).invoke()
+                Unit
+            }
+            24 -> {
+                val offset = la.a_2.X((first as o0.e_2).r((second as Function0<*>).invoke() as b0_2))
+                k3.j(offset)
+            }
+            25 -> {
+                (first as k0.d_2).d.invoke(second as k0.g_2)
+                Unit
+            }
+            26 -> {
+                val context = first as Context
+                val classification = second as TextClassification
+                val text = classification.text
+                val activity = PendingIntent.getActivity(
+                    context, text?.hashCode() ?: 0,
+                    classification.intent, 201326592
+                )
+                // Only on API 34 and later is an options bundle passed to send().
+                if (Build.VERSION.SDK_INT >= 34) {
+                    try {
+                        // A CanceledException on this path is logged, and the branch still returns
+                        // Unit.
+                        activity.send(v0_2.e(ActivityOptions.makeBasic()).toBundle())
+                    } catch (e: PendingIntent.CanceledException) {
+                        Log.e("TextClassification", "error sending pendingIntent: $activity error: $e")
+                    }
+                } else {
+                    activity.send()
+                }
+                Unit
+            }
+            27 -> {
+                val inspector = first as o1.c_2
+                val target = second
+                val composer = inspector.k
+                val slotTable = composer.c
+                // An empty collection is returned when composer.C is false or the target is not
+                // found.
+                var result: Collection<*> = w9.v_2.k
+                if (composer.C) {
+                    val reader = slotTable.c()
+                    var found: o1.h_2? = null
+                    // find the group whose node or slot holds the target
+                    try {
+                        var group = 0
+                        // Stops at the first group whose node, or one of whose slots, is the
+                        // target or wraps it as f2_2.a.
+                        search@ while (group < slotTable.l) {
+                            if (reader.l(group)) {
+                                val node = reader.n(group)
+                                if (node === target || (node as? f2_2)?.a === target) {
+                                    found = o1.h_2(group, null)
+                                    break@search
+                                }
+                            }
+                            val groups = reader.b
+                            val slotStart = l2_2.c(groups, group)
+                            val next = group + 1
+                            // Each group takes 5 ints, and a group's slots end where the next
+                            // group's start; the last group ends at reader.e.
+                            val slotCount = (if (next < reader.c) groups[next * 5 + 4] else reader.e) - slotStart
+                            for (slot in 0 until slotCount) {
+                                val value = reader.h(group, slot)
+                                if (value === target || (value as? f2_2)?.a === target) {
+                                    found = o1.h_2(group, slot)
+                                    break@search
+                                }
+                            }
+                            group = next
+                        }
+                    } finally {
+                        // The reader is closed even when the search leaves the loop early.
+                        reader.c()
+                    }
+                    if (found != null) {
+                        val group = found.a
+                        val slot = found.b
+                        // composer.C is checked again before a second reader is opened.
+                        if (composer.C) {
+                            val groupReader = slotTable.c()
+                            try {
+                                result = a.a_2.c0(groupReader, group, slot)
+                            } finally {
+                                groupReader.c()
+                            }
+                        }
+                        // composer.D() is appended whether or not the second reader was opened.
+                        result = w9.o_2.z0(result, composer.D())
+                    }
+                }
+                result
+            }
+            28 -> {
+                (first as kd.g_2).l(second)
+                Unit
+            }
+            else -> {
+                w_2.s(first as u_2, null, BlockRunner(second as Function1<*, *>, null), 1)
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,1025 @@
+package app.text
+
+import android.content.Context
+import android.graphics.Color
+import android.graphics.Paint
+import android.graphics.Typeface
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcelable
+import android.text.Layout
+import android.text.Spanned
+import android.view.View
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import b2.e0_2
+import cb.q0_2
+import cc.e_2
+import d1.i2_2
+import d1.m2_2
+import d1.x_2
+import h2.h0_2
+import realm.query.c1_2
+import realm.query.d1_2
+import realm.query.e1_2
+import realm.query.g1_2
+import realm.query.l1_2
+import realm.query.s0_2
+import io.realm.kotlin.dynamic.DynamicMutableRealmObject
+import io.realm.kotlin.internal.interop.LongPointerWrapper
+import io.realm.kotlin.internal.interop.RealmObjectT
+import io.realm.kotlin.internal.interop.q_2
+import io.realm.kotlin.internal.interop.realmcJNI
+import java.util.ArrayDeque
+import java.util.Locale
+import k3.n_2
+import kotlin.math.abs
+import kotlin.reflect.KClass
+import mb.f0_2
+import mb.f_2
+import p.c0_2
+import tc.l0_2
+import tc.n0_2
+import tc.r0_2
+import tc.u0
+import tc.v_2
+import tc.x0_2
+import tc.z_2
+import uc.g_2
+import uc.m_2
+import w0.b5_2
+import wa.h_2
+import y2.b0_2
+import za.j0_2
+import za.k0_2
+import za.t_2
+
+abstract class RealmAccessor {
+    abstract fun resolve(context: m2.h_2): Any?
+    abstract fun matches(context: m2.h_2): Boolean
+
+    abstract fun applyTypeface(tf: Typeface?, clean: Boolean)
+    abstract fun dispatchIndex(frame: Int)
+
+    companion object {
+        @JvmField
+        var providerCache: fb.a_2? = null
+
+        @JvmStatic
+        fun getViewThemeColor(view: View, attr: Int): Int {
+            val context = view.context
+            val resolved = la.a_2.W(view.context, attr, view.javaClass.canonicalName)
+            // A nonzero resourceId points at a color resource, which is looked up through the
+            // context. Otherwise data is taken as the color itself.
+            return if (resolved.resourceId != 0) {
+                context.getColor(resolved.resourceId)
+            } else {
+                resolved.data
+            }
+        }
+
+        @JvmStatic
+        fun resolveThemeColor(context: Context, attr: Int, fallback: Int): Int {
+            val value = la.a_2.S(context, attr)
+            val result = if (value != null) {
+                if (value.resourceId != 0) {
+                    context.getColor(value.resourceId)
+                } else {
+                    value.data
+                }
+            } else {
+                null
+            }
+            // fallback is used only when the attribute does not resolve.
+            return result ?: fallback
+        }
+
+        @JvmStatic
+        fun applyColorAlpha(scale: Float, color: Int, originalColor: Int): Int {
+            val alpha = Color.alpha(originalColor)
+            // Scales the alpha of originalColor: 200 at scale 0.5 rounds to 100.
+            val newAlpha = Math.round(alpha * scale)
+            val transparent = c4.a_2.d(originalColor, newAlpha)
+            return c4.a_2.b(transparent, color)
+        }
+
+        @JvmStatic
+        fun getObjectIdentifier(realmObject: u9.a_2): c1_2 {
+            // Unmanaged objects have no handle, so they throw here. getObjectIdentifierOrNull
+            // gives null for them instead.
+            val handle = getManagedObjectHandle(realmObject)
+                ?: throw IllegalStateException("Identifier can only be calculated for managed objects.")
+
+            val nativePointer = handle.p.b
+            val ptr = handle.o.ptr
+            val key = realmcJNI.realm_object_get_key(ptr)
+            val simpleName = handle.a()
+
+            val className = (
+                    (handle.m.k().l as s0_2).c)
+
+            return c1_2(
+                nativePointer,
+                key,
+                simpleName,
+                className
+            )
+        }
+
+        @JvmStatic
+        fun getObjectIdentifierOrNull(realmObject: u9.a_2): c1_2? {
+            return if (getManagedObjectHandle(realmObject) != null) {
+                getObjectIdentifier(realmObject)
+            } else {
+                null
+            }
+        }
+
+        @JvmStatic
+        fun getManagedObjectHandle(realmObject: u9.a_2): e1_2? {
+            // Any realmObject that is not a d1_2 throws ClassCastException. A null handle means
+            // the object is unmanaged.
+            val accessor = realmObject as d1_2
+            val handle = accessor.s()
+            return handle
+        }
+
+        @JvmStatic
+        fun initRealmObject(
+            obj: d1_2,
+            realm: g1_2,
+            mediator: e0_2,
+            clazz: KClass<*>,
+            pointer: LongPointerWrapper<RealmObjectT>
+        ) {
+            var tableName: String
+
+            // For f9.a_2 objects, the table name is read from the native object's table. For every
+            // other class it is derived from clazz.
+            if (obj is f9.a_2) {
+                val nativePointer = realm.v()
+                val tablePointer = q_2.f(
+                    nativePointer,
+                    realmcJNI.realm_object_get_table(pointer.ptr)
+                )
+                tableName = tablePointer.a
+            } else {
+                tableName = k9.c_2.b(clazz).a()
+            }
+
+            val objectHandle = e1_2(tableName, clazz, realm, mediator, pointer)
+            obj.f(objectHandle)
+        }
+
+        @JvmStatic
+        fun createRealmObjectFromHandle(handle: e1_2): d1_2 {
+            val mediator = handle.n
+            val clazz = handle.l
+            val instance = mediator.n(clazz)
+            initRealmObject(instance, handle.m, mediator, clazz, handle.o)
+            return instance
+        }
+
+        @JvmStatic
+        fun createRealmObjectFromPointer(
+            pointer: LongPointerWrapper<RealmObjectT>,
+            clazz: KClass<*>,
+            mediator: e0_2,
+            realm: g1_2
+        ): d1_2 {
+            val instance = mediator.n(clazz)
+            initRealmObject(instance, realm, mediator, clazz, pointer)
+            return instance
+        }
+
+        @JvmStatic
+        fun loadRealmObject(identifier: ie.d_2, clazz: KClass<*>, mediator: e0_2, realm: g1_2): d1_2 {
+            val instance = mediator.n(clazz)
+            val pointer = realm.v()
+
+            // realm.v() must be a LongPointerWrapper, or this cast throws.
+            val ptr = (pointer as LongPointerWrapper<*>).ptr
+            val rawPtr = realmcJNI.realm_get_object(
+                ptr,
+                identifier.a,
+                identifier.b
+            )
+
+            initRealmObject(instance, realm, mediator, clazz, LongPointerWrapper<RealmObjectT>(rawPtr))
+            return instance
+        }
+
+        @JvmStatic
+        fun toUnmanagedClass(clazz: KClass<*>): KClass<*> {
+            return when {
+                // Only the listed classes are mapped. Any other class is returned unchanged.
+                clazz == l1_2::class -> u9.j::class
+                clazz == h9.w0_2::class -> u9.f_2::class
+                clazz == f9.a_2::class ||
+                        clazz == i9.d_2::class ||
+                        clazz == DynamicMutableRealmObject::class -> u9.a_2::class
+                clazz == h9.k0_2::class -> u9.d_2::class
+                else -> clazz
+            }
+        }
+
+        @JvmStatic
+        fun joinNames(list: List<e_2>): String {
+            val sb = StringBuilder()
+
+            for (name in list) {
+                // Dot-separated, with each part escaped on its own: ["a", "b c"] gives a.`b c`. An
+                // empty list gives "".
+                if (sb.isNotEmpty()) sb.append(".")
+                sb.append(escapeIdentifier(name))
+            }
+            return sb.toString()
+        }
+
+        @JvmStatic
+        fun mergeFlexibleRendered(
+            lowerRendered: String,
+            lowerPrefix: String,
+            upperRendered: String,
+            upperPrefix: String,
+            foldedPrefix: String,
+        ): String? {
+            // Both rendered forms must pass their prefix checks, or there is no merged result.
+            if (!p_2.A0(lowerRendered, lowerPrefix, false) ||
+                !p_2.A0(upperRendered, upperPrefix, false)
+            ) {
+                return null
+            }
+            // The infix is what remains after dropping as many leading characters as the prefix
+            // has.
+            val lowerInfix =
+                lowerRendered.substring(lowerPrefix.length)
+            val upperInfix =
+                upperRendered.substring(upperPrefix.length)
+            val mid = foldedPrefix + lowerInfix
+            if (lowerInfix == upperInfix) return mid
+            // If the infixes differ only by the variant forms in isNullableVariant, the result
+            // gets a trailing "!". Any other difference gives null.
+            if (isNullableVariant(lowerInfix, upperInfix)) return "$mid!"
+            return null
+        }
+
+        @JvmStatic
+        fun isNullableVariant(lower: String, upper: String): Boolean {
+            // The last form accepts a parenthesized nullable: "Int" against "(Int)?" is true.
+            return lower == p_2.y0(upper, "?", "")
+                    || p_2.t0(upper, "?", false) &&
+                    lower + "?" == upper
+                    || "($lower)?" == upper
+        }
+
+        @JvmStatic
+        fun isSpanStartAt(text: CharSequence, span: Any?, position: Int): Boolean {
+            return text is Spanned && text.getSpanStart(span) == position
+        }
+
+        @JvmStatic
+        fun escapeIdentifier(i: e_2): String {
+            val valid = i.b()
+
+            // Names in ec.m_2.a are always backticked. Any character other than a letter, digit or
+            // '_' also forces backticks, as does an empty name or a bad first code point. "1abc"
+            // gives `1abc`, while "foo" stays as it is.
+            if (!ec.m_2.a.contains(valid)) {
+
+                for (element in valid) {
+
+                    if (Character.isLetterOrDigit(element) || element == '_') continue
+                    return "`${i.b()}`"
+                }
+                if (valid.isEmpty() || !Character.isJavaIdentifierStart(valid.codePointAt(0))) return "`${i.b()}`"
+                return i.b()
+            }
+            return "`${i.b()}`"
+        }
+
+        @JvmStatic
+        fun ellipsisOffsetLeft(layout: Layout, line: Int, paint: Paint): Float {
+            val lineLeft = layout.getLineLeft(line)
+            // Applies only to ellipsized left-to-right lines whose left edge is below 0; every
+            // other line gives 0. Example: lineLeft -20, width 100, and 80 of text plus ellipsis
+            // give 20 + 20 = 40, or 20 + 10 = 30 when centered.
+            return if (layout.getEllipsisCount(line) > 0 &&
+                layout.getParagraphDirection(line) == Layout.DIR_LEFT_TO_RIGHT &&
+                lineLeft < 0f
+            ) {
+                // This is the character offset where the ellipsis begins, counted from the start
+                // of the text, not the line.
+                val lStart = layout.getLineStart(line) + layout.getEllipsisStart(line)
+                val pointLeft = layout.getPrimaryHorizontal(lStart) - lineLeft
+                val pointWidth = pointLeft + paint.measureText("…")
+                when (layout.getParagraphAlignment(line)) {
+                    Layout.Alignment.ALIGN_CENTER -> abs(lineLeft) + (layout.width - pointWidth) / 2f
+                    else -> abs(lineLeft) + (layout.width - pointWidth)
+                }
+            } else 0F
+        }
+
+        @JvmStatic
+        fun ellipsisOffsetRight(layout: Layout, line: Int, paint: Paint): Float {
+            // Mirror case for right-to-left lines whose right edge passes the layout width.
+            // Example: width 100, lineRight 120, pointWidth 80 give -20 - 20 = -40, or -20 - 10 =
+            // -30 when centered.
+            return if (layout.getEllipsisCount(line) > 0 &&
+                layout.getParagraphDirection(line) == Layout.DIR_RIGHT_TO_LEFT &&
+                layout.width < layout.getLineRight(line)
+            ) {
+                val lStart = layout.getLineStart(line) + layout.getEllipsisStart(line)
+                val pointRight = layout.getPrimaryHorizontal(lStart)
+                val pointLeft = layout.getLineRight(line) - pointRight
+                val pointWidth = pointLeft + paint.measureText("…")
+                when (layout.getParagraphAlignment(line)) {
+                    Layout.Alignment.ALIGN_CENTER -> (layout.width - layout.getLineRight(line)) - (layout.width - pointWidth) / 2f
+                    else -> (layout.width - layout.getLineRight(line)) - (layout.width - pointWidth)
+                }
+            } else 0F
+        }
+
+        @JvmStatic
+        fun getMappedClassName(name: t_2): String? {
+            val mapped =
+                if (h_2.A(name)) {
+                    findMappedSupertype(name)
+                } else null
+            return when {
+                mapped != null -> {
+                    when (val c = jc.d_2.k(mapped)) {
+                        is k0_2 -> {
+                            h_2.A(c)
+                            jc.d_2.b(jc.d_2.k(c), mb.d_2.n)?.let {
+                                (f_2.a as Map<*, *>)[jc.d_2.g(it)] as e_2?
+                            }?.b()
+                        }
+
+                        is q0_2 -> {
+                            pb.a_2.k(c)?.let { f0_2.i[it] as e_2? }?.b()
+                        }
+
+                        else -> null
+                    }
+                }
+                else -> null
+            }
+        }
+
+        @JvmStatic
+        fun findMappedSupertype(name: za.c_2): za.c_2? {
+            return if (f0_2.j.contains(name.name) || f_2.d.contains(jc.d_2.k(name).name)) {
+                when (name) {
+                    is k0_2, is j0_2 -> {
+                        jc.d_2.b(name, mb.d_2.p)
+                    }
+
+                    is q0_2 -> {
+                        jc.d_2.b(name, mb.d_2.q)
+                    }
+
+                    else -> null
+                }
+            } else {
+                null
+            }
+        }
+
+        @JvmStatic
+        fun findNonNullMapping(name: za.c_2): za.c_2? {
+            val mapped = findMappedSupertype(name)
+            if (mapped != null) {
+                return mapped
+            }
+            if (!mb.e_2.b(name.name)) {
+                return null
+            }
+            return jc.d_2.b(name, mb.d_2.r)
+        }
+
+        @JvmStatic
+        fun isSpecialSupertype(
+            subtype: za.e_2,
+            specialCallableDescriptor: za.c_2
+        ): Boolean {
+            val builtinClass = specialCallableDescriptor.n_3() as za.e_2
+            val builtinType: v_2 = builtinClass.i()
+
+            var superClass = fc.d_2.j(subtype)
+            while (superClass != null) {
+                // ob.c_2 superclasses are passed over, and the walk moves on to their superclass.
+                if (superClass !is ob.c_2) {
+                    val classType: z_2 = superClass.i()
+                    // Breadth-first search through the supertypes for one built from the builtin's constructor
+                    val deque = ArrayDeque<m_2>()
+                    var found: tc.w0_2? = null
+                    deque.add(m_2(classType, null))
+                    val superTypeConstructor = builtinType.E0()
+                    while (!deque.isEmpty()) {
+                        val node = deque.poll()
+                        var typeConstructor: v_2 = node.a
+                        val currentConstructor = typeConstructor.E0()
+                        // This is a breadth-first search. Types whose constructor differs only add
+                        // their immediate supertypes, each linked to the node it came from.
+                        if (currentConstructor != superTypeConstructor) {
+                            for (immediateSupertype in currentConstructor.n() as Collection<v_2>) {
+                                deque.add(m_2(immediateSupertype, node))
+                            }
+                            continue
+                        }
+                        var isAnyMarkedNullable = typeConstructor.F0()
+                        var supertypesWithSuper = node.b
+                        // Walks back along the path from the match to the start, substituting each
+                        // step's arguments so the result is stated in terms of the starting class.
+                        // Nullability accumulates: one nullable step makes the result nullable.
+                        while (supertypesWithSuper != null) {
+                            val currentType: v_2 = supertypesWithSuper.a
+                            val arguments = currentType.C0()
+                            val substitution = l0_2.b
+                            // Any non-invariant argument takes the captured-substitution route.
+                            // All-invariant arguments are substituted directly.
+                            typeConstructor = if (arguments.any { (it as n0_2).a() != x0_2.INVARIANT }) {
+                                val captured = la.a_2.q0(substitution.g(currentType.E0(), currentType.C0()))
+                                pb.a_2.f(r0_2(captured).g(typeConstructor, x0_2.INVARIANT)).b as v_2
+                            } else {
+                                r0_2(substitution.g(currentType.E0(), currentType.C0()))
+                                    .g(typeConstructor, x0_2.INVARIANT)
+                            }
+                            isAnyMarkedNullable = isAnyMarkedNullable || currentType.F0()
+                            supertypesWithSuper = supertypesWithSuper.b
+                        }
+                        val substitutedConstructor = typeConstructor.E0()
+                        // Substitution must keep the constructor. A mismatch is treated as a
+                        // broken invariant, not a negative answer.
+                        if (substitutedConstructor != superTypeConstructor) {
+                            throw AssertionError(
+                                "Type constructors should be equals!\nsubstitutedSuperType: " +
+                                        g_2.n(substitutedConstructor) + ", \n\nsupertype: " +
+                                        g_2.n(superTypeConstructor) + " \n" +
+                                        (substitutedConstructor == superTypeConstructor)
+                            )
+                        }
+                        found = u0.g(typeConstructor, isAnyMarkedNullable)
+                        break
+                    }
+                    // The answer comes from the nearest superclass whose supertypes reach the
+                    // builtin, and that superclass must fail h_2.A.
+                    if (found != null) {
+                        return !h_2.A(superClass)
+                    }
+                }
+                superClass = fc.d_2.j(superClass)
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun getParcelableCompat(str: String, bundle: Bundle): Any? {
+            // From SDK 34 the typed overload is used. Below that, a value of another type gives
+            // null through the safe cast.
+            return if (Build.VERSION.SDK_INT >= 34) {
+                bundle.getParcelable(str, f.a_2::class.java)
+            } else {
+                bundle.getParcelable<Parcelable>(str) as? f.a_2
+            }
+        }
+
+        // Five bits of the value starting at the given shift
+        @JvmStatic
+        fun extractFiveBits(value: Int, shift: Int): Int {
+            // Always 0..31. For example, value 704 (0b10110_00000) with shift 5 gives 22.
+            return (value shr shift) and 0x1F
+        }
+
+        @JvmStatic
+        fun indexSegment(value: Int, shift: Int): Int {
+            // Same computation as extractFiveBits.
+            return (value shr shift) and 0x1F
+        }
+
+        // Turns two packed ints into the raw bits of the same two values as packed floats
+        @JvmStatic
+        fun intPairToFloatPair(packed: Long): Long {
+            val high = (packed shr 32).toInt().toFloat().toRawBits().toLong()
+            // Each 32-bit half is converted from int to float on its own. The low half's raw bits
+            // are masked because a negative float sign-extends in toLong and would overwrite the
+            // high half. packInts(3, -1) becomes high 0x40400000 (3.0f) and low 0xBF800000
+            // (-1.0f). Ints above 2^24 in magnitude lose precision.
+            return ((packed and 0xFFFFFFFFL).toInt().toFloat().toRawBits().toLong() and 0xFFFFFFFFL) or (high shl 32)
+        }
+
+        @JvmStatic
+        fun packInts(first: Int, second: Int): Long {
+            // first goes in the high 32 bits and second in the low 32. The mask stops a negative
+            // second from filling the high bits: packInts(1, -1) is 0x00000001FFFFFFFF.
+            return (second.toLong() and 0xFFFFFFFFL) or (first.toLong() shl 32)
+        }
+
+        @JvmStatic
+        fun createDensity(context: Context): k3.e_2 {
+            val fontScale = context.resources.configuration.fontScale
+            // If l3.b_2.a has nothing for this font scale, n_2 is used instead.
+            return k3.e_2(
+                context.resources.displayMetrics.density,
+                fontScale,
+                l3.b_2.a(fontScale) ?: n_2(fontScale)
+            )
+        }
+
+        @JvmStatic
+        fun collectParentChain(
+            parser: i2_2,
+            index: Int,
+            baseStartNodeIdx: Int?
+        ): ArrayList<*> {
+            var data: Any? = baseStartNodeIdx
+            val nodes: o1.a_2 = o1.i_2(parser)
+            var nodeU = parser.q(index)
+            var start = parser.a(index)
+            var node = index
+            while (node >= 0) {
+                // The first node is paired with baseStartNodeIdx. Each later node is paired with
+                // the parser.a value of the node visited before it. For chain 7 → 3: (g(7), base),
+                // (g(3), a(7)).
+                nodes.b(parser.a.g(node), data)
+                if (nodeU >= 0) {
+                    val nextStart = parser.a(nodeU)
+                    val nextParent = parser.q(nodeU)
+                    val previousStart = start
+                    start = nextStart
+                    node = nodeU
+                    nodeU = nextParent
+                    data = previousStart
+                    continue
+                }
+                // A negative parent ends the walk.
+                node = nodeU
+                data = start
+            }
+            return nodes.k
+        }
+
+        @JvmStatic
+        fun fromBoolSupport(
+            parser: m2_2,
+            startData: Int?,
+            index: Int,
+            capHandle: Int?
+        ): List<*> {
+            var data: Any? = startData
+            // Returns an empty list when parser.w is set or parser.p() is 0.
+            if (!parser.w && parser.p() != 0) {
+                val nodes: o1.a_2 = o1.i_2(parser)
+                var parent: Int
+                // The starting parent comes from capHandle, then from parser.v, and only when that
+                // is negative is it looked up from index.
+                if (capHandle != null) {
+                    parent = capHandle
+                } else {
+                    parent = parser.v
+                    if (parent < 0) {
+                        parent = parser.D(parser.b, index)
+                    }
+                }
+                // Without startData, the first node's data is computed from parser.i and any
+                // pending c0_2 entry for index. A missing entry adds 0.
+                if (startData == null) {
+                    val offset = parser.i - parser.M(parser.b, parser.r(index))
+                    val pending = parser.s
+                    val extra = if (pending != null) {
+                        (pending.b(index) as c0_2?)?.b ?: 0
+                    } else {
+                        0
+                    }
+                    data = offset + extra
+                }
+                var node = index
+                while (node >= 0) {
+                    nodes.b(parser.N(node), data)
+                    // Each following node is paired with parser.b of the node before it.
+                    data = parser.b(node)
+                    if (parent >= 0) {
+                        val nextParent = parser.D(parser.b, parent)
+                        node = parent
+                        parent = nextParent
+                        continue
+                    }
+                    node = parent
+                }
+                return nodes.k
+            }
+            return emptyList<Any>()
+        }
+
+        // Moves a text range so that it stays valid after the given range was deleted
+        @JvmStatic
+        fun adjustRangeAfterDelete(range: Long, deleted: Long): Long {
+            // Collapse example: if the deletion covers the whole range (range 3..5, deleted 2..6),
+            // both ends land on the deletion start, 2..2.
+            var start = y2.j0_2.f(range)
+            var end = y2.j0_2.e(range)
+            // The two ranges overlap only if each starts before the other ends. Ranges that merely
+            // touch, such as 2..4 and 4..6, do not overlap.
+            if ((y2.j0_2.f(deleted) < y2.j0_2.e(range)) and (y2.j0_2.f(range) < y2.j0_2.e(deleted))) {
+                if ((y2.j0_2.f(deleted) <= y2.j0_2.f(range)) and (y2.j0_2.e(range) <= y2.j0_2.e(deleted))) {
+                    start = y2.j0_2.f(deleted)
+                    end = start
+                } else if ((y2.j0_2.f(range) <= y2.j0_2.f(deleted)) and (y2.j0_2.e(deleted) <= y2.j0_2.e(range))) {
+                    // Here the deletion lies inside the range, so only the end moves, by
+                    // y2.j0_2.d(deleted).
+                    end -= y2.j0_2.d(deleted)
+                } else {
+                    // Partial overlap. If the deletion starts inside the range and runs past its
+                    // end, the range is cut at the deletion start: 2..8 with 6..10 deleted gives
+                    // 2..6. Otherwise the deletion covers the head, so the start moves to the
+                    // deletion start and the end shrinks.
+                    val deletedStart = y2.j0_2.f(deleted)
+                    if (start >= y2.j0_2.e(deleted) || deletedStart > start) {
+                        end = y2.j0_2.f(deleted)
+                    } else {
+                        start = y2.j0_2.f(deleted)
+                        end -= y2.j0_2.d(deleted)
+                    }
+                }
+            } else if (end > y2.j0_2.f(deleted)) {
+                // With no overlap, a range ending after the deletion start lies wholly after the
+                // deletion, so both ends shift. A range ending at or before the deletion start
+                // stays as it is.
+                start -= y2.j0_2.d(deleted)
+                end -= y2.j0_2.d(deleted)
+            }
+            return b0_2.b(start, end)
+        }
+
+        @JvmStatic
+        fun averageItemSize(layoutInfo: c0.o_2): Int {
+            val items = layoutInfo.k as List<*>
+            val size = items.size
+            var total = 0
+            for (i in 0 until size) {
+                total += (items[i] as c0.p_2).n
+            }
+            // Integer division, so an empty list throws ArithmeticException. layoutInfo.r is added
+            // once, not per item: sizes 10, 20, 30 with r 4 give 24.
+            return total / items.size + layoutInfo.r
+        }
+
+        @JvmStatic
+        fun classIdInFirstPackage(name: String): cc.b_2 {
+            return cc.b_2(cc.h_2.h, e_2.e(name))
+        }
+
+        @JvmStatic
+        fun baseClassId(name: String): cc.b_2 {
+            return cc.b_2(cc.h_2.a_3, e_2.e(name))
+        }
+
+        @JvmStatic
+        fun classIdInSecondPackage(name: String): cc.b_2 {
+            return cc.b_2(cc.h_2.c, e_2.e(name))
+        }
+
+        @JvmStatic
+        fun classIdInThirdPackage(name: String): cc.b_2 {
+            return cc.b_2(cc.h_2.b, e_2.e(name))
+        }
+
+        @JvmStatic
+        fun arrayClassId(name: e_2): cc.b_2 {
+            val arrayBase = cc.h_2.l
+            return cc.b_2(arrayBase.a, e_2.e(name.c() + arrayBase.f().c()))
+        }
+
+        @JvmStatic
+        fun unsignedClassId(classId: cc.b_2): cc.b_2 {
+            // The new class name is "U" followed by the given class's name, always placed in
+            // cc.h_2.a_3.
+            return cc.b_2(cc.h_2.a_3, e_2.e("U" + classId.f().c()))
+        }
+
+        // Waits for an event of the matching type in which every pointer has just gone down
+        @JvmStatic
+        suspend fun awaitAllPointersDown(scope: h0_2): Any? {
+            while (true) {
+                val event = scope.a(h2.m_2.Main) as h2.l_2
+                val changes = event.a as List<*>
+                // Only events whose d shares a bit with 0x42 are examined. Others are skipped, and
+                // the loop waits for the next event.
+                if ((event.d and 0x42) != 0) {
+                    var allDown = true
+                    for (i in 0 until changes.size) {
+                        val change = changes[i] as h2.t_2
+                        // An event qualifies only when every change has d set and neither b() nor
+                        // h is true.
+                        if (change.b() || change.h || !change.d) {
+                            allDown = false
+                            break
+                        }
+                    }
+                    if (allDown) {
+                        // An event with no changes passes the check, and then changes[0] throws.
+                        return changes[0]
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun insertEntryAt(cells: Array<Any?>, index: Int, key: Any?, value: Any?): Array<Any?> {
+            // index must be in 0..cells.size, or copyInto throws. The key goes at index and the
+            // value right after it, with the tail moved right by two: [a,b,c,d] at index 2 with
+            // k,v gives [a,b,k,v,c,d].
+            val result = arrayOfNulls<Any>(cells.size + 2)
+            cells.copyInto(result, endIndex = index)
+            cells.copyInto(result, index + 2, index, cells.size)
+            result[index] = key
+            result[index + 1] = value
+            return result
+        }
+
+        @JvmStatic
+        fun invertEntries(map: LinkedHashMap<*, *>) {
+            map.entries.associateBy({ it.value }, { it.key })
+        }
+
+        @JvmStatic
+        fun removeEntryAt(index: Int, cells: Array<Any?>): Array<Any?> {
+            // Drops the pair at index and index+1, so index+2 must not exceed cells.size.
+            // [a,b,k,v,c,d] at index 2 gives [a,b,c,d].
+            val result = arrayOfNulls<Any>(cells.size - 2)
+            cells.copyInto(result, endIndex = index)
+            cells.copyInto(result, index, index + 2, cells.size)
+            return result
+        }
+
+        @JvmStatic
+        fun removeCellAt(index: Int, cells: Array<Any?>): Array<Any?> {
+            // Drops one cell. index must be below cells.size, and an empty array throws on the
+            // negative size.
+            val result = arrayOfNulls<Any>(cells.size - 1)
+            cells.copyInto(result, endIndex = index)
+            cells.copyInto(result, index, index + 1, cells.size)
+            return result
+        }
+
+        @JvmStatic
+        fun asDeleteable(obj: e9.a_2): h9.o_2 {
+            // Managed objects are deleted through their handle, and unmanaged ones throw. Anything
+            // else must already be an h9.o_2.
+            if (obj is d1_2) {
+                return getManagedObjectHandle(obj as u9.a_2)
+                    ?: throw IllegalArgumentException("Cannot delete unmanaged objects.")
+            }
+            if (obj !is h9.o_2) {
+                throw IllegalArgumentException("Cannot delete custom Deleteable objects: " + obj::class.simpleName)
+            }
+            return obj
+        }
+
+        @JvmStatic
+        fun addComposableDestination(
+            builder: i5.y_2,
+            route: String,
+            arguments: List<i5.g_2> = emptyList(),
+            content: l1.q_2
+        ) {
+            val navigator = builder.g.b(i5.j.d(j5.i_2::class.java)) as j5.i_2
+            val destination = j5.j(navigator, route, content)
+            // Every argument writes the same "modelId" key, so only the last argument's value
+            // remains.
+            for (argument in arguments) {
+                (destination.d as LinkedHashMap<String, Any?>)["modelId"] = argument.a
+            }
+            builder.i.add(destination.c())
+        }
+
+        @JvmStatic
+        fun composeAnnotations(first: ab.j, second: ab.j): ab.j {
+            // When one side is empty, the other is returned without wrapping.
+            if (first.isEmpty()) {
+                return second
+            }
+            if (second.isEmpty()) {
+                return first
+            }
+            return ab.k_2(arrayOf(first, second))
+        }
+
+        @JvmStatic
+        fun computeScrollExtent(
+            state: o5.h0_2,
+            helper: ab.b_2,
+            startChild: View?,
+            endChild: View?,
+            layoutManager: o5.y_2,
+            smoothScrollbarEnabled: Boolean
+        ): Int {
+            // Returns 0 whenever there are no children, no items, or either edge child is null.
+            if (layoutManager.p() != 0 && state.a() != 0 && startChild != null && endChild != null) {
+                if (!smoothScrollbarEnabled) {
+                    // Without smooth scrolling, the extent is the count of adapter positions
+                    // spanned, inclusive: positions 10 and 19 give 10.
+                    return Math.abs(o5.y_2.x(startChild) - o5.y_2.x(endChild)) + 1
+                }
+                val extent = helper.C0(endChild) - helper.D0(startChild)
+                // With smooth scrolling, the extent is the pixel distance between the children,
+                // capped by helper.H0().
+                return Math.min(helper.H0(), extent)
+            }
+            return 0
+        }
+
+        @JvmStatic
+        fun computeScrollOffset(
+            state: o5.h0_2,
+            helper: ab.b_2,
+            startChild: View?,
+            endChild: View?,
+            layoutManager: o5.y_2,
+            smoothScrollbarEnabled: Boolean,
+            reverseLayout: Boolean
+        ): Int {
+            if (layoutManager.p() != 0 && state.a() != 0 && startChild != null && endChild != null) {
+                val minPosition = Math.min(o5.y_2.x(startChild), o5.y_2.x(endChild))
+                val maxPosition = Math.max(o5.y_2.x(startChild), o5.y_2.x(endChild))
+                // With reverseLayout, items are counted from the end: 100 items with the last
+                // visible at 19 gives 100 - 19 - 1 = 80.
+                val itemsBefore = if (reverseLayout) {
+                    Math.max(0, state.a() - maxPosition - 1)
+                } else {
+                    Math.max(0, minPosition)
+                }
+                if (!smoothScrollbarEnabled) {
+                    return itemsBefore
+                }
+                // This is the average pixel size of the visible items. Spanning 500 px over
+                // positions 10..19 gives 50, so with 80 items before, the offset is 4000 plus how
+                // far the first child sits from helper.F0().
+                val averageSize = Math.abs(helper.C0(endChild) - helper.D0(startChild)).toFloat() /
+                        (Math.abs(o5.y_2.x(startChild) - o5.y_2.x(endChild)) + 1)
+                return Math.round(itemsBefore * averageSize + (helper.F0() - helper.D0(startChild)))
+            }
+            return 0
+        }
+
+        @JvmStatic
+        fun computeScrollRange(
+            state: o5.h0_2,
+            helper: ab.b_2,
+            startChild: View?,
+            endChild: View?,
+            layoutManager: o5.y_2,
+            smoothScrollbarEnabled: Boolean
+        ): Int {
+            if (layoutManager.p() != 0 && state.a() != 0 && startChild != null && endChild != null) {
+                if (!smoothScrollbarEnabled) {
+                    return state.a()
+                }
+                // This estimates the full length as average visible item size times item count: 50
+                // px times 100 items gives 5000, truncated toward zero.
+                return ((helper.C0(endChild) - helper.D0(startChild)).toFloat() /
+                        (Math.abs(o5.y_2.x(startChild) - o5.y_2.x(endChild)) + 1) * state.a()).toInt()
+            }
+            return 0
+        }
+
+        // Searches the groups in [start, end) recursively for the one holding the given context
+        @JvmStatic
+        fun findGroupIndex(table: i2_2, target: x_2, start: Int, end: Int): Int? {
+            val groups = table.b
+            var index = start
+            while (true) {
+                if (index >= end) {
+                    return null
+                }
+                // Each group takes 5 ints in groups, and slot 3 holds the distance to the group's
+                // end. A group at index 4 with slot value 6 ends at 10, where the next sibling
+                // starts.
+                val groupEnd = groups[index * 5 + 3] + index
+                // A group is checked only when all three tests pass, including key 206. Only then
+                // is its slot 0 compared against target.
+                if (table.j(index) && table.i(index) == 206 && table.p(groups, index) == d1.v_2.e) {
+                    val holder = table.h(index, 0) as? d1.q_2
+                    if (holder != null && holder.k == target) {
+                        return index
+                    }
+                }
+                // Children are searched only when table.d(index) holds. They occupy index+1 up to
+                // groupEnd, and the scan then skips past the whole subtree.
+                if (table.d(index)) {
+                    index++
+                    val found = findGroupIndex(table, target, index, groupEnd)
+                    if (found != null) {
+                        return found
+                    }
+                }
+                index = groupEnd
+            }
+        }
+
+        @Composable
+        fun ClickableTitle(title: String, onClick: () -> Unit, selected: Boolean = true) {
+            Row(
+                modifier = Modifier
+                    .padding(start = 16.dp, end = 16.dp)
+                    .fillMaxSize(),
+                horizontalArrangement = a0.k_2.f,
+                verticalAlignment = p1.c_2.u,
+            ) {
+                TextButton(onClick = onClick, modifier = Modifier.fillMaxWidth(), enabled = selected) {
+                    Text(text = title)
+                }
+            }
+        }
+
+        @Composable
+        fun ToggleContainer(enabled: Boolean, content: @Composable () -> Unit) {
+            la.a_2.f(enabled, content)
+        }
+
+        @Composable
+        fun FloatPicker(intInput: MutableFloatState, onValueChange: (Float) -> Unit, rangeStart: Float = 0.0f,
+                        rangeEnd: Float = 1.0f, text: String?, text_after: String?) {
+            Column(Modifier.padding(start = 16.dp, end = 16.dp)) {
+                text?.let { Text(it, style = b5_2.a.current.h) }
+
+                Row(
+                    Modifier.fillMaxWidth(),
+                    horizontalArrangement = a0.k_2.f,
+                    verticalAlignment = p1.c_2.u
+                ) {
+                    // State changes on every drag move, but onValueChange runs only once the drag
+                    // ends.
+                    Slider(
+                        value = intInput.floatValue,
+                        onValueChange = { intInput.floatValue = it },
+                        modifier = Modifier.weight(1f),
+                        valueRange = rangeStart.rangeTo(rangeEnd),
+                        onValueChangeFinished = { onValueChange.invoke(intInput.floatValue) }
+                    )
+
+                    // Two decimals in the device locale, so some locales show a comma.
+                    Text(
+                        String.format(Locale.getDefault(), "%.2f", intInput.floatValue),
+                        modifier = Modifier
+                            .width(48.dp)
+                            .padding(start = 8.dp),
+                        textAlign = TextAlign.End
+                    )
+                }
+                text_after?.let { Text(text = it, style = b5_2.a.current.l) }
+                Spacer(Modifier.padding(bottom = 24.dp))
+            }
+        }
+
+        @Composable
+        fun IntegerPicker(intInput: MutableIntState, onValueChange: (Int) -> Unit, rangeStart: Int, rangeEnd: Int,
+                          step: Int, text: String?, text_after: String?) {
+            Column(Modifier.padding(start = 16.dp, end = 16.dp)) {
+                text?.let { Text(it, style = b5_2.a.current.h) }
+
+                Row(
+                    Modifier.fillMaxWidth(),
+                    horizontalArrangement = a0.k_2.f,
+                    verticalAlignment = p1.c_2.u
+                ) {
+                    // Slider values truncate toward zero. steps counts the stops between the ends,
+                    // so range 0..10 with steps 9 lands on whole numbers.
+                    Slider(
+                        value = intInput.intValue.toFloat(),
+                        onValueChange = { intInput.intValue = it.toInt() },
+                        modifier = Modifier.weight(1f),
+                        valueRange = rangeStart.toFloat().rangeTo(rangeEnd.toFloat()),
+                        steps = step,
+                        onValueChangeFinished = { onValueChange.invoke(intInput.intValue) }
+                    )
+
+                    Text(
+                        String.format(Locale.getDefault(), "%d", intInput.intValue),
+                        modifier = Modifier
+                            .width(48.dp)
+                            .padding(start = 8.dp),
+                        textAlign = TextAlign.End
+                    )
+                }
+                text_after?.let { Text(text = it, style = b5_2.a.current.l) }
+                Spacer(Modifier.padding(bottom = 36.dp))
+            }
+        }
+    }
+}

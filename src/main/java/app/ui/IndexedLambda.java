@@ -1,0 +1,449 @@
+package app.ui;
+
+import android.os.Bundle;
+
+import app.tasks2.ScrollStateHolder;
+
+import collections.MapUtils;
+import collections.RealmObjectLookup;
+
+import com.obretor.personalgpt.R;
+
+import context.Element;
+import context.Holder;
+
+import controller.ActivityCallback;
+import controller.RealmChangeNotifier;
+
+import entries.EntryState;
+
+import gestures.Orientation;
+
+import helpers.Helpers;
+
+import icons.IconSet;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import keys.Key;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import layout.LayoutPair;
+
+import maps.ObjectMap;
+
+import material.IconBox;
+import material.StateRef;
+import material.TextBox;
+import material.ValueHolder;
+
+import measure.MeasureScope;
+
+import navigation.ModelSelection;
+import navigation.RealmSchemaHolder;
+import navigation.SavedStackEntry;
+import navigation.StackEntry;
+
+import painters.ResourceLoader;
+
+import platform.tls.BundleFactory;
+
+import resources.StringResources;
+
+import runtime.Composer2;
+
+import saveable.SaveProvider;
+import saveable.SaveableRegistry;
+import saveable.SaveableScope;
+
+import tuples.Pair;
+
+/**
+ * Packs many two-argument functions into one class, and the index given at construction picks
+ * which one invoke runs. The index is final, so each instance always runs the same branch.
+ */
+public final class IndexedLambda implements Function2 {
+    public final int index;
+
+    public IndexedLambda(int index) {
+        this.index = index;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Every index from 29 upward, and every negative index, falls through to the default
+        // branch.
+        switch (this.index) {
+            case 0:
+                Composer2 composer0 = (Composer2) obj;
+                int changed0 = ((Integer) obj2).intValue();
+                // Each content branch from 0 to 13 emits its content only when the composer agrees
+                // from bit 0 of changed and from whether the low two bits differ from 2. Otherwise
+                // the whole group is skipped and keeps what it emitted before.
+                if (composer0.shouldCompose(changed0 & 1, (changed0 & 3) != 2)) {
+                    IconBox.fromPainter(ResourceLoader.loadPainter(R.drawable.ic_open_in_browser, composer0), "Open in browser", null, 0L, composer0, 48, 12);
+                } else {
+                    composer0.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer2 composer = (Composer2) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                    IconBox.fromVector(Helpers.defaultIcon(), "Localized description", null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Composer2 composer2 = (Composer2) obj;
+                int changed2 = ((Integer) obj2).intValue();
+                if (composer2.shouldCompose(changed2 & 1, (changed2 & 3) != 2)) {
+                    TextBox.text(StringResources.getString(R.string.models_view_title, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                Composer2 composer3 = (Composer2) obj;
+                int changed3 = ((Integer) obj2).intValue();
+                if (composer3.shouldCompose(changed3 & 1, (changed3 & 3) != 2)) {
+                    IconBox.fromVector(Helpers.defaultIcon(), "", null, 0L, composer3, 48, 12);
+                } else {
+                    composer3.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                Composer2 composer4 = (Composer2) obj;
+                int changed4 = ((Integer) obj2).intValue();
+                if (composer4.shouldCompose(changed4 & 1, (changed4 & 3) != 2)) {
+                    IconBox.fromVector(IconSet.icon(), "", null, 0L, composer4, 48, 12);
+                } else {
+                    composer4.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                Composer2 composer5 = (Composer2) obj;
+                int changed5 = ((Integer) obj2).intValue();
+                if (composer5.shouldCompose(changed5 & 1, (changed5 & 3) != 2)) {
+                    TextBox.text(StringResources.getString(R.string.new_model_title, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                } else {
+                    composer5.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                Composer2 composer6 = (Composer2) obj;
+                int changed6 = ((Integer) obj2).intValue();
+                if (composer6.shouldCompose(changed6 & 1, (changed6 & 3) != 2)) {
+                    IconBox.fromVector(Helpers.defaultIcon(), "", null, 0L, composer6, 48, 12);
+                } else {
+                    composer6.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 7:
+                Composer2 composer7 = (Composer2) obj;
+                int changed7 = ((Integer) obj2).intValue();
+                if (composer7.shouldCompose(changed7 & 1, (changed7 & 3) != 2)) {
+                    TextBox.text(StringResources.getString(R.string.new_model_name_field, composer7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                } else {
+                    composer7.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 8:
+                Composer2 composer8 = (Composer2) obj;
+                int changed8 = ((Integer) obj2).intValue();
+                if (composer8.shouldCompose(changed8 & 1, (changed8 & 3) != 2)) {
+                    TextBox.text(StringResources.getString(R.string.new_model_file_name_field, composer8), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                } else {
+                    composer8.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 9:
+                Composer2 composer9 = (Composer2) obj;
+                int changed9 = ((Integer) obj2).intValue();
+                if (composer9.shouldCompose(changed9 & 1, (changed9 & 3) != 2)) {
+                    TextBox.text(StringResources.getString(R.string.new_model_file_size_field, composer9), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                } else {
+                    composer9.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 10:
+                Composer2 composer10 = (Composer2) obj;
+                int changed10 = ((Integer) obj2).intValue();
+                if (composer10.shouldCompose(changed10 & 1, (changed10 & 3) != 2)) {
+                    TextBox.text(StringResources.getString(R.string.new_model_url_field, composer10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                } else {
+                    composer10.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 11:
+                Composer2 composer11 = (Composer2) obj;
+                int changed11 = ((Integer) obj2).intValue();
+                if (composer11.shouldCompose(changed11 & 1, (changed11 & 3) != 2)) {
+                    TextBox.text(StringResources.getString(R.string.new_model_url_placeholder, composer11), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                } else {
+                    composer11.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 12:
+                Composer2 composer12 = (Composer2) obj;
+                int changed12 = ((Integer) obj2).intValue();
+                if (composer12.shouldCompose(changed12 & 1, (changed12 & 3) != 2)) {
+                    IconBox.fromVector(Helpers.defaultIcon(), "Localized description", null, 0L, composer12, 48, 12);
+                } else {
+                    composer12.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 13:
+                Composer2 composer13 = (Composer2) obj;
+                int changed13 = ((Integer) obj2).intValue();
+                if (composer13.shouldCompose(changed13 & 1, (changed13 & 3) != 2)) {
+                    TextBox.text(StringResources.getString(R.string.dialog_reset_to_defaults_message, composer13), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                } else {
+                    composer13.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 14:
+                SaveableScope saveableScope = (SaveableScope) obj;
+                LayoutPair layoutPair = (LayoutPair) obj2;
+                return StringResources.orientationMatches(layoutPair.node.policy(), ((Orientation) layoutPair.orientation.getValue()) == Orientation.Vertical);
+            case 15:
+                return (Boolean) obj;
+            case 16:
+                return ((Holder) obj).resolve((Element) obj2);
+            case 17:
+                return ((Holder) obj).resolve((Element) obj2);
+            // Builds the navigation state bundle. Each section below creates the outer bundle only
+            // when it first has something to write, so a state with nothing in it returns null
+            // rather than an empty bundle.
+            case 18:
+                // Saves the navigation state into a bundle, or null when there is nothing to save.
+                SaveableScope saveableScope2 = (SaveableScope) obj;
+                ModelSelection modelSelection = (ModelSelection) obj2;
+                ActivityCallback activityCallback = modelSelection.navState;
+                LinkedHashMap linkedHashMap = activityCallback.backStackStates;
+                RealmObjectLookup realmChangeNotifier = activityCallback.backStack;
+                LinkedHashMap linkedHashMap2 = activityCallback.backStackMap;
+                ArrayList arrayList = new ArrayList();
+                Bundle f10 = BundleFactory.create(new Pair[0]);
+                // Sorting the navigators by name fixes the order in which they are visited across
+                // saves.
+                Map sortedMap = MapUtils.toSortedMap(activityCallback.navigators.map);
+                Set entrySet = sortedMap.entrySet();
+                Iterator it = entrySet.iterator();
+                while (it.hasNext()) {
+                    Map.Entry entry = (Map.Entry) it.next();
+                    String str = (String) entry.getKey();
+                    RealmSchemaHolder realmSchemaHolder = (RealmSchemaHolder) entry.getValue();
+                    // getClass throws on a null navigator, so a null value in the map fails here.
+                    realmSchemaHolder.getClass();
+                }
+                Bundle f12 = BundleFactory.create(new Pair[0]);
+                // The navigator bundle is attached only when names were collected. Otherwise the
+                // outer bundle starts as null.
+                if (!arrayList.isEmpty()) {
+                    Helpers.putStringList(f10, "android-support-nav:controller:navigatorState:names", arrayList);
+                    Helpers.putBundle(f12, "android-support-nav:controller:navigatorState", f10);
+                } else {
+                    f12 = null;
+                }
+                // Each back stack entry becomes its own bundle holding id, destination id, args
+                // and saved state, in stack order.
+                if (!realmChangeNotifier.isEmpty()) {
+                    if (f12 == null) {
+                        f12 = BundleFactory.create(new Pair[0]);
+                    }
+                    ArrayList arrayList2 = new ArrayList();
+                    Iterator<StackEntry> it2 = ((Iterable<StackEntry>) realmChangeNotifier).iterator();
+                    while (it2.hasNext()) {
+                        StackEntry next = it2.next();
+                        int i = next.destination.info.id;
+                        String str2 = next.id;
+                        RealmChangeNotifier realmChangeNotifier2 = next.savedState;
+                        Bundle a2 = realmChangeNotifier2.arguments();
+                        Bundle f13 = BundleFactory.create(new Pair[0]);
+                        // The entry's registry writes its saved values into this fresh bundle.
+                        realmChangeNotifier2.registry.performSave(f13);
+                        Bundle f14 = BundleFactory.create(new Pair[0]);
+                        Helpers.putString(f14, "nav-entry-state:id", str2);
+                        f14.putInt("nav-entry-state:destination-id", i);
+                        // Missing args become an empty bundle, so every saved entry carries an
+                        // args bundle.
+                        if (a2 == null) {
+                            a2 = BundleFactory.create(new Pair[0]);
+                        }
+                        Helpers.putBundle(f14, "nav-entry-state:args", a2);
+                        Helpers.putBundle(f14, "nav-entry-state:saved-state", f13);
+                        arrayList2.add(f14);
+                    }
+                    f12.putParcelableArrayList("android-support-nav:controller:backStack", arrayList2);
+                }
+                // Keys and values are written as two parallel lists at the same positions. A null
+                // value is stored as "" so both lists keep the same length. For example, {5 ->
+                // "a", 7 -> null} gives [5, 7] and ["a", ""].
+                if (!linkedHashMap2.isEmpty()) {
+                    if (f12 == null) {
+                        f12 = BundleFactory.create(new Pair[0]);
+                    }
+                    int size = linkedHashMap2.size();
+                    int[] iArr = new int[size];
+                    ArrayList arrayList3 = new ArrayList();
+                    Iterator it3 = linkedHashMap2.entrySet().iterator();
+                    int i2 = 0;
+                    while (it3.hasNext()) {
+                        Map.Entry entry2 = (Map.Entry) it3.next();
+                        int intValue = ((Number) entry2.getKey()).intValue();
+                        String str3 = (String) entry2.getValue();
+                        iArr[i2] = intValue;
+                        arrayList3.add(str3 != null ? str3 : "");
+                        i2++;
+                    }
+                    f12.putIntArray("android-support-nav:controller:backStackDestIds", iArr);
+                    Helpers.putStringList(f12, "android-support-nav:controller:backStackIds", arrayList3);
+                }
+                // Each named saved stack goes under the backStackStates key plus ":" and its name.
+                // The list of names written after the loop is what leads back to those keys; a
+                // stack named "home" is stored under
+                // "android-support-nav:controller:backStackStates:home".
+                if (!linkedHashMap.isEmpty()) {
+                    if (f12 == null) {
+                        f12 = BundleFactory.create(new Pair[0]);
+                    }
+                    ArrayList arrayList4 = new ArrayList();
+                    for (Map.Entry entry3 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+                        String str4 = (String) entry3.getKey();
+                        RealmObjectLookup realmObjectLookup = (RealmObjectLookup) entry3.getValue();
+                        arrayList4.add(str4);
+                        ArrayList arrayList5 = new ArrayList();
+                        Iterator<SavedStackEntry> it4 = ((Iterable<SavedStackEntry>) realmObjectLookup).iterator();
+                        while (it4.hasNext()) {
+                            EntryState entryState = it4.next().state;
+                            entryState.getClass();
+                            Bundle f15 = BundleFactory.create(new Pair[0]);
+                            Helpers.putString(f15, "nav-entry-state:id", (String) entryState.id);
+                            f15.putInt("nav-entry-state:destination-id", entryState.destinationId);
+                            Bundle bundle = (Bundle) entryState.args;
+                            // As with live entries, missing args become an empty bundle. The saved
+                            // state is stored as it stands.
+                            if (bundle == null) {
+                                bundle = BundleFactory.create(new Pair[0]);
+                            }
+                            Helpers.putBundle(f15, "nav-entry-state:args", bundle);
+                            Helpers.putBundle(f15, "nav-entry-state:saved-state", (Bundle) entryState.savedState);
+                            arrayList5.add(f15);
+                        }
+                        f12.putParcelableArrayList("android-support-nav:controller:backStackStates:" + str4, arrayList5);
+                    }
+                    Helpers.putStringList(f12, "android-support-nav:controller:backStackStates", arrayList4);
+                }
+                // The flag is written only when true, so a false value leaves the key absent.
+                if (modelSelection.deepLinkHandled) {
+                    if (f12 == null) {
+                        f12 = BundleFactory.create(new Pair[0]);
+                    }
+                    f12.putBoolean("android-support-nav:controller:deepLinkHandled", modelSelection.deepLinkHandled);
+                }
+                return f12;
+            case 19:
+                SaveableScope saveableScope3 = (SaveableScope) obj;
+                SaveableRegistry saveableRegistry = (SaveableRegistry) obj2;
+                Map map = saveableRegistry.map;
+                ObjectMap objectMap = saveableRegistry.table;
+                Object[] objArr = objectMap.keys;
+                Object[] objArr2 = objectMap.values;
+                long[] jArr = objectMap.metadata;
+                // The metadata array must hold at least two words for any slot to be walked.
+                // Otherwise the table is treated as empty and only the existing map is checked.
+                int length = jArr.length - 2;
+                // Walk the occupied slots of the table, eight control bytes per metadata word.
+                if (length >= 0) {
+                    int i3 = 0;
+                    while (true) {
+                        long j = jArr[i3];
+                        // This test holds only when every byte of the word has its high bit set
+                        // and its low bit clear. No byte is then below 128, so the word has no
+                        // occupied slot and is skipped whole.
+                        if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
+                            // Gives 8 for every word before the last and 7 for the last one, where
+                            // i3 equals length. With three metadata words, length is 1: word 0
+                            // scans eight slots and word 1 scans seven.
+                            int i4 = 8 - ((~(i3 - length)) >>> 31);
+                            for (int i5 = 0; i5 < i4; i5++) {
+                                // A control byte below 128 marks an occupied slot.
+                                if ((255 & j) < 128) {
+                                    // The slot index is the word index times eight plus the byte
+                                    // position, so word 2, byte 3 is slot 19.
+                                    int i6 = (i3 << 3) + i5;
+                                    Object obj3 = objArr[i6];
+                                    Map save = ((SaveProvider) objArr2[i6]).save();
+                                    // A provider that saves nothing has its key removed, so an old
+                                    // entry from an earlier save does not survive.
+                                    if (save.isEmpty()) {
+                                        map.remove(obj3);
+                                    } else {
+                                        map.put(obj3, save);
+                                    }
+                                }
+                                j >>= 8;
+                            }
+                            // Only the last word scans fewer than eight slots, so this break ends
+                            // the walk after it.
+                            if (i4 != 8) {
+                                break;
+                            }
+                        }
+                        if (i3 == length) {
+                            break;
+                        }
+                        i3++;
+                    }
+                }
+                // An empty result returns null instead of an empty map.
+                if (map.isEmpty()) {
+                    return null;
+                }
+                return map;
+            case 20:
+                return obj2;
+            case 21:
+                int intValue2 = ((Integer) obj).intValue();
+                return Integer.valueOf(intValue2 + 1);
+            case 22:
+                Element element = (Element) obj2;
+                if (!(element instanceof Key)) {
+                    return obj;
+                }
+                // Folds over elements to count keys. A non-key leaves the accumulator as is. With
+                // an accumulator of 0, the first key is returned itself. That key is not an
+                // Integer, so the next key counts from 1 and gives 2, and each key after that adds
+                // one.
+                Integer num = obj instanceof Integer ? (Integer) obj : null;
+                int count = num != null ? num.intValue() : 1;
+                return count == 0 ? element : Integer.valueOf(count + 1);
+            case 23:
+                Key key = (Key) obj;
+                Element element2 = (Element) obj2;
+                // Keeps the first key already found. Otherwise the current element is taken only
+                // if it is a key, and null is kept if it is not.
+                return key == null ? (Key) (!(element2 instanceof Key) ? null : element2) : key;
+            case 24:
+                return obj;
+            case 25:
+                return ((ScrollStateHolder) obj2).state.value();
+            case 26:
+                return (ValueHolder) ((StateRef) obj2).anchoredState.currentValue.getValue();
+            case 27:
+                return Integer.valueOf(((MeasureScope) obj).intrinsicSize(((Integer) obj2).intValue()));
+            case 28:
+                return Integer.valueOf(((MeasureScope) obj).minIntrinsic(((Integer) obj2).intValue()));
+            default:
+                return Integer.valueOf(((MeasureScope) obj).maxIntrinsic(((Integer) obj2).intValue()));
+        }
+    }
+}

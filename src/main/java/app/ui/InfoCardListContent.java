@@ -1,0 +1,71 @@
+package app.ui;
+
+import app.callbacks.RealmObjectLookup;
+import app.layout.AlignmentConstants;
+import app.model.InfoCard;
+import app.runtime.Composer2;
+import app.runtime.ComposerDefaults;
+import app.runtime.ComposerHandle;
+import app.scroll.RealmChangeNotifier;
+
+import androidx.compose.foundation.ClickableKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Renders the card at the given position in items and routes its click to onItemClick.
+ */
+public final class InfoCardListContent implements Function4 {
+    public final List items;
+    public final Function1 onItemClick;
+
+    public InfoCardListContent(List list, Function1 function1) {
+        this.items = list;
+        this.onItemClick = function1;
+    }
+
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        RealmChangeNotifier scope = (RealmChangeNotifier) obj;
+        int index = ((Number) obj2).intValue();
+        ComposerHandle composer = (ComposerHandle) obj3;
+        int flags = ((Number) obj4).intValue();
+        // Bits under mask 6 hold the change state of scope, 4 for changed and 2 for unchanged.
+        // They are computed only when the caller left them at 0.
+        if ((flags & 6) == 0) {
+            flags |= ((Composer2) composer).changed(scope) ? 4 : 2;
+        }
+        if ((flags & 48) == 0) {
+            flags |= ((Composer2) composer).changedInt(index) ? 32 : 16;
+        }
+        Composer2 composer2 = (Composer2) composer;
+        // The body runs unless the flags masked by 147 equal exactly 146, the pattern where both
+        // inputs are reported unchanged.
+        if (composer2.shouldExecute(flags & 1, (flags & 147) != 146)) {
+            // The index must lie within items, or get throws.
+            InfoCard infoCard = (InfoCard) this.items.get(index);
+            composer2.startReplaceGroup(-1029959302);
+            Function1 function1 = this.onItemClick;
+            // The non-short-circuit | makes both changed calls always run, so each keeps its own
+            // slot position.
+            boolean changed = composer2.changed(function1) | composer2.changed(infoCard);
+            Object remembered = composer2.rememberedValue();
+            // The click lambda is rebuilt only on first composition or when the callback or the
+            // card changes.
+            if (changed || remembered == ComposerDefaults.EMPTY) {
+                remembered = new RealmObjectLookup(4, function1, infoCard, false);
+                composer2.updateRememberedValue(remembered);
+            }
+            InfoScreens.InfoCardView(infoCard, ClickableKt.clickable(AlignmentConstants.INSTANCE, null, (Function0) remembered, 15), composer2, 0);
+            composer2.endGroup(false);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

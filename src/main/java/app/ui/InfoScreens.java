@@ -1,0 +1,255 @@
+package app.ui;
+
+import app.channels.BufferMode;
+
+import app.chat.ChatLambdaFunction;
+import app.chat.ComposeScreenLambda;
+import app.chat.RealmContext;
+import app.chat.RefreshLambda;
+import app.chat.ResetDialogContent;
+
+import app.checks.ParamChecks;
+
+import app.components.ListRow;
+import app.components.ScreenScaffold;
+import app.components.TopBarLayout;
+
+import app.composables.ComposableBlock;
+import app.composables.ComposableCache;
+
+import app.dispatch.DispatchTarget;
+
+import app.flows.QueryArgsBuilder;
+
+import app.layout.AlignmentHolder;
+
+import app.model.InfoCard;
+
+import app.runtime.Composer2;
+import app.runtime.ComposerDefaults;
+import app.runtime.ComposerEmpty;
+import app.runtime.ComposerHandle;
+import app.runtime.ComposerOps;
+import app.runtime.LocalKey;
+import app.runtime.RestartScope;
+import app.runtime.StateHolder;
+
+import app.screen.lambdas.ChatEffects;
+import app.screen.lambdas.ChatLambda;
+import app.screen.lambdas.ChatViewModel;
+import app.screen.lambdas.InsetsArea;
+import app.screen.lambdas.InsetsProvider;
+import app.screen.lambdas.ViewRegistry;
+
+import app.scroll.DownloadRepository;
+import app.scroll.ScrollStates;
+
+import unnamed.MultiLambda;
+
+import app.streams.FlowSource;
+
+import app.tasks2.CoroutineTask;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.obretor.personalgpt.AppController;
+import com.obretor.personalgpt.WebInfoScaffoldContent;
+import com.obretor.personalgpt.models.config.InfoItem;
+import com.obretor.personalgpt.models.config.InfoItemType;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable screens for the info card list and for the embedded web page.
+ */
+public abstract class InfoScreens {
+    public static final ComposableBlock backIcon;
+    public static final ComposableBlock cardIcon;
+    public static final ComposableBlock emptyState;
+    public static final ComposableBlock linkIcon;
+    public static final ComposableBlock loadingIndicator;
+    public static final ComposableBlock titleBar;
+
+    static {
+        // These blocks are built once when the class loads and are shared by every composition.
+        // Their integer keys must stay stable for them to be matched again.
+        backIcon = new ComposableBlock(530671062, new ChatLambda(25, (byte) 0), false);
+        titleBar = new ComposableBlock(-2015203018, new ChatLambda(26, (byte) 0), false);
+        cardIcon = new ComposableBlock(-1499036633, new ChatLambda(27, (byte) 0), false);
+        linkIcon = new ComposableBlock(45537891, new ChatLambda(28, (byte) 0), false);
+        emptyState = new ComposableBlock(-1209416957, new ChatLambda(29, (byte) 0), false);
+        loadingIndicator = new ComposableBlock(-1507814416, new InfoLambdas(0), false);
+    }
+
+    public static final void InfoCardView(InfoCard infoCard, AlignmentHolder modifier, ComposerHandle parentComposition, int flags) {
+        ParamChecks.requireParam(infoCard, "info");
+        ParamChecks.requireParam(modifier, "modifier");
+        Composer2 composer = (Composer2) parentComposition;
+        composer.startRestartGroup(-1493793463);
+        // The infoCard change state goes in bits 4/2 and the modifier change state in bits 32/16.
+        // The caller's own flags are ORed in first.
+        int dirty = flags | (composer.changed(infoCard) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+        // The body is skipped only when the flags masked by 19 equal 18, that is, when both inputs
+        // are unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            ComposableBlock content = ComposableCache.remember(1853217963, new MultiLambda(13, infoCard), composer);
+            // Masking dirty with 112 forwards the modifier's change bits unchanged to ListRow.
+            ListRow.render(content, modifier, null, null, cardIcon, null, 0.0F, 0.0F, composer, (dirty & 112) | 24582, 492);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // When a restart scope is returned, its block is rebuilt from the original flags, not from
+        // dirty.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ResetDialogContent(flags, 6, infoCard, modifier);
+        }
+    }
+
+    public static final void InfoScreen(Context context, Function0 navigateBack, Function1 navigateTo, ComposerHandle parentComposition, int flags) {
+        ParamChecks.requireParam(navigateBack, "navigateBack");
+        ParamChecks.requireParam(navigateTo, "navigateTo");
+        Composer2 composer = (Composer2) parentComposition;
+        composer.startRestartGroup(-1942284913);
+        // Only the navigateBack and navigateTo bits are computed here. The lowest parameter bits
+        // are left to the caller.
+        int dirty = flags | (composer.changedInstance(navigateBack) ? 32 : 16) | (composer.changedInstance(navigateTo) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 145) != 144)) {
+            composer.startDefaults();
+            // Unless the caller marks defaults as supplied and they are still valid, the passed
+            // context is replaced by LocalContext.
+            if ((flags & 1) == 0 || composer.getDefaultsInvalid()) {
+                context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            Object remembered = composer.rememberedValue();
+            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            // The card list is built only on first composition. Later changes to config.infoItems
+            // are not seen while this value stays remembered.
+            if (remembered == empty) {
+                // Build the cards once from the configured info items and keep them in the composition
+                List<InfoItem> list = AppController.config.infoItems;
+                ArrayList arrayList = new ArrayList();
+                // Only INFO items whose data holds all four keys become cards. Everything else,
+                // including a null data map, is dropped, so the result may be empty.
+                for (InfoItem item : list) {
+                    ParamChecks.requireParam(item, "item");
+                    InfoCard infoCard;
+                    if (item.getType() == InfoItemType.INFO) {
+                        Map<String, String> data = item.getData();
+                        String title = data != null ? data.get("title") : null;
+                        Map<String, String> data2 = item.getData();
+                        String image = data2 != null ? data2.get("image") : null;
+                        Map<String, String> data3 = item.getData();
+                        String text = data3 != null ? data3.get("text") : null;
+                        Map<String, String> data4 = item.getData();
+                        String url = data4 != null ? data4.get("url") : null;
+                        // One missing field is enough to drop the item, so InfoCard never receives
+                        // a null field from here.
+                        if (title != null && image != null && text != null && url != null) {
+                            infoCard = new InfoCard(title, image, text, url);
+                        } else {
+                            infoCard = null;
+                        }
+                    } else {
+                        infoCard = null;
+                    }
+                    if (infoCard != null) {
+                        arrayList.add(infoCard);
+                    }
+                }
+                composer.updateRememberedValue(arrayList);
+                remembered = arrayList;
+            }
+            List list2 = (List) remembered;
+            DownloadRepository downloadRepository = ScrollStates.remember(composer);
+            List<InfoItem> list3 = AppController.config.infoItems;
+            boolean stateChanged = composer.changed(downloadRepository);
+            Object remembered2 = composer.rememberedValue();
+            // The refresh lambda is recreated only when downloadRepository changes or on first
+            // composition.
+            if (stateChanged || remembered2 == empty) {
+                remembered2 = new RefreshLambda(downloadRepository, null, 2);
+                composer.updateRememberedValue(remembered2);
+            }
+            // The raw config list is passed here, not the filtered cards in list2.
+            ComposerOps.launch(composer, list3, (Function2) remembered2);
+            ComposableBlock composable = ComposableCache.remember(-620916917, new RealmContext(navigateBack, 1, (byte) 0), composer);
+            ComposableBlock children = ComposableCache.remember(-1428953504, new ComposeScreenLambda(downloadRepository, list2, navigateTo, 5), composer);
+            ScreenScaffold.render(null, composable, null, null, null, 0, 0L, 0L, null, children, composer, 805306416, 509);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ChatLambdaFunction(context, navigateBack, navigateTo, flags, 3);
+        }
+    }
+
+    public static final void TopBar(Function0 navigateBack, ComposerHandle parentComposition, int flags) {
+        ParamChecks.requireParam(navigateBack, "navigateBack");
+        Composer2 composer = (Composer2) parentComposition;
+        composer.startRestartGroup(1126046043);
+        // The navigateBack change state goes in bits 4/2, and 3 is the mask tested below.
+        int dirty = flags | (composer.changedInstance(navigateBack) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ComposableBlock content = ComposableCache.remember(1477708948, new RealmContext(navigateBack, 2, (byte) 0), composer);
+            TopBarLayout.render(backIcon, null, content, null, 0.0f, null, null, composer, 390, 250);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RealmContext(navigateBack, flags);
+        }
+    }
+
+    public static final void WebPageScreen(String url, Function0 navigateBack, ComposerHandle parentComposition, int flags) {
+        ParamChecks.requireParam(url, "url");
+        ParamChecks.requireParam(navigateBack, "navigateBack");
+        Composer2 composer = (Composer2) parentComposition;
+        composer.startRestartGroup(-1269128326);
+        int dirty = flags | (composer.changed(url) ? 4 : 2) | (composer.changedInstance(navigateBack) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            LocalKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            // Both contexts come from LocalContext. context goes to the top bar content and
+            // context2 to the coroutine task.
+            Context context = (Context) composer.consume(localContext);
+            Context context2 = (Context) composer.consume(localContext);
+            ParamChecks.requireParam(context2, "<this>");
+            CoroutineTask coroutineTask = new CoroutineTask(context2, null, 15);
+            BufferMode bufferMode = BufferMode.SUSPEND;
+            DispatchTarget dispatchTarget = DispatchTarget.INSTANCE;
+            // The collected state starts as Boolean.TRUE until the flow emits a value.
+            StateHolder flowState = QueryArgsBuilder.collectState(new FlowSource(coroutineTask, dispatchTarget, -2, bufferMode), Boolean.TRUE, composer);
+            ComposableBlock content = ComposableCache.remember(1572137790, new ChatLambdaFunction(navigateBack, context, url), composer);
+            ComposableBlock children = ComposableCache.remember(231500361, new WebInfoScaffoldContent(flowState, 1), composer);
+            ScreenScaffold.render(null, content, null, null, null, 0, 0L, 0L, null, children, composer, 805306416, 509);
+            WeakHashMap views = ViewRegistry.views;
+            // Effects are applied for the primary insets and then for the secondary insets, one
+            // per area.
+            InsetsArea primary = InsetsProvider.current(composer).primaryInsets;
+            ChatEffects.apply(composer, new ChatViewModel(primary));
+            InsetsArea secondary = InsetsProvider.current(composer).secondaryInsets;
+            ChatEffects.apply(composer, new ChatViewModel(secondary));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block keeps the original flags together with url and navigateBack.
+            scope.block = new ResetDialogContent(flags, 7, url, navigateBack);
+        }
+    }
+}

@@ -1,0 +1,371 @@
+package app.ui.components;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import collections.EmptyAlignmentLines;
+
+import com.obretor.personalgpt.R;
+
+import unnamed.NodeInsertion;
+
+import geometry.Constraints;
+import geometry.ConstraintsFactory;
+
+import graphics.ColorValue;
+import graphics.SolidColor;
+
+import helpers.UiHelpers;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import layout.ColumnArrangements;
+import app.screen.lambdas.ColumnMeasurePolicy;
+import layout.MeasurePolicyHolder;
+import app.screen.lambdas.PaddingScope;
+import layout.Spacer;
+import layout.SpacerModifiers;
+import app.screen.lambdas.TopAppBarScope;
+
+import material.ContentColorLocal;
+import material.IconBox;
+import material.TextBox;
+import material.TextStyleHolder;
+import material.TextStyleLocal;
+import material.ThemeContent;
+
+import measure.LayoutScope;
+import measure.MeasureScope;
+import measure.Placeable;
+
+import node.ComposeSetter;
+import node.ComposeUpdateBlock;
+import node.NodeApplier;
+import node.NodeDefaults;
+
+import resources.StringResources;
+
+import runtime.ComposeNode;
+import runtime.Composer;
+import runtime.Composer2;
+import runtime.ComposerOps;
+
+import style.TextAlignment;
+
+import support.RuntimeChecks;
+
+import text.TextStyle;
+
+import ui.AlignmentConstants;
+import ui.AlignmentDefaults;
+import ui.AlignmentFactory;
+import ui.AlignmentHolder;
+import ui.HorizontalAlignment;
+
+import vector.CurveToNode;
+import vector.HorizontalToNode;
+import vector.ImageVector;
+import vector.PathBuilder;
+import vector.VectorBuilder;
+import vector.VectorDefaults;
+
+/**
+ * One Function3 shared by many call sites, with kind choosing the body. Kinds 0 and 1 are layout
+ * measure blocks taking (scope, measurable, constraints) and returning the layout result. Every
+ * other kind is composable content taking (scope, composer, changed flags) and returning Unit.
+ */
+public final class ContentLambda implements Function3 {
+    public final int kind;
+
+    public ContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                // Horizontal variant. The child is measured with constraints offset by twice the
+                // spacing in width, the reported width is cut by that same amount, and the child
+                // is placed one spacing to the left. With spacing at 20 px and a 200 px child, the
+                // layout reports 160 px and draws the child from x = -20, so it overhangs 20 px on
+                // each side.
+                LayoutScope layoutScope = (LayoutScope) obj;
+                MeasureScope measurable = (MeasureScope) obj2;
+                long constraints = ((Constraints) obj3).value;
+                int inset = layoutScope.toPx(DropdownSpacing.spacing);
+                Placeable placeable = measurable.measure(ConstraintsFactory.offset(constraints, inset * 2, 0));
+                // ListShiftLambda kind 1 shifts along x, so this case passes 1 while case 1 passes
+                // 0. Swapping them moves the child on the wrong axis.
+                return layoutScope.layout(placeable.width - inset * 2, placeable.height, EmptyAlignmentLines.INSTANCE, new ListShiftLambda(inset, 1, placeable));
+            case 1:
+                // Vertical twin of case 0. It applies the same arithmetic to height using inset,
+                // and places the child at y = -inset.
+                LayoutScope layoutScope2 = (LayoutScope) obj;
+                MeasureScope measurable2 = (MeasureScope) obj2;
+                long constraints2 = ((Constraints) obj3).value;
+                int inset2 = layoutScope2.toPx(DropdownSpacing.inset);
+                Placeable placeable2 = measurable2.measure(ConstraintsFactory.offset(constraints2, 0, inset2 * 2));
+                return layoutScope2.layout(placeable2.width, placeable2.height - inset2 * 2, EmptyAlignmentLines.INSTANCE, new ListShiftLambda(inset2, 0, placeable2));
+            case 2:
+                // Button-label slot. The same pattern repeats in cases 4 to 13 and the default,
+                // differing only in the string resource and the receiver name checked.
+                TopAppBarScope topAppBarScope = (TopAppBarScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                RuntimeChecks.checkParameter(topAppBarScope, "$this$TextButton");
+                Composer2 composer2 = (Composer2) composer;
+                // Skips only when bit 4 of the flags is set and bit 0 is clear. Any other
+                // combination emits the label again.
+                if (composer2.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                    TextBox.text(StringResources.string(R.string.button_cancel, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.skip();
+                }
+                break;
+            case 3:
+                // Empty-state screen: a column holding a spacer, an info icon, the no-chat message
+                // and a second spacer.
+                PaddingScope padding = (PaddingScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                RuntimeChecks.checkParameter(padding, "padding");
+                // When bits 1 and 2 hold no answer for padding, it is computed here: 4 if the
+                // composer reports padding changed, 2 if not.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= ((Composer2) composer3).changed(padding) ? 4 : 2;
+                }
+                Composer2 composer4 = (Composer2) composer3;
+                // Mask 19 adds the padding bits. This skips only for exactly 18, meaning bit 4 is
+                // set, padding is known unchanged and bit 0 is clear.
+                if (composer4.shouldCompose(intValue2 & 1, (intValue2 & 19) != 18)) {
+                    AlignmentConstants all = AlignmentConstants.empty;
+                    AlignmentHolder modifier = androidx.compose.foundation.layout.b_2.e(all, padding).then(androidx.compose.foundation.layout.c_2.c);
+                    MeasurePolicyHolder measurePolicy = ColumnMeasurePolicy.measurePolicy(ColumnArrangements.standard, AlignmentDefaults.columnHorizontal, composer4, 0);
+                    int keyHash = Long.hashCode(composer4.compoundKeyHash);
+                    ComposeNode compositionLocalMap = composer4.currentLocals();
+                    AlignmentHolder materialized = AlignmentFactory.materialize(composer4, modifier);
+                    NodeDefaults.companion.getClass();
+                    ComposeUpdateBlock composeUpdateBlock = NodeApplier.factory;
+                    // Everything from startNode to endNode builds one layout node. The setters
+                    // must run after the node is created or reused, and the children below must be
+                    // emitted inside this pair.
+                    composer4.startNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(composeUpdateBlock);
+                    } else {
+                        composer4.useNode();
+                    }
+                    ComposerOps.set(composer4, measurePolicy, NodeApplier.setPolicy);
+                    ComposerOps.set(composer4, compositionLocalMap, NodeApplier.setLocals);
+                    ComposeSetter composeSetter = NodeApplier.setHash;
+                    // The hash is written on insertion, or when the remembered value differs from
+                    // the current key hash, so recompositions with an unchanged hash skip the
+                    // write.
+                    if (composer4.inserting || !RuntimeChecks.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
+                        NodeInsertion.setCompoundHash(keyHash, composer4, keyHash, composeSetter);
+                    }
+                    ComposerOps.set(composer4, materialized, NodeApplier.setModifier);
+                    // The same spacer modifier is placed once before the content and once after
+                    // it.
+                    Spacer.place(composer4, SpacerModifiers.modifier(all));
+                    // The icon vector is built once and cached.
+                    ImageVector imageVector = StringResources.infoIcon;
+                    if (imageVector == null) {
+                        VectorBuilder vectorBuilder = new VectorBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.fillType;
+                        SolidColor solidColor = new SolidColor(ColorValue.defaultColor);
+                        PathBuilder pathBuilder = new PathBuilder(0, false);
+                        ArrayList list = pathBuilder.nodes;
+                        // In the 24 by 24 viewport the first subpath is a round outline of radius
+                        // 10 centred on (12, 12). Then come a bar at x 11 to 13, y 11 to 17, and a
+                        // dot at x 11 to 13, y 7 to 9.
+                        pathBuilder.moveTo(12.0f, 2.0f);
+                        list.add(new CurveToNode(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f));
+                        pathBuilder.reflectiveCurveBy(4.48f, 10.0f, 10.0f, 10.0f);
+                        pathBuilder.reflectiveCurveBy(10.0f, -4.48f, 10.0f, -10.0f);
+                        list.add(new HorizontalToNode(17.52f, 2.0f, 12.0f, 2.0f));
+                        pathBuilder.close();
+                        pathBuilder.moveTo(13.0f, 17.0f);
+                        pathBuilder.horizontalLineBy(-2.0f);
+                        pathBuilder.verticalLineBy(-6.0f);
+                        pathBuilder.horizontalLineBy(2.0f);
+                        pathBuilder.verticalLineBy(6.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(13.0f, 9.0f);
+                        pathBuilder.horizontalLineBy(-2.0f);
+                        pathBuilder.lineTo(11.0f, 7.0f);
+                        pathBuilder.horizontalLineBy(2.0f);
+                        pathBuilder.verticalLineBy(2.0f);
+                        pathBuilder.close();
+                        VectorBuilder.addPath(vectorBuilder, list, solidColor);
+                        imageVector = vectorBuilder.build();
+                        StringResources.infoIcon = imageVector;
+                    }
+                    // The tint follows the current content color, so the icon matches surrounding
+                    // content.
+                    long iconTint = ((ThemeContent) composer4.consume(ContentColorLocal.local)).color;
+                    // The same 16 padding goes on both icon and text so their edges line up.
+                    float contentPadding = 16;
+                    AlignmentHolder iconModifier = UiHelpers.decorate(androidx.compose.foundation.layout.b_2.f(all, contentPadding));
+                    HorizontalAlignment itemAlignment = AlignmentDefaults.itemHorizontal;
+                    // The icon is aligned in the column by itemAlignment rather than by the column
+                    // default.
+                    IconBox.icon(imageVector, "No chats selected", iconModifier.then(new HorizontalAlignElement(itemAlignment)), iconTint, composer4, 48, 0);
+                    String message = StringResources.string(R.string.no_chat_selected, composer4);
+                    AlignmentHolder textModifier = androidx.compose.foundation.layout.b_2.f(all, contentPadding).then(androidx.compose.foundation.layout.c_2.a);
+                    TextStyle style = ((TextStyleHolder) composer4.consume(TextStyleLocal.local)).textStyle;
+                    // The style comes from the ambient text style, so the message follows the
+                    // theme.
+                    TextBox.text(message, textModifier, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer4, 48, 0, 130044);
+                    Spacer.place(composer4, SpacerModifiers.modifier(all));
+                    // Closes the node opened by startNode; the two calls must match one for one.
+                    composer4.endNode(true);
+                } else {
+                    composer4.skip();
+                }
+                break;
+            case 4:
+                TopAppBarScope topAppBarScope2 = (TopAppBarScope) obj;
+                Composer composer5 = (Composer) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                RuntimeChecks.checkParameter(topAppBarScope2, "$this$TextButton");
+                Composer2 composer6 = (Composer2) composer5;
+                if (composer6.shouldCompose(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    TextBox.text(StringResources.string(R.string.dialog_clear_chat_confirm, composer6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                } else {
+                    composer6.skip();
+                }
+                break;
+            case 5:
+                TopAppBarScope topAppBarScope3 = (TopAppBarScope) obj;
+                Composer composer7 = (Composer) obj2;
+                int intValue4 = ((Integer) obj3).intValue();
+                RuntimeChecks.checkParameter(topAppBarScope3, "$this$TextButton");
+                Composer2 composer8 = (Composer2) composer7;
+                if (composer8.shouldCompose(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    TextBox.text(StringResources.string(R.string.chat_history_models_button_label, composer8), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                } else {
+                    composer8.skip();
+                }
+                break;
+            case 6:
+                TopAppBarScope topAppBarScope4 = (TopAppBarScope) obj;
+                Composer composer9 = (Composer) obj2;
+                int intValue5 = ((Integer) obj3).intValue();
+                RuntimeChecks.checkParameter(topAppBarScope4, "$this$ExtendedFloatingActionButton");
+                Composer2 composer10 = (Composer2) composer9;
+                if (composer10.shouldCompose(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    // The icon is emitted before the label, so it comes first in the content.
+                    IconBox.icon(UiHelpers.newChatIcon(), "New chat session", null, 0L, composer10, 48, 12);
+                    TextBox.text(StringResources.string(R.string.chat_history_new_chat_label, composer10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                } else {
+                    composer10.skip();
+                }
+                break;
+            case 7:
+                TopAppBarScope topAppBarScope5 = (TopAppBarScope) obj;
+                Composer composer11 = (Composer) obj2;
+                int intValue6 = ((Integer) obj3).intValue();
+                RuntimeChecks.checkParameter(topAppBarScope5, "$this$TextButton");
+                Composer2 composer12 = (Composer2) composer11;
+                if (composer12.shouldCompose(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    TextBox.text(StringResources.string(R.string.button_ok, composer12), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                } else {
+                    composer12.skip();
+                }
+                break;
+            case 8:
+                TopAppBarScope topAppBarScope6 = (TopAppBarScope) obj;
+                Composer composer13 = (Composer) obj2;
+                int intValue7 = ((Integer) obj3).intValue();
+                RuntimeChecks.checkParameter(topAppBarScope6, "$this$Button");
+                Composer2 composer14 = (Composer2) composer13;
+                if (composer14.shouldCompose(intValue7 & 1, (intValue7 & 17) != 16)) {
+                    TextBox.text(StringResources.string(R.string.model_huggingface_btn, composer14), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
+                } else {
+                    composer14.skip();
+                }
+                break;
+            case 9:
+                TopAppBarScope topAppBarScope7 = (TopAppBarScope) obj;
+                Composer composer15 = (Composer) obj2;
+                int intValue8 = ((Integer) obj3).intValue();
+                RuntimeChecks.checkParameter(topAppBarScope7, "$this$Button");
+                Composer2 composer16 = (Composer2) composer15;
+                if (composer16.shouldCompose(intValue8 & 1, (intValue8 & 17) != 16)) {
+                    TextBox.text(StringResources.string(R.string.model_info_btn, composer16), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                } else {
+                    composer16.skip();
+                }
+                break;
+            case 10:
+                TopAppBarScope topAppBarScope8 = (TopAppBarScope) obj;
+                Composer composer17 = (Composer) obj2;
+                int intValue9 = ((Integer) obj3).intValue();
+                RuntimeChecks.checkParameter(topAppBarScope8, "$this$TextButton");
+                Composer2 composer18 = (Composer2) composer17;
+                if (composer18.shouldCompose(intValue9 & 1, (intValue9 & 17) != 16)) {
+                    TextBox.text(StringResources.string(R.string.new_model_import_action_button, composer18), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                } else {
+                    composer18.skip();
+                }
+                break;
+            case 11:
+                TopAppBarScope topAppBarScope9 = (TopAppBarScope) obj;
+                Composer composer19 = (Composer) obj2;
+                int intValue10 = ((Integer) obj3).intValue();
+                RuntimeChecks.checkParameter(topAppBarScope9, "$this$Button");
+                Composer2 composer20 = (Composer2) composer19;
+                if (composer20.shouldCompose(intValue10 & 1, (intValue10 & 17) != 16)) {
+                    TextBox.text(StringResources.string(R.string.button_cancel, composer20), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
+                } else {
+                    composer20.skip();
+                }
+                break;
+            case 12:
+                TopAppBarScope topAppBarScope10 = (TopAppBarScope) obj;
+                Composer composer21 = (Composer) obj2;
+                int intValue11 = ((Integer) obj3).intValue();
+                RuntimeChecks.checkParameter(topAppBarScope10, "$this$Button");
+                Composer2 composer22 = (Composer2) composer21;
+                if (composer22.shouldCompose(intValue11 & 1, (intValue11 & 17) != 16)) {
+                    TextBox.text(StringResources.string(R.string.new_model_import_button, composer22), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
+                } else {
+                    composer22.skip();
+                }
+                break;
+            case 13:
+                TopAppBarScope topAppBarScope11 = (TopAppBarScope) obj;
+                Composer composer23 = (Composer) obj2;
+                int intValue12 = ((Integer) obj3).intValue();
+                RuntimeChecks.checkParameter(topAppBarScope11, "$this$TextButton");
+                Composer2 composer24 = (Composer2) composer23;
+                if (composer24.shouldCompose(intValue12 & 1, (intValue12 & 17) != 16)) {
+                    TextBox.text(StringResources.string(R.string.dialog_reset_to_defaults_reset_button, composer24), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
+                } else {
+                    composer24.skip();
+                }
+                break;
+            // Any kind not listed, including negative kinds and 14 or above, shows the cancel
+            // label, as cases 2 and 11 do.
+            default:
+                TopAppBarScope topAppBarScope12 = (TopAppBarScope) obj;
+                Composer composer25 = (Composer) obj2;
+                int intValue13 = ((Integer) obj3).intValue();
+                RuntimeChecks.checkParameter(topAppBarScope12, "$this$TextButton");
+                Composer2 composer26 = (Composer2) composer25;
+                if (composer26.shouldCompose(intValue13 & 1, (intValue13 & 17) != 16)) {
+                    TextBox.text(StringResources.string(R.string.button_cancel, composer26), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
+                } else {
+                    composer26.skip();
+                }
+                break;
+        }
+        // Composable kinds break out of the switch to reach this line; only kinds 0 and 1 return
+        // earlier.
+        return Unit.INSTANCE;
+    }
+}

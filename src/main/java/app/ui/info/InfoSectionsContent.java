@@ -1,0 +1,176 @@
+package app.ui.info;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.screen.lambdas.Arrangement;
+import app.screen.lambdas.ColumnMeasurePolicy;
+import app.screen.lambdas.MeasurePolicy;
+import app.screen.lambdas.ResultsListBase;
+import app.screen.lambdas.RowMeasurePolicy;
+import app.screen.lambdas.Spacer;
+
+import com.obretor.personalgpt.ui.models.InfoLine;
+import com.obretor.personalgpt.ui.models.InfoSection;
+
+import foundation.LazyItemScope;
+
+import runtime.Composer;
+import runtime.Composer2;
+import runtime.ComposeNode;
+import runtime.CompositionLocal;
+import runtime.ComposerOps;
+
+import style.SwitchColors;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+import node.ComposeSetter;
+import node.ComposeUpdateBlock;
+import node.LayoutManagerKey;
+import node.NodeApplier;
+
+import modifier.AlignmentConstants;
+import modifier.AlignmentDefaults;
+import modifier.AlignmentFactory;
+import modifier.ComposeNodeKey;
+
+import material.MaterialLocals;
+import material.TextBox;
+import material.Typography;
+
+import checks.WeightChecks;
+
+import text.TextStyle;
+
+import unnamed.SharedCalls;
+
+/**
+ * Lazy-list item content. Draws sections.get(index) as a column of title and value rows, followed
+ * by a spacer.
+ */
+public final class InfoSectionsContent implements Function4 {
+   public final List sections;
+
+   public InfoSectionsContent(List sections) {
+      this.sections = sections;
+   }
+
+   public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+      LazyItemScope itemScope = (LazyItemScope)p1;
+      int index = ((Number)p2).intValue();
+      Composer composer = (Composer)p3;
+      int changed = ((Number)p4).intValue();
+      int dirty;
+      // Mask 6 holds the itemScope state. When the caller left it unset, it is computed here: 4
+      // for changed, 2 for unchanged.
+      if ((changed & 6) == 0) {
+         dirty = (((Composer2)composer).changed(itemScope) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      // Mask 48 does the same for index: 32 for changed, 16 for unchanged.
+      if ((changed & 48) == 0) {
+         dirty |= ((Composer2)composer).changedInt(index) ? 32 : 16;
+      }
+
+      // 147 is 128+16+2+1 and 146 is 128+16+2. With scope and index unchanged and bit 7 set, dirty
+      // is 146 and shouldRun is false. A changed index gives 2|32|128 = 162, which masks to 130,
+      // so the body runs.
+      boolean shouldRun = (dirty & 147) != 146;
+      int forceFlag = dirty & 1;
+      Composer2 composerImpl = (Composer2)composer;
+      if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+         // The index must lie inside sections, or List.get throws IndexOutOfBoundsException.
+         InfoSection item = (InfoSection)this.sections.get(index);
+         composerImpl.startReplaceGroup(-1585797456);
+         MeasurePolicy measurePolicy = ColumnMeasurePolicy.of(Arrangement.vertical, AlignmentDefaults.columnAlignment, composerImpl, 0);
+         // Long.hashCode folds the 64-bit composite key hash into an int.
+         int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+         ComposeNode localMap = composerImpl.currentCompositionLocalMap();
+         AlignmentConstants baseModifier = AlignmentConstants.INSTANCE;
+         ComposeNodeKey modifier = AlignmentFactory.materialize(composerImpl, baseModifier);
+         LayoutManagerKey.Companion.getClass();
+         ComposeUpdateBlock factory = NodeApplier.constructor;
+         composerImpl.startNode();
+         // The first composition creates the node. Later ones reuse the node already at this
+         // position.
+         if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
+         } else {
+            composerImpl.useNode();
+         }
+
+         ComposerOps.update(composerImpl, measurePolicy, NodeApplier.setMeasurePolicy);
+         ComposerOps.update(composerImpl, localMap, NodeApplier.setLocalMap);
+         ComposeSetter setKeyHash = NodeApplier.setCompositeKeyHash;
+         // The key hash is written only when inserting or when the remembered value differs from
+         // the current hash.
+         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            SharedCalls.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+         }
+
+         ComposerOps.update(composerImpl, modifier, NodeApplier.setModifier);
+         composerImpl.startReplaceGroup(-750062703);
+
+         // One row per InfoLine. An empty list still gives the column and its trailing spacer,
+         // just with no rows.
+         for (InfoLine line : item.getLines()) {
+            RowMeasurePolicy rowPolicy = ResultsListBase.of(Arrangement.horizontal, AlignmentDefaults.rowAlignment, composerImpl, 0);
+            int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            ComposeNode rowLocalMap = composerImpl.currentCompositionLocalMap();
+            ComposeNodeKey rowModifier = AlignmentFactory.materialize(composerImpl, baseModifier);
+            LayoutManagerKey.Companion.getClass();
+            ComposeUpdateBlock rowFactory = NodeApplier.constructor;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+               composerImpl.createNode(rowFactory);
+            } else {
+               composerImpl.useNode();
+            }
+
+            ComposerOps.update(composerImpl, rowPolicy, NodeApplier.setMeasurePolicy);
+            ComposerOps.update(composerImpl, rowLocalMap, NodeApplier.setLocalMap);
+            ComposeSetter rowSetKeyHash = NodeApplier.setCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+               SharedCalls.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
+            }
+
+            ComposerOps.update(composerImpl, rowModifier, NodeApplier.setModifier);
+            String title = line.getTitle();
+            CompositionLocal typographyLocal = MaterialLocals.LocalTypography;
+            TextStyle titleStyle = ((Typography)composerImpl.consume(typographyLocal)).textStyle;
+            TextBox.text(title, null, 0L, 0L, 0L, new SwitchColors(5), 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 130046);
+            Spacer.emit(composerImpl, androidx.compose.foundation.layout.c_2.j(baseModifier, 8));
+            String value = line.getValue();
+            TextStyle valueStyle = ((Typography)composerImpl.consume(typographyLocal)).textStyle;
+            // The weight must be above zero. The constant 1.0 passes.
+            float weight = 1.0F;
+            if (!(weight > 0.0)) {
+               WeightChecks.fail("invalid weight; must be greater than zero");
+            }
+
+            // With weight 1 and fill true, the value takes the row width left over after the title
+            // and the spacer.
+            TextBox.text(value, new LayoutWeightElement(weight, true), 0L, 0L, 0L, new SwitchColors(6), 0L, 0, false, 0, 0, valueStyle, composerImpl, 0, 0, 130044);
+            // Closes the row node opened in this iteration.
+            composerImpl.end(true);
+         }
+
+         // The closings mirror the openings in reverse: the inner replace group, then the column
+         // node, then the outer replace group started with key -1585797456.
+         composerImpl.end(false);
+         Spacer.emit(composerImpl, androidx.compose.foundation.layout.c_2.b(baseModifier, 16));
+         composerImpl.end(true);
+         composerImpl.end(false);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

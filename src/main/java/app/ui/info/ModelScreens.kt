@@ -1,0 +1,236 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
+package app.ui.info
+
+import android.app.DownloadManager
+import android.text.format.Formatter
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SwipeToDismissBox
+import androidx.compose.material3.Text
+import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
+import androidx.compose.material3.rememberSwipeToDismissBoxState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import app.chat.BackgroundTask
+import app.chat.ComposeScreenLambda
+import app.chat.ResetDialogContent
+import app.chat.screens.HistoryScreenContent
+import app.chat.screens.ModelTitleText
+import app.chat.screens.SwipeDismissContent
+import app.tasks.TaskRunner
+import com.obretor.personalgpt.AppController
+import com.obretor.personalgpt.ComposeLambdaDispatcher
+import com.obretor.personalgpt.R
+import com.obretor.personalgpt.models.config.Model
+import com.obretor.personalgpt.ui.models.ModelsInfoModel
+import a8.ModelStateAvailable
+import a8.ModelStateCorrupted
+import a8.ModelStateDownloading
+import a8.ModelStateReady
+import i5.a0_2
+import java.util.Locale
+
+@Composable
+fun ModelsInfoScreen(navController: a0_2, viewModel: ModelsInfoModel) {
+    val listState = rememberLazyListState()
+    // Keyed on viewModel, so BackgroundTask restarts only when a different viewModel instance
+    // arrives, not on every recomposition.
+    LaunchedEffect(viewModel) {
+        BackgroundTask(viewModel)
+    }
+    Scaffold(
+        topBar = {
+            ModelsInfoContent(viewModel = viewModel, navigator = navController)
+        }
+    ) {
+        ComposeLambdaDispatcher(
+            paddingValues = it,
+            listState = listState,
+            state = viewModel
+        )
+    }
+}
+
+@Composable
+fun ModelStatusCard(
+    navController: a0_2,
+    model: Model,
+    modifier: Modifier
+) {
+    val context = LocalContext.current
+
+    // Each known state picks its own string resource; any other state leaves the supporting line
+    // empty.
+    val supportingText = when (model.state) {
+        is ModelStateAvailable -> {
+            val sizeFormatted = Formatter.formatFileSize(context, model.fileSize)
+
+            String.format(
+                Locale.getDefault(),
+                stringResource(R.string.model_state_available),
+                sizeFormatted
+            )
+        }
+        is ModelStateReady -> {
+            val sizeFormatted = Formatter.formatFileSize(context, model.fileSize)
+
+            String.format(
+                Locale.getDefault(),
+                stringResource(R.string.model_state_ready),
+                sizeFormatted
+            )
+        }
+        is ModelStateDownloading -> {
+            // Progress is passed to format, so this resource must hold a placeholder matching its
+            // type.
+            String.format(
+                Locale.getDefault(),
+                stringResource(R.string.model_state_downloading),
+                (model.state as ModelStateDownloading).progress
+            )
+        }
+        is ModelStateCorrupted -> {
+            stringResource(R.string.model_state_corrupted)
+        }
+        else -> {
+            ""
+        }
+    }
+
+    ListItem(
+        modifier = modifier.fillMaxWidth(),
+        headlineContent = {
+            ModelTitleText(model)
+        },
+        supportingContent = {
+            Text(
+                text = supportingText
+            )
+        }
+    )
+}
+
+@Composable
+fun SwipeToRemoveModel(
+    navController: a0_2,
+    model: Model,
+    modifier: Modifier,
+    onRemove: (Model) -> Unit
+) {
+    // Every change the box asks to confirm calls onRemove and is accepted, so a swipe cannot be
+    // held back here.
+    val dismissState = rememberSwipeToDismissBoxState(
+        confirmValueChange = {
+            onRemove(model)
+            true
+        }
+    )
+
+    // Swiping is allowed in both directions only for ready or user models; other models stay
+    // fixed.
+    SwipeToDismissBox(
+        modifier = modifier,
+        state = dismissState,
+        enableDismissFromStartToEnd = model.isReady() || model.isUserModel(),
+        enableDismissFromEndToStart = model.isReady() || model.isUserModel(),
+        backgroundContent = {
+            SwipeDismissContent(dismissState)
+        },
+        content = {
+            ModelStatusCard(
+                navController = navController,
+                model = model,
+                modifier = modifier
+            )
+        }
+    )
+}
+
+@Composable
+fun ModelDownloadScreen(
+    navController: a0_2,
+    model: ActivityCallback,
+    downloadManager: DownloadManager,
+    navigateBack: (Model) -> Unit,
+    onNewModel: () -> Unit
+) {
+    val modelsConfig by AppController.modelsState.collectAsState()
+    val listState = rememberLazyListState()
+    val pullToRefreshState = rememberPullToRefreshState()
+
+    // One loading flag, shared by TaskRunner and the list content so both read the same state.
+    val isLoading = remember { mutableStateOf(false) }
+    // Rebuilt only when model changes, so the refresh lambda stays the same across recompositions.
+    val background: () -> Unit = remember(model) {
+        TaskRunner(model, isLoading)
+    }
+
+    // Rechecks config age on entry and again whenever modelsState emits a new value.
+    LaunchedEffect(modelsConfig) {
+        ModelBackgroundWork.remoteConfigExpired(background)
+    }
+
+    Scaffold(
+        topBar = {
+            ResetDialogContent(
+                text = stringResource(R.string.model_download_screen_title),
+                onNavigateUp = navigateBack,
+                onReleaseModel = onNewModel
+            )
+        }
+    ) { padding ->
+        HistoryScreenContent(
+            navigator = navController,
+            activity = model,
+            padding = padding,
+            modelsConfig = modelsConfig,
+            onNavigateUp = navigateBack,
+            background = background,
+            isLoading = isLoading,
+            pullToRefreshState = pullToRefreshState,
+            listState = listState
+        )
+    }
+}
+
+@Composable
+fun ModelSettingsScreen(
+    navController: a0_2,
+    viewModel: RealmObjectLookup
+) {
+    rememberLazyListState()
+    // Set by the top bar's release action and read by ComposeScreenLambda to show the dialog.
+    val isResetP2PDialogShown = remember { mutableStateOf(false) }
+
+    Scaffold(
+        topBar = {
+            ResetDialogContent(
+                text = stringResource(id = R.string.configure_model),
+                onNavigateUp = {
+                    navController.navigateUp()
+                },
+                onReleaseModel = {
+                    isResetP2PDialogShown.value = true
+                }
+            )
+        }
+    ) {
+        ComposeScreenLambda(
+            paddingValues = it,
+            isDialogShown = isResetP2PDialogShown,
+            state = viewModel,
+            navigator = navController
+        )
+    }
+}

@@ -1,0 +1,78 @@
+package ce;
+
+import fd.p_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import javax.net.ssl.SSLParameters;
+import javax.net.ssl.SSLSocket;
+
+import ud.q_2;
+
+/**
+ * Adapter that uses the standard SSLParameters application-protocol API.
+ */
+public final class j extends m_2 {
+    public static final boolean c;
+
+    static {
+        // Detect ALPN support from the Java version, or by probing for the method
+        boolean supported;
+        String property = System.getProperty("java.specification.version");
+        Integer version = property != null ? p_2.B0(property) : null;
+        boolean atLeastNine = false;
+        // A parsed version decides on its own and skips the reflection probe. For example, 11
+        // gives true and 8 gives false.
+        if (version != null) {
+            if (version.intValue() >= 9) {
+                atLeastNine = true;
+            }
+            supported = atLeastNine;
+        } else {
+            try {
+                // getMethod throws NoSuchMethodException when the method is absent, which means
+                // ALPN is unsupported.
+                SSLSocket.class.getMethod("getApplicationProtocol", new Class[0]);
+                supported = true;
+            } catch (NoSuchMethodException unused) {
+                supported = false;
+            }
+        }
+        c = supported;
+    }
+
+    @Override
+    public final void d(SSLSocket sslSocket, String hostname, List protocols) {
+        SSLParameters sslParameters = sslSocket.getSSLParameters();
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : protocols) {
+            // HTTP_1_0 is never offered. The other protocols keep their caller-given order.
+            if (((q_2) obj) != q_2.HTTP_1_0) {
+                arrayList.add(obj);
+            }
+        }
+        ArrayList arrayList2 = new ArrayList(w9.p_2.Y(arrayList, 10));
+        Iterator it = arrayList.iterator();
+        while (it.hasNext()) {
+            // Each protocol is offered under its k string.
+            arrayList2.add(((q_2) it.next()).k);
+        }
+        sslParameters.setApplicationProtocols((String[]) arrayList2.toArray(new String[0]));
+        // The edited parameters must be written back for the protocol list to take effect.
+        sslSocket.setSSLParameters(sslParameters);
+    }
+
+    @Override
+    public final String e(SSLSocket sslSocket) {
+        try {
+            String applicationProtocol = sslSocket.getApplicationProtocol();
+            // Null, an empty string and an unsupported operation all mean that no protocol was
+            // negotiated, and each returns null.
+            return (applicationProtocol == null || applicationProtocol.equals("")) ? null : applicationProtocol;
+        } catch (UnsupportedOperationException unused) {
+            return null;
+        }
+    }
+}

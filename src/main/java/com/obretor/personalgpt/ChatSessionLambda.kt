@@ -1,0 +1,25 @@
+package com.obretor.personalgpt
+
+import app.chat.ChatViewModel
+import com.obretor.personalgpt.models.ChatSession
+import kotlinx.coroutines.CoroutineScope
+import y0.j1_2
+import z0.c_2
+import z0.d_2
+
+class ChatSessionLambda(
+  private val session: ChatSession?,
+  private val taskRunnerHolder: d_2,
+  private val activity: MainActivity,
+  private val caseIndex: Int
+): suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // A null session makes this a no-op, with no view model built and nothing passed to f.
+        if (session != null) {
+            val viewModel = ChatViewModel(session)
+            // Index 0 passes 4 to the callback; any other index passes 6.
+            viewModel.onNavigate = MainActivitySessionCallback(activity, taskRunnerHolder, if (caseIndex == 0) 4 else 6)
+            (taskRunnerHolder as c_2).f(j1_2.Primary, QueryTask(viewModel))
+        }
+    }
+}

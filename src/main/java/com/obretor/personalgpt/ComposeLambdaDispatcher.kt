@@ -1,0 +1,235 @@
+package com.obretor.personalgpt
+
+import app.screen.lambdas.b1_2
+import app.screen.lambdas.r0_2
+import app.screen.lambdas.t0
+import actions.ClickAction
+import android.content.Context
+import android.graphics.Typeface
+import android.text.Spannable
+import com.obretor.personalgpt.models.ChatSession
+import com.obretor.personalgpt.ui.models.ModelsInfoModel
+import lists.ListContent
+import sessions.SessionViews
+import toolbar.ToolbarContent
+import w.q0_2
+import w0.l2_2
+import y0.h1_2
+
+/**
+ * One Function3 for several lambdas, with caseIndex choosing the body; each case casts
+ * firstCapture and secondCapture back to the types it captured.
+ */
+class ComposeLambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val firstCapture: Any?, @JvmField val secondCapture: Any?): Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
+        return when(caseIndex) {
+            0 -> MainActivity.contentWithScope((firstCapture as z0.c_2), (secondCapture as MainActivity), (arg1 as h1_2), (arg2 as d1.o_2), (arg3 as Int))
+            1 -> MainActivity.contentWithState((firstCapture as z0.d_2), (secondCapture as MainActivity), (arg1 as y0.g_2), (arg2 as d1.o_2), (arg3 as Int))
+            2 -> {
+                val activity = firstCapture as d.j
+                val context = secondCapture as Context
+                arg1 as b1_2
+                val composer = arg2 as d1.u_2
+                val changed = arg3 as Int
+
+                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+                    val modifier = androidx.compose.foundation.layout.b_2.f(p1.o_2.a, 16f)
+                    val capturesChanged = composer.h(activity) or composer.h(context)
+                    var onClick = composer.K()
+                    // Recreate the remembered click handler when a capture changed
+                    if (capturesChanged || onClick === d1.n_2.a) {
+                        onClick = ClickAction(12, activity, context)
+                        composer.g0(onClick)
+                    }
+
+                    l2_2.e(
+                        onClick as Function0<*>,
+                        modifier,
+                        false,
+                        null,
+                        null,
+                        null,
+                        SessionViews.actionIcon,
+                        composer,
+                        805306416,
+                        508
+                    )
+                } else {
+                    composer.Q()
+                }
+                Unit
+            }
+
+            3 -> {
+                val session = firstCapture as ChatSession
+                val modifier = secondCapture as p1.r_2
+                arg1 as b1_2
+                val composer = arg2 as d1.u_2
+                val changed = arg3 as Int
+
+                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+                    SessionViews.dismissBackground(session, modifier, composer, 0)
+                } else {
+                    composer.Q()
+                }
+                Unit
+            }
+
+            4 -> {
+                val context = firstCapture as Context
+                val text = secondCapture as String
+                arg1 as b1_2
+                val composer = arg2 as d1.u_2
+                val changed = arg3 as Int
+
+                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+                    // The handler is rebuilt when context or text changed, or when K returns
+                    // d1.n_2.a itself; otherwise the stored handler is reused.
+                    val capturesChanged = composer.h(context) or composer.f(text)
+                    var onClick = composer.K()
+                    if (capturesChanged || onClick === d1.n_2.a) {
+                        onClick = ClickAction(13, context, text)
+                        composer.g0(onClick)
+                    }
+
+                    l2_2.c(
+                        onClick as Function0<*>,
+                        null,
+                        false,
+                        null,
+                        null,
+                        ToolbarContent.actionIcon,
+                        composer,
+                        1572864,
+                        62
+                    )
+                } else {
+                    composer.Q()
+                }
+                Unit
+            }
+
+            5 -> {
+                val listState = firstCapture as c0.v_2
+                val model = secondCapture as ModelsInfoModel
+                val padding = arg1 as r0_2
+                val composer = arg2 as d1.u_2
+                var changed = arg3 as Int
+
+                // Record whether the padding argument changed
+                if ((changed and 6) == 0) {
+                    changed = changed or if (composer.f(padding)) 4 else 2
+                }
+                // The mask is 0x13 here, not 0x11, because the padding bits were folded in above.
+                // For example, changed = 0x12 gives 18, which needs the 2 set when f(padding)
+                // returned false.
+                if (composer.N(changed and 1, (changed and 0x13) != 18)) {
+                    val modifier = a0.e_2.f(androidx.compose.foundation.layout.b_2.e(p1.o_2.a, padding))
+                        .d(androidx.compose.foundation.layout.c_2.c)
+                    val spacing = 16f
+                    val contentPadding = t0(spacing, spacing, spacing, spacing)
+                    val modelChanged = composer.h(model)
+                    var content = composer.K()
+                    // Only a change to model rebuilds the content lambda; listState goes straight
+                    // to the call below.
+                    if (modelChanged || content === d1.n_2.a) {
+                        content = ListContent(15, model)
+                        composer.g0(content)
+                    }
+
+                    la.a_2.c(
+                        modifier,
+                        listState,
+                        contentPadding,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        content as Function1<*, *>,
+                        composer,
+                        12583296,
+                        376
+                    )
+                } else {
+                    composer.Q()
+                }
+                Unit
+            }
+
+            6 -> {
+                val spannable = firstCapture as Spannable
+                val intrinsics = secondCapture as s_2
+                val spanStyle = arg1 as y2.c0_2
+                val start = arg2 as Int
+                val end = arg3 as Int
+
+                val fontFamily = spanStyle.f
+                // Absent style fields fall back to c3.k_2.m, 0 and 65535 before the lookup.
+                val weight = spanStyle.c ?: c3.k_2.m
+                val style = spanStyle.d?.a ?: 0
+                val synthesis = spanStyle.e?.a ?: 65535
+
+                val resolver = intrinsics.l as g3.c_2
+                val result = (resolver.o as c3.e_2).b(fontFamily, weight, style, synthesis)
+                val typeface: Typeface
+                // A result other than c3.r_2 is wrapped in a c0.g_2 linked to the previous
+                // resolver.t, and that wrapper replaces resolver.t.
+                if (result !is c3.r_2) {
+                    val previous = resolver.t
+                    val holder = c0.g_2(result, previous)
+                    resolver.t = holder
+                    typeface = holder.n as Typeface
+                } else {
+                    typeface = result.k as Typeface
+                }
+
+                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+                spannable.setSpan(
+                    b3.b_2(1, typeface),
+                    start,
+                    end,
+                    33
+                )
+                Unit
+            }
+
+            else -> {
+                val node = firstCapture as w.r0_2
+                val tracker = secondCapture as i2.d_2
+                val change = arg1 as h2.t_2
+                val previousChange = arg2 as h2.t_2
+                val offset = arg3 as v1.b_2
+
+                // H is reset on every call, whether or not B accepts the change.
+                node.H = 0L
+                if (node.B.invoke(change) as Boolean) {
+                    // G is set straight after the launch, so later accepted changes skip it while
+                    // G stays true.
+                    if (!node.G) {
+                        // E is created on the first accepted change and kept for later ones.
+                        if (node.E == null) {
+                            node.E = kd.j.a(Int.MAX_VALUE, 6, null)
+                        }
+                        node.G = true
+                        id.w_2.s(
+                            node.x0(),
+                            null,
+                            q0_2(node, null),
+                            3
+                        )
+                    }
+                    ce.c_2.d(
+                        tracker, change, 0L
+                    )
+                    // The delta combines previousChange.c with offset.a; the safe call below sends
+                    // nothing while E is null.
+                    val delta = v1.b_2.d(previousChange.c, offset.a)
+                    val channel = node.E
+                    channel?.l(w.c0_2(delta))
+                }
+                Unit
+            }
+        }
+    }
+}

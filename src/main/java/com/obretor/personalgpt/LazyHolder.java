@@ -1,0 +1,21 @@
+package com.obretor.personalgpt;
+
+import app.screen.lambdas.l1_2;
+
+import realm.query.v0_2;
+
+public final class LazyHolder {
+    public static final LazyHolder INSTANCE;
+    public final Object lazyRepository = p6.c_2.E(v9.g_2.SYNCHRONIZED, new l1_2(5));
+
+    static {
+        // Class initialization runs once per class loader, so INSTANCE is assigned exactly once
+        // and shared.
+        LazyHolder lazyHolder = new LazyHolder();
+        INSTANCE = lazyHolder;
+    }
+
+    public final v0_2 getRepository() {
+        return (v0_2) ((v9.f_2) lazyRepository).getValue();
+    }
+}

@@ -1,0 +1,54 @@
+package com.obretor.personalgpt;
+
+import androidx.lifecycle.t0;
+
+import com.obretor.personalgpt.models.ChatSession;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One class serves several callbacks. The kind given at construction fixes which cast of obj is
+ * valid, so a mismatched argument throws ClassCastException.
+ */
+public final class MainActivitySessionCallback implements Function1 {
+    public final int kind;
+    public final MainActivity activity;
+    public final z0.d_2 stateHolder;
+
+    public MainActivitySessionCallback(MainActivity mainActivity, z0.d_2 stateHolder, int i) {
+        this.kind = i;
+        this.activity = mainActivity;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        z0.d_2 stateHolder = this.stateHolder;
+        MainActivity mainActivity = this.activity;
+        switch (i) {
+            case 0:
+                return MainActivity.onSessionSelected(mainActivity, stateHolder, (ChatSession) obj);
+            case 1:
+                return MainActivity.onDestinationSelected(mainActivity, stateHolder, (ParcelableBase) obj);
+            case 2:
+                return MainActivity.onSessionAction(mainActivity, stateHolder, (ChatSession) obj);
+            case 3:
+                // Cases 3 onward hand work to id.w_2.s and return Unit at once, without waiting
+                // for it to finish.
+                id.w_2.s(t0.f(mainActivity), null, new ChatSessionLambda((ChatSession) obj, stateHolder, mainActivity, null, 0), 3);
+                return Unit.INSTANCE;
+            case 4:
+                id.w_2.s(t0.f(mainActivity), null, new DispatchedSuspendLambda(stateHolder, (ParcelableBase) obj, null, 0), 3);
+                return Unit.INSTANCE;
+            case 5:
+                id.w_2.s(t0.f(mainActivity), null, new DispatchedSuspendLambda(stateHolder, (ParcelableBase) obj, null, 1), 3);
+                return Unit.INSTANCE;
+            // Any kind other than 0 to 5 ends up here, so obj is still cast to ParcelableBase.
+            default:
+                id.w_2.s(t0.f(mainActivity), null, new DispatchedSuspendLambda(stateHolder, (ParcelableBase) obj, null, 3), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.obretor.personalgpt;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ModelParcelable extends ParcelableBase {
+
+    public static final Parcelable.Creator<ModelParcelable> CREATOR;
+    public final b8.a0_2 model;
+
+    static {
+        // Reading b8.a0_2.CREATOR forces that class to initialize before this class's creator is
+        // set.
+        Parcelable.Creator<b8.a0_2> creator = b8.a0_2.CREATOR;
+        CREATOR = new ParcelCreator(0);
+    }
+
+    public ModelParcelable(b8.a0_2 model) {
+        super();
+        ja.l_2.f(model, "model");
+        this.model = model;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        ja.l_2.f(dest, "dest");
+        // Only the model is written. ParcelCreator kind 0 reads it back with readParcelable.
+        dest.writeParcelable(this.model, flags);
+    }
+}

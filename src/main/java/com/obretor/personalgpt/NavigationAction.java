@@ -1,0 +1,66 @@
+package com.obretor.personalgpt;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The kind picks the action. Cases 3 and 4 behave the same, and any unlisted kind builds a new
+ * i5.b0_2.
+ */
+public final class NavigationAction implements Function0 {
+    public final int kind;
+    public final i5.a0_2 navController;
+
+    public NavigationAction(i5.a0_2 navController, int i) {
+        this.kind = i;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return MainActivity.handleNavigation(this.navController);
+            case 1:
+                return MainActivity.handleBackNavigation(this.navController);
+            case 2:
+                return ModelsActivity.handleNavigation(this.navController);
+            case 3:
+                this.navController.c();
+                return Unit.INSTANCE;
+            case 4:
+                this.navController.c();
+                return Unit.INSTANCE;
+            case 5:
+                i5.a0_2.b(this.navController, "new_model/new_model_parameters");
+                return Unit.INSTANCE;
+            case 6:
+                i5.a0_2 controller = this.navController;
+                // Starting at false means that when g is unset, or the stack has one entry or
+                // none, the callback stays disabled.
+                boolean enabled = false;
+                c.x_2 callback = controller.f;
+                // enabled only while more than one entry is on the stack
+                if (controller.g && controller.a() > 1) {
+                    enabled = true;
+                }
+                callback.a = enabled;
+                // After a changes, c is invoked if it is set, so a listener sees the new value.
+                // With no listener, only the flag changes.
+                Function0 function0 = (Function0) callback.c;
+                if (function0 != null) {
+                    function0.invoke();
+                }
+                return Unit.INSTANCE;
+            default:
+                i5.a0_2 controller2 = this.navController;
+                Context context = controller2.a;
+                i5.h0_2 navigatorProvider = controller2.b.s;
+                ja.l_2.f(context, "context");
+                ja.l_2.f(navigatorProvider, "navigatorProvider");
+                return new i5.b0_2();
+        }
+    }
+}

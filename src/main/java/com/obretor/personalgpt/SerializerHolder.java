@@ -1,0 +1,13 @@
+package com.obretor.personalgpt;
+
+import lambdas.FactoryLambda;
+
+public final class SerializerHolder {
+    public static final SerializerHolder INSTANCE = new SerializerHolder();
+    public static final Object serializerLazy = p6.c_2.E(v9.g_2.PUBLICATION, new FactoryLambda(8));
+
+    public final rd.a_2 serializer() {
+        // Every call reads the lazy value and casts it to rd.a_2.
+        return (rd.a_2) ((v9.f_2) serializerLazy).getValue();
+    }
+}

@@ -1,0 +1,18 @@
+package com.obretor.personalgpt;
+
+import app.screen.lambdas.l1_2;
+
+public final class SerializerHolder2 {
+    public static final SerializerHolder2 INSTANCE = new SerializerHolder2();
+    public static final Object serializerLazy;
+
+    public final rd.a_2 serializer() {
+        // Every call returns the same serializer, created once from serializerLazy.
+        return (rd.a_2) ((v9.f_2) SerializerHolder2.serializerLazy).getValue();
+    }
+
+    static {
+        // Created on the first serializer() call with the PUBLICATION mode, then reused.
+        serializerLazy = p6.c_2.E(v9.g_2.PUBLICATION, new l1_2(7));
+    }
+}

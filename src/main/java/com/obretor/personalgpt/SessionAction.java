@@ -1,0 +1,70 @@
+package com.obretor.personalgpt;
+
+import com.obretor.personalgpt.models.ChatMessage;
+import com.obretor.personalgpt.models.ChatSession;
+import com.obretor.personalgpt.models.config.Model;
+
+import realm.query.t1_2;
+import realm.query.v0_2;
+
+import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * obj is a realm transaction. Kind 0 adds the greeting to a new session, and any other kind
+ * deletes the session.
+ */
+public final class SessionAction implements Function1 {
+    public final int kind;
+    public final ChatSession session;
+
+    public SessionAction(ChatSession chatSession, int kind) {
+        this.kind = kind;
+        this.session = chatSession;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                t1_2 writeTransaction = (t1_2) obj;
+                ChatSession chatSession = this.session;
+                // Writes go to the object returned by x, while the model is still read from the
+                // original session.
+                ChatSession managedSession = (ChatSession) t1_2.x(writeTransaction, chatSession);
+                Model model = chatSession.getModel();
+                ChatMessage greetingMessage = model != null ? model.getGreetingMessage() : null;
+                if (greetingMessage != null) {
+                    managedSession.getMessages().add(greetingMessage);
+                    gd.e_2 createdAt = pb.a_2.R(greetingMessage.getCreatedAt());
+                    // The last message date is taken from the greeting's creation time.
+                    managedSession.setLastMessageDate(pb.a_2.T(createdAt));
+                }
+                return Unit.INSTANCE;
+            default:
+                t1_2 deleteTransaction = (t1_2) obj;
+                v0_2 realm = LazyHolder.INSTANCE.getRepository();
+                Object[] queryArgs = {this.session.getObjectId()};
+                // When no stored session matches this _id, nothing is deleted.
+                ChatSession storedSession = (ChatSession) w9.o_2.m0(realm.y(ja.y_2.a.b(ChatSession.class), "_id == $0", Arrays.copyOf(queryArgs, 1)).a());
+                if (storedSession != null) {
+                    // Delete the session's messages first, then the session itself
+                    for (Object message : storedSession.getMessages()) {
+                        // Each message is resolved through the transaction first. Messages that
+                        // resolve to null are skipped.
+                        ChatMessage latestMessage = (ChatMessage) deleteTransaction.z((ChatMessage) message);
+                        if (latestMessage != null) {
+                            a.a_2.r(latestMessage).z();
+                        }
+                    }
+                    ChatSession latestSession = (ChatSession) deleteTransaction.z(storedSession);
+                    if (latestSession != null) {
+                        a.a_2.r(latestSession).z();
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.obretor.personalgpt;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class UrlParcelable extends ParcelableBase {
+
+    public static final Parcelable.Creator<UrlParcelable> CREATOR = new ParcelCreator(1);
+    public final String url;
+
+    public UrlParcelable(String url) {
+        super();
+        ja.l_2.f(url, "url");
+        this.url = url;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        ja.l_2.f(dest, "dest");
+        // Only the url string is written. ParcelCreator kind 1 reads it back with a single
+        // readString.
+        dest.writeString(this.url);
+    }
+}

@@ -1,0 +1,138 @@
+package com.obretor.personalgpt;
+
+import app.screen.lambdas.r0_2;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import d1.r1_2;
+import d1.y0_2;
+import d1.y2_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import w0.a5_2;
+import w0.b5_2;
+import w0.f1_2;
+import w0.t4_2;
+
+/**
+ * Kind 0 delegates to WebInfoActivity.bodyContent. Any other kind draws the body here from
+ * connectionState and padding.
+ */
+public final class WebInfoScaffoldContent implements Function3 {
+    public final int kind;
+    public final y2_2 connectionState;
+
+    public WebInfoScaffoldContent(y2_2 connectionState, int i) {
+        this.kind = i;
+        this.connectionState = connectionState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.kind;
+        y2_2 state = this.connectionState;
+        switch (i) {
+            case 0:
+                r0_2 paddingValues = (r0_2) obj;
+                d1.o_2 composer = (d1.o_2) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                return WebInfoActivity.bodyContent(state, paddingValues, composer, intValue);
+            default:
+                r0_2 padding = (r0_2) obj;
+                d1.o_2 composer2 = (d1.o_2) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                ja.l_2.f(padding, "padding");
+                // When bits 1 and 2 (mask 6) are both clear, they are filled from
+                // composer3.f(padding): 4 if it returns true, otherwise 2.
+                if ((intValue2 & 6) == 0) {
+                    d1.u_2 composer3 = (d1.u_2) composer2;
+                    intValue2 |= composer3.f(padding) ? 4 : 2;
+                }
+                // Mask 19 keeps bits 0, 1 and 4. For example, flags 2|16 give 18, so changed is
+                // false; 4|16 give 20, so changed is true.
+                boolean changed = (intValue2 & 19) != 18;
+                int forceFlag = intValue2 & 1;
+                d1.u_2 composer4 = (d1.u_2) composer2;
+                // When N returns false, the else branch calls Q and nothing in this body is
+                // emitted.
+                if (composer4.N(forceFlag, changed)) {
+                    Object value = state.getValue();
+                    y7.a_2 offlineStatus = y7.a_2.b;
+                    p1.o_2 modifierCompanion = p1.o_2.a;
+                    // Offline status shows an icon with a message in a column. Any other status
+                    // shows the viewinterop content built from factory and update.
+                    if (value == offlineStatus) {
+                        // Each branch opens its own V group with a distinct key, and both paths
+                        // close with p(false).
+                        composer4.V(-1090117454);
+                        p1.r_2 columnModifier = androidx.compose.foundation.layout.b_2.e(modifierCompanion, padding).d(androidx.compose.foundation.layout.c_2.c);
+                        a0.u_2 measurePolicy = a0.s_2.a(a0.k_2.c, p1.c_2.w, composer4, 0);
+                        int hashCode = Long.hashCode(composer4.T);
+                        r1_2 localMap = composer4.l();
+                        p1.r_2 modifier = p1.a_2.c(composer4, columnModifier);
+                        n2.i_2 nodeFactory = n2.j.b;
+                        composer4.Z();
+                        if (composer4.S) {
+                            composer4.k(nodeFactory);
+                        } else {
+                            composer4.j0();
+                        }
+                        d1.b_2.v(composer4, measurePolicy, n2.j.f);
+                        d1.b_2.v(composer4, localMap, n2.j.e);
+                        n2.h_2 setHash = n2.j.g;
+                        // The hash is written only when S is set or the stored K() value differs
+                        // from hashCode, so an unchanged hash skips the write.
+                        if (composer4.S || !ja.l_2.b(composer4.K(), Integer.valueOf(hashCode))) {
+                            unnamed.c_2.t(hashCode, composer4, hashCode, setHash);
+                        }
+                        d1.b_2.v(composer4, modifier, n2.j.d);
+                        a0.e_2.a(composer4, a0.v_2.a(modifierCompanion));
+                        a2.b_2 painter = p6.c_2.H(R.drawable.baseline_wifi_off_24, composer4);
+                        long tint = ((w0.z_2) composer4.j(w0.a0_2.a)).w;
+                        // The same 16 is used for the icon modifier and the text modifier, so
+                        // changing it resizes both.
+                        float f10 = 16;
+                        p1.r_2 modifier2 = pc.t_2.Z(androidx.compose.foundation.layout.b_2.f(modifierCompanion, f10));
+                        p1.h_2 centerHorizontally = p1.c_2.x;
+                        f1_2.a(painter, "No internet connection", modifier2.d(new HorizontalAlignElement(centerHorizontally)), tint, composer4, 48, 0);
+                        String text = p7.p_2.R(R.string.error_no_internet_connection, composer4);
+                        p1.r_2 modifier3 = androidx.compose.foundation.layout.b_2.f(modifierCompanion, f10);
+                        y2.k0_2 textStyle = ((a5_2) composer4.j(b5_2.a)).j;
+                        t4_2.b(text, modifier3, 0L, 0L, 0L, new j3.k_2(3), 0L, 0, false, 0, 0, textStyle, composer4, 48, 0, 130044);
+                        a0.e_2.a(composer4, a0.v_2.a(modifierCompanion));
+                        // There are two closing calls here, matching the Z and V calls above. The
+                        // other branch opens only V and closes with one p(false).
+                        composer4.p(true);
+                        composer4.p(false);
+                    } else {
+                        composer4.V(-1089287925);
+                        p1.r_2 modifier4 = androidx.compose.foundation.layout.b_2.e(modifierCompanion, padding).d(androidx.compose.foundation.layout.c_2.c);
+                        // A new a0.m_2(24) is created and stored with g0 only when K() returns the
+                        // empty marker d1.n_2.a. Otherwise the stored function is reused.
+                        Object factoryValue = composer4.K();
+                        y0_2 empty = d1.n_2.a;
+                        if (factoryValue == empty) {
+                            factoryValue = new a0.m_2(24);
+                            composer4.g0(factoryValue);
+                        }
+                        Function1 factory = (Function1) factoryValue;
+                        // The update function is cached the same way, with a0.m_2(25) created only
+                        // on the empty marker.
+                        Object updateValue = composer4.K();
+                        if (updateValue == empty) {
+                            updateValue = new a0.m_2(25);
+                            composer4.g0(updateValue);
+                        }
+                        androidx.compose.ui.viewinterop.a_2.a(factory, modifier4, (Function1) updateValue, composer4, 390);
+                        composer4.p(false);
+                    }
+                } else {
+                    composer4.Q();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package io.realm.kotlin.internal;
+
+import platform.tls.k_2;
+
+import realm.query.g1_2;
+import realm.query.s0_2;
+
+import io.realm.kotlin.internal.interop.LongPointerWrapper;
+import io.realm.kotlin.internal.interop.NativePointer;
+import io.realm.kotlin.internal.interop.d0_2;
+import io.realm.kotlin.internal.interop.realmcJNI;
+
+import ja.l_2;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Equality and hashCode use only owner and dbPointer. m is left out.
+ */
+public final class LiveRealmReference implements g1_2 {
+    public final h9.a_2 owner;
+    public final NativePointer dbPointer;
+    public final hd.b_2 m;
+
+    public LiveRealmReference(h9.a_2 owner, NativePointer dbPointer) {
+        l_2.f(dbPointer, "dbPointer");
+        this.owner = owner;
+        this.dbPointer = dbPointer;
+
+        // Built once at construction from dbPointer and the values of owner.l's map. j() reads it
+        // through m.a.
+        this.m = k_2.f(
+            new m9.c_2(
+                dbPointer, 
+                ((LinkedHashMap)((s0_2) owner.l).e).values()
+            )
+        );
+    }
+
+    @Override
+    public h9.a_2 k() {
+        return this.owner;
+    }
+
+    @Override
+    public NativePointer v() {
+        return this.dbPointer;
+    }
+
+    @Override
+    public m9.c_2 j() {
+        return (m9.c_2) this.m.a;
+    }
+
+    @Override
+    public boolean isClosed() {
+        // Unlike c(), o() and e(), this does not call p() first.
+        NativePointer realm = v();
+        l_2.f(realm, "realm");
+        long ptr = ((LongPointerWrapper) realm).getPtr$cinterop_release();
+        // Reading the field initializes the interop class before the native call.
+        int interopInit = d0_2.a;
+        return realmcJNI.realm_is_closed(ptr);
+    }
+
+    @Override
+    public boolean c() {
+        p();
+        NativePointer realm = v();
+        l_2.f(realm, "realm");
+        long ptr = ((LongPointerWrapper) realm).getPtr$cinterop_release();
+        int interopInit = d0_2.a;
+        return realmcJNI.realm_is_frozen(ptr);
+    }
+
+    @Override
+    public LiveRealmReference o() {
+        p();
+        return this;
+    }
+
+    /**
+     * p() runs before realm_close, as in c() and o().
+     */
+    public void e() {
+        p();
+        NativePointer realm = v();
+        l_2.f(realm, "realm");
+        long ptr = ((LongPointerWrapper) realm).getPtr$cinterop_release();
+        int interopInit = d0_2.a;
+        realmcJNI.realm_close(ptr);
+    }
+
+    /**
+     * Reads dbPointer directly, not through v(), and does not call p(). The result pairs the
+     * frozen pointer with the given owner and this reference's j().
+     */
+    public a_2 f(h9.a_2 owner) {
+        l_2.f(owner, "owner");
+        NativePointer realm = this.dbPointer;
+
+        l_2.f(realm, "liveRealm");
+        long ptr = ((LongPointerWrapper) realm).getPtr$cinterop_release();
+        int interopInit = d0_2.a;
+        LongPointerWrapper frozenPointer = new LongPointerWrapper(
+            realmcJNI.realm_freeze(ptr),
+            false, 2, null);
+        
+        return new a_2(owner, frozenPointer, j());
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        } else {
+            if (obj instanceof LiveRealmReference) {
+                LiveRealmReference it = (LiveRealmReference) obj;
+                if (l_2.b(this.owner, it.owner)
+                    && l_2.b(this.dbPointer, it.dbPointer)) {
+                    return true;
+                }
+            }
+
+            return false;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // Combines the same two fields that equals compares, so equal references hash alike.
+        var result = this.owner.hashCode();
+        return result * 31 + this.dbPointer.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "LiveRealmReference(owner=" + this.owner + ", dbPointer=" + this.dbPointer + ")";
+    }
+}

@@ -1,0 +1,158 @@
+package session.settings;
+
+import android.llama.cpp.LlamaContextParameters;
+import android.llama.cpp.LlamaSamplingParameters;
+import android.llama.cpp.LlamaSystemPrompt;
+import android.util.Log;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.t0;
+import androidx.lifecycle.u0;
+
+import app.chat.ChatViewModel;
+import app.chat.ContinuationWorker;
+
+import callbacks.ParametersListener;
+
+import com.obretor.personalgpt.models.ChatSession;
+
+import d1.h0_2;
+import d1.i1_2;
+import d1.l1_2;
+
+import id.w_2;
+
+import ja.Intrinsics;
+
+import kotlin.jvm.functions.Function1;
+
+import prompt.SystemPromptState;
+
+/**
+ * Settings view model with one editable state per parameter, persisted through toParameters.
+ */
+public final class SessionSettingsModel extends ViewModel {
+  public final ChatSession chatSession;
+  public final ChatViewModel repository;
+  public LlamaContextParameters contextParameters;
+  public final Function1 onParametersChanged;
+  public final SamplingState samplingState;
+  public final SystemPromptState systemPrompt;
+  public final i1_2 batchSizeState;
+  public final i1_2 keepState;
+  public final i1_2 groupAttnNState;
+  public final i1_2 groupAttnWState;
+  public final i1_2 contextLengthState;
+  public final h0_2 derivedSettings;
+
+  /**
+   * Every value prefers contextParameters and falls back to chatSession.getParameters().
+   * chatSession must be non-null whenever a value is missing from contextParameters.
+   */
+  public SessionSettingsModel(ChatSession chatSession, ChatViewModel repository,
+          LlamaContextParameters contextParameters, ParametersListener onParametersChanged) {
+    this.chatSession = chatSession;
+    this.repository = repository;
+    this.contextParameters = contextParameters;
+    this.onParametersChanged = onParametersChanged;
+    LlamaSamplingParameters samplingParameters;
+    // The session is also used when contextParameters exists but has no sampling parameters.
+    if (contextParameters == null || (samplingParameters = contextParameters.getSamplingParameters()) == null) {
+      Intrinsics.checkNotNull(chatSession);
+      samplingParameters = chatSession.getParameters().getSamplingParameters();
+    }
+    samplingState = new SamplingState(samplingParameters);
+    // This reads the field, which holds the constructor argument at this point.
+    LlamaContextParameters promptSource = this.contextParameters;
+    LlamaSystemPrompt prompt;
+    if (promptSource == null || (prompt = promptSource.getSystemPrompt()) == null) {
+      Intrinsics.checkNotNull(chatSession);
+      prompt = chatSession.getParameters().getSystemPrompt();
+    }
+    systemPrompt = new SystemPromptState(prompt);
+    LlamaContextParameters batchSource = this.contextParameters;
+    if (batchSource == null) {
+      Intrinsics.checkNotNull(chatSession);
+      batchSource = chatSession.getParameters();
+    }
+    batchSizeState = new i1_2(batchSource.getBatchSize());
+    LlamaContextParameters keepSource = this.contextParameters;
+    if (keepSource == null) {
+      Intrinsics.checkNotNull(chatSession);
+      keepSource = chatSession.getParameters();
+    }
+    keepState = new i1_2(keepSource.getN_keep());
+    LlamaContextParameters groupAttnNSource = this.contextParameters;
+    if (groupAttnNSource == null) {
+      Intrinsics.checkNotNull(chatSession);
+      groupAttnNSource = chatSession.getParameters();
+    }
+    groupAttnNState = new i1_2(groupAttnNSource.getGrp_attn_n());
+    LlamaContextParameters groupAttnWSource = this.contextParameters;
+    if (groupAttnWSource == null) {
+      Intrinsics.checkNotNull(chatSession);
+      groupAttnWSource = chatSession.getParameters();
+    }
+    groupAttnWState = new i1_2(groupAttnWSource.getGrp_attn_w());
+    LlamaContextParameters contextLengthSource = this.contextParameters;
+    int contextLength;
+    if (contextLengthSource != null) {
+      contextLength = contextLengthSource.getContextLength();
+    } else {
+      Intrinsics.checkNotNull(chatSession);
+      contextLength = chatSession.getParameters().getContextLength();
+    }
+    contextLengthState = new i1_2(contextLength);
+    // Built after every state field is assigned, because it is given this.
+    derivedSettings = d1.b_2.o(new u0(10, this));
+    Log.i("SessionSettingsModel", "init");
+  }
+
+  /**
+   * Builds context parameters from the values currently held by the model's states.
+   */
+  public static final LlamaContextParameters toParameters(SessionSettingsModel model) {
+    // Starts from a new instance, so any field not copied below keeps this constructor's default
+    // rather than the session's value.
+    LlamaContextParameters parameters = new LlamaContextParameters(null, null, 0, 0, 0, 0, 0, 127, null);
+    LlamaSystemPrompt prompt = parameters.getSystemPrompt();
+    SystemPromptState systemPrompt = model.systemPrompt;
+    prompt.setFirst((String) ((l1_2) systemPrompt.first).getValue());
+    parameters.getSystemPrompt().setFollowUp((String) ((l1_2) systemPrompt.followUp).getValue());
+    parameters.setBatchSize(model.batchSizeState.c());
+    parameters.setN_keep(model.keepState.c());
+    parameters.setGrp_attn_n(model.groupAttnNState.c());
+    parameters.setGrp_attn_w(model.groupAttnWState.c());
+    parameters.setContextLength(model.contextLengthState.c());
+    LlamaSamplingParameters samplingParameters = parameters.getSamplingParameters();
+    SamplingState samplingState = model.samplingState;
+    samplingParameters.setN_prev(samplingState.nPrev.c());
+    parameters.getSamplingParameters().setMirostat_tau(samplingState.mirostatTau.h());
+    parameters.getSamplingParameters().setDynatemp_range(samplingState.dynatempRange.h());
+    parameters.getSamplingParameters().setTypical_p(samplingState.typicalP.h());
+    parameters.getSamplingParameters().setSeed(samplingState.seed.c());
+    parameters.getSamplingParameters().setDynatemp_exponent(samplingState.dynatempExponent.h());
+    parameters.getSamplingParameters().setMin_keep(samplingState.minKeep.c());
+    parameters.getSamplingParameters().setPenalty_last_n(samplingState.penaltyLastN.c());
+    parameters.getSamplingParameters().setPenalty_present(samplingState.penaltyPresent.h());
+    parameters.getSamplingParameters().setTop_p(samplingState.topP.h());
+    parameters.getSamplingParameters().setTop_k(samplingState.topK.c());
+    parameters.getSamplingParameters().setMirostat(samplingState.mirostat.c());
+    parameters.getSamplingParameters().setMin_p(samplingState.minP.h());
+    parameters.getSamplingParameters().setPenalty_freq(samplingState.penaltyFreq.h());
+    parameters.getSamplingParameters().setTemp(samplingState.temperature.h());
+    parameters.getSamplingParameters().setN_probs(samplingState.nProbs.c());
+    parameters.getSamplingParameters().setMirostat_eta(samplingState.mirostatEta.h());
+    parameters.getSamplingParameters().setPenalty_repeat(samplingState.penaltyRepeat.h());
+    return parameters;
+  }
+
+  /**
+   * Persists the current settings in the background.
+   */
+  public final void onSettingsChanged() {
+    // Each call launches a separate task, and nothing here cancels or merges earlier ones. Rapid
+    // edits therefore start several writes.
+    w_2.s(t0.h(this), null, new ContinuationWorker(this, null, 5), 3);
+  }
+}

@@ -1,0 +1,55 @@
+package ui;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.t0;
+
+import c.q_2;
+
+import o2.i1_2;
+
+public abstract class ComposeActivityHelper {
+    public static final ViewGroup.LayoutParams emptyLayoutParams;
+
+    public static void setComposeContent(final q_2 activity, final l1.q_2 composableContent) {
+        // An existing compose view in the first content slot is reused rather than adding a second
+        // one.
+        final View childAt = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        i1_2 composeView;
+        if (childAt instanceof i1_2) {
+            composeView = (i1_2) childAt;
+        }
+        else {
+            composeView = null;
+        }
+
+        if (composeView != null) {
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(composableContent);
+        }
+        else {
+            final i1_2 view = new i1_2(activity);
+            view.setParentCompositionContext(null);
+            view.setContent(composableContent);
+            final View decorView = activity.getWindow().getDecorView();
+            // Each owner is set on the decor view only when it is absent, so owners that already
+            // exist are kept.
+            if (t0.d(decorView) == null) {
+                t0.i(decorView, activity);
+            }
+            if (t0.e(decorView) == null) {
+                t0.j(decorView, activity);
+            }
+            if (pb.e_2.p(decorView) == null) {
+                pb.e_2.T(decorView, activity);
+            }
+            activity.setContentView(view, ComposeActivityHelper.emptyLayoutParams);
+        }
+    }
+
+    static {
+        // -2 is WRAP_CONTENT for both width and height.
+        emptyLayoutParams = new ViewGroup.LayoutParams(-2, -2);
+    }
+}

@@ -1,0 +1,24 @@
+package ui;
+
+import c.x_2;
+
+import d1.d1_2;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ComposeBackCallback extends x_2 {
+    public final d1_2 callback;
+
+    /**
+     * callback is read when b() runs, so the most recently supplied function is invoked.
+     */
+    @Override
+    public final void b() {
+        ((Function0) this.callback.getValue()).invoke();
+    }
+
+    public ComposeBackCallback(final boolean b, final d1_2 callback) {
+        super(b);
+        this.callback = callback;
+    }
+}

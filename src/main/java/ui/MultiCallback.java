@@ -1,0 +1,94 @@
+package ui;
+
+import android.view.View;
+
+import d1.d1_2;
+
+import io.realm.kotlin.internal.interop.DataInitializationCallback;
+
+import ja.t_2;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import t7.s_2;
+
+import w9.o_2;
+
+/**
+ * One class serves several callback interfaces. kind is consulted only in d(), and each method
+ * requires target to have the type it casts to.
+ */
+public final class MultiCallback implements f.b_2, m8.b_2, DataInitializationCallback, t7.m_2 {
+    public final int kind;
+    public final Object target;
+
+    @Override
+    public void c(View view, String link) {
+        Function1 function1 = (Function1) this.target;
+        ja.l_2.f(view, "<anonymous parameter 0>");
+        ja.l_2.f(link, "link");
+        function1.invoke(link);
+    }
+
+    @Override
+    public void invoke() {
+        ((t_2) this.target).k = true;
+    }
+
+    public void a() {
+        Function2 function2 = (Function2) this.target;
+        // n1.n_2.h is replaced while holding the lock on n1.n_2.c, so concurrent callers cannot
+        // overwrite each other's update.
+        synchronized (n1.n_2.c) {
+            n1.n_2.h = o_2.w0((Iterable) n1.n_2.h, function2);
+            Unit unit = Unit.INSTANCE;
+        }
+    }
+
+    public void b(final Object o) {
+        ((Function1) ((d1_2) this.target).getValue()).invoke(o);
+    }
+
+    @Override
+    public Object d() {
+        // Kind 5 calls a no-argument constructor. Any other kind hands the Class to s_2.a.a.
+        switch (this.kind) {
+            case 5: {
+                Constructor constructor = (Constructor) this.target;
+                try {
+                    return constructor.newInstance(new Object[0]);
+                } catch (final InstantiationException cause) {
+                    throw new RuntimeException("Failed to invoke constructor '" + v7.c_2.b(constructor)
+                            + "' with no args", cause);
+                } catch (final InvocationTargetException cause) {
+                    // Reports the exception thrown inside the constructor as the cause, not the
+                    // reflective wrapper around it.
+                    throw new RuntimeException("Failed to invoke constructor '" + v7.c_2.b(constructor)
+                            + "' with no args", cause.getCause());
+                } catch (final IllegalAccessException cause) {
+                    pb.e_2 accessHelper = v7.c_2.a;
+                    throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.13.2). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.",
+                            cause);
+                }
+            }
+            default: {
+                Class type = (Class) this.target;
+                try {
+                    return s_2.a.a(type);
+                } catch (final Exception cause) {
+                    throw new RuntimeException("Unable to create instance of " + type + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", cause);
+                }
+            }
+        }
+    }
+
+    public MultiCallback(final int kind, final Object o) {
+        this.kind = kind;
+        this.target = o;
+    }
+}

@@ -1,0 +1,693 @@
+package unnamed;
+
+import app.screen.lambdas.b1_2;
+import app.screen.lambdas.p0_2;
+import app.screen.lambdas.r0_2;
+import app.screen.lambdas.s_2;
+import app.screen.lambdas.z_2;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.obretor.personalgpt.R;
+import com.obretor.personalgpt.UserSettings;
+import com.obretor.personalgpt.WebInfoActivity;
+
+import components.SettingsComponents;
+
+import controls.SwitchSetting;
+import controls.TextSetting;
+
+import scroll.n0_2;
+
+import d1.d1_2;
+import d1.h0_2;
+import d1.h1_2;
+import d1.i1_2;
+import d1.l1_2;
+import d1.n_2;
+import d1.o_2;
+import d1.r1_2;
+import d1.u_2;
+import d1.y0_2;
+import d1.y2_2;
+import d1.z2_2;
+
+import h0.q1_2;
+import h0.t0;
+
+import h2.t_2;
+
+import id.w_2;
+
+import inputs.SeedSetting;
+
+import j3.k_2;
+
+import ja.l_2;
+
+import k3.f_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import l1.v_2;
+
+import l2.v0_2;
+import l2.y1_2;
+
+import n2.h_2;
+import n2.i_2;
+
+import p1.r_2;
+
+import p7.p_2;
+
+import q0.j;
+
+import screens.StateContentLambda;
+import screens.StateUpdateLambda;
+import screens.ViewModelContentLambda;
+
+import settings.KeyboardState;
+import settings.ModelParameters;
+import settings.SettingsCallback;
+import settings.SettingsComposables;
+import settings.SettingsViewModel;
+
+import app.tasks2.e1_2;
+
+import w0.l2_2;
+import w0.o3_2;
+import w0.q3_2;
+import w0.t4_2;
+
+import y2.b0_2;
+import y2.j0_2;
+
+/**
+ * One Function3 serves several unrelated bodies, chosen by caseIndex. Each case casts
+ * capturedValue and the three inputs to its own types, so an index paired with the wrong captured
+ * object or wrong arguments fails with a ClassCastException at the first cast.
+ */
+public final class ComposeLambdaFunction implements Function3 {
+    public final int caseIndex; // Disambiguates merged lambda logic
+    public final Object capturedValue;
+
+    public ComposeLambdaFunction(int caseIndex, Object capturedValue) {
+        this.caseIndex = caseIndex;
+        this.capturedValue = capturedValue;
+    }
+
+    /**
+     * This constructor always selects case 7 and stores only the continuation. The second argument
+     * is never kept, so case 7 cannot read it.
+     */
+    public ComposeLambdaFunction(qd.c_2 cancellableContinuation, qd.b_2 extra) {
+        this.caseIndex = 7;
+        this.capturedValue = cancellableContinuation;
+    }
+
+    @Override
+    public final Object invoke(Object input1, Object input2, Object input3) {
+        // The remembered values below are compared to this marker by identity. Only a read that
+        // returns this exact object triggers building and storing a fresh value.
+        y0_2 emptyMarker = n_2.a;
+        // Each case index is a separate lambda body.
+        switch (caseIndex) {
+            case 0: {
+                String text = (String) capturedValue;
+                b1_2 buttonScope = (b1_2) input1;
+                int intInput = (Integer) input3;
+                l_2.f(buttonScope, "$this$Button");
+                u_2 composer = (u_2) input2;
+                // Worked bits: with intInput 16, (16 & 17) is 16, so the second argument is false.
+                // With 17 it is 17, so the argument is true. Only bit 0 is passed as the first
+                // argument.
+                if (composer.N(intInput & 1, (intInput & 17) != 16)) {
+                    t4_2.b(text, null, 0L, 0L, 0L, new k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
+                } else {
+                    composer.Q();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                WebInfoActivity this$0 = (WebInfoActivity) capturedValue;
+                return WebInfoActivity.topBarActions(this$0, (b1_2) input1, (o_2) input2, (Integer) input3);
+            }
+            case 2: {
+                SettingsViewModel viewModel = (SettingsViewModel) capturedValue;
+                r0_2 padding = (r0_2) input1;
+                u_2 composer = (u_2) input2;
+                int intInput = (Integer) input3;
+                l_2.f(padding, "padding");
+                // Bits 1-2 (mask 6) are filled in only when the caller left them zero. They become
+                // 4 when composer.f(padding) returns true and 2 otherwise, so later checks never
+                // see both bits clear.
+                if ((intInput & 6) == 0) {
+                    intInput |= composer.f(padding) ? 0x04 : 0x02;
+                }
+                // Worked bits: with intInput 0 and f false, the value becomes 2, and (2 & 0x13) is
+                // 2, so the argument is true. An incoming 18 gives (18 & 0x13) == 18, so the
+                // argument is false and the else branch calls Q() instead of building the screen.
+                if (composer.N(intInput & 1, (intInput & 0x13) != 18)) {
+                    e1_2 scroll = pb.e_2.Q(composer);
+                    Object scrollRemembered = composer.K();
+                    if (scrollRemembered == emptyMarker) {
+                        scrollRemembered = d1.b_2.m(composer);
+                        composer.g0(scrollRemembered);
+                    }
+                    id.u_2 scope = (id.u_2) scrollRemembered;
+                    Object sheetRemembered = composer.K();
+                    if (sheetRemembered == emptyMarker) {
+                        // The keyboard state starts as Closed and is created only once. Afterwards
+                        // it changes only through the p0_2 callback built from the same view and
+                        // state.
+                        sheetRemembered = d1.b_2.r(KeyboardState.Closed);
+                        composer.g0(sheetRemembered);
+                    }
+                    y2_2 keyboardState = (d1_2) sheetRemembered;
+                    z2_2 local = AndroidCompositionLocals_androidKt.f;
+                    View view = (View) composer.j(local);
+                    boolean viewChanged = composer.h(view);
+                    Object viewRemembered = composer.K();
+                    // The callback is rebuilt when the View changes as well as on first use. A
+                    // callback holding a stale View would otherwise stay registered with d1.b_2.d.
+                    if (viewChanged || viewRemembered == emptyMarker) {
+                        viewRemembered = new p0_2(20, view, keyboardState);
+                        composer.g0(viewRemembered);
+                    }
+                    d1.b_2.d(view, (Function1) viewRemembered, composer);
+                    // While the keyboard is open, scroll the content by the root view height
+                    if ((KeyboardState) keyboardState.getValue() == KeyboardState.Opened) {
+                        // Both branches call V, and the single p(false) after the if/else follows
+                        // either one. A new branch without its own V breaks that pairing. The same
+                        // rule holds for the expert, context-shift and dialog blocks below.
+                        composer.V(-1677886867);
+                        int viewHeight = ((View) composer.j(local)).getRootView().getHeight();
+                        // Both checks use the non-short-circuit |, so f(scroll) and d(viewHeight)
+                        // are always both called. The scroll job is rebuilt when either the scroll
+                        // object or the root height changes.
+                        boolean scrollOrHeightChanged = composer.f(scroll) | composer.d(viewHeight);
+                        Object returnValue = composer.K();
+                        if (scrollOrHeightChanged || returnValue == emptyMarker) {
+                            returnValue = new n0_2(scroll, viewHeight, null, 1);
+                            composer.g0(returnValue);
+                        }
+                        w_2.s(scope, null, (Function2) returnValue, 3);
+                    } else {
+                        composer.V(-480412189);
+                    }
+                    composer.p(false);
+                    Object returnValue2 = composer.K();
+                    if (returnValue2 == emptyMarker) {
+                        returnValue2 = d1.b_2.r(Boolean.FALSE);
+                        composer.g0(returnValue2);
+                    }
+                    // The reset dialog starts hidden. It is shown only after the reset button's
+                    // StateUpdateLambda changes this state, and hidden again through the dismiss
+                    // lambda.
+                    d1_2 showFullResetDialog = (d1_2) returnValue2;
+                    ld.k_2 expertModeFlow = UserSettings.shared.getExpertMode();
+                    Boolean initialValue = Boolean.FALSE;
+                    // Boolean.FALSE is passed as the starting value here and for the three switch
+                    // flows below. The expert rows and the switches therefore show off until their
+                    // flows supply another value.
+                    boolean expertMode = (Boolean) d1.b_2.k(expertModeFlow, initialValue, null, composer, 48, 2).getValue();
+                    h0_2 promptModeFlow = viewModel.promptFieldsEnabled;
+                    j promptDataState = viewModel.prompts;
+                    ModelParameters settings = viewModel.parameters;
+                    r_2 modifier = a0.e_2.c(a0.e_2.f(androidx.compose.foundation.layout.b_2.e(
+                            pb.e_2.Z(androidx.compose.foundation.layout.c_2.c, scroll), padding)), padding);
+                    a0.u_2 materialize = s_2.a(a0.k_2.c, p1.c_2.w, composer, 0);
+                    int hash2 = Long.hashCode(composer.T);
+                    r1_2 localMap = composer.l();
+                    r_2 modifiedMaterialize = p1.a_2.c(composer, modifier);
+                    i_2 factory = n2.j.b;
+                    // Z() opens the column that ends at composer.p(true) below the reset button.
+                    // Every settings row between the two calls is placed inside the column, in
+                    // source order.
+                    composer.Z();
+                    // Exactly one of k(factory) or j0() runs before the setters, depending on S.
+                    // The setters must come after this step.
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.j0();
+                    }
+                    d1.b_2.v(composer, materialize, n2.j.f);
+                    d1.b_2.v(composer, localMap, n2.j.e);
+                    h_2 setter = n2.j.g;
+                    // The composite key hash is applied when S is set, or when the value read back
+                    // differs from hash2. An unchanged hash on a reused node is not written again.
+                    if (composer.S || !l_2.b(composer.K(), hash2)) {
+                        ComposerOutlines.applyCompositeKeyHash(hash2, composer, hash2, setter);
+                    }
+                    d1.b_2.v(composer, modifiedMaterialize, n2.j.d);
+                    String tempLabel = p_2.R(R.string.settings_temp, composer);
+                    String tempHint = p_2.R(R.string.settings_temp_description, composer);
+                    h1_2 sliderState = settings.temperature;
+                    // Each row's callback is rebuilt when composer.h(viewModel) reports a change,
+                    // or on first use. A kept callback would otherwise stay bound to an older view
+                    // model.
+                    boolean settingsChanged = composer.h(viewModel);
+                    Object onValueChangeRemembered = composer.K();
+                    if (settingsChanged || onValueChangeRemembered == emptyMarker) {
+                        // Only the SettingsCallback index differs between these callbacks, and
+                        // each index appears once in this case. When moving a row, keep its index
+                        // with its own slider state, or the row writes to another parameter.
+                        onValueChangeRemembered = new SettingsCallback(viewModel, 17);
+                        composer.g0(onValueChangeRemembered);
+                    }
+                    SettingsComponents.floatSetting(sliderState, (Function1) onValueChangeRemembered, 0.0f, 0.0f, tempLabel, tempHint, composer, 0, 28);
+                    String topPLabel = p_2.R(R.string.settings_top_p, composer);
+                    String topPHint = p_2.R(R.string.settings_top_p_description, composer);
+                    h1_2 sliderState2 = settings.topP;
+                    boolean settingsChanged2 = composer.h(viewModel);
+                    Object onValueChangeRemembered2 = composer.K();
+                    if (settingsChanged2 || onValueChangeRemembered2 == emptyMarker) {
+                        onValueChangeRemembered2 = new SettingsCallback(viewModel, 7);
+                        composer.g0(onValueChangeRemembered2);
+                    }
+                    SettingsComponents.floatSetting(sliderState2, (Function1) onValueChangeRemembered2, 0.0f, 0.0f, topPLabel, topPHint, composer, 0, 28);
+                    String topKLabel = p_2.R(R.string.settings_top_k, composer);
+                    String topKHint = p_2.R(R.string.settings_top_k_description, composer);
+                    i1_2 sliderState3 = settings.topK;
+                    boolean settingsChanged3 = composer.h(viewModel);
+                    Object onValueChangeRemembered3 = composer.K();
+                    if (settingsChanged3 || onValueChangeRemembered3 == emptyMarker) {
+                        onValueChangeRemembered3 = new SettingsCallback(viewModel, 9);
+                        composer.g0(onValueChangeRemembered3);
+                    }
+                    SettingsComponents.intSetting(sliderState3, (Function1) onValueChangeRemembered3, 1, 128, 128, topKLabel, topKHint, composer, 28032);
+                    p1.o_2 align = p1.o_2.a;
+                    // Expert rows are read and composed only while expertMode is true. Their
+                    // callbacks are not created or remembered in normal mode.
+                    if (expertMode) {
+                        composer.V(-167819002);
+                        String typicalPLabel = p_2.R(R.string.settings_typical_p, composer);
+                        String typicalPHint = p_2.R(R.string.settings_typical_p_description, composer);
+                        h1_2 sliderState4 = settings.typicalP;
+                        boolean settingsChanged4 = composer.h(viewModel);
+                        Object onValueChangeRemembered4 = composer.K();
+                        if (settingsChanged4 || onValueChangeRemembered4 == emptyMarker) {
+                            onValueChangeRemembered4 = new SettingsCallback(viewModel, 10);
+                            composer.g0(onValueChangeRemembered4);
+                        }
+                        SettingsComponents.floatSetting(sliderState4, (Function1) onValueChangeRemembered4, 0.01f, 2.0f, typicalPLabel, typicalPHint, composer, 27648, 4);
+                        String minPLabel = p_2.R(R.string.settings_min_p, composer);
+                        String minPHint = p_2.R(R.string.settings_min_p_description, composer);
+                        h1_2 sliderState5 = settings.minP;
+                        boolean settingsChanged5 = composer.h(viewModel);
+                        Object onValueChangeRemembered5 = composer.K();
+                        if (settingsChanged5 || onValueChangeRemembered5 == emptyMarker) {
+                            onValueChangeRemembered5 = new SettingsCallback(viewModel, 11);
+                            composer.g0(onValueChangeRemembered5);
+                        }
+                        SettingsComponents.floatSetting(sliderState5, (Function1) onValueChangeRemembered5, 0.01f, 1.0f, minPLabel, minPHint, composer, 27648, 4);
+                        String dynTempRangeLabel = p_2.R(R.string.settings_dynatemp_range, composer);
+                        String dynTempRangeHint = p_2.R(R.string.settings_penalty_dynatemp_range_description, composer);
+                        h1_2 sliderState6 = settings.dynatempRange;
+                        boolean settingsChanged6 = composer.h(viewModel);
+                        Object onValueChangeRemembered6 = composer.K();
+                        if (settingsChanged6 || onValueChangeRemembered6 == emptyMarker) {
+                            onValueChangeRemembered6 = new SettingsCallback(viewModel, 12);
+                            composer.g0(onValueChangeRemembered6);
+                        }
+                        SettingsComponents.floatSetting(sliderState6, (Function1) onValueChangeRemembered6, 0.01f, 2.0f, dynTempRangeLabel, dynTempRangeHint, composer, 27648, 4);
+                        String dynTempExpLabel = p_2.R(R.string.settings_dynatemp_exponent, composer);
+                        String dynTempExpHint = p_2.R(R.string.settings_penalty_dynatemp_exponent_description, composer);
+                        h1_2 sliderState7 = settings.dynatempExponent;
+                        boolean settingsChanged7 = composer.h(viewModel);
+                        Object onValueChangeRemembered7 = composer.K();
+                        if (settingsChanged7 || onValueChangeRemembered7 == emptyMarker) {
+                            onValueChangeRemembered7 = new SettingsCallback(viewModel, 13);
+                            composer.g0(onValueChangeRemembered7);
+                        }
+                        SettingsComponents.floatSetting(sliderState7, (Function1) onValueChangeRemembered7, 0.01f, 2.0f, dynTempExpLabel, dynTempExpHint, composer, 27648, 4);
+                        String penaltyLastNLabel = p_2.R(R.string.settings_penalty_last_n, composer);
+                        String penaltyLastNHint = p_2.R(R.string.settings_penalty_last_n_description, composer);
+                        i1_2 sliderState8 = settings.penaltyLastN;
+                        boolean settingsChanged8 = composer.h(viewModel);
+                        Object onValueChangeRemembered8 = composer.K();
+                        if (settingsChanged8 || onValueChangeRemembered8 == emptyMarker) {
+                            onValueChangeRemembered8 = new SettingsCallback(viewModel, 14);
+                            composer.g0(onValueChangeRemembered8);
+                        }
+                        SettingsComponents.intSetting(sliderState8, (Function1) onValueChangeRemembered8, 1, 128, 128, penaltyLastNLabel, penaltyLastNHint, composer, 28032);
+                        String penaltyRepeatLabel = p_2.R(R.string.settings_penalty_repeat, composer);
+                        String penaltyRepeatHint = p_2.R(R.string.settings_penalty_repeat_description, composer);
+                        h1_2 sliderState9 = settings.penaltyRepeat;
+                        boolean settingsChanged9 = composer.h(viewModel);
+                        Object onValueChangeRemembered9 = composer.K();
+                        if (settingsChanged9 || onValueChangeRemembered9 == emptyMarker) {
+                            onValueChangeRemembered9 = new SettingsCallback(viewModel, 15);
+                            composer.g0(onValueChangeRemembered9);
+                        }
+                        SettingsComponents.floatSetting(sliderState9, (Function1) onValueChangeRemembered9, 0.01f, 2.0f, penaltyRepeatLabel, penaltyRepeatHint, composer, 27648, 4);
+                        String penaltyFreqLabel = p_2.R(R.string.settings_penalty_freq, composer);
+                        String penaltyFreqHint = p_2.R(R.string.settings_penalty_freq_description, composer);
+                        h1_2 sliderState10 = settings.penaltyFreq;
+                        boolean settingsChanged10 = composer.h(viewModel);
+                        Object onValueChangeRemembered10 = composer.K();
+                        if (settingsChanged10 || onValueChangeRemembered10 == emptyMarker) {
+                            onValueChangeRemembered10 = new SettingsCallback(viewModel, 16);
+                            composer.g0(onValueChangeRemembered10);
+                        }
+                        SettingsComponents.floatSetting(sliderState10, (Function1) onValueChangeRemembered10, 0.01f, 2.0f, penaltyFreqLabel, penaltyFreqHint, composer, 27648, 4);
+                        String penaltyPresentLabel = p_2.R(R.string.settings_penalty_present, composer);
+                        String penaltyPresentHint = p_2.R(R.string.settings_penalty_present_description, composer);
+                        h1_2 sliderState11 = settings.penaltyPresent;
+                        boolean settingsChanged11 = composer.h(viewModel);
+                        Object onValueChangeRemembered11 = composer.K();
+                        if (settingsChanged11 || onValueChangeRemembered11 == emptyMarker) {
+                            onValueChangeRemembered11 = new SettingsCallback(viewModel, 18);
+                            composer.g0(onValueChangeRemembered11);
+                        }
+                        SettingsComponents.floatSetting(sliderState11, (Function1) onValueChangeRemembered11, 0.01f, 2.0f, penaltyPresentLabel, penaltyPresentHint, composer, 27648, 4);
+                        String mirostatLabel = p_2.R(R.string.settings_mirostat, composer);
+                        String mirostatHint = p_2.R(R.string.settings_mirostat_description, composer);
+                        i1_2 sliderState12 = settings.mirostat;
+                        boolean settingsChanged12 = composer.h(viewModel);
+                        Object onValueChangeRemembered12 = composer.K();
+                        if (settingsChanged12 || onValueChangeRemembered12 == emptyMarker) {
+                            onValueChangeRemembered12 = new SettingsCallback(viewModel, 19);
+                            composer.g0(onValueChangeRemembered12);
+                        }
+                        SettingsComponents.intSetting(sliderState12, (Function1) onValueChangeRemembered12, 0, 2, 128, mirostatLabel, mirostatHint, composer, 28032);
+                        String mirostatTauLabel = p_2.R(R.string.settings_mirostat_tau, composer);
+                        String mirostatTauHint = p_2.R(R.string.settings_mirostat_tau_description, composer);
+                        h1_2 sliderState13 = settings.mirostatTau;
+                        boolean settingsChanged13 = composer.h(viewModel);
+                        Object onValueChangeRemembered13 = composer.K();
+                        if (settingsChanged13 || onValueChangeRemembered13 == emptyMarker) {
+                            onValueChangeRemembered13 = new SettingsCallback(viewModel, 20);
+                            composer.g0(onValueChangeRemembered13);
+                        }
+                        SettingsComponents.floatSetting(sliderState13, (Function1) onValueChangeRemembered13, 0.01f, 10.0f, mirostatTauLabel, mirostatTauHint, composer, 27648, 4);
+                        String mirostatEtaLabel = p_2.R(R.string.settings_mirostat_eta, composer);
+                        String mirostatEtaHint = p_2.R(R.string.settings_mirostat_eta_description, composer);
+                        h1_2 sliderState14 = settings.mirostatEta;
+                        boolean settingsChanged14 = composer.h(viewModel);
+                        Object onValueChangeRemembered14 = composer.K();
+                        if (settingsChanged14 || onValueChangeRemembered14 == emptyMarker) {
+                            onValueChangeRemembered14 = new SettingsCallback(viewModel, 21);
+                            composer.g0(onValueChangeRemembered14);
+                        }
+                        SettingsComponents.floatSetting(sliderState14, (Function1) onValueChangeRemembered14, 0.01f, 1.0f, mirostatEtaLabel, mirostatEtaHint, composer, 27648, 4);
+                        // A new case-3 instance is created on every pass, capturing the same
+                        // scroll object that the column scrolls with. The seed field's placement
+                        // logic therefore acts on this screen's scroll.
+                        r_2 seedModifier = p1.a_2.a(align, new ComposeLambdaFunction(3, scroll));
+                        String seedLabel = p_2.R(R.string.settings_seed, composer);
+                        String seedHint = p_2.R(R.string.settings_seed_description, composer);
+                        i1_2 seed = settings.seed;
+                        boolean settingsChanged15 = composer.h(viewModel);
+                        Object onValueChangeRemembered15 = composer.K();
+                        if (settingsChanged15 || onValueChangeRemembered15 == emptyMarker) {
+                            onValueChangeRemembered15 = new SettingsCallback(viewModel, 22);
+                            composer.g0(onValueChangeRemembered15);
+                        }
+                        SeedSetting.seedSetting(seedModifier, seed, (Function1) onValueChangeRemembered15, seedLabel, seedHint, composer, 0);
+                    } else {
+                        composer.V(-175393139);
+                    }
+                    composer.p(false);
+                    String firstLabel = p_2.R(R.string.settings_prompt_first, composer);
+                    // The first and the consecutive prompt fields both take their enabled flag
+                    // from the same promptFieldsEnabled value, so they are always enabled or
+                    // disabled together.
+                    String firstVal = (String) ((l1_2) promptDataState.l).getValue();
+                    boolean firstEnabled = (Boolean) promptModeFlow.getValue();
+                    boolean promptSettingsChanged = composer.h(viewModel);
+                    Object onValueChangeRemembered16 = composer.K();
+                    if (promptSettingsChanged || onValueChangeRemembered16 == emptyMarker) {
+                        onValueChangeRemembered16 = new SettingsCallback(viewModel, 2);
+                        composer.g0(onValueChangeRemembered16);
+                    }
+                    TextSetting.textSetting(null, firstVal, (Function1) onValueChangeRemembered16, firstLabel, null, false, firstEnabled, composer, 196608, 17);
+                    String secondaryLabel = p_2.R(R.string.settings_prompt_consecutive, composer);
+                    String secondaryVal = (String) ((l1_2) promptDataState.m_3).getValue();
+                    boolean secondaryEnabled = (Boolean) promptModeFlow.getValue();
+                    String hint = p_2.R(R.string.settings_prompt_description, composer);
+                    boolean promptSettingsChanged2 = composer.h(viewModel);
+                    Object onValueChangeRemembered17 = composer.K();
+                    if (promptSettingsChanged2 || onValueChangeRemembered17 == emptyMarker) {
+                        onValueChangeRemembered17 = new SettingsCallback(viewModel, 3);
+                        composer.g0(onValueChangeRemembered17);
+                    }
+                    TextSetting.textSetting(null, secondaryVal, (Function1) onValueChangeRemembered17, secondaryLabel, hint, false, secondaryEnabled, composer, 0, 33);
+                    if (expertMode) {
+                        composer.V(-160955943);
+                        String label2 = p_2.R(R.string.settings_shift_context_window, composer);
+                        // Context shift counts as on only when c() returns exactly 1. Any other
+                        // value, including 0 or 2, shows the switch as off.
+                        boolean isShiftEnabled = viewModel.contextShift.c() == 1;
+                        boolean promptSettingsChanged3 = composer.h(viewModel);
+                        Object onValueChangeRemembered18 = composer.K();
+                        if (promptSettingsChanged3 || onValueChangeRemembered18 == emptyMarker) {
+                            onValueChangeRemembered18 = new SettingsCallback(viewModel, 4);
+                            composer.g0(onValueChangeRemembered18);
+                        }
+                        SwitchSetting.switchSetting(label2, isShiftEnabled, (Function1) onValueChangeRemembered18, composer, 0);
+                    } else {
+                        composer.V(-175393139);
+                    }
+                    composer.p(false);
+                    a0.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(align, 8));
+                    String ttcLabel = p_2.R(R.string.settings_showTokenCounter, composer);
+                    boolean ttcEnabled = (Boolean) d1.b_2.k(UserSettings.shared.getShowTokenCounter(), initialValue, null,
+                            composer, 48, 2).getValue();
+                    boolean ttcSettingsChanged = composer.h(viewModel);
+                    Object onValueChangeRemembered19 = composer.K();
+                    if (ttcSettingsChanged || onValueChangeRemembered19 == emptyMarker) {
+                        onValueChangeRemembered19 = new SettingsCallback(viewModel, 5);
+                        composer.g0(onValueChangeRemembered19);
+                    }
+                    SwitchSetting.switchSetting(ttcLabel, ttcEnabled, (Function1) onValueChangeRemembered19, composer, 0);
+                    String ttpsLabel = p_2.R(R.string.settings_showTokensPerSecond, composer);
+                    boolean ttpsEnabled = (Boolean) d1.b_2.k(UserSettings.shared.getShowTokensPerSecond(), initialValue,
+                            null, composer, 48, 2).getValue();
+                    boolean ttpsSettingsChanged = composer.h(viewModel);
+                    Object onValueChangeRemembered20 = composer.K();
+                    if (ttpsSettingsChanged || onValueChangeRemembered20 == emptyMarker) {
+                        onValueChangeRemembered20 = new SettingsCallback(viewModel, 6);
+                        composer.g0(onValueChangeRemembered20);
+                    }
+                    SwitchSetting.switchSetting(ttpsLabel, ttpsEnabled, (Function1) onValueChangeRemembered20, composer, 0);
+                    String dismissKeyboardLabel = p_2.R(R.string.settings_dismissKeyboardOnNewMessage, composer);
+                    boolean dismissKeyboardEnabled = (Boolean) d1.b_2.k(UserSettings.shared.getDismissKeyboardOnNewMessage(),
+                            initialValue, null, composer, 48, 2).getValue();
+                    boolean dismissKeyboardSettingsChanged = composer.h(viewModel);
+                    Object onValueChangeRemembered21 = composer.K();
+                    if (dismissKeyboardSettingsChanged || onValueChangeRemembered21 == emptyMarker) {
+                        onValueChangeRemembered21 = new SettingsCallback(viewModel, 8);
+                        composer.g0(onValueChangeRemembered21);
+                    }
+                    SwitchSetting.switchSetting(dismissKeyboardLabel, dismissKeyboardEnabled, (Function1) onValueChangeRemembered21, composer, 0);
+                    a0.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(align, 32));
+                    String resetLabel = p_2.R(R.string.settings_reset_to_defaults, composer);
+                    Object resetRemembered = composer.K();
+                    // The reset and dismiss lambdas depend only on showFullResetDialog, which is
+                    // itself remembered once. They are built on first use and never rebuilt.
+                    if (resetRemembered == emptyMarker) {
+                        resetRemembered = new StateUpdateLambda(showFullResetDialog, 17);
+                        composer.g0(resetRemembered);
+                    }
+                    SettingsComponents.actionButton(resetLabel, (Function0) resetRemembered, false, composer, 48, 4);
+                    composer.p(true);
+                    // The dialog is composed after the column has been closed by p(true), so it is
+                    // not one of the column's rows.
+                    if ((Boolean) showFullResetDialog.getValue()) {
+                        composer.V(-463697950);
+                        Object dismissRemembered = composer.K();
+                        if (dismissRemembered == emptyMarker) {
+                            dismissRemembered = new StateUpdateLambda(showFullResetDialog, 18);
+                            composer.g0(dismissRemembered);
+                        }
+                        l2_2.a((Function0) dismissRemembered, v_2.d(1411857487, new ViewModelContentLambda(11, viewModel, showFullResetDialog), composer), null,
+                                v_2.d(441966989, new StateContentLambda(showFullResetDialog, 3), composer), null, SettingsComposables.resetDialogTitle, null, 0L, 0L, 0L, 0L,
+                                0.0f, null, composer, 1575990, 16308);
+                    } else {
+                        composer.V(-480412189);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.Q();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                e1_2 scroll = (e1_2) capturedValue;
+                r_2 modifier = (r_2) input1;
+                l_2.f(modifier, "$this$composed");
+                u_2 composer = (u_2) input2;
+                // V here is matched by the p(false) just before the return. An early return
+                // between them would leave that pair open.
+                composer.V(-1260402358);
+                float offsetX = 0.0f;
+                Object offsetXVal = composer.K();
+                if (offsetXVal == emptyMarker) {
+                    // The offset starts at 0f and is remembered once for the lifetime of this
+                    // composed modifier. Both callbacks below share this same state.
+                    offsetXVal = d1.b_2.r(offsetX);
+                    composer.g0(offsetXVal);
+                }
+                d1_2 randomOffset = (d1_2) offsetXVal;
+                Object rememberedScope = composer.K();
+                if (rememberedScope == emptyMarker) {
+                    rememberedScope = d1.b_2.m(composer);
+                    composer.g0(rememberedScope);
+                }
+                id.u_2 scope = (id.u_2) rememberedScope;
+                boolean scrollChanged = composer.f(scroll);
+                Object jobFinder = composer.K();
+                // The placement callback is rebuilt only when the scroll object changes. It writes
+                // into the shared randomOffset.
+                if (scrollChanged || jobFinder == emptyMarker) {
+                    jobFinder = new p0_2(21, scroll, randomOffset);
+                    composer.g0(jobFinder);
+                }
+                r_2 jobPlaced = androidx.compose.ui.layout.a_2.d(modifier, (Function1) jobFinder);
+                // The non-short-circuit | makes sure both h(scope) and f(scroll) are evaluated.
+                // The focus callback is rebuilt if either one changes.
+                boolean areDependenciesChanged = composer.h(scope) | composer.f(scroll);
+                Object onPlaced = composer.K();
+                if (areDependenciesChanged || onPlaced == emptyMarker) {
+                    onPlaced = new a1.h_2(scope, scroll, randomOffset, 9);
+                    composer.g0(onPlaced);
+                }
+                r_2 focused = androidx.compose.ui.focus.a_2.c(jobPlaced, (Function1) onPlaced);
+                composer.p(false);
+                return focused;
+            }
+            case 4: {
+                q1_2 layerPos = (q1_2) capturedValue;
+                l2.y0_2 layout = (l2.y0_2) input1;
+                v0_2 measurable = (v0_2) input2;
+                k3.a_2 constraintsValue = (k3.a_2) input3;
+                long size = layerPos.f;
+                long constraints = constraintsValue.a;
+                int minWidth = k3.a_2.j(constraints);
+                long constraints2 = constraintsValue.a;
+                // size packs two ints into one long: the high 32 bits go with constraint calls j
+                // and h, the low 32 bits with i and g. For example, (100L << 32) | 50 yields 100
+                // and 50.
+                l2.i1_2 placeable = measurable.f(k3.a_2.a(constraints, pa.k_2.m((int) (size >> 32), minWidth, k3.a_2.h(constraints2)), 0,
+                        pa.k_2.m((int) (size & 0xFFFFFFFFL), k3.a_2.i(constraints2), k3.a_2.g(constraints2)), 0, 10));
+                // The layout takes the size the placeable actually measured, not the packed size,
+                // so whatever m returns for each half decides the final dimensions.
+                int width = placeable.k;
+                int height = placeable.l;
+                z_2 cacheDrawable = new z_2(placeable, 7);
+                return layout.K(width, height, w9.w_2.k, cacheDrawable);
+            }
+            case 5: {
+                b1.l_2 onClick = (b1.l_2) capturedValue;
+                Throwable cause = (Throwable) input1;
+                aa.h_2 it = (aa.h_2) input3;
+                // Only the Throwable is forwarded. The second and third inputs are never read.
+                onClick.invoke(cause);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                q0.e_2 repository = (q0.e_2) capturedValue;
+                int start = (Integer) input1;
+                int end = (Integer) input2;
+                boolean reversed = (Boolean) input3;
+                boolean changed = false;
+                // Offsets are mapped through E.a only when not reversed. When reversed, start and
+                // end are used exactly as given.
+                if (!reversed) {
+                    start = repository.E.a(start);
+                }
+                if (!reversed) {
+                    end = repository.E.a(end);
+                }
+                // When D is false nothing is checked or changed, and false is returned.
+                if (repository.D) {
+                    long currentSelection = repository.B.b;
+                    int offsetOffset = j0_2.c;
+                    // A request equal to the current selection (start in the high half, end in the
+                    // low half) is a no-op and returns false.
+                    if (start != (int) (currentSelection >> 32) || end != (int) (currentSelection & 0xFFFFFFFFL)) {
+                        // Both ends must lie within 0..length inclusive, in either order. For
+                        // example, with text length 5, (2, 7) fails and only resets the overlay,
+                        // while (5, 2) passes.
+                        if (Math.min(start, end) >= 0 && Math.max(start, end) <= repository.B.a.l.length()) {
+                            // Only a forward, non-empty range calls F.h(true). A collapsed range
+                            // such as (3, 3), or a reversed one, resets the overlay instead.
+                            if (!reversed && start != end) {
+                                repository.F.h(true);
+                            } else {
+                                s0.r0_2 overlay = repository.F;
+                                overlay.s(false);
+                                overlay.p(h0.h0_2.None);
+                            }
+                            repository.C.v.invoke(new d3.v_2(repository.B.a, b0_2.b(start, end), null));
+                            // true is returned only when a new selection was sent through C.v.
+                            // Out-of-range and unchanged requests return false.
+                            changed = true;
+                        } else {
+                            s0.r0_2 overlay = repository.F;
+                            overlay.s(false);
+                            overlay.p(h0.h0_2.None);
+                        }
+                    }
+                }
+                return changed;
+            }
+            case 7: {
+                qd.c_2 cancellableContinuation = (qd.c_2) capturedValue;
+                Throwable throwable = (Throwable) input1;
+                Unit unit = (Unit) input2;
+                aa.h_2 frame = (aa.h_2) input3;
+                // The field is cleared before f(null) runs on the same continuation. Neither the
+                // throwable nor the other inputs are read.
+                qd.c_2.h.set(cancellableContinuation, null);
+                cancellableContinuation.f(null);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                qd.h_2 jobHandle = (qd.h_2) capturedValue;
+                Throwable throwable = (Throwable) input1;
+                Unit unit = (Unit) input2;
+                aa.h_2 frame = (aa.h_2) input3;
+                // The throwable and the other inputs are ignored, and b() runs on every call.
+                jobHandle.b();
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                t0 scrollState = (t0) capturedValue;
+                t_2 dragStart = (t_2) input1;
+                t_2 dragEnd = (t_2) input2;
+                v1.b_2 dragSelection = (v1.b_2) input3;
+                // Only the c field of the second drag argument reaches the scroll state. The first
+                // and third arguments are never read.
+                long offset = dragEnd.c;
+                scrollState.l.c(offset);
+                Unit result = Unit.INSTANCE;
+                return Unit.INSTANCE;
+            }
+            default: {
+                q3_2 sliderState = (q3_2) capturedValue;
+                l2.y0_2 layout = (l2.y0_2) input1;
+                l2.i1_2 placeable = ((v0_2) input2).f(((k3.a_2) input3).a);
+                // Without a specified offset, the alignment line sits at the middle of the placeable
+                int linePosition = f_2.a(Float.NaN, Float.NaN) ? sliderState.m == w.l1_2.Vertical ? placeable.k / 2 : placeable.l / 2
+                        : layout.U(Float.NaN);
+                int width = placeable.k;
+                int height = placeable.l;
+                y1_2 trackWidth = o3_2.f;
+                Integer boxedPosition = linePosition;
+                // The computed position is published under the o3_2.f line key, so anything
+                // aligning to that key sees it.
+                return layout.K(width, height, w9.b0_2.v0(new v9.i_2(trackWidth, boxedPosition)), new z_2(placeable, 9));
+            }
+        }
+    }
+}
