@@ -5,7 +5,7 @@ public final class ChatRepoContinuation0 extends ca.c_2 {
     public Object result;
     public final SettingsCollector owner;
 
-    public ChatRepoContinuation0(SettingsCollector settingsCollector, aa.c_2 continuation) {
+    public ChatRepoContinuation0(SettingsCollector settingsCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = settingsCollector;
     }

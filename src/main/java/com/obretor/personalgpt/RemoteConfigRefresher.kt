@@ -1,17 +1,19 @@
 package com.obretor.personalgpt
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.datetime.Instant
 import ld.n0_2
 
 class RemoteConfigRefresher: suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Both times are compared through their k fields, the unit that the 86400 threshold is
-        // counted in.
+        // Both times are compared in epoch seconds, the unit that the 86400 threshold is counted
+        // in; a date never stored counts as expired.
         val nowSeconds = gd.f_2.a.d().k
-        val lastRemoteConfigUpdateDate = UserSettings.shared.getLastRemoteConfigUpdateDate()
+        val lastRemoteConfigUpdateDate = UserSettings.shared.lastRemoteConfigUpdateDate.first()
 
         // Refresh once more than 86400 seconds have passed since the last update
-        if (nowSeconds - (n0_2.j(lastRemoteConfigUpdateDate) as gd.e_2).k > 86400L) {
+        if (nowSeconds - (lastRemoteConfigUpdateDate?.let { Instant.parse(it).epochSeconds } ?: 0L) > 86400L) {
             val repository = ModelsRepository
             val callback = a0.l1_2(6)
             // The launch goes through id.w_2.a(pd.d_2.m), not through the scope passed in.

@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.datetime.Instant
 import s4.q0_2
 import s4.r0_2
 
@@ -37,7 +38,7 @@ class SettingsCollector<T>(@JvmField val collector: FlowCollector<T>, @JvmField 
 
             4 -> {
                 value as Preferences
-                collector.emit(gd.g_2.d(value[UserSettings.LAST_REMOTE_CONFIG_UPDATE]
+                collector.emit(gd.g_2.d(value[UserSettings.LAST_REMOTE_CONFIG_UPDATE]?.let { Instant.parse(it).epochSeconds }
                     ?: 0L, 0L) as T)
             }
 

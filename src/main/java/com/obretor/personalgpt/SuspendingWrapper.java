@@ -5,7 +5,7 @@ public final class SuspendingWrapper extends ca.c_2 {
     public final SettingsCollector owner;
     public Object result;
 
-    public SuspendingWrapper(SettingsCollector settingsCollector, aa.c_2 completion) {
+    public SuspendingWrapper(SettingsCollector settingsCollector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = settingsCollector;
     }
@@ -13,9 +13,9 @@ public final class SuspendingWrapper extends ca.c_2 {
     @Override
     public final Object k(Object obj) {
         this.result = obj;
-        // Stores the resumed result and sets label's sign bit before calling owner.a again with
+        // Stores the resumed result and sets label's sign bit before calling owner.emit again with
         // this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.a(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -66,12 +66,12 @@ class UserSettings {
          * These names are the keys saved on disk. Renaming one makes its stored value unreachable,
          * so reads fall back to the default.
          */
-        private val SHOW_TOKEN_COUNTER = booleanPreferencesKey("SHOW_TOKEN_COUNTER")
-        private val SHOW_TOKENS_PER_SECOND = booleanPreferencesKey("SHOW_TOKENS_PER_SECOND")
-        private val DISMISS_KEYBOARD_ON_NEW_MESSAGE = booleanPreferencesKey("DISMISS_KEYBOARD_ON_NEW_MESSAGE")
-        private val EXPERT_MODE = booleanPreferencesKey("EXPERT_MODE")
+        @JvmField val SHOW_TOKEN_COUNTER = booleanPreferencesKey("SHOW_TOKEN_COUNTER")
+        @JvmField val SHOW_TOKENS_PER_SECOND = booleanPreferencesKey("SHOW_TOKENS_PER_SECOND")
+        @JvmField val DISMISS_KEYBOARD_ON_NEW_MESSAGE = booleanPreferencesKey("DISMISS_KEYBOARD_ON_NEW_MESSAGE")
+        @JvmField val EXPERT_MODE = booleanPreferencesKey("EXPERT_MODE")
         val LAST_REMOTE_CONFIG_UPDATE = stringPreferencesKey("LAST_REMOTE_CONFIG_UPDATE")
         val LAST_SUCCESSFULLY_LOADED_MODEL = stringPreferencesKey("LAST_SUCCESSFULLY_LOADED_MODEL")
-        val shared = UserSettings()
+        @JvmField val shared = UserSettings()
     }
 }

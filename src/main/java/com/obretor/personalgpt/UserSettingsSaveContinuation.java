@@ -1,6 +1,9 @@
 package com.obretor.personalgpt;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,14 +15,14 @@ public final class UserSettingsSaveContinuation extends ca.i_2 implements Functi
     public final int kind;
     public Object preferences;
 
-    public UserSettingsSaveContinuation(boolean enabled, aa.c_2 completion, int kind) {
+    public UserSettingsSaveContinuation(boolean enabled, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.$enabled = enabled;
     }
 
     @Override
-    public final aa.c_2 c(aa.c_2 completion, Object value) {
+    public final Continuation c(Continuation completion, Object value) {
         switch (this.kind) {
             case 0:
                 UserSettingsSaveContinuation userSettingsSaveContinuation = new UserSettingsSaveContinuation(this.$enabled, completion, 0);
@@ -44,22 +47,22 @@ public final class UserSettingsSaveContinuation extends ca.i_2 implements Functi
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                UserSettingsSaveContinuation userSettingsSaveContinuation = (UserSettingsSaveContinuation) c((aa.c_2) obj2, (v4.b_2) obj);
+                UserSettingsSaveContinuation userSettingsSaveContinuation = (UserSettingsSaveContinuation) c((Continuation) obj2, (MutablePreferences) obj);
                 Unit unit = Unit.INSTANCE;
                 userSettingsSaveContinuation.k(unit);
                 return unit;
             case 1:
-                UserSettingsSaveContinuation userSettingsSaveContinuation2 = (UserSettingsSaveContinuation) c((aa.c_2) obj2, (v4.b_2) obj);
+                UserSettingsSaveContinuation userSettingsSaveContinuation2 = (UserSettingsSaveContinuation) c((Continuation) obj2, (MutablePreferences) obj);
                 Unit unit2 = Unit.INSTANCE;
                 userSettingsSaveContinuation2.k(unit2);
                 return unit2;
             case 2:
-                UserSettingsSaveContinuation userSettingsSaveContinuation3 = (UserSettingsSaveContinuation) c((aa.c_2) obj2, (v4.b_2) obj);
+                UserSettingsSaveContinuation userSettingsSaveContinuation3 = (UserSettingsSaveContinuation) c((Continuation) obj2, (MutablePreferences) obj);
                 Unit unit3 = Unit.INSTANCE;
                 userSettingsSaveContinuation3.k(unit3);
                 return unit3;
             default:
-                UserSettingsSaveContinuation userSettingsSaveContinuation4 = (UserSettingsSaveContinuation) c((aa.c_2) obj2, (v4.b_2) obj);
+                UserSettingsSaveContinuation userSettingsSaveContinuation4 = (UserSettingsSaveContinuation) c((Continuation) obj2, (MutablePreferences) obj);
                 Unit unit4 = Unit.INSTANCE;
                 userSettingsSaveContinuation4.k(unit4);
                 return unit4;
@@ -74,32 +77,32 @@ public final class UserSettingsSaveContinuation extends ca.i_2 implements Functi
         boolean dismissKeyboard;
         switch (this.kind) {
             case 0:
-                ba.a_2 suspended = ba.a_2.COROUTINE_SUSPENDED;
+                Object suspended = ba.a_2.COROUTINE_SUSPENDED;
                 p7.p_2.U(obj);
-                v4.b_2 mutablePreferences = (v4.b_2) this.preferences;
+                MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
                 dismissKeyboard = this.$enabled;
-                mutablePreferences.d(UserSettings.DISMISS_KEYBOARD_ON_NEW_MESSAGE, dismissKeyboard);
+                mutablePreferences.set(UserSettings.DISMISS_KEYBOARD_ON_NEW_MESSAGE, dismissKeyboard);
                 return Unit.INSTANCE;
             case 1:
-                ba.a_2 suspended2 = ba.a_2.COROUTINE_SUSPENDED;
+                Object suspended2 = ba.a_2.COROUTINE_SUSPENDED;
                 p7.p_2.U(obj);
-                v4.b_2 mutablePreferences2 = (v4.b_2) this.preferences;
+                MutablePreferences mutablePreferences2 = (MutablePreferences) this.preferences;
                 expertMode = this.$enabled;
-                mutablePreferences2.d(UserSettings.EXPERT_MODE, expertMode);
+                mutablePreferences2.set(UserSettings.EXPERT_MODE, expertMode);
                 return Unit.INSTANCE;
             case 2:
-                ba.a_2 suspended3 = ba.a_2.COROUTINE_SUSPENDED;
+                Object suspended3 = ba.a_2.COROUTINE_SUSPENDED;
                 p7.p_2.U(obj);
-                v4.b_2 mutablePreferences3 = (v4.b_2) this.preferences;
+                MutablePreferences mutablePreferences3 = (MutablePreferences) this.preferences;
                 showTokenCounter = this.$enabled;
-                mutablePreferences3.d(UserSettings.SHOW_TOKEN_COUNTER, showTokenCounter);
+                mutablePreferences3.set(UserSettings.SHOW_TOKEN_COUNTER, showTokenCounter);
                 return Unit.INSTANCE;
             default:
-                ba.a_2 suspended4 = ba.a_2.COROUTINE_SUSPENDED;
+                Object suspended4 = ba.a_2.COROUTINE_SUSPENDED;
                 p7.p_2.U(obj);
-                v4.b_2 mutablePreferences4 = (v4.b_2) this.preferences;
+                MutablePreferences mutablePreferences4 = (MutablePreferences) this.preferences;
                 showTokensPerSecond = this.$enabled;
-                mutablePreferences4.d(UserSettings.SHOW_TOKENS_PER_SECOND, showTokensPerSecond);
+                mutablePreferences4.set(UserSettings.SHOW_TOKENS_PER_SECOND, showTokensPerSecond);
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,4 @@
+// Stand-in for androidx.annotation.Keep (misleading readable alias).
+package annotations
+
+typealias RealmAccessor = androidx.annotation.Keep

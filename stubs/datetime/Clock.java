@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.datetime.Clock (readable alias of gd.f_2).
+package datetime;
+
+public final class Clock extends gd.f_2 {
+    public static final Clock system = new Clock();
+
+    public gd.e_2 now() { return d(); }
+}

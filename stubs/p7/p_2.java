@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged static class: U = kotlin.ResultKt.throwOnFailure, G/H = listOf.
+package p7;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public class p_2 {
+    public static void U(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    public static List G(Object element) { return CollectionsKt.listOf(element); }
+    public static List H(Object[] elements) { return ArraysKt.asList(elements); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an R8-merged static class: m = kotlin.ranges.RangesKt.coerceIn(int).
+package pa;
+
+public class k_2 {
+    public static int m(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.datastore.core.UnInitialized (internal State).
+package s4;
+
+public final class j0_2 extends q0_2 {}
