@@ -10,8 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import ld.e0_2;
-import ld.m0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import session.settings.SessionSettingsModel;
 import settings.SettingsCoroutine;
@@ -56,11 +55,11 @@ public final class DeferredAction implements Function0 {
                 // Kind 3 sends Unit only when flag is true and i() returns non-null. Otherwise it
                 // does nothing.
                 if (flag2) {
-                    final e0_2 i = target4.i();
+                    final MutableSharedFlow i = target4.i();
                     if (i != null) {
                         final Unit a = Unit.INSTANCE;
-                        final m0_2 t = (m0_2) i;
-                        t.u(a);
+                        final MutableSharedFlow t = i;
+                        t.tryEmit(a);
                     }
                 }
                 return Unit.INSTANCE;

@@ -100,7 +100,7 @@ public final class PairAction implements Function2 {
     /**
      * n is ignored. target must fit the cast used by the chosen kind.
      */
-    public PairAction(final boolean flag, final v9.c_2 target, final int n, final int kind) {
+    public PairAction(final boolean flag, final kotlin.Function target, final int n, final int kind) {
         this.kind = kind;
         this.flag = flag;
         this.target = target;

@@ -161,7 +161,7 @@ public final class ComposeLambdaFunction implements Function3 {
                         scrollRemembered = d1.b_2.m(composer);
                         composer.g0(scrollRemembered);
                     }
-                    id.u_2 scope = (id.u_2) scrollRemembered;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scrollRemembered;
                     Object sheetRemembered = composer.K();
                     if (sheetRemembered == emptyMarker) {
                         // The keyboard state starts as Closed and is created only once. Afterwards
@@ -212,7 +212,7 @@ public final class ComposeLambdaFunction implements Function3 {
                     // StateUpdateLambda changes this state, and hidden again through the dismiss
                     // lambda.
                     d1_2 showFullResetDialog = (d1_2) returnValue2;
-                    ld.k_2 expertModeFlow = UserSettings.shared.getExpertMode();
+                    kotlinx.coroutines.flow.Flow expertModeFlow = UserSettings.shared.getExpertMode();
                     Boolean initialValue = Boolean.FALSE;
                     // Boolean.FALSE is passed as the starting value here and for the three switch
                     // flows below. The expert rows and the switches therefore show off until their
@@ -543,7 +543,7 @@ public final class ComposeLambdaFunction implements Function3 {
                     rememberedScope = d1.b_2.m(composer);
                     composer.g0(rememberedScope);
                 }
-                id.u_2 scope = (id.u_2) rememberedScope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
                 boolean scrollChanged = composer.f(scroll);
                 Object jobFinder = composer.K();
                 // The placement callback is rebuilt only when the scroll object changes. It writes
@@ -589,7 +589,7 @@ public final class ComposeLambdaFunction implements Function3 {
             case 5: {
                 b1.l_2 onClick = (b1.l_2) capturedValue;
                 Throwable cause = (Throwable) input1;
-                aa.h_2 it = (aa.h_2) input3;
+                kotlin.coroutines.CoroutineContext it = (kotlin.coroutines.CoroutineContext) input3;
                 // Only the Throwable is forwarded. The second and third inputs are never read.
                 onClick.invoke(cause);
                 return Unit.INSTANCE;
@@ -645,7 +645,7 @@ public final class ComposeLambdaFunction implements Function3 {
                 qd.c_2 cancellableContinuation = (qd.c_2) capturedValue;
                 Throwable throwable = (Throwable) input1;
                 Unit unit = (Unit) input2;
-                aa.h_2 frame = (aa.h_2) input3;
+                kotlin.coroutines.CoroutineContext frame = (kotlin.coroutines.CoroutineContext) input3;
                 // The field is cleared before f(null) runs on the same continuation. Neither the
                 // throwable nor the other inputs are read.
                 qd.c_2.h.set(cancellableContinuation, null);
@@ -656,7 +656,7 @@ public final class ComposeLambdaFunction implements Function3 {
                 qd.h_2 jobHandle = (qd.h_2) capturedValue;
                 Throwable throwable = (Throwable) input1;
                 Unit unit = (Unit) input2;
-                aa.h_2 frame = (aa.h_2) input3;
+                kotlin.coroutines.CoroutineContext frame = (kotlin.coroutines.CoroutineContext) input3;
                 // The throwable and the other inputs are ignored, and b() runs on every call.
                 jobHandle.b();
                 return Unit.INSTANCE;

@@ -32,9 +32,9 @@ import h0.z0_2;
 
 import h2.t_2;
 
-import id.e1_2;
-import id.g_2;
-import id.x0_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -47,7 +47,7 @@ import k3.j;
 import k3.l_2;
 import k3.m_2;
 
-import kd.s_2;
+import kotlinx.coroutines.channels.SendChannel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +59,7 @@ import l1.w_2;
 import n1.c0_2;
 import n1.f_2;
 
-import nd.q_2;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import p.h0_2;
 import p.p0_2;
@@ -287,13 +287,13 @@ public final class MultiLambda implements Function2 {
             // Runs after the synchronized block exits, so i is never called while state.b is held.
             if(result != null) {
                Unit unit = Unit.INSTANCE;
-               ((g_2)result).i(unit);
+               ((kotlin.coroutines.Continuation)result).resumeWith(unit);
             }
 
             return Unit.INSTANCE;
          }
          case 12: {
-            s_2 sink = (kd.c_2)captured;
+            SendChannel sink = (SendChannel)captured;
             Set set = (Set)first;
             f_2 context = (f_2)second;
             if(set instanceof f1.h_2) {
@@ -317,7 +317,7 @@ public final class MultiLambda implements Function2 {
                                  // This branch tests f(4), not f(1). The first passing element
                                  // sends the whole set once and ends the walk.
                                  if(!(element instanceof c0_2) || ((c0_2)element).f(4)) {
-                                    sink.l(set);
+                                    sink.offer(set);
                                     break search;
                                  }
                               }
@@ -357,7 +357,7 @@ public final class MultiLambda implements Function2 {
                      element = iterator.next();
                   } while(element instanceof c0_2 && !((c0_2)element).f(4));
 
-                  sink.l(set);
+                  sink.offer(set);
                   return Unit.INSTANCE;
                }
 
@@ -652,28 +652,28 @@ public final class MultiLambda implements Function2 {
             return null;
          }
          case 23: {
-            md.p_2 holder = (md.p_2)captured;
+            kotlinx.coroutines.flow.internal.SafeCollector holder = (kotlinx.coroutines.flow.internal.SafeCollector)captured;
             // first carries the running count from earlier elements.
             int intValue = (Integer)first;
-            aa.f_2 element = (aa.f_2)second;
-            aa.g_2 key = element.getKey();
-            aa.f_2 found = holder.o.u(key);
+            CoroutineContext.Element element = (CoroutineContext.Element)second;
+            CoroutineContext.Key key = element.getKey();
+            CoroutineContext.Element found = holder.collectContext.get(key);
             // The job key is compared by lineage. Every other key must hold the very same element
             // as the holder's context.
-            if(key == id.r_2.l) {
-               x0_2 expected = (x0_2)found;
-               x0_2 current = (x0_2)element;
+            if(key == Job.Key) {
+               Job expected = (Job)found;
+               Job current = (Job)element;
 
                // Climbs through scope coroutines to the first real parent job.
                while(current != null) {
-                  if(current == expected || !(current instanceof q_2)) {
+                  if(current == expected || !(current instanceof ScopeCoroutine)) {
                      result = current;
                      break;
                   }
 
-                  // A q_2 without a parent handle ends the climb with null. That passes the check
+                  // A ScopeCoroutine without a parent handle ends the climb with null. That passes the check
                   // only when expected is also null.
-                  id.j handle = (id.j)e1_2.l.get((q_2)current);
+                  kotlinx.coroutines.ChildHandle handle = ((JobSupport)current).getParentHandle$kotlinx_coroutines_core();
                   if(handle != null) {
                      current = handle.getParent();
                      continue;

@@ -18,7 +18,7 @@ import composables.ComposableCache;
 import containers.ContainerComposables;
 
 import coroutines.CoroutineHelper;
-import coroutines.MenuItemsModel;
+import kotlinx.coroutines.CoroutineScope;
 
 import focus.FocusHandle;
 import focus.FocusHandleImpl;
@@ -170,7 +170,7 @@ public final class ChatLambdaFunction implements Function2 {
             case 8:
                 float floatValue = ((Float) param).floatValue();
                 ((Number) param2).getClass();
-                CoroutineHelper.launch((MenuItemsModel) this.first, null, new FloatUpdateTask(floatValue, (AnimatedFloat) this.second, (ModelState2) this.third, null), 3);
+                CoroutineHelper.launch((CoroutineScope) this.first, null, new FloatUpdateTask(floatValue, (AnimatedFloat) this.second, (ModelState2) this.third, null), 3);
                 return unit;
             case 9:
                 ScrollOffsetState scrollOffsetState = (ScrollOffsetState) param;

@@ -49,7 +49,7 @@ public final class ChatScreenLambda implements Function2 {
      * default branch, which then expects Function2 and l1.q_2 values in these slots. The flags
      * argument is not stored.
      */
-    public ChatScreenLambda(Object context, v9.c_2 onNavigate, v9.c_2 onBack,
+    public ChatScreenLambda(Object context, kotlin.Function onNavigate, kotlin.Function onBack,
                             Object menuController, Object viewModel, int flags, int kind) {
         this.kind = kind;
         this.first = context;

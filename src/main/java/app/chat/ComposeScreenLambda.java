@@ -87,7 +87,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 0:
                 {
                     ChatViewModel viewModel = (ChatViewModel) obj5;
-                    id.u_2 scope = (id.u_2) obj6;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj6;
                     z0.c_2 menuController = (z0.c_2) obj4;
                     a0.r0_2 paddingValues = (a0.r0_2) obj;
                     d1.o_2 composer = (d1.o_2) obj2;

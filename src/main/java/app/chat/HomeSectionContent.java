@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import menu.MenuItemsModel;
+import kotlinx.coroutines.CoroutineScope;
 
 import scroll.RefreshAction;
 
@@ -72,7 +72,7 @@ implements Function3 {
      * In kind 1, state is read as the holder of an ActivityCallback and extra as the dropdown's
      * expanded flag.
      */
-    public HomeSectionContent(l1_2 state, d1_2 extra, MenuItemsModel model, MenuController controller, ChatViewModel handler) {
+    public HomeSectionContent(l1_2 state, d1_2 extra, CoroutineScope model, MenuController controller, ChatViewModel handler) {
         this.kind = 1;
         this.state = state;
         this.extra = extra;
@@ -85,7 +85,7 @@ implements Function3 {
      * Kind 1 builds this for the dropdown body, with state carrying the expanded flag and extra
      * the dialog flag.
      */
-    public HomeSectionContent(MenuItemsModel model, MenuController controller, ChatViewModel handler, d1_2 state, d1_2 extra) {
+    public HomeSectionContent(CoroutineScope model, MenuController controller, ChatViewModel handler, d1_2 state, d1_2 extra) {
         this.kind = 0;
         this.model = model;
         this.controller = controller;
@@ -104,7 +104,7 @@ implements Function3 {
         Object model = this.model;
         switch (kind) {
             case 0: {
-                MenuItemsModel menuItemsModel = (MenuItemsModel)model;
+                CoroutineScope menuItemsModel = (CoroutineScope)model;
                 MenuController menuController = (MenuController)controller;
                 ChatViewModel chatViewModel = (ChatViewModel)handler;
                 d1_2 dialogState = (d1_2)extra;
@@ -159,7 +159,7 @@ implements Function3 {
             }
             case 1: {
                 d1_2 menuExpanded = (d1_2)extra;
-                MenuItemsModel menuItemsModel = (MenuItemsModel)model;
+                CoroutineScope menuItemsModel = (CoroutineScope)model;
                 MenuController menuController = (MenuController)controller;
                 ChatViewModel chatViewModel = (ChatViewModel)handler;
                 b1_2 appBarScope = (b1_2)receiver;
@@ -185,7 +185,7 @@ implements Function3 {
                 ja.l_2.f(context, "<this>");
                 CoroutineTask coroutineTask = new CoroutineTask(context, null, 15);
                 kd.a_2 overflow = kd.a_2.SUSPEND;
-                aa.i_2 coroutineContext = aa.i_2.k;
+                kotlin.coroutines.EmptyCoroutineContext coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 // the wifi-off icon is shown while the collected value is EmptyMarker.offline
                 if (la.a_2.p(new ld.c_2(coroutineTask, coroutineContext, -2, overflow), Boolean.TRUE, composer).getValue() == EmptyMarker.offline) {
                     // Both branches open a keyed group with V, so the single p(false) below always

@@ -9,7 +9,7 @@ public final class StateContinuation extends ca.c_2 {
     public Object result;
     public int label;
 
-    public StateContinuation(ChatTurnCollector owner, aa.c_2 continuation) {
+    public StateContinuation(ChatTurnCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -33,7 +33,7 @@ public final class ThunkLambda implements Function0 {
             case 0:
                 {
                     d1_2 state = (d1_2) this.first;
-                    id.u_2 scope = (id.u_2) this.second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                     z0.c_2 menuController = (z0.c_2) this.third;
                     ChatViewModel variable = (ChatViewModel) this.fourth;
                     // The flag is cleared first, before the work on menuController and variable is

@@ -13,7 +13,7 @@ public final class ViewModelSuspendLambda extends ca.i_2 implements Function3 {
     public final int kind;
     public final Object target;
 
-    public ViewModelSuspendLambda(Object target, aa.c_2 continuation, int kind) {
+    public ViewModelSuspendLambda(Object target, kotlin.coroutines.Continuation continuation, int kind) {
         super(3, continuation);
         this.kind = kind;
         this.target = target;
@@ -24,7 +24,7 @@ public final class ViewModelSuspendLambda extends ca.i_2 implements Function3 {
      */
     @Override
     public final Object invoke(Object collector, Object cause, Object continuation) {
-        aa.c_2 suspendCont = (aa.c_2) continuation;
+        kotlin.coroutines.Continuation suspendCont = (kotlin.coroutines.Continuation) continuation;
         // Runs a fresh instance bound to the given continuation
         switch (this.kind) {
             case 0: {
@@ -45,26 +45,26 @@ public final class ViewModelSuspendLambda extends ca.i_2 implements Function3 {
         // never returned here.
         switch (this.kind) {
             case 0: {
-                ba.a_2 coroutineSuspended = ba.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSuspended = ba.a_2.COROUTINE_SUSPENDED;
                 p7.p_2.U(result);
                 ChatViewModel viewModel = (ChatViewModel) this.target;
                 // The model state is cleared first, then loading is turned off, then the UI state
                 // is set to IdleState.
                 viewModel.modelState.n(null);
                 viewModel.isLoading.setValue(Boolean.FALSE);
-                ld.w0_2 uiStateFlow = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiStateFlow = viewModel.uiState;
                 uiStateFlow.getClass();
-                uiStateFlow.o(null, IdleState.INSTANCE);
+                uiStateFlow.setValue(IdleState.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ba.a_2 coroutineSuspended = ba.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSuspended = ba.a_2.COROUTINE_SUSPENDED;
                 p7.p_2.U(result);
                 ((ja.t_2) this.target).k = true;
                 return Unit.INSTANCE;
             }
             default: {
-                ba.a_2 coroutineSuspended = ba.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSuspended = ba.a_2.COROUTINE_SUSPENDED;
                 p7.p_2.U(result);
                 ((q3_2) this.target).o.invoke();
                 return Unit.INSTANCE;

@@ -4,8 +4,7 @@ import android.content.res.Configuration;
 
 import j4.a_2;
 
-import kd.p_2;
-import kd.q_2;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Forwards a value to a {@link FragmentManagerImpl} for kinds 0 to 3, otherwise to the target taken as a {@code p_2}.
@@ -49,10 +48,10 @@ public final class FragmentDispatchConsumer implements a_2 {
         }
         { break; }
    } default:  { {
-        // Any kind outside 0 to 3 lands here, so the target must then be a q_2.
-        q_2 this$0=(q_2)this.target;
+        // Any kind outside 0 to 3 lands here, so the target must then be a ProducerScope.
+        ProducerScope this$0=(ProducerScope)this.target;
         b6.j it=(b6.j)obj;
-        ((p_2)this$0).l(it
+        this$0.offer(it
          );
         }
         { break; }

@@ -2,8 +2,8 @@ package app.tasks;
 
 import android.llama.cpp.LLamaAndroid;
 
-import aa.Continuation;
-import ba.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ca.SuspendLambda;
 
 import kotlin.Unit;

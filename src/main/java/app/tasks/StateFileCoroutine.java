@@ -4,8 +4,8 @@ import android.llama.cpp.LLamaAndroid;
 
 import java.io.File;
 
-import aa.Continuation;
-import ba.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ca.SuspendLambda;
 
 import kotlin.Unit;

@@ -17,7 +17,7 @@ import app.components.TopBarLayout;
 import app.composables.ComposableBlock;
 import app.composables.ComposableCache;
 
-import app.dispatch.DispatchTarget;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.flows.QueryArgsBuilder;
 
@@ -230,7 +230,7 @@ public abstract class InfoScreens {
             ParamChecks.requireParam(context2, "<this>");
             CoroutineTask coroutineTask = new CoroutineTask(context2, null, 15);
             BufferMode bufferMode = BufferMode.SUSPEND;
-            DispatchTarget dispatchTarget = DispatchTarget.INSTANCE;
+            EmptyCoroutineContext dispatchTarget = EmptyCoroutineContext.INSTANCE;
             // The collected state starts as Boolean.TRUE until the flow emits a value.
             StateHolder flowState = QueryArgsBuilder.collectState(new FlowSource(coroutineTask, dispatchTarget, -2, bufferMode), Boolean.TRUE, composer);
             ComposableBlock content = ComposableCache.remember(1572137790, new ChatLambdaFunction(navigateBack, context, url), composer);

@@ -19,7 +19,7 @@ import model.ModelSelection;
 import model.ModelState2;
 import refs.ResultsRef;
 import scope.CoroutineHelper;
-import scope.MenuItemsModel;
+import kotlinx.coroutines.CoroutineScope;
 import state.ModalStateHolder;
 import state.SnapshotBox;
 import table.HashTable;
@@ -78,7 +78,7 @@ public final class RefreshResultsContinuation extends i_2 implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      MenuItemsModel scope = (MenuItemsModel)p1;
+      CoroutineScope scope = (CoroutineScope)p1;
       Continuation completion = (Continuation)p2;
       switch (this.variant) {
          case 0:
@@ -92,10 +92,10 @@ public final class RefreshResultsContinuation extends i_2 implements Function2 {
    public final Object invokeSuspend(Object $result) {
       switch (this.variant) {
          case 0: {
-            MenuItemsModel scope = (MenuItemsModel)this.state;
+            CoroutineScope scope = (CoroutineScope)this.state;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure($result);
-            CoroutineHelper.checkActive(scope.getContext());
+            CoroutineHelper.checkActive(scope.getCoroutineContext());
             RealmHolder realmHolder = (RealmHolder)this.realm;
             NativePointer realmPointer = realmHolder.getRealmContext().getPointerHolder().pointer;
             Intrinsics.checkNotNullParameter(realmPointer, "realm");

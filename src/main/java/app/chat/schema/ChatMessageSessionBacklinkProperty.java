@@ -29,8 +29,8 @@ public final class ChatMessageSessionBacklinkProperty extends q_2 {
     public final Object get(Object receiver) {
         ChatMessage message = (ChatMessage) receiver;
         e0_2 backlinksDelegate = message.sessionLinks;
-        qa.b_2 targetProperty = ChatMessage.propertyMetadata[0];
-        qa.c_2 sourceClass = (qa.c_2) backlinksDelegate.k;
+        kotlin.reflect.KProperty targetProperty = ChatMessage.propertyMetadata[0];
+        kotlin.reflect.KClass sourceClass = (kotlin.reflect.KClass) backlinksDelegate.k;
         // Only managed objects have backlinks, so an unmanaged message throws here.
         if (!ce.k_2.t(message)) {
             throw new IllegalStateException("Unmanaged objects don't support backlinks.");
@@ -43,7 +43,7 @@ public final class ChatMessageSessionBacklinkProperty extends q_2 {
         if (propertyMetadata == null) {
             String name = targetProperty.getName();
             Class messageClass = message.getClass();
-            throw new IllegalArgumentException("Target property '" + name + "' not defined in '" + y_2.a.b(messageClass).m() + "'.");
+            throw new IllegalArgumentException("Target property '" + name + "' not defined in '" + y_2.a.b(messageClass).getSimpleName() + "'.");
         }
 
         String linkTarget = propertyMetadata.j;
@@ -53,10 +53,10 @@ public final class ChatMessageSessionBacklinkProperty extends q_2 {
         }
 
         m9.a_2 sourceMetadata = objectReference.m.j().c(propertyMetadata.i);
-        qa.c_2 sourceType = sourceMetadata.i;
+        kotlin.reflect.KClass sourceType = sourceMetadata.i;
         // The source class found in the schema must match the type declared for the backlink.
         if (!sourceClass.equals(sourceType)) {
-            throw new IllegalArgumentException("Target property type '" + sourceType.m() + "' does not match backlink type '" + sourceClass.m() + "'.");
+            throw new IllegalArgumentException("Target property type '" + sourceType.getSimpleName() + "' does not match backlink type '" + sourceClass.getSimpleName() + "'.");
         }
 
         m9.b_2 linkProperty = (m9.b_2) sourceMetadata.e.get(linkTarget);

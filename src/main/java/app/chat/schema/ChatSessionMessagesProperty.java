@@ -44,7 +44,7 @@ public final class ChatSessionMessagesProperty extends o_2 {
             e9.b_2 updatePolicy = e9.b_2.ALL;
             LinkedHashMap referenceMap = new LinkedHashMap<>();
             z_2 reflection = y_2.a;
-            qa.c_2 elementType = reflection.b(ChatMessage.class);
+            kotlin.reflect.KClass elementType = reflection.b(ChatMessage.class);
             z0_2 classMapping = k9.c_2.a(elementType);
             // No class mapping gives REALM_ANY for u9.d_2 and PRIMITIVE otherwise. Mapped classes
             // become EMBEDDED_OBJECT when embedded, else REALM_OBJECT.

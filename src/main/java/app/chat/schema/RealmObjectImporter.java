@@ -59,7 +59,7 @@ public final class RealmObjectImporter implements Function1 {
         switch (index) {
             case 0: {
                 u9.d_2 value = (u9.d_2) realmValue;
-                qa.c_2 objectType = y_2.a.b(u9.a_2.class);
+                kotlin.reflect.KClass objectType = y_2.a.b(u9.a_2.class);
                 // The incoming value is unwrapped as u9.a_2 before import.
                 u9.a_2 importedObject = ((k0_2) value).k(objectType);
                 e9.b_2 updatePolicy = e9.b_2.ALL;
@@ -97,7 +97,7 @@ public final class RealmObjectImporter implements Function1 {
 
             default: {
                 u9.d_2 value = (u9.d_2) realmValue;
-                qa.c_2 objectType = y_2.a.b(u9.a_2.class);
+                kotlin.reflect.KClass objectType = y_2.a.b(u9.a_2.class);
                 u9.a_2 importedObject = ((k0_2) value).k(objectType);
                 e9.b_2 updatePolicy = e9.b_2.ALL;
                 objectReference.e();

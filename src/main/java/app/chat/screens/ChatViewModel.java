@@ -8,9 +8,8 @@ import app.chat.ContinuationWorker;
 import com.obretor.personalgpt.AppController;
 import com.obretor.personalgpt.models.config.Model;
 
-import id.e1_2;
 import id.w_2;
-import id.z_2;
+import kotlinx.coroutines.Job;
 
 import ja.l_2;
 
@@ -19,12 +18,12 @@ import kotlin.jvm.functions.Function1;
 import n1.r_2;
 
 /**
- * Owns one background job, started in the constructor and stopped with c(null) when the view model
+ * Owns one background job, started in the constructor and stopped with cancel(null) when the view model
  * is cleared.
  */
 public final class ChatViewModel extends ViewModel {
     public final r_2 resultState = new r_2();
-    public final z_2 sessionResultFlowJob;
+    public final Job sessionResultFlowJob;
 
     public ChatViewModel() {
         this.sessionResultFlowJob = w_2.s(t0.h(this), null, new ContinuationWorker(this, null, 3), 3);
@@ -38,13 +37,13 @@ public final class ChatViewModel extends ViewModel {
     @Override
     public final void onCleared() {
         super.onCleared();
-        e1_2 job = this.sessionResultFlowJob;
+        Job job = this.sessionResultFlowJob;
         // The field is final and set only in the constructor, so this branch runs only if w_2.s
         // returned null.
         if (job == null) {
             l_2.k("sessionResultFlowJob");
             throw null;
         }
-        job.c(null);
+        job.cancel(null);
     }
 }

@@ -45,7 +45,7 @@ public final class ChatLambda implements Function2 {
                 return ((DensityDependent) first).resolve((k3.c_2) second);
             case 2: {
                 String stateParam = (String) first;
-                aa.f_2 eval = (aa.f_2) second;
+                kotlin.coroutines.CoroutineContext.Element eval = (kotlin.coroutines.CoroutineContext.Element) second;
                 // An empty accumulator yields the element alone, so no leading separator appears:
                 // "" then a gives "a", and "a" then b gives "a, b".
                 if (stateParam.length() == 0) {
@@ -55,25 +55,25 @@ public final class ChatLambda implements Function2 {
             }
             case 3: {
                 // Adds the element to the accumulated context, keeping the interceptor last.
-                aa.h_2 parent = (aa.h_2) first;
-                aa.f_2 state = (aa.f_2) second;
-                aa.h_2 result = state;
-                aa.h_2 getResult = parent.p(state.getKey());
-                aa.i_2 empty = aa.i_2.k;
-                // When getResult is the empty context aa.i_2.k, the element is returned unwrapped.
+                kotlin.coroutines.CoroutineContext parent = (kotlin.coroutines.CoroutineContext) first;
+                kotlin.coroutines.CoroutineContext.Element state = (kotlin.coroutines.CoroutineContext.Element) second;
+                kotlin.coroutines.CoroutineContext result = state;
+                kotlin.coroutines.CoroutineContext getResult = parent.minusKey(state.getKey());
+                kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                // When getResult is the empty context, the element is returned unwrapped.
                 if (getResult != empty) {
-                    aa.d_2 interceptorKey = aa.d_2.k;
-                    aa.e_2 interceptor = (aa.e_2) getResult.u(interceptorKey);
+                    kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) getResult.get(interceptorKey);
                     if (interceptor == null) {
-                        result = new aa.b_2(state, getResult);
+                        result = new kotlin.coroutines.CombinedContext(getResult, state);
                     } else {
-                        aa.h_2 remaining = getResult.p(interceptorKey);
+                        kotlin.coroutines.CoroutineContext remaining = getResult.minusKey(interceptorKey);
                         // If the interceptor was the only other entry, the pair holds just it and
                         // the element; otherwise the element is first joined with what remains.
                         if (remaining == empty) {
-                            result = new aa.b_2(interceptor, result);
+                            result = new kotlin.coroutines.CombinedContext(result, interceptor);
                         } else {
-                            result = new aa.b_2(interceptor, new aa.b_2(state, remaining));
+                            result = new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(remaining, state), interceptor);
                         }
                     }
                 }

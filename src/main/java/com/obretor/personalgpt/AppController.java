@@ -27,7 +27,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import ld.n0_2;
-import ld.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import state.ModelStateNotDownloaded;
 
@@ -39,8 +39,8 @@ import app.chat.ContinuationWorker;
 public final class AppController {
     public static final URL CONFIG_URL;
     public static final AppController INSTANCE = new AppController();
-    public final w0_2 models;
-    public final w0_2 modelsState;
+    public final MutableStateFlow models;
+    public final MutableStateFlow modelsState;
     public List shortcuts;
     public List infoItems;
 
@@ -57,7 +57,7 @@ public final class AppController {
     public AppController() {
         // models and modelsState are the same object, so a write through one is seen through the
         // other.
-        w0_2 modelsFlow = n0_2.b(new ArrayList());
+        MutableStateFlow modelsFlow = n0_2.b(new ArrayList());
         this.models = modelsFlow;
         this.modelsState = modelsFlow;
         w9.v_2 emptyList = w9.v_2.k;
@@ -218,10 +218,10 @@ public final class AppController {
             // findModelById therefore returns the config copy first.
             arrayList2.addAll(userModels);
         }
-        w0_2 modelsFlow = this.models;
+        MutableStateFlow modelsFlow = this.models;
         modelsFlow.getClass();
         // Publishes the whole new list in one write, replacing the previous contents.
-        modelsFlow.o(null, arrayList2);
+        modelsFlow.setValue(arrayList2);
     }
 
     /**
