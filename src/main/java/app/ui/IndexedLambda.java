@@ -9,8 +9,8 @@ import collections.RealmObjectLookup;
 
 import com.obretor.personalgpt.R;
 
-import context.Element;
-import context.Holder;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
 
 import controller.ActivityCallback;
 import controller.RealmChangeNotifier;
@@ -29,7 +29,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import keys.Key;
+import kotlinx.coroutines.ThreadContextElement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -216,9 +216,9 @@ public final class IndexedLambda implements Function2 {
             case 15:
                 return (Boolean) obj;
             case 16:
-                return ((Holder) obj).resolve((Element) obj2);
+                return ((CoroutineContext) obj).plus((Element) obj2);
             case 17:
-                return ((Holder) obj).resolve((Element) obj2);
+                return ((CoroutineContext) obj).plus((Element) obj2);
             // Builds the navigation state bundle. Each section below creates the outer bundle only
             // when it first has something to write, so a state with nothing in it returns null
             // rather than an empty bundle.
@@ -416,7 +416,7 @@ public final class IndexedLambda implements Function2 {
                 return Integer.valueOf(intValue2 + 1);
             case 22:
                 Element element = (Element) obj2;
-                if (!(element instanceof Key)) {
+                if (!(element instanceof ThreadContextElement)) {
                     return obj;
                 }
                 // Folds over elements to count keys. A non-key leaves the accumulator as is. With
@@ -427,11 +427,11 @@ public final class IndexedLambda implements Function2 {
                 int count = num != null ? num.intValue() : 1;
                 return count == 0 ? element : Integer.valueOf(count + 1);
             case 23:
-                Key key = (Key) obj;
+                ThreadContextElement key = (ThreadContextElement) obj;
                 Element element2 = (Element) obj2;
                 // Keeps the first key already found. Otherwise the current element is taken only
                 // if it is a key, and null is kept if it is not.
-                return key == null ? (Key) (!(element2 instanceof Key) ? null : element2) : key;
+                return key == null ? (ThreadContextElement) (!(element2 instanceof ThreadContextElement) ? null : element2) : key;
             case 24:
                 return obj;
             case 25:

@@ -12,7 +12,6 @@ import androidx.lifecycle.u0;
 import app.chat.ChatViewModel;
 import app.chat.ContinuationWorker;
 
-import callbacks.ParametersListener;
 
 import com.obretor.personalgpt.models.ChatSession;
 
@@ -50,7 +49,7 @@ public final class SessionSettingsModel extends ViewModel {
    * chatSession must be non-null whenever a value is missing from contextParameters.
    */
   public SessionSettingsModel(ChatSession chatSession, ChatViewModel repository,
-          LlamaContextParameters contextParameters, ParametersListener onParametersChanged) {
+          LlamaContextParameters contextParameters, Function1 onParametersChanged) {
     this.chatSession = chatSession;
     this.repository = repository;
     this.contextParameters = contextParameters;
