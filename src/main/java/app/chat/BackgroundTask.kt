@@ -9,7 +9,7 @@ import android.widget.Toast
 import app.downloads.DownloadTracker
 import app.parameters.ParametersViewModel
 import app.state.Logger
-import app.state.NotDownloaded
+import com.obretor.personalgpt.models.config.ModelStateNotDownloaded as NotDownloaded
 import app.util.replace
 import com.obretor.personalgpt.Database
 import com.obretor.personalgpt.ModelRepository

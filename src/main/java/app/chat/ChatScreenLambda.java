@@ -7,7 +7,7 @@ import android.content.res.Resources;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.models.ModelStateReady;
+import com.obretor.personalgpt.models.config.ModelStateReady;
 import app.settings.SliderRow;
 import app.tasks.TaskRunner;
 import app.ui.info.EmptyViewModel;

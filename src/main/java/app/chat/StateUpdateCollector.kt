@@ -5,9 +5,9 @@ import android.view.View
 import app.chat.schema.SenderType
 import app.events.SelectionEvent
 import app.items.ItemListViewModel
-import app.modelstate.Downloading
-import app.modelstate.NotDownloaded
-import app.modelstate.Ready
+import com.obretor.personalgpt.models.config.ModelStateDownloading as Downloading
+import com.obretor.personalgpt.models.config.ModelStateNotDownloaded as NotDownloaded
+import com.obretor.personalgpt.models.config.ModelStateReady as Ready
 import app.util.replaceItem
 import com.obretor.personalgpt.AppController
 import com.obretor.personalgpt.models.ChatMessage

@@ -1,6 +1,6 @@
 package android.llama.cpp
 
-import annotations.RealmAccessor
+import androidx.annotation.Keep as RealmAccessor
 import com.google.gson.Gson
 
 @RealmAccessor

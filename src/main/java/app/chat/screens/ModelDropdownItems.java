@@ -3,7 +3,7 @@ package app.chat.screens;
 import app.screen.lambdas.v_2;
 
 import app.chat.ThunkLambda;
-import app.state.ModelStateReady;
+import com.obretor.personalgpt.models.config.ModelStateReady;
 
 import com.obretor.personalgpt.models.config.Model;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.chat.CallbackAdapter;
-import app.state.ModelStateReady;
+import com.obretor.personalgpt.models.config.ModelStateReady;
 
 import com.obretor.personalgpt.ModelsActivity;
 import com.obretor.personalgpt.models.config.Model;

@@ -34,10 +34,10 @@ import com.obretor.personalgpt.ComposeLambdaDispatcher
 import com.obretor.personalgpt.R
 import com.obretor.personalgpt.models.config.Model
 import com.obretor.personalgpt.ui.models.ModelsInfoModel
-import a8.ModelStateAvailable
-import a8.ModelStateCorrupted
-import a8.ModelStateDownloading
-import a8.ModelStateReady
+import com.obretor.personalgpt.models.config.ModelStateNotDownloaded as ModelStateAvailable
+import com.obretor.personalgpt.models.config.ModelStateEmpty as ModelStateCorrupted
+import com.obretor.personalgpt.models.config.ModelStateDownloading
+import com.obretor.personalgpt.models.config.ModelStateReady
 import i5.a0_2
 import java.util.Locale
 

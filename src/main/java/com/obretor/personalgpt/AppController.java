@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 import ld.n0_2;
 import ld.w0_2;
 
-import state.ModelStateNotDownloaded;
+import com.obretor.personalgpt.models.config.ModelStateNotDownloaded;
 
 import app.chat.ContinuationWorker;
 

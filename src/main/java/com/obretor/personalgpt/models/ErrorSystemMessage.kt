@@ -7,7 +7,7 @@ import androidx.compose.ui.res.stringResource
 import app.chat.schema.SystemMessage
 import app.chat.schema.SystemMessageType
 import com.obretor.personalgpt.R
-import h.a_2
+import androidx.annotation.Keep as a_2
 import java.util.Locale
 
 /**

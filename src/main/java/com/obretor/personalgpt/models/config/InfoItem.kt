@@ -1,6 +1,6 @@
 package com.obretor.personalgpt.models.config
 
-import h.a_2
+import androidx.annotation.Keep as a_2
 
 @a_2
 data class InfoItem(

@@ -1,7 +1,7 @@
 package com.obretor.personalgpt.models.config
 
-import h.a_2
-import s7.b_2
+import androidx.annotation.Keep as a_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only one value exists; its annotation argument and type string must match.

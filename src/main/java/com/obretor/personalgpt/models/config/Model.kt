@@ -5,9 +5,6 @@ import androidx.annotation.Keep
 import com.obretor.personalgpt.AppContextHolder
 import com.obretor.personalgpt.R
 import com.obretor.personalgpt.models.ChatMessage
-import modelstate.ModelStateEmpty
-import modelstate.ModelStateNotDownloaded
-import modelstate.ModelStateReady
 import sender.SenderType
 import java.io.File
 
@@ -49,7 +46,7 @@ data class Model(
         get() {
             // Creates the models directory on every access if missing, so callers can write
             // straight to the returned path.
-            val modelsDir = File(AppContextHolder.getContext().getExternalFilesDir(null), "models")
+            val modelsDir = File(AppContextHolder.applicationContext().getExternalFilesDir(null), "models")
             if (!modelsDir.exists()) {
                 modelsDir.mkdirs()
             }
@@ -60,7 +57,7 @@ data class Model(
         get() {
             val result = ChatMessage()
             result.type = SenderType.GREETING.name
-            val systemLanguage = AppContextHolder.getContext().resources.configuration.locales[0]
+            val systemLanguage = AppContextHolder.applicationContext().resources.configuration.locales[0]
                 .toLanguageTag()
             // A tag like "en-US" is reduced to "en" to match the greetings keys.
             val currentLanguage = if (systemLanguage.contains("-"))
@@ -73,7 +70,7 @@ data class Model(
             if (candidateGreetings.size > 1)
                 result.text = candidateGreetings.random()
             else
-                result.text = candidateGreetings.firstOrNull() ?: AppContextHolder.getContext().getString(R.string.default_greeting)
+                result.text = candidateGreetings.firstOrNull() ?: AppContextHolder.applicationContext().getString(R.string.default_greeting)
             return result
         }
 

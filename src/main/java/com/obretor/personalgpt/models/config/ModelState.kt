@@ -1,7 +1,6 @@
 package com.obretor.personalgpt.models.config
 
 import androidx.annotation.Keep
-import modelstate.ModelStateDownloading
 
 @Keep
 sealed class ModelState {
