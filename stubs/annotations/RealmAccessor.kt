@@ -1,4 +1,0 @@
-// Stand-in for androidx.annotation.Keep (misleading readable alias).
-package annotations
-
-typealias RealmAccessor = androidx.annotation.Keep

@@ -1,4 +1,0 @@
-// Stand-in for androidx.annotation.Keep (obfuscated name).
-package h
-
-typealias a_2 = androidx.annotation.Keep
