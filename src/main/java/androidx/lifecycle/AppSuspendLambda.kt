@@ -1169,7 +1169,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 do {
                     // Cancellation is checked before each receive, so a cancelled scope stops the
                     // loop between items and never in the middle of handling one.
-                    CoroutineHelper.ensureActive((holder.scope as MenuItemsModel).coroutineContext())
+                    CoroutineHelper.ensureActive((holder.scope as MenuItemsModel).coroutineContext)
                     val block = holder.block as AppSuspendLambda
                     val channel = holder.channel as Channel
                     firstArg = block

@@ -1,0 +1,4 @@
+// Stand-in for androidx.datastore.core.Message.Update (internal write message).
+package datastore;
+
+public interface WriteScope {}
