@@ -5,7 +5,7 @@ import d1.u_2;
 import d1.y0_2;
 import d1.y2_2;
 
-import he.z_2;
+import okio.BufferedSource;
 
 import ja.l_2;
 import ja.n_2;
@@ -62,7 +62,7 @@ public final class ExtraFieldLambda extends n_2 implements Function2 {
                                         // read from input for them.
                                         int headerId = ((Number) first).intValue();
                                         long dataSize = ((Number) second).longValue();
-                                        z_2 input = (z_2) this.source;
+                                        BufferedSource input = (BufferedSource) this.source;
 
                                         // 0x5455: extended timestamp extra field
                                         if (headerId == 21589) {
@@ -96,9 +96,9 @@ public final class ExtraFieldLambda extends n_2 implements Function2 {
                                                 // The read order modified, created, accessed follows
                                                 // the flag bits 1, 2, 4. Each stored value is
                                                 // multiplied by 1000, so a stored 5 becomes 5000.
-                                                if (hasModified) ((x_2) this.target).k = input.e() * 1000L;
-                                                if (hasCreated) ((x_2) this.extra).k = input.e() * 1000L;
-                                                if (hasAccessed) ((x_2) this.content).k = input.e() * 1000L;
+                                                if (hasModified) ((x_2) this.target).k = input.readIntLe() * 1000L;
+                                                if (hasCreated) ((x_2) this.extra).k = input.readIntLe() * 1000L;
+                                                if (hasAccessed) ((x_2) this.content).k = input.readIntLe() * 1000L;
                                         }
                                         return Unit.INSTANCE;
                                 }

@@ -6,8 +6,8 @@ public final class SerializerHolder {
     public static final SerializerHolder INSTANCE = new SerializerHolder();
     public static final Object serializerLazy = p6.c_2.E(v9.g_2.PUBLICATION, new FactoryLambda(8));
 
-    public final rd.a_2 serializer() {
-        // Every call reads the lazy value and casts it to rd.a_2.
-        return (rd.a_2) ((v9.f_2) serializerLazy).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        // Every call reads the lazy value and casts it to KSerializer.
+        return (kotlinx.serialization.KSerializer) ((v9.f_2) serializerLazy).getValue();
     }
 }

@@ -6,9 +6,9 @@ public final class SerializerHolder2 {
     public static final SerializerHolder2 INSTANCE = new SerializerHolder2();
     public static final Object serializerLazy;
 
-    public final rd.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Every call returns the same serializer, created once from serializerLazy.
-        return (rd.a_2) ((v9.f_2) SerializerHolder2.serializerLazy).getValue();
+        return (kotlinx.serialization.KSerializer) ((v9.f_2) SerializerHolder2.serializerLazy).getValue();
     }
 
     static {
