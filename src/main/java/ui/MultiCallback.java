@@ -71,7 +71,6 @@ public final class MultiCallback implements f.b_2, m8.b_2, DataInitializationCal
                     throw new RuntimeException("Failed to invoke constructor '" + v7.c_2.b(constructor)
                             + "' with no args", cause.getCause());
                 } catch (final IllegalAccessException cause) {
-                    pb.e_2 accessHelper = v7.c_2.a;
                     throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.13.2). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.",
                             cause);
                 }
