@@ -8,6 +8,7 @@ import android.net.NetworkRequest
 import com.obretor.personalgpt.downloader.GPTDownloadManager
 import downloads.DownloadTracker
 import network.NetworkStatus
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine body shared by several suspend blocks; [caseIndex] selects which block runs,
@@ -38,12 +39,12 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
      * Used where the receiver is not known yet; c fills it in later from the invocation's first
      * argument.
      */
-    constructor(capture: Any?, completion: aa.c_2?, caseIndex: Int) : super(2, completion) {
+    constructor(capture: Any?, completion: aa.c_2<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.capture = capture
     }
 
-    constructor(receiver: Any?, capture: Any?, completion: aa.c_2?, caseIndex: Int) : super(2, completion) {
+    constructor(receiver: Any?, capture: Any?, completion: aa.c_2<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.receiver = receiver
         this.capture = capture
@@ -52,7 +53,7 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
     /**
      * Always builds block 11, with state as receiver and delta as capture.
      */
-    constructor(state: w0.q3_2?, delta: w.v0_2?, completion: aa.c_2?) : super(2, completion) {
+    constructor(state: w0.q3_2?, delta: w.v0_2?, completion: aa.c_2<Any?>?) : super(2, completion) {
         this.caseIndex = 11
         this.receiver = state
         this.capture = delta
@@ -63,7 +64,7 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
      * share resume state. Blocks 3, 5, 6 and the default take their receiver from value rather
      * than from this instance.
      */
-    override fun c(completion: aa.c_2?, value: Any?): aa.c_2 {
+    override fun c(completion: aa.c_2<Any?>?, value: Any?): aa.c_2<Unit> {
         return when (caseIndex) {
             0 -> CoroutineTask(receiver as y.i_2?, capture as y.f_2?, completion, 0)
             1 -> CoroutineTask(receiver as y.i_2?, capture as y.g_2?, completion, 1)
@@ -104,7 +105,7 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
         // Blocks 0..14 expect an id.u_2 as the first argument, and the default block expects a
         // kd.q_2.
         val value: Any? = if (caseIndex in 0..14) p1 as id.u_2? else p1 as kd.q_2?
-        return (c(p2 as aa.c_2?, value) as CoroutineTask).k(Unit)
+        return (c(p2 as aa.c_2<Any?>?, value) as CoroutineTask).k(Unit)
     }
 
     override fun k(result: Any?): Any? {
@@ -226,12 +227,12 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
                         p7.p_2.U(result)
                         received = result
                     } catch (e: Throwable) {
-                        job.c(null)
+                        job.cancel(null)
                         throw e
                     }
                 } else {
                     p7.p_2.U(result)
-                    // job.c(null) is reached on every exit path below, normal or thrown, including
+                    // job.cancel(null) is reached on every exit path below, normal or thrown, including
                     // a failing cast of the received value.
                     job = id.w_2.s(receiver as id.u_2, null, b8.l_2(2, null), 3)
                     try {
@@ -240,22 +241,22 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
                         // resume branch reads it back from there.
                         receiver = job
                         label = 1
-                        received = channel.v(this)
+                        received = suspend { channel.receive() }.startCoroutineUninterceptedOrReturn(this)
                         if (received === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
-                        job.c(null)
+                        job.cancel(null)
                         throw e
                     }
                 }
                 val event = try {
                     received as w.f1_2
                 } catch (e: Throwable) {
-                    job.c(null)
+                    job.cancel(null)
                     throw e
                 }
-                job.c(null)
+                job.cancel(null)
                 event
             }
             6 -> {
@@ -298,10 +299,10 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
                 try {
                     // Handle events one by one while the scope stays active.
                     while (true) {
-                        // The loop ends when id.w_2.q reports false for scope.g(). This is checked
+                        // The loop ends when id.w_2.q reports false for scope.coroutineContext. This is checked
                         // only before each receive, never between receiving and handling.
                         if (!hasEvent) {
-                            if (!id.w_2.q(scope.g())) {
+                            if (!id.w_2.q(scope.coroutineContext)) {
                                 break
                             }
                             val events = node.e
@@ -355,7 +356,7 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
             }
             8 -> {
                 val suspended = ba.a_2.COROUTINE_SUSPENDED
-                // Two steps run in order, job.s first and then target.e. A resume at label 2 means
+                // Two steps run in order, job.join first and then target.e. A resume at label 2 means
                 // both are done and returns at once, while label 1 falls through to start
                 // target.e.
                 if (label != 0) {
@@ -371,7 +372,7 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
                     p7.p_2.U(result)
                     val job = receiver as id.x0_2
                     label = 1
-                    if (job.s(this) === suspended) {
+                    if (suspend { job.join() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -550,7 +551,7 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
                     val channel = producer as kd.p_2
                     // The seeded status is sent before suspending, so a collector gets a value
                     // even if no callback ever fires.
-                    channel.l(status)
+                    channel.trySend(status)
                     // cleanup captures both the manager and the callback registered above.
                     val cleanup = s0.v0_2(5, manager, callback)
                     // The producer reference is dropped before suspending, because the resume
