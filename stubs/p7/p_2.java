@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class: U = kotlin.ResultKt.throwOnFailure, G/H = listOf.
+// Stand-in for an R8-merged static class: U = kotlin.ResultKt.throwOnFailure, G/H = listOf, S = throwCountOverflow.
 package p7;
 
 import java.util.List;
@@ -9,4 +9,5 @@ public class p_2 {
     public static void U(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     public static List G(Object element) { return CollectionsKt.listOf(element); }
     public static List H(Object[] elements) { return ArraysKt.asList(elements); }
+    public static void S() { CollectionsKt.throwCountOverflow(); }
 }

@@ -114,7 +114,7 @@ class ContinuationWorker(private val receiver: Any?, private val kind: Int) : su
                 builder.B()
                 val flow = realm2.k().l(newQuery, null)
                 val resultState = if (flow !is ld.d_2) ld.f_2(flow) else flow
-                resultState.c(CollectorLambda(2, viewModel))
+                resultState.collect(CollectorLambda(2, viewModel))
                 Unit
             }
             4 -> {
@@ -203,7 +203,7 @@ class ContinuationWorker(private val receiver: Any?, private val kind: Int) : su
             8 -> {
                 val realm = receiver as h9.v0_2
                 val flow = realm.r.T() as ld.k_2
-                flow.c(CollectorLambda(3, realm))
+                flow.collect(CollectorLambda(3, realm))
                 Unit
             }
             9 -> {

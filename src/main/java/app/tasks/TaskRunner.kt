@@ -361,7 +361,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                 result
             }
             28 -> {
-                (first as kd.g_2).l(second)
+                (first as kd.g_2).trySend(second)
                 Unit
             }
             else -> {
