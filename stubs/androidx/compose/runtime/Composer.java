@@ -1,0 +1,49 @@
+// Stand-in for androidx.compose.runtime.Composer: the readable face of the one composer (body in d1.o_2).
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public interface Composer {
+    Object Empty = d1.n_2.a;
+
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
+
+    boolean changed(Object value);
+
+    boolean changedInstance(Object value);
+
+    Object consume(CompositionLocal local);
+
+    /** Remembered value of this slot, recomputed by calc when invalid or new. */
+    Object cache(boolean invalid, Function0 calc);
+
+    void startReplaceGroup(int key);
+
+    void endReplaceGroup();
+
+    /** Runs content in a group of its own, so its slots stay apart from its siblings'. */
+    void group(Object key, Function0 content);
+
+    /** Adds a leaf node under the current node. */
+    Node node(String kind, String text);
+
+    /** Adds a node that the following nodes nest in, until close(). */
+    Node open(String kind, String text);
+
+    void close();
+
+    /** The node the next node is added to. */
+    Node parentNode();
+
+    /** Invokes content of any form: Function0 or compiled (composer, changed). */
+    void emit(Object content);
+
+    /** Invokes content with a receiver: Function1 (scope) or compiled (scope, composer, changed). */
+    void emit(Object content, Object scope);
+
+    /** Applies a node setter (Updater.set): setter(node, value). */
+    void set(Object value, Function2 setter);
+}

@@ -1,0 +1,62 @@
+// Stand-in for androidx.compose.runtime's Effects.kt: effects run after the pass, in the composition's scope.
+@file:JvmName("EffectsKt")
+package androidx.compose.runtime
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/** The block runs once per key, in a coroutine cancelled when its key changes or it leaves the composition. */
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
+    val scope = (currentComposer as d1.o_2).scope
+    remember(key1) { LaunchedEffectImpl(scope, block) }
+}
+
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
+    val scope = (currentComposer as d1.o_2).scope
+    remember(key1, key2) { LaunchedEffectImpl(scope, block) }
+}
+
+fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
+    val scope = (currentComposer as d1.o_2).scope
+    remember(*keys) { LaunchedEffectImpl(scope, block) }
+}
+
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    remember(key1) { DisposableEffectImpl(effect) }
+}
+
+fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    remember(*keys) { DisposableEffectImpl(effect) }
+}
+
+fun SideEffect(effect: () -> Unit) {
+    (currentComposer as d1.o_2).after(effect)
+}
+
+fun rememberCoroutineScope(): CoroutineScope = remember { d1.b_2.m(currentComposer) }
+
+typealias DisposableEffectScope = d1.k0_2
+typealias DisposableEffectResult = d1.j0_2
+
+private class LaunchedEffectImpl(val scope: CoroutineScope, val block: suspend CoroutineScope.() -> Unit) : RememberObserver {
+    var job: Job? = null
+    override fun onRemembered() {
+        job = scope.launch(block = block)
+    }
+
+    override fun onForgotten() {
+        job?.cancel()
+    }
+}
+
+private class DisposableEffectImpl(val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
+    var result: DisposableEffectResult? = null
+    override fun onRemembered() {
+        result = DisposableEffectScope().effect()
+    }
+
+    override fun onForgotten() {
+        result?.a()
+    }
+}

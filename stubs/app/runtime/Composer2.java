@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl under a readable name (members of runtime.Composer2).
+package app.runtime;
+
+public interface Composer2 extends ComposerHandle {
+    boolean shouldExecute(int changed, boolean dirty);
+
+    void skipToGroupEnd();
+
+    boolean changedInt(int value);
+
+    void startReplaceGroup(int key);
+
+    void endGroup();
+
+    void startRestartGroup(int key);
+
+    RestartScope endRestartGroup();
+
+    void startDefaults();
+
+    void endDefaults();
+
+    boolean getDefaultsInvalid();
+
+    Object consume(Object local);
+}

@@ -1,0 +1,391 @@
+// Stand-in for androidx.compose.runtime.Composer/ComposerImpl: composes content once top to bottom into a Node tree.
+package d1;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Node;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RememberObserver;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * Groups only scope the remembered slots: each group keeps its slots and its child groups (matched by key in
+ * order) from one pass to the next, and what a pass no longer reaches is forgotten. Nothing is ever skipped.
+ */
+public abstract class o_2 implements Composer, runtime.Composer, app.runtime.ComposerHandle {
+    /** inserting: false, as every pass runs the same code over the remembered slots. */
+    public boolean S;
+    /** compoundKeyHash. */
+    public long T;
+
+    public static o_2 current;
+    static final ArrayList<o_2> live = new ArrayList<>();
+
+    static final class Group {
+        final Object key;
+        final ArrayList<Object> slots = new ArrayList<>();
+        ArrayList<Group> kids = new ArrayList<>(), next;
+        int pos;
+        Node saved;
+
+        Group(Object key) {
+            this.key = key;
+        }
+    }
+
+    private final Group root = new Group(null);
+    private final ArrayList<Group> stack = new ArrayList<>();
+    private final ArrayList<ProvidedValue> locals = new ArrayList<>();
+    private final ArrayList<Object> remembered = new ArrayList<>(), forgotten = new ArrayList<>();
+    private Node tree = new Node(null, null), cur;
+    private Object content;
+    private boolean pending;
+    /** Scope of the composition's effects; cancelled with it. */
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+
+    /** The screen: the node tree of the last pass. */
+    public Node tree() {
+        return tree;
+    }
+
+    /** Provides a value to the whole composition (the root's locals). */
+    public void provide(CompositionLocal local, Object value) {
+        locals.add(new ProvidedValue(local, value));
+    }
+
+    public void setContent(Object content) {
+        this.content = content;
+        synchronized (live) {
+            if (!live.contains(this)) live.add(this);
+        }
+        compose();
+    }
+
+    /** Runs one pass over the whole content. */
+    public void compose() {
+        synchronized (live) {
+            pending = false;
+        }
+        if (content == null) return;
+        o_2 previous = current;
+        current = this;
+        Node t = new Node(null, null);
+        cur = t;
+        try {
+            push(null, null);
+            emit(content);
+        } finally {
+            while (!stack.isEmpty()) pop();
+            tree = t;
+            current = previous;
+        }
+        apply();
+    }
+
+    public void dispose() {
+        synchronized (live) {
+            live.remove(this);
+        }
+        content = null;
+        forget(root);
+        root.slots.clear();
+        root.kids.clear();
+        apply();
+        CoroutineScopeKt.cancel(scope, null);
+    }
+
+    /** A state changed: every live composition recomposes once, on the main looper. */
+    public static void invalidate() {
+        if (current != null && Looper.myLooper() == Looper.getMainLooper()) return;
+        synchronized (live) {
+            for (o_2 c : live) {
+                if (!c.pending) {
+                    c.pending = true;
+                    new Handler(Looper.getMainLooper()).post(c::compose);
+                }
+            }
+        }
+    }
+
+    private Group top() {
+        return stack.get(stack.size() - 1);
+    }
+
+    private void push(Object key, Node node) {
+        Group g = null;
+        if (stack.isEmpty()) g = root;
+        else {
+            Group p = top();
+            for (int i = 0; i < p.kids.size(); i++) {
+                if (Objects.equals(p.kids.get(i).key, key)) {
+                    g = p.kids.remove(i);
+                    break;
+                }
+            }
+            if (g == null) g = new Group(key);
+            p.next.add(g);
+        }
+        g.pos = 0;
+        g.next = new ArrayList<>();
+        g.saved = cur;
+        if (node != null) cur = cur.add(node);
+        stack.add(g);
+    }
+
+    private void pop() {
+        Group g = stack.remove(stack.size() - 1);
+        for (Group k : g.kids) forget(k);
+        while (g.slots.size() > g.pos) drop(g.slots.remove(g.slots.size() - 1));
+        g.kids = g.next;
+        g.next = null;
+        cur = g.saved;
+    }
+
+    private void forget(Group g) {
+        for (Object s : g.slots) drop(s);
+        for (Group k : g.kids) forget(k);
+    }
+
+    private void drop(Object slot) {
+        if (slot instanceof f2_2) forgotten.add(((f2_2) slot).a);
+    }
+
+    private void apply() {
+        ArrayList<Object> f = new ArrayList<>(forgotten), r = new ArrayList<>(remembered);
+        forgotten.clear();
+        remembered.clear();
+        for (int i = f.size() - 1; i >= 0; i--) ((RememberObserver) f.get(i)).onForgotten();
+        for (Object o : r) ((RememberObserver) o).onRemembered();
+    }
+
+    /** Runs effect once this pass is over (SideEffect). */
+    public void after(Function0 effect) {
+        remembered.add(new RememberObserver() {
+            public void onRemembered() {
+                effect.invoke();
+            }
+
+            public void onForgotten() {
+            }
+        });
+    }
+
+    // Slots
+
+    /** rememberedValue */
+    public Object K() {
+        Group g = top();
+        if (g.pos == g.slots.size()) g.slots.add(n_2.a);
+        Object v = g.slots.get(g.pos++);
+        return v instanceof f2_2 ? ((f2_2) v).a : v;
+    }
+
+    /** updateRememberedValue */
+    public void g0(Object value) {
+        Group g = top();
+        if (g.pos == 0) K();
+        Object old = g.slots.get(g.pos - 1);
+        if (old instanceof f2_2 && ((f2_2) old).a == value) return;
+        drop(old);
+        if (value instanceof RememberObserver) {
+            remembered.add(value);
+            value = new f2_2((RememberObserver) value);
+        }
+        g.slots.set(g.pos - 1, value);
+    }
+
+    private boolean record(Object value, boolean same) {
+        if (!same) {
+            Group g = top();
+            drop(g.slots.get(g.pos - 1));
+            g.slots.set(g.pos - 1, value);
+        }
+        return !same;
+    }
+
+    /** changed */
+    public boolean f(Object value) {
+        Object old = K();
+        return record(value, old != n_2.a && Objects.equals(old, value));
+    }
+
+    /** changedInstance */
+    public boolean h(Object value) {
+        return record(value, K() == value);
+    }
+
+    /** changed(Int) */
+    public boolean d(int value) {
+        return f(value);
+    }
+
+    /** changed(Boolean) */
+    public boolean g(boolean value) {
+        return f(value);
+    }
+
+    public Object cache(boolean invalid, Function0 calc) {
+        Object v = K();
+        if (invalid || v == n_2.a) {
+            v = calc.invoke();
+            g0(v);
+        }
+        return v;
+    }
+
+    public Object rememberedValue() {
+        return K();
+    }
+
+    public void updateRememberedValue(Object value) {
+        g0(value);
+    }
+
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    // Groups and nodes
+
+    /** shouldExecute: nothing is skipped. */
+    public boolean N(int changed, boolean dirty) {
+        return true;
+    }
+
+    /** skipToGroupEnd: never reached, as N() is always true. */
+    public void Q() {
+    }
+
+    /** startReplaceGroup */
+    public void V(int key) {
+        push(key, null);
+    }
+
+    /** startRestartGroup */
+    public o_2 X(int key) {
+        push(key, null);
+        return this;
+    }
+
+    /** endRestartGroup: no scope, as a write recomposes the whole root. */
+    public RecomposeScopeImpl r() {
+        pop();
+        return null;
+    }
+
+    /** end(isNode) */
+    public void p(boolean node) {
+        pop();
+    }
+
+    /** startNode: a layout node; its measure policy setter may name its kind. */
+    public void Z() {
+        push("node", new Node(null, null));
+    }
+
+    /** createNode */
+    public void k(Object factory) {
+    }
+
+    /** useNode */
+    public void j0() {
+    }
+
+    /** currentCompositionLocalMap */
+    public r1_2 l() {
+        return r1_2.a;
+    }
+
+    /** consume */
+    public Object j(CompositionLocal local) {
+        for (int i = locals.size() - 1; i >= 0; i--) {
+            if (locals.get(i).compositionLocal == local) return locals.get(i).value;
+        }
+        return local.defaultFactory.invoke();
+    }
+
+    public Object consume(CompositionLocal local) {
+        return j(local);
+    }
+
+    public void startReplaceGroup(int key) {
+        V(key);
+    }
+
+    public void endReplaceGroup() {
+        pop();
+    }
+
+    public void group(Object key, Function0 content) {
+        push(key, null);
+        try {
+            content.invoke();
+        } finally {
+            pop();
+        }
+    }
+
+    /** Runs content with the given locals provided (CompositionLocalProvider). */
+    public void provide(ProvidedValue[] values, Object content) {
+        int n = locals.size();
+        for (ProvidedValue v : values) locals.add(v);
+        try {
+            group("provide", () -> {
+                emit(content);
+                return null;
+            });
+        } finally {
+            while (locals.size() > n) locals.remove(locals.size() - 1);
+        }
+    }
+
+    public Node node(String kind, String text) {
+        return cur.add(new Node(kind, text));
+    }
+
+    public Node open(String kind, String text) {
+        Node n = new Node(kind, text);
+        push(kind, n);
+        return n;
+    }
+
+    public void close() {
+        pop();
+    }
+
+    public Node parentNode() {
+        return cur;
+    }
+
+    public void emit(Object content) {
+        if (content instanceof Function2) ((Function2) content).invoke(this, 0);
+        else if (content != null) ((Function0) content).invoke();
+    }
+
+    public void emit(Object content, Object scope) {
+        if (content instanceof Function3) ((Function3) content).invoke(scope, this, 0);
+        else if (content != null) ((Function1) content).invoke(scope);
+    }
+
+    public void set(Object value, Function2 setter) {
+        setter.invoke(cur, value);
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList: a list whose changes recompose.
+package n1;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.RandomAccess;
+
+public class r_2<T> extends AbstractList<T> implements RandomAccess, snapshots.SnapshotStateList<T> {
+    private final ArrayList<T> list = new ArrayList<>();
+
+    @Override
+    public T get(int index) {
+        synchronized (list) {
+            return list.get(index);
+        }
+    }
+
+    @Override
+    public int size() {
+        synchronized (list) {
+            return list.size();
+        }
+    }
+
+    @Override
+    public T set(int index, T element) {
+        T old;
+        synchronized (list) {
+            old = list.set(index, element);
+        }
+        d1.o_2.invalidate();
+        return old;
+    }
+
+    @Override
+    public void add(int index, T element) {
+        synchronized (list) {
+            list.add(index, element);
+        }
+        modCount++;
+        d1.o_2.invalidate();
+    }
+
+    @Override
+    public T remove(int index) {
+        T old;
+        synchronized (list) {
+            old = list.remove(index);
+        }
+        modCount++;
+        d1.o_2.invalidate();
+        return old;
+    }
+}

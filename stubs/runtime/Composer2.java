@@ -1,0 +1,87 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl under readable names (each hands on to d1.o_2).
+package runtime;
+
+import androidx.compose.runtime.CompositionLocal;
+
+public abstract class Composer2 extends d1.o_2 {
+    public final boolean inserting = false;
+    public final long compoundKeyHash = 0, compositeKeyHash = 0;
+
+    public boolean shouldCompose(int changed, boolean dirty) {
+        return N(changed, dirty);
+    }
+
+    public boolean shouldExecute(int changed, boolean dirty) {
+        return N(changed, dirty);
+    }
+
+    public void skip() {
+        Q();
+    }
+
+    public void skipContent() {
+        Q();
+    }
+
+    public void skipToGroupEnd() {
+        Q();
+    }
+
+    public boolean changedInt(int value) {
+        return d(value);
+    }
+
+    public Object consume(Object local) {
+        return j((CompositionLocal) local);
+    }
+
+    public d1.r1_2 currentLocals() {
+        return l();
+    }
+
+    public d1.r1_2 currentCompositionLocalMap() {
+        return l();
+    }
+
+    public void startNode() {
+        Z();
+    }
+
+    public void createNode(Object factory) {
+        k(factory);
+    }
+
+    public void useNode() {
+        j0();
+    }
+
+    public void endNode(boolean node) {
+        p(node);
+    }
+
+    public void end(boolean node) {
+        p(node);
+    }
+
+    public void endGroup() {
+        p(false);
+    }
+
+    public void startRestartGroup(int key) {
+        X(key);
+    }
+
+    public app.runtime.RestartScope endRestartGroup() {
+        return r();
+    }
+
+    public void startDefaults() {
+    }
+
+    public void endDefaults() {
+    }
+
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+}
