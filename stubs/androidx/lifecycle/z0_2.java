@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.ViewModel under its minified name.
+package androidx.lifecycle;
+
+public interface z0_2 {
+}

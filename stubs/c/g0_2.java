@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.OnBackPressedDispatcherOwner.
+package c;
+
+public interface g0_2 {
+    f0_2 getOnBackPressedDispatcher();
+}

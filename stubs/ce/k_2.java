@@ -1,0 +1,38 @@
+// Stand-in for R8-merged statics: D = rememberLauncherForActivityResult, q = a view's parent in the view tree.
+package ce;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.UUID;
+
+import kotlin.jvm.functions.Function1;
+
+public final class k_2 {
+    /** rememberLauncherForActivityResult: registered while in the composition, with the latest onResult. */
+    public static d.j D(g.b_2 contract, Function1 onResult, Composer composer) {
+        d1.d1_2 currentOnResult = d1.b_2.u(onResult, composer);
+        String key = (String) composer.cache(false, () -> UUID.randomUUID().toString());
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        while (!(context instanceof c.q_2)) context = ((ContextWrapper) context).getBaseContext();
+        f.i_2 registry = ((c.q_2) context).getActivityResultRegistry();
+        d.a_2 holder = (d.a_2) composer.cache(false, d.a_2::new);
+        d.j launcher = (d.j) composer.cache(false, () -> new d.j(holder));
+        EffectsKt.DisposableEffect(new Object[] {registry, key, contract}, (Function1<d1.k0_2, d1.j0_2>) scope -> {
+            holder.a = registry.register(key, contract, new d.b_2(0, currentOnResult));
+            return new d.c_2(0, holder);
+        });
+        return launcher;
+    }
+
+    /** getParentOrViewTreeDisjointParent */
+    public static ViewParent q(View view) {
+        return view.getParent();
+    }
+}

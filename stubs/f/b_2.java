@@ -1,0 +1,7 @@
+// Stand-in for androidx.activity.result.ActivityResultCallback.
+package f;
+
+public interface b_2 {
+    /** onActivityResult */
+    void b(Object result);
+}

@@ -1,0 +1,44 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView: the View holding a composition; its node tree is the screen.
+package o2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.compose.runtime.Node;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public class i1_2 extends FrameLayout {
+    public final d1.u_2 composer = new d1.u_2();
+
+    public i1_2(Context context) {
+        super(context);
+        composer.provide(AndroidCompositionLocals_androidKt.LocalContext, context);
+        composer.provide(AndroidCompositionLocals_androidKt.LocalView, this);
+        composer.provide(AndroidCompositionLocals_androidKt.LocalResources, context.getResources());
+        // The composition ends with its activity.
+        if (context instanceof LifecycleOwner) {
+            ((LifecycleOwner) context).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) composer.dispose();
+            });
+        }
+    }
+
+    public void setParentCompositionContext(d1.x_2 parent) {
+    }
+
+    public void setContent(Object content) {
+        composer.setContent(content);
+    }
+
+    /** The screen of an activity whose content is a ComposeView, else null. */
+    public static Node screen(Activity activity) {
+        View v = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return v instanceof i1_2 ? ((i1_2) v).composer.tree() : null;
+    }
+}

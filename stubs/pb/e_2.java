@@ -1,0 +1,22 @@
+// Stand-in for R8-merged statics: p/T = find/set the view tree's SavedStateRegistryOwner.
+package pb;
+
+import android.view.View;
+
+import java.util.WeakHashMap;
+
+public class e_2 {
+    private static final WeakHashMap<View, Object> savedStateOwners = new WeakHashMap<>();
+
+    public static Object p(View view) {
+        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+            Object owner = savedStateOwners.get(v);
+            if (owner != null) return owner;
+        }
+        return null;
+    }
+
+    public static void T(View view, Object owner) {
+        savedStateOwners.put(view, owner);
+    }
+}
