@@ -239,12 +239,26 @@ public abstract class o_2 implements Composer, runtime.Composer, app.runtime.Com
     }
 
     public Object cache(boolean invalid, Function0 calc) {
-        Object v = K();
-        if (invalid || v == n_2.a) {
-            v = calc.invoke();
-            g0(v);
+        return remember(invalid, null, null, calc);
+    }
+
+    public Object remember(Object site, Object[] keys, Function0 calc) {
+        return remember(false, site, keys, calc);
+    }
+
+    private Object remember(boolean invalid, Object site, Object[] keys, Function0 calc) {
+        push(site != null ? site : calc.getClass(), null);
+        try {
+            if (keys != null) for (Object k : keys) invalid |= f(k);
+            Object v = K();
+            if (invalid || v == n_2.a) {
+                v = calc.invoke();
+                g0(v);
+            }
+            return v;
+        } finally {
+            pop();
         }
-        return v;
     }
 
     public Object rememberedValue() {

@@ -6,16 +6,16 @@ package androidx.compose.runtime
 /** The composer of the pass that is running (Kotlin is compiled without the Compose plugin). */
 val currentComposer: Composer get() = d1.o_2.current
 
-inline fun <T> remember(crossinline calculation: () -> T): T = currentComposer.cache(false) { calculation() } as T
+inline fun <T> remember(crossinline calculation: () -> T): T = currentComposer.remember(null, null) { calculation() } as T
 
 inline fun <T> remember(key1: Any?, crossinline calculation: () -> T): T =
-    currentComposer.let { it.cache(it.changed(key1)) { calculation() } } as T
+    currentComposer.remember(null, arrayOf(key1)) { calculation() } as T
 
 inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: () -> T): T =
-    currentComposer.let { it.cache(it.changed(key1) or it.changed(key2)) { calculation() } } as T
+    currentComposer.remember(null, arrayOf(key1, key2)) { calculation() } as T
 
 inline fun <T> remember(vararg keys: Any?, crossinline calculation: () -> T): T =
-    currentComposer.let { c -> c.cache(keys.fold(false) { r, k -> c.changed(k) or r }) { calculation() } } as T
+    currentComposer.remember(null, keys) { calculation() } as T
 
 inline fun <T> key(vararg keys: Any?, crossinline block: () -> T): T {
     var result: Any? = null

@@ -17,8 +17,14 @@ public interface Composer {
 
     Object consume(CompositionLocal local);
 
-    /** Remembered value of this slot, recomputed by calc when invalid or new. */
+    /** Value remembered at calc's call site, recomputed by calc when invalid or new. */
     Object cache(boolean invalid, Function0 calc);
+
+    /**
+     * Value remembered at a call site (site, else calc's class), recomputed when new or when a key changed.
+     * Each call site has a group of its own, so code without groups (Kotlin) keeps its values across branches.
+     */
+    Object remember(Object site, Object[] keys, Function0 calc);
 
     void startReplaceGroup(int key);
 

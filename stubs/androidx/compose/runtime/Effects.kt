@@ -7,27 +7,19 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /** The block runs once per key, in a coroutine cancelled when its key changes or it leaves the composition. */
-fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    val scope = (currentComposer as d1.o_2).scope
-    remember(key1) { LaunchedEffectImpl(scope, block) }
-}
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = LaunchedEffect(*arrayOf(key1), block = block)
 
-fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
-    val scope = (currentComposer as d1.o_2).scope
-    remember(key1, key2) { LaunchedEffectImpl(scope, block) }
-}
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) = LaunchedEffect(*arrayOf(key1, key2), block = block)
 
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
-    val scope = (currentComposer as d1.o_2).scope
-    remember(*keys) { LaunchedEffectImpl(scope, block) }
+    val c = currentComposer
+    c.remember(block.javaClass, keys) { LaunchedEffectImpl((c as d1.o_2).scope, block) }
 }
 
-fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    remember(key1) { DisposableEffectImpl(effect) }
-}
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) = DisposableEffect(*arrayOf(key1), effect = effect)
 
 fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    remember(*keys) { DisposableEffectImpl(effect) }
+    currentComposer.remember(effect.javaClass, keys) { DisposableEffectImpl(effect) }
 }
 
 fun SideEffect(effect: () -> Unit) {
