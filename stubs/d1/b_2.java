@@ -3,6 +3,7 @@ package d1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MonotonicFrameClock;
 import androidx.compose.runtime.RememberedCoroutineScope;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -53,6 +54,11 @@ public final class b_2 {
     /** collectAsState */
     public static y2_2 k(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
         return (y2_2) SnapshotStateKt.collectAsState(flow, initial, context == null ? EmptyCoroutineContext.INSTANCE : context);
+    }
+
+    /** monotonicFrameClock of a coroutine context */
+    public static MonotonicFrameClock p(CoroutineContext context) {
+        return MonotonicFrameClock.Default;
     }
 
     /** The coroutine scope of a composition position (rememberCoroutineScope). */

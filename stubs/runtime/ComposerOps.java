@@ -14,6 +14,10 @@ public final class ComposerOps {
         d1.b_2.v(composer, value, setter);
     }
 
+    public static androidx.compose.runtime.MonotonicFrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
+        return d1.b_2.p(context);
+    }
+
     public static int updateFlags(int flags) {
         return d1.b_2.y(flags);
     }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Recomposer under its minified name.
+package d1;
+
+public class c2_2 extends runtime.Recomposer {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the predicate Recomposer.State <= ShuttingDown (an R8 suspend lambda, kind 2).
+package runtime;
+
+import kotlin.jvm.functions.Function2;
+
+public final class StatePredicate implements Function2<Object, Object, Object> {
+    public StatePredicate(int kind, Object completion, int arity) {
+    }
+
+    @Override
+    public Object invoke(Object state, Object continuation) {
+        return ((d1.y1_2) state).compareTo(d1.y1_2.ShuttingDown) <= 0;
+    }
+}
