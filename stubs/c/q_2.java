@@ -17,7 +17,7 @@ import app.holder.MutableCreationExtras;
 
 public class q_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, g0_2 {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private ViewModelStore viewModelStore;
     private final f0_2 onBackPressedDispatcher = new f0_2(() -> {
         super.onBackPressed();
         return null;
@@ -29,9 +29,19 @@ public class q_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
         return lifecycle;
     }
 
+    /** Kept across a configuration change, as the Activity's non-configuration instance. */
     @Override
     public ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            Object last = getLastNonConfigurationInstance();
+            viewModelStore = last instanceof ViewModelStore ? (ViewModelStore) last : new ViewModelStore();
+        }
         return viewModelStore;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return getViewModelStore();
     }
 
     public c1_2 getDefaultViewModelProviderFactory() {
@@ -84,7 +94,7 @@ public class q_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     @Override
     protected void onDestroy() {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
-        if (!isChangingConfigurations()) viewModelStore.clear();
+        if (!isChangingConfigurations()) getViewModelStore().clear();
         super.onDestroy();
     }
 
