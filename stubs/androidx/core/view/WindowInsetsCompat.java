@@ -1,0 +1,5 @@
+// Stand-in for androidx.core.view.WindowInsetsCompat.
+package androidx.core.view;
+
+public final class WindowInsetsCompat {
+}

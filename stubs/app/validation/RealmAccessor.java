@@ -1,0 +1,5 @@
+// Stand-in for androidx.window.core.Logger.
+package app.validation;
+
+public interface RealmAccessor {
+}

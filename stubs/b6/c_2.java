@@ -1,0 +1,5 @@
+// Stand-in for androidx.window.layout.FoldingFeature.
+package b6;
+
+public interface c_2 {
+}
