@@ -1,0 +1,5 @@
+// Stand-in for coil.request.ImageRequest.
+package requests;
+
+public final class ImageRequest {
+}
