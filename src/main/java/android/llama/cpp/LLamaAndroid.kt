@@ -1,35 +1,57 @@
 package android.llama.cpp
 
+import android.content.Context
 import android.util.Log
+import app.tasks.IdleState
+import app.tasks.InitialStateSupplier
+import app.tasks.LlamaCompletion
+import app.tasks.LoadedState
+import app.tasks.LogExceptionHandler
 import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
+import llama.FetchModelLambda
+import org.robolectric.annotation.internal.DoNotInstrument
 import java.io.File
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicBoolean
 
+@DoNotInstrument
 class LLamaAndroid {
-    private val tag: String? = LLamaAndroid::class.simpleName
-    private val running = AtomicBoolean(false)
+    @JvmField
+    val d: String? = LLamaAndroid::class.simpleName
+    val tag: String? get() = d
+    // True while send() generates; a set by stop() ends it at the next token.
+    @JvmField
+    val e = AtomicBoolean(false)
+    @JvmField
+    var a = false
     /**
      * A ThreadLocal, but every read happens inside withContext(dispatcher), so all calls share the
-     * one state of the single native thread.
+     * one state of the single native thread: IdleState, or LoadedState with the native handles.
      */
-    private val threadState = ThreadLocal.withInitial { LlamaState() }
+    @JvmField
+    val f: ThreadLocal<Any?> = ThreadLocal.withInitial(InitialStateSupplier())
+    val threadLocalState get() = f
 
     // All native calls run on one dedicated thread, which loads and initializes the library first.
-    private val dispatcher = Executors.newSingleThreadExecutor { runnable ->
-        Thread { initNativeThread(runnable) }
+    val dispatcher = Executors.newSingleThreadExecutor { runnable ->
+        Thread { initNativeThread(runnable) }.apply { uncaughtExceptionHandler = LogExceptionHandler(this@LLamaAndroid) }
     }.asCoroutineDispatcher()
 
     private var loaded = false
 
     private var threadCount: Int = 0
 
-    private external fun get_model_info(filename: String): String
+    external fun get_model_info(filename: String): String
     private external fun get_tokens_count(state: Long): Int
     private external fun get_context_length(context: Long): Int
     private external fun system_info(): String
-    private external fun completion_loop(context: Long, state: Long): String
+    private external fun completion_loop(context: Long, state: Long): String?
     private external fun load_model(filename: String, modelParams: Long): Long
     private external fun load_state(context: Long, state: Long, filename: String): Boolean
     private external fun save_state(context: Long, state: Long, filename: String): Boolean
@@ -60,7 +82,7 @@ class LLamaAndroid {
         init.run()
     }
 
-    var contextParameters: LlamaContextParameters = LlamaContextParameters()
+    var parameters: LlamaContextParameters = LlamaContextParameters()
 
     /**
      * Switching to the dispatcher starts its thread on first use, so the library is loaded before
@@ -72,34 +94,23 @@ class LLamaAndroid {
         }
     }
 
+    suspend fun t(path: String, params: LlamaContextParameters) = loadWithParams(path, params)
+
+    suspend fun load(path: String) = t(path, parameters)
+
+    suspend fun load(context: Context, file: File) = t(file.path, parameters)
+
     suspend fun loadWithParams(filepath: String, contextParams: LlamaContextParameters) {
-        initBackend()
-        // Frees the handles from any earlier load before new ones are created.
-        prepareContext()
         withContext(dispatcher) {
-            contextParameters = contextParams
-            val state = threadState.get()!!
-            state.fileName = filepath
-            // Removes ".gguf" wherever it occurs, then appends ".save": "/m/a.gguf" gives
-            // "/m/a.save", "/m/a.bin" gives "/m/a.bin.save".
-            state.saveFileName = state.fileName.replace(".gguf", "") + ".save"
-            state.contextLength = contextParams.contextLength
-            state.sysPrompt = contextParams.systemPrompt(contextParams.systemPrompt.default)
-            state.eosTokens = contextParams.systemPrompt.eosTokens
-            state.model = load_model(state.fileName, 0L)
-            state.context = new_context(state.model, contextParams.samplingParameters.seed, state.contextLength, contextParams.batchSize)
-            // A zero handle means native creation failed. Throwing here leaves the sampling params
-            // and llmState uncreated.
-            if (state.model == 0L) {
-                Log.e(tag, "bad loaded_model")
-                throw IllegalStateException("eval uninitialized model")
-            } else if (state.context == 0L) {
-                Log.e(tag, "bad loaded_context")
-                throw IllegalStateException("eval uninitialized context")
-            }
-            // Read back from the native context instead of copied from contextLength.
-            state.n_ctx = get_context_length(state.context)
-            state.params = new_sampling_params(
+            // Loading is refused while a model is loaded; unload() comes first.
+            if (f.get() !is IdleState) throw IllegalStateException("Model already loaded")
+            parameters = contextParams
+            val model = load_model(filepath, 0L)
+            // A zero handle means native creation failed.
+            if (model == 0L) throw IllegalStateException("load_model() failed")
+            val context = new_context(model, contextParams.samplingParameters.seed, contextParams.contextLength, contextParams.batchSize)
+            if (context == 0L) throw IllegalStateException("new_context() failed")
+            val params = new_sampling_params(
                 n_prev = contextParams.samplingParameters.n_prev,
                 mirostat_tau = contextParams.samplingParameters.mirostat_tau,
                 dynatemp_range = contextParams.samplingParameters.dynatemp_range,
@@ -119,87 +130,101 @@ class LLamaAndroid {
                 mirostat_eta = contextParams.samplingParameters.mirostat_eta,
                 penalty_repeat = contextParams.samplingParameters.penalty_repeat
             )
-            state.llmState = new_llm_state(state.params, state.model, contextParams.batchSize, contextParams.grp_attn_n, contextParams.grp_attn_w)
-            // Marks the handles as owned, so the next prepareContext frees them.
-            state.isInBuilding = true
-            state.isReady = false
-            state.contextRole = contextParams.systemPrompt.roles.user
+            val llmState = new_llm_state(params, model, contextParams.batchSize, contextParams.grp_attn_n, contextParams.grp_attn_w)
+            // The llm state builds its sampler from the params, so they are freed at once.
+            free_sampling_params(params)
+            if (llmState == 0L) throw IllegalStateException("new_batch() failed")
+            Log.i(tag, "Context length: " + get_context_length(context))
+            f.set(LoadedState(filepath, contextParams.copy(), model, context, llmState))
         }
     }
 
+    suspend fun u(file: File) = loadFromFile(file)
+
+    suspend fun v(file: File) = saveToFile(file)
+
     suspend fun loadFromFile(file: File) {
-        initBackend()
         withContext(dispatcher) {
-            val state = threadState.get()!!
-            state.loadingState.emit(LoadState.LoadingState)
-            val fileName = file.absolutePath
-            val ctx = state.context
-            val llmState = state.llmState
-            // Zero handles mean no model was loaded, or prepareContext has already freed it.
-            if (ctx == 0L || llmState == 0L) {
-                throw IllegalStateException("eval uninitialized context")
-            } else {
-                state.prepare {
-                    if (load_state(ctx, llmState, fileName)) {
-                        state.loadingState.emit(LoadState(file, saved = true, loaded = true, setAsRead = true))
-                    } else {
-                        state.loadingState.emit(LoadState(file, saved = false, error = "Error loading kv state", setAsRead = true))
-                    }
-                }
+            val state = f.get()
+            // A missing file is not an error when loading: nothing is read.
+            if (file.exists() && state is LoadedState && !load_state(state.contextHandle, state.stateHandle, file.path)) {
+                throw IllegalStateException("load_state() failed")
             }
         }
     }
 
     suspend fun saveToFile(file: File) {
-        initBackend()
         withContext(dispatcher) {
-            val state = threadState.get()!!
-            state.loadingState.emit(LoadState.LoadingState)
-            val fileName = file.absolutePath
-            val ctx = state.context
-            val llmState = state.llmState
-            // Same precondition as loading: a model and its llmState must exist.
-            if (ctx == 0L || llmState == 0L) {
-                throw IllegalStateException("eval uninitialized context")
-            } else {
-                state.prepare {
-                    if (save_state(ctx, llmState, fileName)) {
-                        state.loadingState.emit(LoadState(file, saved = true, setAsRead = true))
-                    } else {
-                        state.loadingState.emit(LoadState(file, saved = false, error = "Error saving kv state", setAsRead = true))
-                    }
-                }
+            val state = f.get()
+            if (state is LoadedState && !save_state(state.contextHandle, state.stateHandle, file.path)) {
+                throw IllegalStateException("save_state() failed")
             }
         }
     }
 
+    suspend fun unload() = prepareContext()
+
+    suspend fun w() = prepareContext()
+
     suspend fun prepareContext() {
-        initBackend()
         withContext(dispatcher) {
-            val state = threadState.get()!!
-            // Only a state filled by loadWithParams holds handles. Otherwise nothing is reset or
-            // freed.
-            if (state.isInBuilding) {
-                state.isReady = false
-                state.initialPrompt = false
-                state.imageToEncode = null
-                state.windows = 0
-                state.predicting = null
-                state.encodeUsingCat = false
-                state.tokensGenerated = 0
-                state.tokensProcessed = 0
-                // Dependents are freed first: llmState was built from params and model, and
-                // context from model. Each handle is zeroed after freeing, so a repeated call
-                // frees nothing twice.
-                if (state.llmState != 0L) free_llm_state(state.llmState)
-                state.llmState = 0
-                if (state.params != 0L) free_sampling_params(state.params)
-                state.params = 0
-                if (state.context != 0L) free_context(state.context)
-                state.context = 0
-                if (state.model != 0L) free_model(state.model)
-                state.model = 0
+            val state = f.get()
+            // Only a loaded state holds handles; IdleState is set after all three are freed.
+            if (state is LoadedState) {
+                free_context(state.contextHandle)
+                free_model(state.modelHandle)
+                free_llm_state(state.stateHandle)
+                f.set(IdleState)
             }
+        }
+    }
+
+    suspend fun getModelInfo(): String? = withContext(dispatcher) {
+        (f.get() as? LoadedState)?.let { FetchModelLambda(this@LLamaAndroid, it.llmModel, null, 1).invoke(this) as String }
+    }
+
+    /**
+     * Evaluates the message in the system prompt's form (first or follow-up) and streams the
+     * generated pieces, then one completion with endOfGeneration. Without a loaded model it is empty.
+     */
+    fun send(message: String): Flow<LlamaCompletion> = flow {
+        val state = f.get() as? LoadedState ?: return@flow
+        val ctx = state.contextHandle
+        val llm = state.stateHandle
+        val prompt = state.parameters.systemPrompt
+        val text = (if (get_tokens_count(llm) == 0) prompt.first else prompt.followUp).replace("{prompt}", message)
+        val start = System.nanoTime()
+        var generated = 0
+        e.set(true)
+        a = false
+        try {
+            if (!fits(ctx, llm, countTokens(ctx, llm, text))) return@flow
+            if (!evaluate(ctx, llm, text, state.parameters.batchSize)) throw IllegalStateException("evaluate() failed")
+            while (!a) {
+                if (!fits(ctx, llm, 1)) return@flow
+                val piece = completion_loop(ctx, llm) ?: break
+                generated++
+                emit(LlamaCompletion(piece, get_tokens_count(llm), generated * 1e9f / (System.nanoTime() - start), 56))
+            }
+            emit(LlamaCompletion("", get_tokens_count(llm), generated * 1e9f / (System.nanoTime() - start), 48))
+        } finally {
+            e.set(false)
+        }
+    }.flowOn(dispatcher)
+
+    // Shifts the context when n more tokens don't fit and tells so; tells the end of the context when still no room.
+    private suspend fun FlowCollector<LlamaCompletion>.fits(ctx: Long, llm: Long, n: Int): Boolean {
+        if (shift_context_if_needed(ctx, llm, n)) emit(LlamaCompletion("", get_tokens_count(llm), 0f, 24))
+        if (get_tokens_count(llm) + n <= get_context_length(ctx)) return true
+        emit(LlamaCompletion("", get_tokens_count(llm), 0f, 40))
+        return false
+    }
+
+    suspend fun stop() {
+        // Without a running send() nothing changes.
+        if (e.get()) {
+            a = true
+            while (e.get()) delay(100)
         }
     }
 
@@ -207,6 +232,32 @@ class LLamaAndroid {
         /**
          * One shared instance, so every caller goes through the same native thread and state.
          */
-        val instance: LLamaAndroid = LLamaAndroid()
+        @JvmField
+        val h: LLamaAndroid = LLamaAndroid()
+        val instance: LLamaAndroid get() = h
+
+        // The static entry points that compiled callers use.
+        @JvmStatic fun initNativeThread(llama: LLamaAndroid, init: Runnable) = llama.initNativeThread(init)
+        @JvmStatic fun c(llama: LLamaAndroid, context: Long, state: Long, text: String) = llama.countTokens(context, state, text)
+        @JvmStatic fun i(llama: LLamaAndroid, context: Long) = llama.get_context_length(context)
+        @JvmStatic fun contextLength(llama: LLamaAndroid, context: Long) = llama.get_context_length(context)
+        @JvmStatic fun k(llama: LLamaAndroid, state: Long) = llama.get_tokens_count(state)
+        @JvmStatic fun e(llama: LLamaAndroid, context: Long) = llama.free_context(context)
+        @JvmStatic fun f(llama: LLamaAndroid, state: Long) = llama.free_llm_state(state)
+        @JvmStatic fun g(llama: LLamaAndroid, model: Long) = llama.free_model(model)
+        @JvmStatic fun m(llama: LLamaAndroid, context: Long, state: Long, path: String) = llama.load_state(context, state, path)
+        @JvmStatic fun q(llama: LLamaAndroid, context: Long, state: Long, path: String) = llama.save_state(context, state, path)
+        @JvmStatic fun j(llama: LLamaAndroid, message: String) = llama.send(message)
+        @JvmStatic fun loadModel(llama: LLamaAndroid, path: String) = llama.load_model(path, 0L)
+        @JvmStatic fun newContext(llama: LLamaAndroid, model: Long, seed: Int, nCtx: Int, nBatch: Int) = llama.new_context(model, seed, nCtx, nBatch)
+        @JvmStatic fun newSampler(
+            llama: LLamaAndroid, n_prev: Int, mirostat_tau: Float, dynatemp_range: Float, typical_p: Float, seed: Int,
+            dynatemp_exponent: Float, min_keep: Int, penalty_last_n: Int, penalty_present: Float, top_p: Float, top_k: Int,
+            mirostat: Int, min_p: Float, penalty_freq: Float, temp: Float, n_probs: Int, mirostat_eta: Float, penalty_repeat: Float
+        ) = llama.new_sampling_params(n_prev, mirostat_tau, dynatemp_range, typical_p, seed, dynatemp_exponent, min_keep, penalty_last_n,
+            penalty_present, top_p, top_k, mirostat, min_p, penalty_freq, temp, n_probs, mirostat_eta, penalty_repeat)
+        @JvmStatic fun newBatch(llama: LLamaAndroid, params: Long, model: Long, nBatch: Int, grpAttnN: Int, grpAttnW: Int) =
+            llama.new_llm_state(params, model, nBatch, grpAttnN, grpAttnW)
+        @JvmStatic fun bindSampler(llama: LLamaAndroid, params: Long) = llama.free_sampling_params(params)
     }
 }
