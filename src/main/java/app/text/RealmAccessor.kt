@@ -28,6 +28,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import b2.e0_2
 import cb.q0_2
+import cc.*
 import cc.e_2
 import d1.i2_2
 import d1.m2_2
@@ -52,6 +53,7 @@ import kotlin.reflect.KClass
 import mb.f0_2
 import mb.f_2
 import p.c0_2
+import tc.*
 import tc.l0_2
 import tc.n0_2
 import tc.r0_2
@@ -64,6 +66,7 @@ import uc.m_2
 import w0.b5_2
 import wa.h_2
 import y2.b0_2
+import za.*
 import za.j0_2
 import za.k0_2
 import za.t_2
@@ -455,7 +458,7 @@ abstract class RealmAccessor {
                             // All-invariant arguments are substituted directly.
                             typeConstructor = if (arguments.any { (it as n0_2).a() != x0_2.INVARIANT }) {
                                 val captured = la.a_2.q0(substitution.g(currentType.E0(), currentType.C0()))
-                                pb.a_2.f(r0_2(captured).g(typeConstructor, x0_2.INVARIANT)).b as v_2
+                                pb.a_2.f(r0_2(captured).g(typeConstructor, x0_2.INVARIANT)).upper as v_2
                             } else {
                                 r0_2(substitution.g(currentType.E0(), currentType.C0()))
                                     .g(typeConstructor, x0_2.INVARIANT)
@@ -681,35 +684,35 @@ abstract class RealmAccessor {
 
         @JvmStatic
         fun classIdInFirstPackage(name: String): cc.b_2 {
-            return cc.b_2(cc.h_2.h, e_2.e(name))
+            return cc.b_2(cc.h_2.h, e_2.identifier(name))
         }
 
         @JvmStatic
         fun baseClassId(name: String): cc.b_2 {
-            return cc.b_2(cc.h_2.a_3, e_2.e(name))
+            return cc.b_2(cc.h_2.a_3, e_2.identifier(name))
         }
 
         @JvmStatic
         fun classIdInSecondPackage(name: String): cc.b_2 {
-            return cc.b_2(cc.h_2.c, e_2.e(name))
+            return cc.b_2(cc.h_2.c, e_2.identifier(name))
         }
 
         @JvmStatic
         fun classIdInThirdPackage(name: String): cc.b_2 {
-            return cc.b_2(cc.h_2.b, e_2.e(name))
+            return cc.b_2(cc.h_2.b, e_2.identifier(name))
         }
 
         @JvmStatic
         fun arrayClassId(name: e_2): cc.b_2 {
             val arrayBase = cc.h_2.l
-            return cc.b_2(arrayBase.a, e_2.e(name.c() + arrayBase.f().c()))
+            return cc.b_2(arrayBase.a, e_2.identifier(name.c() + arrayBase.f().c()))
         }
 
         @JvmStatic
         fun unsignedClassId(classId: cc.b_2): cc.b_2 {
             // The new class name is "U" followed by the given class's name, always placed in
             // cc.h_2.a_3.
-            return cc.b_2(cc.h_2.a_3, e_2.e("U" + classId.f().c()))
+            return cc.b_2(cc.h_2.a_3, e_2.identifier("U" + classId.f().c()))
         }
 
         // Waits for an event of the matching type in which every pointer has just gone down
