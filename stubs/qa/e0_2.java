@@ -2,7 +2,12 @@
 package qa;
 
 import java.io.Closeable;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
 public abstract class e0_2 {
+    public final CertificateChainCleaner cleaner;
+
+    protected e0_2(CertificateChainCleaner cleaner) { this.cleaner = cleaner; }
+
     public static void q(Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
 }

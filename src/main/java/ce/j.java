@@ -9,7 +9,7 @@ import java.util.List;
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 
-import ud.q_2;
+import okhttp3.Protocol;
 
 /**
  * Adapter that uses the standard SSLParameters application-protocol API.
@@ -49,15 +49,15 @@ public final class j extends m_2 {
         ArrayList arrayList = new ArrayList();
         for (Object obj : protocols) {
             // HTTP_1_0 is never offered. The other protocols keep their caller-given order.
-            if (((q_2) obj) != q_2.HTTP_1_0) {
+            if (((Protocol) obj) != Protocol.HTTP_1_0) {
                 arrayList.add(obj);
             }
         }
         ArrayList arrayList2 = new ArrayList(w9.p_2.Y(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            // Each protocol is offered under its k string.
-            arrayList2.add(((q_2) it.next()).k);
+            // Each protocol is offered under its protocol string.
+            arrayList2.add(((Protocol) it.next()).toString());
         }
         sslParameters.setApplicationProtocols((String[]) arrayList2.toArray(new String[0]));
         // The edited parameters must be written back for the protocol list to take effect.
