@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: D = rememberLauncherForActivityResult, q = a view's parent in the view tree.
+// Stand-in for R8-merged statics: D = rememberLauncherForActivityResult, q = a view's parent in the view tree, I = runBlocking.
 package ce;
 
 import android.content.Context;
@@ -34,5 +34,10 @@ public final class k_2 {
     /** getParentOrViewTreeDisjointParent */
     public static ViewParent q(View view) {
         return view.getParent();
+    }
+
+    /** runBlocking(block) */
+    public static Object I(kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
     }
 }

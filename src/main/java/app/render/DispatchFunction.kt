@@ -468,7 +468,7 @@ class DispatchFunction(
             else -> {
                 val op = this.data as EventSink
                 val state = p1 as EventPayload
-                (op as EventChannel).deliver(state)
+                (op as EventChannel).trySend(state)
                 return Unit
             }
         }
