@@ -1,8 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.FlowCollector as its callers use it: emit given a continuation.
 package flows;
 
-import kotlin.coroutines.Continuation;
-
 public interface FlowCollector2 {
-    Object emit(Object value, Continuation continuation);
+    Object emit(Object value, Object continuation);
 }

@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class FlowOps {
-    public static Object first(Flow flow, Function2 predicate, Continuation continuation) { return FlowKt.first(flow, predicate, continuation); }
+    public static Object first(Flow flow, Function2 predicate, Object continuation) { return FlowKt.first(flow, predicate, (Continuation) continuation); }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
 
 public final class SharedFlowImpl {
-    public static Object collectShared(Object flow, Object collector, Continuation continuation) {
-        return ((SharedFlow) flow).collect((FlowCollector) collector, continuation);
+    public static Object collectShared(Object flow, Object collector, Object continuation) {
+        return ((SharedFlow) flow).collect((FlowCollector) collector, (Continuation) continuation);
     }
 }

@@ -23,5 +23,5 @@ public class w_2 {
 
     public static boolean q(CoroutineContext context) { return JobKt.isActive(context); }
 
-    public static Object g(Function2 block, Continuation continuation) { return CoroutineScopeKt.coroutineScope(block, continuation); }
+    public static Object g(Function2 block, Object continuation) { return CoroutineScopeKt.coroutineScope(block, (Continuation) continuation); }
 }

@@ -13,10 +13,10 @@ import kotlinx.coroutines.JobKt;
 public class CoroutineHelper extends id.w_2 {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) { return s(scope, context, block, mask); }
     public static CoroutineScope scopeOf(CoroutineContext context) { return a(context); }
-    public static Object withContext(CoroutineContext context, Function2 block, Continuation c) { return BuildersKt.withContext(context, block, c); }
+    public static Object withContext(CoroutineContext context, Function2 block, Object c) { return BuildersKt.withContext(context, block, (Continuation) c); }
     public static boolean isActive(CoroutineScope scope) { return q(scope.getCoroutineContext()); }
     public static void ensureActive(CoroutineContext context) { JobKt.ensureActive(context); }
-    public static Object join(Job job, Continuation c) { return job == null ? kotlin.Unit.INSTANCE : job.join(c); }
-    public static Object awaitCancellation(Continuation c) { return DelayKt.awaitCancellation(c); }
-    public static Object delay(long millis, Continuation c) { return DelayKt.delay(millis, c); }
+    public static Object join(Job job, Object c) { return job == null ? kotlin.Unit.INSTANCE : job.join((Continuation) c); }
+    public static Object awaitCancellation(Object c) { return DelayKt.awaitCancellation((Continuation) c); }
+    public static Object delay(long millis, Object c) { return DelayKt.delay(millis, (Continuation) c); }
 }

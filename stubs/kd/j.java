@@ -7,5 +7,5 @@ import kotlinx.coroutines.channels.ProduceKt;
 import kotlinx.coroutines.channels.ProducerScope;
 
 public final class j {
-    public static Object b(ProducerScope scope, Function0 block, Continuation continuation) { return ProduceKt.awaitClose(scope, block, continuation); }
+    public static Object b(ProducerScope scope, Function0 block, Object continuation) { return ProduceKt.awaitClose(scope, block, (Continuation) continuation); }
 }

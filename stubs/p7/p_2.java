@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class: U = kotlin.ResultKt.throwOnFailure, G/H = listOf, S = throwCountOverflow.
+// Stand-in for an R8-merged static class: U = kotlin.ResultKt.throwOnFailure, G/H = listOf, S = throwCountOverflow, createFailure.
 package p7;
 
 import java.util.List;
@@ -10,4 +10,5 @@ public class p_2 {
     public static List G(Object element) { return CollectionsKt.listOf(element); }
     public static List H(Object[] elements) { return ArraysKt.asList(elements); }
     public static void S() { CollectionsKt.throwCountOverflow(); }
+    public static Object createFailure(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
 }

@@ -5,5 +5,5 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class CoroutineHelper extends jobs.CoroutineHelper {
-    public static Object runScoped(Function2 block, Continuation c) { return g(block, c); }
+    public static Object runScoped(Function2 block, Object c) { return g(block, c); }
 }

@@ -91,6 +91,7 @@ import types.DispatcherType
 import java.io.File
 import java.io.FileOutputStream
 import java.util.Locale
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend lambda bodies merged into one class; [switchingKind] selects the body that runs.
@@ -314,7 +315,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
         }
-        // Every kind not matched above produces kind 29, which invokeSuspend handles in its final
+        // Every kind not matched above produces kind 29, which k handles in its final
         // else branch.
         return AppSuspendLambda(secondArg as MultiHolder, completion, 29)
     }
@@ -325,16 +326,16 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         return when (switchingKind) {
             // These bodies never complete normally, so the call always reports suspension.
             18, 20, 23, 24 -> {
-                lambda.invokeSuspend(Unit)
+                lambda.k(Unit)
                 CoroutineSingletons.COROUTINE_SUSPENDED
             }
 
-            else -> lambda.invokeSuspend(Unit)
+            else -> lambda.k(Unit)
         }
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun k(`$result`: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (switchingKind) {
             0 -> {
@@ -546,7 +547,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         // The last-update date is recorded only after the file has been written,
                         // so a failed download leaves the previous date in place.
-                        if (settings.setLastRemoteConfigUpdateDate(now, this) === suspended) {
+                        if (suspend { settings.setLastRemoteConfigUpdateDate(now) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }

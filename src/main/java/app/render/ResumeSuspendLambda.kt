@@ -52,20 +52,20 @@ class ResumeSuspendLambda : SuspendBlock, Function1<Any?, Any?> {
         return when (this.id) {
             0 -> {
                 val nw = ResumeSuspendLambda(this.receiver as TransitionRunner, this.delegate as TransitionController, this.targetValue, cc)
-                nw.invokeSuspend(Unit)
+                nw.k(Unit)
             }
             1 -> {
                 val nw = ResumeSuspendLambda(this.delegate as TransitionController, this.targetValue, this.receiver as TransitionRunner, cc)
-                nw.invokeSuspend(Unit)
+                nw.k(Unit)
             }
             else -> {
                 val nw = ResumeSuspendLambda(this.receiver as DragAnchorState, this.targetValue, this.delegate as Function4<*, *, *, *, *>, cc)
-                nw.invokeSuspend(Unit)
+                nw.k(Unit)
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun k(result: Any?): Any? {
         when (this.id) {
             0 -> {
                 val routerJob = this.receiver as TransitionRunner
