@@ -7,8 +7,11 @@ import app.tasks.InitialStateSupplier
 import app.tasks.LlamaCompletion
 import app.tasks.LoadedState
 import app.tasks.LogExceptionHandler
+import app.tasks.SessionCleanupCoroutine
+import app.tasks.StateFileCoroutine
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.asCoroutineDispatcher
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
@@ -143,23 +146,13 @@ class LLamaAndroid {
 
     suspend fun v(file: File) = saveToFile(file)
 
+    // These bodies are the compiled lambdas of app.tasks (StateFileCoroutine, SessionCleanupCoroutine).
     suspend fun loadFromFile(file: File) {
-        withContext(dispatcher) {
-            val state = f.get()
-            // A missing file is not an error when loading: nothing is read.
-            if (file.exists() && state is LoadedState && !load_state(state.contextHandle, state.stateHandle, file.path)) {
-                throw IllegalStateException("load_state() failed")
-            }
-        }
+        withContext(dispatcher, StateFileCoroutine(this, file, null, 0) as suspend CoroutineScope.() -> Unit)
     }
 
     suspend fun saveToFile(file: File) {
-        withContext(dispatcher) {
-            val state = f.get()
-            if (state is LoadedState && !save_state(state.contextHandle, state.stateHandle, file.path)) {
-                throw IllegalStateException("save_state() failed")
-            }
-        }
+        withContext(dispatcher, StateFileCoroutine(this, file, null, 1) as suspend CoroutineScope.() -> Unit)
     }
 
     suspend fun unload() = prepareContext()
@@ -167,16 +160,7 @@ class LLamaAndroid {
     suspend fun w() = prepareContext()
 
     suspend fun prepareContext() {
-        withContext(dispatcher) {
-            val state = f.get()
-            // Only a loaded state holds handles; IdleState is set after all three are freed.
-            if (state is LoadedState) {
-                free_context(state.contextHandle)
-                free_model(state.modelHandle)
-                free_llm_state(state.stateHandle)
-                f.set(IdleState)
-            }
-        }
+        withContext(dispatcher, SessionCleanupCoroutine(this, null, 3) as suspend CoroutineScope.() -> Unit)
     }
 
     suspend fun getModelInfo(): String? = withContext(dispatcher) {
@@ -220,12 +204,9 @@ class LLamaAndroid {
         return false
     }
 
+    // Not on the dispatcher, whose thread send() keeps busy until it sees the flag.
     suspend fun stop() {
-        // Without a running send() nothing changes.
-        if (e.get()) {
-            a = true
-            while (e.get()) delay(100)
-        }
+        withContext(Dispatchers.IO, SessionCleanupCoroutine(this, null, 2) as suspend CoroutineScope.() -> Unit)
     }
 
     companion object {
