@@ -1,14 +1,10 @@
-// Stand-in for androidx.activity.compose.LocalOnBackPressedDispatcherOwner: the owner found from LocalContext.
+// Stand-in for androidx.activity.compose.LocalOnBackPressedDispatcherOwner (body in ui.BackDispatcherLocator).
 package androidx.activity.compose
 
-import android.content.ContextWrapper
-import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.currentComposer
 
 object LocalOnBackPressedDispatcherOwner {
-    val current: c.g0_2?
-        get() {
-            var context = LocalContext.current
-            while (context !is c.g0_2 && context is ContextWrapper) context = context.baseContext
-            return context as? c.g0_2
-        }
+    val current: c.g0_2? get() = ui.BackDispatcherLocator.findBackDispatcherOwner(currentComposer as d1.o_2)
+
+    infix fun provides(owner: c.g0_2) = ui.BackDispatcherLocator.localBackDispatcherOwner provides owner
 }

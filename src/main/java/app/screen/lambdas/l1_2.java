@@ -1,0 +1,27 @@
+// Stand-in for the R8 lambda group of argument-less functions (app.screen.lambdas.l1_2).
+package app.screen.lambdas;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * R8 lambda group of argument-less functions; kind selects the body. Kinds 10 and 11 are the default factories
+ * of two CompositionLocals, which have no value until one is provided.
+ */
+public final class l1_2 implements Function0 {
+    public final int kind;
+
+    public l1_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 10:
+            case 11:
+                return null;
+            default:
+                throw new IllegalStateException("l1_2 kind " + kind);
+        }
+    }
+}
