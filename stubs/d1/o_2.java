@@ -67,9 +67,13 @@ public abstract class o_2 implements Composer, runtime.Composer, app.runtime.Com
         locals.add(new ProvidedValue(local, value));
     }
 
+    /** The application the composition runs in; one of another application (an earlier run) is dropped. */
+    public Object owner;
+
     public void setContent(Object content) {
         this.content = content;
         synchronized (live) {
+            live.removeIf(c -> c.owner != owner);
             if (!live.contains(this)) live.add(this);
         }
         compose();

@@ -18,6 +18,7 @@ public class i1_2 extends FrameLayout {
 
     public i1_2(Context context) {
         super(context);
+        composer.owner = context.getApplicationContext();
         composer.provide(AndroidCompositionLocals_androidKt.LocalContext, context);
         composer.provide(AndroidCompositionLocals_androidKt.LocalView, this);
         composer.provide(AndroidCompositionLocals_androidKt.LocalResources, context.getResources());
