@@ -55,11 +55,11 @@ public final class Node {
         return null;
     }
 
-    /** Clicks the node with this text, or the nearest enclosing clickable one. */
+    /** Clicks the node with this text, or the nearest enclosing clickable one, if it is enabled. */
     public boolean click(String text) {
         Node n = find(text);
-        while (n != null && (n.onClick == null || !n.enabled)) n = n.parent;
-        if (n == null) return false;
+        while (n != null && n.onClick == null) n = n.parent;
+        if (n == null || !n.enabled) return false;
         n.onClick.invoke();
         return true;
     }
