@@ -10,6 +10,7 @@ public final class u_2 extends runtime.Composer2 implements ComposerImpl, runtim
     public i2_2 G;
     public final e1.b_2 M = new e1.b_2();
     public int[] o;
+    public p.v_2 v;
     /** sourceInformation collection on */
     public boolean C;
 
