@@ -1,6 +1,14 @@
-// Stand-in for the p7.p_2 merged class under a readable name (throwOnFailure = kotlin.ResultKt.throwOnFailure).
+// Stand-in for the p7.p_2 merged class under a readable name (throwOnFailure = kotlin.ResultKt.throwOnFailure), merged with androidx.window.core.SpecificationComputer.
 package p7;
+
+import kotlin.jvm.functions.Function1;
 
 public abstract class StringResources extends p_2 {
     public static void throwOnFailure(Object result) { U(result); }
+
+    public abstract StringResources verify(String message, Function1 condition);
+
+    public abstract Object getValue();
+
+    public static String formatMessage(Object value, String message) { return message + " value: " + value; }
 }
