@@ -1,6 +1,19 @@
-// Stand-in for an R8-merged static class: j = okio.Okio.buffer(sink).
+// Stand-in for an R8-merged static class: j = okio.Okio.buffer(sink); S/W = Material's MaterialAttributes.resolve/resolveTypedValueOrThrow.
 package la;
 
 public class a_2 {
     public static okio.BufferedSink j(okio.Sink sink) { return okio.Okio.buffer(sink); }
+    public static android.util.TypedValue S(android.content.Context context, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
+    }
+
+    public static android.util.TypedValue W(android.content.Context context, int attr, String component) {
+        android.util.TypedValue value = S(context, attr);
+        if (value == null) {
+            throw new IllegalArgumentException(component + " requires a value for the "
+                    + context.getResources().getResourceName(attr) + " attribute to be set in your app theme.");
+        }
+        return value;
+    }
 }
