@@ -1,4 +1,4 @@
-// Stand-in for R8-merged iterators: kind 1 = androidx.collection.SparseArrayKt.valueIterator.
+// Stand-in for R8-merged sequences: kind 1 = androidx.collection.SparseArrayKt.valueIterator(array).asSequence().
 package ja;
 
 import androidx.collection.SparseArrayCompat;
@@ -6,22 +6,19 @@ import androidx.collection.SparseArrayKt;
 
 import java.util.Iterator;
 
-public final class b_2 implements Iterator {
+import kotlin.sequences.Sequence;
+
+public final class b_2 implements Sequence {
     public final int kind;
-    private final Iterator values;
+    public final Object source;
 
     public b_2(int kind, Object source) {
         this.kind = kind;
-        values = SparseArrayKt.valueIterator((SparseArrayCompat) source);
+        this.source = source;
     }
 
     @Override
-    public boolean hasNext() {
-        return values.hasNext();
-    }
-
-    @Override
-    public Object next() {
-        return values.next();
+    public Iterator iterator() {
+        return SparseArrayKt.valueIterator((SparseArrayCompat) source);
     }
 }
