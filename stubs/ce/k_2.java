@@ -1,4 +1,5 @@
-// Stand-in for R8-merged statics: D = rememberLauncherForActivityResult, q = a view's parent in the view tree.
+// Stand-in for R8-merged statics: D = rememberLauncherForActivityResult, q = a view's parent in the view tree,
+// t = Realm's RealmObject.isManaged, I = runBlocking for Realm's writer.
 package ce;
 
 import android.content.Context;
@@ -12,7 +13,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.UUID;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 public final class k_2 {
     /** rememberLauncherForActivityResult: registered while in the composition, with the latest onResult. */
@@ -34,5 +38,13 @@ public final class k_2 {
     /** getParentOrViewTreeDisjointParent */
     public static ViewParent q(View view) {
         return view.getParent();
+    }
+
+    public static boolean t(Object realmObject) {
+        return ((realm.query.d1_2) realmObject).s() != null;
+    }
+
+    public static Object I(Object block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
     }
 }

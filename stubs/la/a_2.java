@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static class: j = okio.Okio.buffer(sink); S/W = Material's MaterialAttributes.resolve/resolveTypedValueOrThrow.
+// Stand-in for an R8-merged static class: j = okio.Okio.buffer(sink); S/W = Material's MaterialAttributes.resolve/resolveTypedValueOrThrow;
+// s = Realm's query-argument conversion.
 package la;
 
 public class a_2 {
@@ -15,5 +16,11 @@ public class a_2 {
                     + context.getResources().getResourceName(attr) + " attribute to be set in your app theme.");
         }
         return value;
+    }
+
+    public static io.realm.kotlin.internal.interop.t_2 s(b2.e0_2 allocator, Object[] args) {
+        io.realm.kotlin.internal.interop.realm_query_arg_t head = new io.realm.kotlin.internal.interop.realm_query_arg_t();
+        head.args = args;
+        return new io.realm.kotlin.internal.interop.t_2(args.length, head);
     }
 }

@@ -18,7 +18,7 @@ import app.chat.LoadModelLambda
 import app.chat.StateUpdateCollector
 import com.obretor.personalgpt.AppContextHolder
 import com.obretor.personalgpt.AppController
-import com.obretor.personalgpt.LazyHolder
+import com.obretor.personalgpt.RealmHolder as LazyHolder
 import com.obretor.personalgpt.ModelParcelable
 import com.obretor.personalgpt.R
 import com.obretor.personalgpt.UrlParcelable
@@ -81,7 +81,7 @@ import selection.SelectionManager
 import snapshots.SnapshotStateList
 import specs.DefaultSpec
 import support.Extensions
-import tasks.TaskQueue
+import h9.v0_2 as TaskQueue
 import textfield.CursorBlinker
 import textfield.TextFieldController
 import textfield.TextFieldSession

@@ -11,7 +11,7 @@ import app.parameters.ParametersViewModel
 import app.state.Logger
 import com.obretor.personalgpt.models.config.ModelStateNotDownloaded as NotDownloaded
 import app.util.replace
-import com.obretor.personalgpt.Database
+import com.obretor.personalgpt.RealmHolder as Database
 import com.obretor.personalgpt.ModelRepository
 import com.obretor.personalgpt.R
 import com.obretor.personalgpt.SessionUpdate

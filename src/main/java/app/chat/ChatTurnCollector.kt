@@ -1,9 +1,9 @@
 package app.chat
 
-import app.chat.schema.SenderType
+import model.ChatSenderType as SenderType
 import app.lambdas.ChatTurnLambda
 import app.tasks.LlamaCompletion
-import com.obretor.personalgpt.AppDatabase
+import com.obretor.personalgpt.RealmHolder as AppDatabase
 import com.obretor.personalgpt.models.ChatMessage
 import com.obretor.personalgpt.models.EndOfContextSystemMessage
 import kotlinx.coroutines.flow.FlowCollector

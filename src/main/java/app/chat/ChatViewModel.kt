@@ -8,11 +8,11 @@ import android.util.Log
 import androidx.compose.runtime.mutableStateListOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.chat.schema.SenderType
+import model.ChatSenderType as SenderType
 import app.shortcut.ShortcutTarget
 import com.obretor.personalgpt.AppContextHolder
 import com.obretor.personalgpt.AppController
-import com.obretor.personalgpt.LazyHolder
+import com.obretor.personalgpt.RealmHolder as LazyHolder
 import com.obretor.personalgpt.UrlParcelable
 import com.obretor.personalgpt.models.ChatMessage
 import com.obretor.personalgpt.models.ChatSession

@@ -103,7 +103,7 @@ class ContinuationWorker(private val receiver: Any?, private val kind: Int) : su
                 val argsHandle = queryArgs.b
                 io.realm.kotlin.internal.interop.d0_2.a
                 val ptr = realmcJNI.realm_query_append_query(queryPtr, fullQuery, count, argsHandle.a, argsHandle)
-                val wrapper = LongPointerWrapper(ptr)
+                val wrapper = LongPointerWrapper<Nothing>(ptr)
                 val realm2 = query.k
                 val classKey = query.l
                 val schema = query.m

@@ -1,7 +1,7 @@
 package app.chat
 
 import android.util.Log
-import app.message.Sender
+import model.ChatSenderType as Sender
 import com.obretor.personalgpt.models.ChatMessage
 import com.obretor.personalgpt.models.ErrorSystemMessage
 import kotlin.Unit

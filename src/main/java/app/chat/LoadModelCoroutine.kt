@@ -4,7 +4,7 @@ import android.util.Log
 
 import androidx.lifecycle.viewModelScope
 
-import com.obretor.personalgpt.Realmer
+import com.obretor.personalgpt.RealmHolder as Realmer
 import com.obretor.personalgpt.UserSettings
 import com.obretor.personalgpt.models.ChatSession
 

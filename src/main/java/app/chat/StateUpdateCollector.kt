@@ -2,7 +2,7 @@ package app.chat
 
 import android.os.Build
 import android.view.View
-import app.chat.schema.SenderType
+import model.ChatSenderType as SenderType
 import app.events.SelectionEvent
 import app.items.ItemListViewModel
 import com.obretor.personalgpt.models.config.ModelStateDownloading as Downloading

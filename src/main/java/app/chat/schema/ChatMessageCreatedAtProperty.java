@@ -4,7 +4,7 @@ import com.obretor.personalgpt.models.ChatMessage;
 
 import ja.o_2;
 
-import u9.RealmInstant;
+import io.realm.kotlin.types.RealmInstant;
 
 /**
  * Property reference for ChatMessage "_createdAt". It is read and written through getCreatedAt and
@@ -21,7 +21,7 @@ public final class ChatMessageCreatedAtProperty extends o_2 {
     public final Object get(Object receiver) {
         ChatMessage message = (ChatMessage) receiver;
         ChatMessage.Companion companion = ChatMessage.Companion;
-        return message.getCreatedAt();
+        return message.get_createdAt();
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class ChatMessageCreatedAtProperty extends o_2 {
         ChatMessage message = (ChatMessage) receiver;
         RealmInstant createdAt = (RealmInstant) value;
         ChatMessage.Companion companion = ChatMessage.Companion;
-        message.setCreatedAt(createdAt);
+        message.set_createdAt(createdAt);
     }
 }

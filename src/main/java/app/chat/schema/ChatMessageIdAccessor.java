@@ -4,7 +4,7 @@ import com.obretor.personalgpt.models.ChatMessage;
 
 import ja.o_2;
 
-import ve.BsonObjectId;
+import org.mongodb.kbson.BsonObjectId;
 
 /**
  * Does the same as ChatMessageIdProperty: it reads and writes ChatMessage "_id" as a BsonObjectId.

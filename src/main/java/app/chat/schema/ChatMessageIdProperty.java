@@ -4,7 +4,7 @@ import com.obretor.personalgpt.models.ChatMessage;
 
 import ja.o_2;
 
-import ve.BsonObjectId;
+import org.mongodb.kbson.BsonObjectId;
 
 /**
  * Property reference for ChatMessage "_id". get reads the object id and h writes it, so the value

@@ -4,7 +4,7 @@ import com.obretor.personalgpt.models.ChatSession;
 
 import ja.o_2;
 
-import ve.BsonObjectId;
+import org.mongodb.kbson.BsonObjectId;
 
 /**
  * Does the same as ChatSessionIdProperty: it reads and writes ChatSession "_id" as a BsonObjectId.

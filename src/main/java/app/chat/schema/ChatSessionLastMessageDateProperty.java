@@ -4,7 +4,7 @@ import com.obretor.personalgpt.models.ChatSession;
 
 import ja.o_2;
 
-import u9.RealmInstant;
+import io.realm.kotlin.types.RealmInstant;
 
 /**
  * Property reference for ChatSession "_lastMessageDate". It is read and written through

@@ -17,7 +17,7 @@ import ja.z_2;
 
 import java.util.LinkedHashMap;
 
-import u9.RealmList;
+import io.realm.kotlin.types.RealmList;
 
 public final class ChatSessionMessagesProperty extends o_2 {
     public static final ChatSessionMessagesProperty MESSAGES = new ChatSessionMessagesProperty(ChatSession.class, "messages", "getMessages()Lio/realm/kotlin/types/RealmList;", 0);

@@ -4,7 +4,7 @@ import b2.e0_2;
 
 import realm.query.e1_2;
 import realm.query.g1_2;
-import realm.query.k0_2;
+import h9.k0_2;
 import realm.query.m1_2;
 
 import io.realm.kotlin.internal.interop.d0_2;

@@ -63,8 +63,8 @@ public final class SessionListItem implements Function4 {
             // intValue must be a valid index into items; get throws otherwise.
             ChatSession chatSession = (ChatSession) this.items.get(intValue);
             composerImpl.V(97130846);
-            // selectedIdState must hold a ve.c_2 or null, or this cast fails.
-            boolean areEqual = l_2.b(chatSession.getId(), (ve.c_2) this.selectedIdState.getValue());
+            // selectedIdState must hold a BsonObjectId or null, or this cast fails.
+            boolean areEqual = l_2.b(chatSession.getId(), (org.mongodb.kbson.BsonObjectId) this.selectedIdState.getValue());
             boolean changed = composerImpl.h(chatSession) | composerImpl.f(this.onItemClick);
             Object rememberedValue = composerImpl.K();
             y0_2 empty = n_2.a;

@@ -66,7 +66,7 @@ public final class SessionLoadAction implements Function0 {
         switch (this.kind) {
             case 0:
                 d1_2 selectedState = (d1_2) this.selectedState;
-                ve.c_2 selected = (ve.c_2) selectedState.getValue();
+                org.mongodb.kbson.BsonObjectId selected = (org.mongodb.kbson.BsonObjectId) selectedState.getValue();
                 ChatSession chatSession = (ChatSession) this.session;
                 // Tapping the selected session clears the selection to null. Tapping any other
                 // session selects its objectId.

@@ -2,7 +2,7 @@ package com.obretor.personalgpt;
 
 import app.screen.lambdas.l1_2;
 
-import realm.query.v0_2;
+import h9.v0_2;
 
 public final class LazyHolder {
     public static final LazyHolder INSTANCE;

@@ -5,7 +5,7 @@ import com.obretor.personalgpt.models.ChatSession;
 import com.obretor.personalgpt.models.config.Model;
 
 import realm.query.t1_2;
-import realm.query.v0_2;
+import h9.v0_2;
 
 import java.util.Arrays;
 

@@ -10,6 +10,7 @@ import kotlinx.datetime.Instant
 import model.ChatSenderType
 import org.mongodb.kbson.BsonObjectId
 import util.toRealmInstant
+import kotlin.reflect.KProperty
 
 /**
  * Realm model; Realm needs the no-argument constructor, and the secondary one chains to it so
@@ -29,8 +30,10 @@ class ChatMessage : RealmObject {
     }
 
     @PrimaryKey
+    @get:JvmName("getObjectId") @set:JvmName("setObjectId")
     var _id: BsonObjectId = BsonObjectId()
     var text: String = ""
+    @get:JvmName("getSenderType") @set:JvmName("setSenderType")
     var _senderType: String = ChatSenderType.USER.name
     var _createdAt: RealmInstant = RealmInstant.from(0, 0)
 
@@ -38,7 +41,9 @@ class ChatMessage : RealmObject {
      * Filled from ChatSession.messages rather than stored; empty while no session lists this
      * message.
      */
-    val session: RealmResults<ChatSession> by backlinks(ChatSession::messages)
+    @JvmField
+    val sessionLinks = backlinks(ChatSession::messages)
+    val session: RealmResults<ChatSession> by sessionLinks
     var userDataRaw: String? = null
 
     var createdAt: Instant
@@ -52,5 +57,10 @@ class ChatMessage : RealmObject {
         set(value) {
             this._senderType = value.value
         }
+
+    companion object {
+        @JvmField
+        val propertyMetadata = arrayOf<KProperty<*>>(ChatMessage::session)
+    }
 
 }

@@ -6,11 +6,11 @@ import platform.tls.k_2;
 
 import e9.b_2;
 
-import app.input.c_2;
+import f2.c_2;
 
 import realm.query.e1_2;
 import realm.query.g1_2;
-import realm.query.k0_2;
+import h9.k0_2;
 import realm.query.m1_2;
 
 import io.realm.kotlin.internal.interop.LongPointerWrapper;

@@ -3,7 +3,7 @@ package io.realm.kotlin.internal;
 import platform.tls.k_2;
 
 import realm.query.e1_2;
-import realm.query.k0_2;
+import h9.k0_2;
 
 import io.realm.kotlin.internal.interop.LongPointerWrapper;
 import io.realm.kotlin.internal.interop.d0_2;

@@ -5,7 +5,7 @@ import androidx.annotation.Keep
 import com.obretor.personalgpt.AppContextHolder
 import com.obretor.personalgpt.R
 import com.obretor.personalgpt.models.ChatMessage
-import sender.SenderType
+import model.ChatSenderType as SenderType
 import java.io.File
 
 /**
@@ -56,7 +56,7 @@ data class Model(
     val greetingMessage: ChatMessage
         get() {
             val result = ChatMessage()
-            result.type = SenderType.GREETING.name
+            result.sender = SenderType.GREETING
             val systemLanguage = AppContextHolder.applicationContext().resources.configuration.locales[0]
                 .toLanguageTag()
             // A tag like "en-US" is reduced to "en" to match the greetings keys.

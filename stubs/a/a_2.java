@@ -1,0 +1,19 @@
+// Stand-in for R8-merged statics: L = Realm's getRealmObjectReference, r = Realm's asInternalDeleteable.
+package a;
+
+import realm.query.d1_2;
+import realm.query.e1_2;
+
+public final class a_2 {
+    public static e1_2 L(Object realmObject) {
+        return ((d1_2) realmObject).s();
+    }
+
+    public static h9.o_2 r(Object deleteable) {
+        e1_2 reference = L(deleteable);
+        if (reference == null) {
+            throw new IllegalArgumentException("Cannot delete unmanaged objects.");
+        }
+        return reference;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Realm Kotlin's Deleteable.
+package e9;
+
+public interface a_2 {
+}

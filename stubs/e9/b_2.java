@@ -1,0 +1,6 @@
+// Stand-in for Realm Kotlin's UpdatePolicy.
+package e9;
+
+public enum b_2 {
+    ERROR, ALL
+}

@@ -1,0 +1,13 @@
+// Stand-in for R8-merged statics: W = Realm's map operator for a dictionary pointer.
+package f2;
+
+import io.realm.kotlin.internal.MapOperator;
+import io.realm.kotlin.internal.interop.LongPointerWrapper;
+import io.realm.kotlin.internal.interop.realmcJNI;
+import java.util.Map;
+
+public final class c_2 {
+    public static MapOperator W(b2.e0_2 mediator, realm.query.g1_2 realm, LongPointerWrapper map, boolean isManaged, boolean isEmbedded) {
+        return new MapOperator((Map) realmcJNI.get(map.getPtr$cinterop_release()));
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Realm's RealmAnyImpl: a value read as an object (k), a list (g) or a dictionary (d).
+package h9;
+
+import java.util.List;
+import java.util.Map;
+import kotlin.reflect.KClass;
+
+public final class k0_2 implements u9.d_2 {
+    public final Object value;
+
+    public k0_2(Object value) {
+        this.value = value;
+    }
+
+    public <T> T k(KClass<?> clazz) {
+        return (T) kotlin.jvm.JvmClassMappingKt.getJavaObjectType(clazz).cast(value);
+    }
+
+    public List g() {
+        return (List) value;
+    }
+
+    public Map d() {
+        return (Map) value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Realm's RealmUUIDImpl.
+package h9;
+
+public final class w0_2 implements u9.f_2 {
+}

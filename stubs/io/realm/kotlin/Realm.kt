@@ -1,0 +1,15 @@
+// Stand-in for Realm Kotlin's Realm: open, query, one write at a time, close.
+package io.realm.kotlin
+
+interface Realm : TypedRealm {
+    suspend fun <R> write(block: MutableRealm.() -> R): R
+
+    fun <R> writeBlocking(block: MutableRealm.() -> R): R
+
+    fun close()
+
+    companion object {
+        @JvmStatic
+        fun open(configuration: RealmConfiguration): Realm = h9.v0_2(configuration as realm.query.s0_2)
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Realm Kotlin's DynamicMutableRealmObject.
+package io.realm.kotlin.dynamic;
+
+public interface DynamicMutableRealmObject extends f9.a_2 {
+}

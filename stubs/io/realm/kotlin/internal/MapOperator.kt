@@ -1,0 +1,6 @@
+// Stand-in for Realm's MapOperator: puts (k) into the map behind a dictionary pointer.
+package io.realm.kotlin.internal
+
+class MapOperator(private val map: MutableMap<Any?, Any?>) {
+    fun k(values: Map<*, *>, updatePolicy: e9.b_2, cache: Map<*, *>) = map.putAll(values)
+}

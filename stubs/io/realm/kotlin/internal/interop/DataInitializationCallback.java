@@ -1,0 +1,6 @@
+// Stand-in for Realm's DataInitializationCallback.
+package io.realm.kotlin.internal.interop;
+
+public interface DataInitializationCallback {
+    void invoke();
+}

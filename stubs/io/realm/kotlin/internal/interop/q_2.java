@@ -1,0 +1,33 @@
+// Stand-in for Realm's interop helpers: list (j), dictionary (i), table (f), config (h) and map-insert (e) pointers on the handle table.
+package io.realm.kotlin.internal.interop;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class q_2 {
+    public static LongPointerWrapper j(LongPointerWrapper object, long key) {
+        Object target = realmcJNI.get(object.getPtr$cinterop_release());
+        return new LongPointerWrapper(realmcJNI.put(m9.a_2.of(target).get(target, (int) key)));
+    }
+
+    public static LongPointerWrapper i(LongPointerWrapper object, long key) {
+        return j(object, key);
+    }
+
+    public static ClassInfo f(NativePointer realm, long table) {
+        return new ClassInfo(m9.a_2.byKey(table).i.getSimpleName());
+    }
+
+    public static v9.i_2 h(NativePointer config, NativePointer scheduler) {
+        return new v9.i_2(config, scheduler);
+    }
+
+    public static v9.i_2 e(b2.e0_2 allocator, Object map, realm_value_t key, realm_value_t value) {
+        return new v9.i_2(new w_2(value.value), true);
+    }
+
+    public static CoroutineScope b(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for Realm's ObjectQuery: runs the predicate forms the app uses (TRUEPREDICATE, field == $n, SORT(field ASCENDING|DESCENDING)).
+package l9
+
+import h9.v0_2
+import io.realm.kotlin.internal.interop.LongPointerWrapper
+import io.realm.kotlin.internal.interop.realmcJNI
+import io.realm.kotlin.query.RealmQuery
+import io.realm.kotlin.query.RealmSingleQuery
+import io.realm.kotlin.types.RealmObject
+import kotlin.reflect.KClass
+import realm.query.g1_2
+import realm.query.i1_2
+
+open class a_2(@JvmField val l: Long, @JvmField val n: b2.e0_2, @JvmField val k: g1_2, @JvmField val o: LongPointerWrapper<*>,
+    @JvmField val m: KClass<*>) : RealmQuery<Any?> {
+    /** Set on queries of a write transaction, whose results are the live objects. */
+    @JvmField var live = false
+
+    /** The live objects the query matches, in its order. */
+    fun select(): List<RealmObject> {
+        val query = realmcJNI.get(o.ptr) as realmcJNI.Query
+        var result = (k.k() as v0_2).live.values.filter { m.isInstance(it) }
+        query.texts().forEachIndexed { i, text ->
+            val (predicate, field, order) = PATTERN.matchEntire(text)?.destructured ?: throw IllegalArgumentException("Unsupported query: $text")
+            if (predicate != "TRUEPREDICATE") {
+                val (name, arg) = EQUALS.matchEntire(predicate)?.destructured ?: throw IllegalArgumentException("Unsupported query: $text")
+                result = result.filter { value(it, name) == query.args()[i][arg.toInt()] }
+            }
+            if (field.isNotEmpty()) {
+                result = result.sortedWith(compareBy { value(it, field) as Comparable<*>? })
+                if (order == "DESCENDING") result = result.reversed()
+            }
+        }
+        return result
+    }
+
+    private fun value(obj: Any, name: String) = m9.a_2.of(obj).fields.first { it.name == name }.get(obj)
+
+    override fun find(): i1_2<Any?> = synchronized((k.k() as v0_2).live) {
+        val objects = if (live) select() else select().map { (k.k() as v0_2).freeze(it) }
+        i1_2(k, LongPointerWrapper<Any>(realmcJNI.put(objects)), l, m, n)
+    }
+
+    fun a() = find()
+
+    override fun first() = object : RealmSingleQuery<Any?> {
+        override fun find() = this@a_2.find().firstOrNull()
+    }
+
+    private companion object {
+        val PATTERN = Regex("""\s*(.*?)\s*(?:SORT\((\w+) (ASCENDING|DESCENDING)\))?\s*""")
+        val EQUALS = Regex("""(\w+) == \$(\d+)""")
+    }
+}

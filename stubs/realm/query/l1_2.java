@@ -1,0 +1,5 @@
+// Stand-in for Realm's RealmInstantImpl.
+package realm.query;
+
+public final class l1_2 {
+}

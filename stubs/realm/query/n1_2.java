@@ -1,0 +1,26 @@
+// Stand-in for Realm's SetOperator: realm (d), pointer (a), modification count (f, g), get/contains/remove/insert (i), copy for another realm (b).
+package realm.query;
+
+import io.realm.kotlin.internal.interop.LongPointerWrapper;
+import io.realm.kotlin.internal.interop.NativePointer;
+import java.util.Map;
+
+public interface n1_2 {
+    g1_2 d();
+
+    NativePointer a();
+
+    void f(int modCount);
+
+    int g();
+
+    Object get(int index);
+
+    boolean contains(Object element);
+
+    boolean remove(Object element);
+
+    boolean i(Object element, e9.b_2 updatePolicy, Map cache);
+
+    n1_2 b(g1_2 realm, LongPointerWrapper pointer);
+}
