@@ -27,6 +27,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.takeWhile
 import kotlinx.coroutines.withContext
 import org.mongodb.kbson.BsonObjectId
 import realm.query.e1_2
@@ -77,6 +78,7 @@ class v0_2(configuration: s0_2) : a_2(configuration), Realm {
     fun y(clazz: KClass<*>, query: String, vararg args: Any?) = find(clazz, query, args)
 
     override fun <R> writeBlocking(block: MutableRealm.() -> R): R {
+        reference.p()
         s.R("Cannot initiate transaction when already in a write transaction")
         return synchronized(live) {
             s.thread = Thread.currentThread()
@@ -98,8 +100,10 @@ class v0_2(configuration: s0_2) : a_2(configuration), Realm {
     }
 
     override fun close() {
+        if (reference.isClosed()) return
         live.keys.forEach(realmcJNI::release)
         reference.e()
+        version.value++
     }
 
     fun q() = close()
@@ -147,9 +151,10 @@ class v0_2(configuration: s0_2) : a_2(configuration), Realm {
 
     /** Ends a write: lists take in the new objects added to them and drop the deleted ones; then the realm is saved and observers run. */
     private fun commit() {
+        val memo = IdentityHashMap<Any, RealmObject>()
         for (obj in live.values.toList()) for (f in m9.a_2.of(obj).fields) {
             val list = f.get(obj) as? MutableList<Any?> ?: continue
-            val kept = list.mapNotNull { latest(it) ?: if ((it as RealmObject).managedObject == null) copyToRealm(it) else null }
+            val kept = list.mapNotNull { latest(it) ?: if ((it as RealmObject).managedObject == null) copyToRealm(it, memo) else null }
             list.clear()
             list.addAll(kept)
         }
@@ -194,7 +199,7 @@ class v0_2(configuration: s0_2) : a_2(configuration), Realm {
 
     override fun l(observable: Any, keyPaths: List<String>?): Flow<Any> = flow {
         var old: List<RealmObject>? = null
-        version.collect {
+        version.takeWhile { !reference.isClosed() }.collect {
             val new = synchronized(live) {
                 if (observable is l9.a_2) observable.select().map { freeze(it) } else (observable as x_2<*>).snapshot()
             }

@@ -13,12 +13,13 @@ import realm.query.i1_2
 
 open class a_2(@JvmField val l: Long, @JvmField val n: b2.e0_2, @JvmField val k: g1_2, @JvmField val o: LongPointerWrapper<*>,
     @JvmField val m: KClass<*>) : RealmQuery<Any?> {
+    private val query = realmcJNI.get(o.ptr) as realmcJNI.Query
+
     /** Set on queries of a write transaction, whose results are the live objects. */
     @JvmField var live = false
 
     /** The live objects the query matches, in its order. */
     fun select(): List<RealmObject> {
-        val query = realmcJNI.get(o.ptr) as realmcJNI.Query
         var result = (k.k() as v0_2).live.values.filter { m.isInstance(it) }
         query.texts().forEachIndexed { i, text ->
             val (predicate, field, order) = PATTERN.matchEntire(text)?.destructured ?: throw IllegalArgumentException("Unsupported query: $text")
@@ -37,6 +38,7 @@ open class a_2(@JvmField val l: Long, @JvmField val n: b2.e0_2, @JvmField val k:
     private fun value(obj: Any, name: String) = m9.a_2.of(obj).fields.first { it.name == name }.get(obj)
 
     override fun find(): i1_2<Any?> = synchronized((k.k() as v0_2).live) {
+        k.p()
         val objects = if (live) select() else select().map { (k.k() as v0_2).freeze(it) }
         i1_2(k, LongPointerWrapper<Any>(realmcJNI.put(objects)), l, m, n)
     }

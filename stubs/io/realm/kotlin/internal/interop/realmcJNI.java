@@ -48,7 +48,7 @@ public final class realmcJNI {
     }
 
     public static long realm_freeze(long realm) {
-        return realm;
+        return put(get(realm));
     }
 
     public static boolean realm_is_frozen(long realm) {
@@ -72,11 +72,11 @@ public final class realmcJNI {
     }
 
     public static long realm_object_get_key(long object) {
-        return object;
+        return ((realm.query.d1_2) get(object)).s().o.getPtr$cinterop_release();
     }
 
     public static long realm_get_object(long realm, long table, long key) {
-        return key;
+        return put(get(key));
     }
 
     public static long realm_object_get_table(long object) {
