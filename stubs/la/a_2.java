@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static class: j = okio.Okio.buffer(sink); S/W = Material's MaterialAttributes.resolve/resolveTypedValueOrThrow; q0 = kotlin-reflect wrapWithCapturingSubstitution.
+// Stand-in for an R8-merged static class: j = okio.Okio.buffer(sink); S/W = Material's MaterialAttributes.resolve/resolveTypedValueOrThrow;
+// q0 = kotlin-reflect wrapWithCapturingSubstitution; s = Realm's query-argument conversion.
 package la;
 
 public class a_2 {
@@ -20,5 +21,11 @@ public class a_2 {
 
     public static kotlin.reflect.jvm.internal.impl.types.TypeSubstitution q0(kotlin.reflect.jvm.internal.impl.types.TypeSubstitution substitution) {
         return kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructorKt.wrapWithCapturingSubstitution(substitution, true);
+    }
+
+    public static io.realm.kotlin.internal.interop.t_2 s(b2.e0_2 allocator, Object[] args) {
+        io.realm.kotlin.internal.interop.realm_query_arg_t head = new io.realm.kotlin.internal.interop.realm_query_arg_t();
+        head.args = args;
+        return new io.realm.kotlin.internal.interop.t_2(args.length, head);
     }
 }
