@@ -7,7 +7,7 @@ import android.view.ActionMode;
 
 import androidx.lifecycle.t0;
 
-import chat.ChatViewModel;
+import app.chat.ChatViewModel;
 import chat.SendMessageCoroutine;
 
 import com.obretor.personalgpt.LazyHolder;

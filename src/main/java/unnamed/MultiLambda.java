@@ -8,7 +8,7 @@ import c.f0_2;
 
 import cards.InfoCard;
 
-import chat.ChatViewModel;
+import app.chat.ChatViewModel;
 
 import com.obretor.personalgpt.MainActivity;
 import com.obretor.personalgpt.ModelsActivity;

@@ -406,7 +406,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // The query is compared after trimming and lowercasing with Locale.ROOT,
                         // so the match does not depend on the device locale.
                         val query = textNew.trim().toString().lowercase(Locale.ROOT)
-                        val filteredShortcuts = AppController.instance.shortcuts.filter {
+                        val filteredShortcuts = AppController.INSTANCE.shortcuts.filter {
                             it.shortcut.startsWith(query)
                         }
                         suggestions.clear()
@@ -523,7 +523,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Any exception from the download, file writing or settings update is
                         // caught below. In that case the callback is still scheduled, but without
                         // ResultsHandle.
-                        val bytes = Extensions.readBytes(AppController.remoteConfigSource)
+                        val bytes = Extensions.readBytes(AppController.CONFIG_URL)
                         val directory = File(AppContextHolder.appContext().getExternalFilesDir(null), "config")
                         if (!directory.exists()) {
                             directory.mkdirs()

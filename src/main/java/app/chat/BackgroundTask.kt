@@ -6,15 +6,15 @@ import android.llama.cpp.LlamaContextParameters
 import android.view.textclassifier.TextClassificationContext
 import android.view.textclassifier.TextClassificationManager
 import android.widget.Toast
-import app.downloads.DownloadTracker
+import downloads.DownloadManager as DownloadTracker
 import app.parameters.ParametersViewModel
 import app.state.Logger
 import com.obretor.personalgpt.models.config.ModelStateNotDownloaded as NotDownloaded
 import app.util.replace
 import com.obretor.personalgpt.Database
-import com.obretor.personalgpt.ModelRepository
+import com.obretor.personalgpt.AppController.INSTANCE as ModelRepository
 import com.obretor.personalgpt.R
-import com.obretor.personalgpt.SessionUpdate
+import com.obretor.personalgpt.SessionAction as SessionUpdate
 import com.obretor.personalgpt.appContext
 import com.obretor.personalgpt.downloader.GPTDownloadManager.ActiveDownload
 import com.obretor.personalgpt.models.ChatSession
@@ -39,6 +39,8 @@ import n2.m1_2
  * it to. A mismatched pair throws ClassCastException.
  */
 class BackgroundTask(val target: Any?, val kind: Int) : suspend (CoroutineScope) -> Any? {
+
+    constructor(target: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(target, kind)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? {
@@ -78,7 +80,7 @@ class BackgroundTask(val target: Any?, val kind: Int) : suspend (CoroutineScope)
             6 -> {
                 val repository = ModelRepository
                 val removed = target as Model
-                val mutableModels = repository.mutableModels
+                val mutableModels = repository.models
                 val models = repository.models
                 val list = models.value.toMutableList()
                 // Entries are matched by file name, not identity, so an equal-named copy of the

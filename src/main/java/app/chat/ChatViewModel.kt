@@ -140,7 +140,7 @@ class ChatViewModel(
 
             val firstWord = text.trim().lowercase().split(" ")[0]
 
-            val shortcutVO = AppController.shortcuts.find { shortcutVO ->
+            val shortcutVO = AppController.INSTANCE.shortcuts.find { shortcutVO ->
                 shortcutVO.shortcut.startsWith(firstWord)
             }
 

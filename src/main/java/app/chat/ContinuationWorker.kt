@@ -3,7 +3,7 @@ package app.chat
 import android.util.Log
 import android.widget.Magnifier
 
-import chatlist.ChatListModel
+import app.chat.screens.ChatViewModel as ChatListModel
 
 import com.google.gson.reflect.TypeToken
 import com.obretor.personalgpt.AppController
@@ -14,7 +14,7 @@ import com.obretor.personalgpt.ui.models.InfoLine
 import com.obretor.personalgpt.ui.models.InfoSection
 import com.obretor.personalgpt.ui.models.ModelsInfoModel
 
-import events.EventBus
+import downloads.DownloadManager as EventBus
 
 import realm.query.r1_2
 import realm.query.u1_2
@@ -45,7 +45,7 @@ import app.render.y1_2
 import session.settings.SessionSettingsModel
 import session.settings.SettingsChangeHandler
 
-import sorting.InfoComparator
+import app.ui.info.SortComparator as InfoComparator
 
 import w.k1_2
 
@@ -60,6 +60,10 @@ class ContinuationWorker(private val receiver: Any?, private val kind: Int) : su
      * With no receiver, kind 18 is chosen, which never reads the receiver.
      */
     constructor() : this(null, 18)
+
+    constructor(receiver: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(receiver, kind)
+
+    constructor(block: Function1<*, *>, completion: kotlin.coroutines.Continuation<*>?) : this(block, 13)
 
     /**
      * Kind 13 invokes the block itself, so this constructor just runs the given suspend lambda as

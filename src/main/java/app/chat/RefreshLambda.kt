@@ -12,7 +12,7 @@ class RefreshLambda(val kind: Int, val repository: DownloadRepository, val step:
         when (kind) {
             0 -> repository.refresh()
             1 -> repository.setStep(step)
-            else -> if (AppController.infoItems.isNotEmpty()) repository.refresh()
+            else -> if (AppController.INSTANCE.infoItems.isNotEmpty()) repository.refresh()
         }
     }
 }

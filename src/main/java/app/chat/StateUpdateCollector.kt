@@ -4,11 +4,11 @@ import android.os.Build
 import android.view.View
 import app.chat.schema.SenderType
 import app.events.SelectionEvent
-import app.items.ItemListViewModel
+import app.chat.screens.ChatViewModel as ItemListViewModel
 import com.obretor.personalgpt.models.config.ModelStateDownloading as Downloading
 import com.obretor.personalgpt.models.config.ModelStateNotDownloaded as NotDownloaded
 import com.obretor.personalgpt.models.config.ModelStateReady as Ready
-import app.util.replaceItem
+import app.util.replace as replaceItem
 import com.obretor.personalgpt.AppController
 import com.obretor.personalgpt.models.ChatMessage
 import kotlinx.coroutines.CoroutineScope
@@ -71,7 +71,7 @@ class StateUpdateCollector(
             1 -> {
                 val event = value as SelectionEvent
                 val state = target as AppController
-                val updatedModels = state.updatedModels
+                val updatedModels = state.models
                 val models = state.modelsState
                 // Each branch rebuilds the list from the current models with the matching model replaced
                 when (event) {
@@ -104,7 +104,7 @@ class StateUpdateCollector(
                         }
                         // Launched in a fresh scope, so it runs even when no model matched and
                         // outlives this collector.
-                        CoroutineScope(nd.n_2.a).launch(block = CancelledDownloadTask(detail, null, 1))
+                        CoroutineScope(nd.n_2.a).launch(block = CancelledDownloadTask(detail, null, 1) as suspend CoroutineScope.() -> Unit)
                     }
 
                     is SelectionEvent.Progress -> {
@@ -136,7 +136,7 @@ class StateUpdateCollector(
             }
 
             2 -> {
-                val list = (target as ItemListViewModel).items
+                val list = (target as ItemListViewModel).resultState
                 when (value) {
                     is r9.g_2<*> -> {
                         // Same snapshot-and-diff handling as kind 0, without the system-message

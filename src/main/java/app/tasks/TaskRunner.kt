@@ -16,9 +16,9 @@ import app.chat.BlockRunner
 import app.chat.ChatScaffoldAction
 import app.chat.ChatViewModel
 import app.chat.LaunchBlock
-import app.chat.StateLambda
+import app.chat.FlagAction as StateLambda
 import com.obretor.personalgpt.AppController
-import com.obretor.personalgpt.FunctionPredicate
+import com.obretor.personalgpt.PredicateAdapter as FunctionPredicate
 import com.obretor.personalgpt.MainActivity
 import com.obretor.personalgpt.ModelsActivity
 import com.obretor.personalgpt.models.config.Model
@@ -159,7 +159,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                 } else {
                     inProgress.value = true
                     val callback = StateLambda(inProgress, 13)
-                    w_2.s(t0.h(viewModel), null, LaunchBlock(callback, null, 5), 3)
+                    w_2.s(t0.h(viewModel), null, LaunchBlock(callback, null, 5) as Function2<*, *, *>, 3)
                     Unit
                 }
             }
@@ -206,8 +206,8 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                 model.refreshState()
                 list.add(model)
                 // The list is published before it is saved.
-                controller.mutableModels.o(null, list)
-                controller.saveModels()
+                controller.models.value = list
+                controller.saveUserModels()
                 navController.c()
                 Unit
             }
@@ -215,8 +215,8 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                 (first as d1_2<Any?>).value = false
                 val settings = second as SessionSettingsModel
                 // complete() runs right after the launch, without waiting for the launched block.
-                w_2.s(t0.h(settings), null, LaunchBlock(settings, null, 7), 3)
-                settings.complete()
+                w_2.s(t0.h(settings), null, LaunchBlock(settings, null, 7) as Function2<*, *, *>, 3)
+                settings.onSettingsChanged()
                 Unit
             }
             19 -> {
@@ -365,7 +365,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                 Unit
             }
             else -> {
-                w_2.s(first as u_2, null, BlockRunner(second as Function1<*, *>, null), 1)
+                w_2.s(first as u_2, null, BlockRunner(second as Function1<*, *>, null) as Function2<*, *, *>, 1)
                 Unit
             }
         }

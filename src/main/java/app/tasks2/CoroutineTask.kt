@@ -6,7 +6,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import com.obretor.personalgpt.downloader.GPTDownloadManager
-import downloads.DownloadTracker
+import downloads.DownloadManager as DownloadTracker
 import network.NetworkStatus
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -470,7 +470,7 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
                     val manager: DownloadManager = DownloadTracker.downloadManager()
                     val progress = tracker.progress
                     label = 1
-                    if (download.observeProgress(manager, progress, this) === suspended) {
+                    if (suspend { download.observeProgress(manager, progress) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }

@@ -139,7 +139,7 @@ public abstract class InfoScreens {
             // are not seen while this value stays remembered.
             if (remembered == empty) {
                 // Build the cards once from the configured info items and keep them in the composition
-                List<InfoItem> list = AppController.config.infoItems;
+                List<InfoItem> list = AppController.INSTANCE.infoItems;
                 ArrayList arrayList = new ArrayList();
                 // Only INFO items whose data holds all four keys become cards. Everything else,
                 // including a null data map, is dropped, so the result may be empty.
@@ -174,7 +174,7 @@ public abstract class InfoScreens {
             }
             List list2 = (List) remembered;
             DownloadRepository downloadRepository = ScrollStates.remember(composer);
-            List<InfoItem> list3 = AppController.config.infoItems;
+            List<InfoItem> list3 = AppController.INSTANCE.infoItems;
             boolean stateChanged = composer.changed(downloadRepository);
             Object remembered2 = composer.rememberedValue();
             // The refresh lambda is recreated only when downloadRepository changes or on first

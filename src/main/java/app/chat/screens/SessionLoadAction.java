@@ -1,6 +1,6 @@
 package app.chat.screens;
 
-import com.obretor.personalgpt.ModelRepository;
+import com.obretor.personalgpt.AppController;
 import com.obretor.personalgpt.models.ChatSession;
 import com.obretor.personalgpt.models.config.Model;
 
@@ -71,7 +71,7 @@ public final class SessionLoadAction implements Function0 {
                 // Tapping the selected session clears the selection to null. Tapping any other
                 // session selects its objectId.
                 selectedState.setValue(!l_2.b(selected, chatSession.getObjectId()) ? chatSession.getObjectId() : null);
-                ModelRepository repository = ModelRepository.INSTANCE;
+                AppController repository = AppController.INSTANCE;
                 String fileName = chatSession.getModelFileName();
                 repository.getClass();
                 l_2.f(fileName, "fileName");

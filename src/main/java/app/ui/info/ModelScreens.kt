@@ -165,7 +165,7 @@ fun ModelDownloadScreen(
     navigateBack: (Model) -> Unit,
     onNewModel: () -> Unit
 ) {
-    val modelsConfig by AppController.modelsState.collectAsState()
+    val modelsConfig by AppController.INSTANCE.modelsState.collectAsState()
     val listState = rememberLazyListState()
     val pullToRefreshState = rememberPullToRefreshState()
 
@@ -173,7 +173,7 @@ fun ModelDownloadScreen(
     val isLoading = remember { mutableStateOf(false) }
     // Rebuilt only when model changes, so the refresh lambda stays the same across recompositions.
     val background: () -> Unit = remember(model) {
-        TaskRunner(model, isLoading)
+        TaskRunner(14, model, isLoading) as () -> Unit
     }
 
     // Rechecks config age on entry and again whenever modelsState emits a new value.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.google.gson.reflect.TypeToken;
-import com.obretor.personalgpt.downloader.GPTDownloadManager$ActiveDownload;
+import com.obretor.personalgpt.downloader.GPTDownloadManager;
 import com.obretor.personalgpt.models.ChatSession;
 import com.obretor.personalgpt.models.config.AppConfig;
 import com.obretor.personalgpt.models.config.ContextType;
@@ -39,16 +39,16 @@ import app.chat.ContinuationWorker;
 public final class AppController {
     public static final URL CONFIG_URL;
     public static final AppController INSTANCE = new AppController();
-    public final MutableStateFlow models;
-    public final MutableStateFlow modelsState;
-    public List shortcuts;
-    public List infoItems;
+    public final MutableStateFlow<List<Model>> models;
+    public final MutableStateFlow<List<Model>> modelsState;
+    public List<ShortcutItem> shortcuts;
+    public List<InfoItem> infoItems;
 
     static {
         try {
             // Any throwable from building the URL escapes class initialization unchanged through
             // rethrow.
-            CONFIG_URL = new URL("https://config.example/config/android/v3.json");
+            CONFIG_URL = new URL(System.getProperty("personalgpt.configUrl", "https://config.example/config/android/v3.json"));
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -74,7 +74,7 @@ public final class AppController {
      * Only the title and model file name are set here. The session and function1 are then handed
      * to j0_2 on a coroutine.
      */
-    public static void createSession(Model model, Function1 function1) {
+    public static void createSession(Model model, Function1<? super ChatSession, ?> function1) {
         ChatSession chatSession = new ChatSession();
         chatSession.setTitle(model.getName());
         chatSession.setModelFileName(model.getFileName());
@@ -305,7 +305,7 @@ public final class AppController {
         List<String> downloadUrlPriority = model.getDownloadUrlPriority();
         File destination = model.getDestination();
         downloadManager.getClass();
-        GPTDownloadManager$ActiveDownload activeDownload = new GPTDownloadManager$ActiveDownload(id, downloadUrlPriority, null, destination, DownloadManager.client(), downloadManager.listener, 4, null);
+        GPTDownloadManager.ActiveDownload activeDownload = new GPTDownloadManager.ActiveDownload(id, downloadUrlPriority, destination, DownloadManager.client(), downloadManager.listener);
         downloadManager.activeDownloads.add(activeDownload);
         activeDownload.start();
     }

@@ -30,18 +30,18 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.chat.ChatScreen
-import chat.ChatSessionState
+import app.chat.ChatViewModel as ChatSessionState
 import chat.EmptyChatScreen
 import com.obretor.personalgpt.models.ChatSession
 import history.ChatHistoryScreen
-import history.ChatViewModel
+import app.chat.screens.ChatViewModel
 import info.InfoDetailScreen
 import info.InfoScreen
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import session.settings.SessionSettingsScreen
-import session.SessionSettingsState
+import session.settings.SessionSettingsModel as SessionSettingsState
 import theme.AppTheme
 
 @OptIn(ExperimentalMaterial3AdaptiveApi::class)
@@ -59,7 +59,7 @@ class MainActivity : ComponentActivity() {
         // finishes. This scope is not tied to the activity and is not cancelled when the activity
         // is destroyed.
         CoroutineScope(Dispatchers.IO).launch {
-            ModelManager.initialize()
+            RemoteConfigRefresher().invoke(this)
         }
         setContent {
             val navigator = rememberListDetailPaneScaffoldNavigator<Destination>(isDestinationHistoryAware = false)
@@ -71,11 +71,11 @@ class MainActivity : ComponentActivity() {
                     // dropped and no session starts.
                     val modelId = result.data?.getStringExtra("model_id")
                     if (modelId != null) {
-                        val model = ModelManager.registry.findById(modelId)
+                        val model = AppController.INSTANCE.findModelById(modelId)
                         if (model != null) {
                             // The new session is only shown once startSession hands it back.
                             // navigateTo suspends, so it runs in lifecycleScope.
-                            ModelManager.startSession(model) { session: ChatSession ->
+                            AppController.createSession(model) { session: ChatSession ->
                                 lifecycleScope.launch {
                                     navigator.navigateTo(
                                         ListDetailPaneScaffoldRole.Detail,
@@ -96,9 +96,6 @@ class MainActivity : ComponentActivity() {
                 Surface(color = MaterialTheme.colorScheme.background) {
                     // The key never changes for this activity instance, so sessions load once per
                     // composition, including again after recreation.
-                    LaunchedEffect(chatHistoryModel) {
-                        chatHistoryModel.loadSessions()
-                    }
                     ListDetailPaneScaffold(
                         directive = navigator.scaffoldDirective,
                         value = navigator.scaffoldValue,
@@ -168,10 +165,10 @@ class MainActivity : ComponentActivity() {
                                             launcher.launch(Intent(this@MainActivity, ModelsActivity::class.java))
                                         },
                                         navigator = navigator,
-                                        chatState = destination.chatState
+                                        chatState = destination.model
                                     )
                                     is InfoDestination -> InfoDetailScreen(
-                                        destination.title,
+                                        destination.url,
                                         onBack = { lifecycleScope.launch { navigator.navigateBack() } }
                                     )
                                     // No destination has been chosen yet, for example on first
@@ -190,7 +187,7 @@ class MainActivity : ComponentActivity() {
                                         // long as the extra pane stays composed, across
                                         // recompositions.
                                         val settingsState = remember {
-                                            val chatState = destination.chatState
+                                            val chatState = destination.model
                                             SessionSettingsState(chatState.session, chatState, null, null)
                                         }
                                         SessionSettingsScreen(

@@ -24,7 +24,7 @@ public final class MainActivityResultCallback implements Function1 {
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 0:
-                return MainActivity.handleModel(mainActivity, controller, (b8.a0_2) obj);
+                return MainActivity.handleModel(mainActivity, controller, (app.chat.ChatViewModel) obj);
             default:
                 return MainActivity.handleActivityResult(mainActivity, controller, (f.a_2) obj);
         }

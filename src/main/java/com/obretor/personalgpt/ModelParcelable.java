@@ -6,16 +6,16 @@ import android.os.Parcelable;
 public final class ModelParcelable extends ParcelableBase {
 
     public static final Parcelable.Creator<ModelParcelable> CREATOR;
-    public final b8.a0_2 model;
+    public final app.chat.ChatViewModel model;
 
     static {
-        // Reading b8.a0_2.CREATOR forces that class to initialize before this class's creator is
+        // Reading app.chat.ChatViewModel.CREATOR forces that class to initialize before this class's creator is
         // set.
-        Parcelable.Creator<b8.a0_2> creator = b8.a0_2.CREATOR;
+        Parcelable.Creator<app.chat.ChatViewModel> creator = app.chat.ChatViewModel.CREATOR;
         CREATOR = new ParcelCreator(0);
     }
 
-    public ModelParcelable(b8.a0_2 model) {
+    public ModelParcelable(app.chat.ChatViewModel model) {
         super();
         ja.l_2.f(model, "model");
         this.model = model;

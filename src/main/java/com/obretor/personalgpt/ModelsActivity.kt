@@ -140,7 +140,7 @@ class ModelsActivity(
     private fun composeModelInfoRoute(navController: NavHostController, backStackEntry: NavBackStackEntry) {
         val modelId = backStackEntry.arguments?.getString("modelId")
         // The id must match a model in the repository, or first throws NoSuchElementException.
-        val model = ModelRepository.shared.models.collectAsState().value.first { it.id == modelId }
+        val model = AppController.INSTANCE.models.collectAsState().value.first { it.id == modelId }
 
         // remember has no key, so this keeps the first model found even if the repository later
         // emits a new list.

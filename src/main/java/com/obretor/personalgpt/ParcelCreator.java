@@ -30,7 +30,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         switch (this.kind) {
             case 0:
                 ja.l_2.f(parcel, "parcel");
-                return new ModelParcelable((b8.a0_2) parcel.readParcelable(ModelParcelable.class.getClassLoader()));
+                return new ModelParcelable((app.chat.ChatViewModel) parcel.readParcelable(ModelParcelable.class.getClassLoader()));
             case 1:
                 ja.l_2.f(parcel, "parcel");
                 return new UrlParcelable(parcel.readString());

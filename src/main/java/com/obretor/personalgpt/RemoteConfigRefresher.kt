@@ -14,7 +14,7 @@ class RemoteConfigRefresher: suspend (CoroutineScope) -> Unit {
 
         // Refresh once more than 86400 seconds have passed since the last update
         if (nowSeconds - (lastRemoteConfigUpdateDate?.let { Instant.parse(it).epochSeconds } ?: 0L) > 86400L) {
-            val repository = ModelsRepository
+            val repository = AppController.INSTANCE
             val callback = a0.l1_2(6)
             // The launch goes through id.w_2.a(pd.d_2.m), not through the scope passed in.
             id.w_2.s(id.w_2.a(pd.d_2.m), null, androidx.lifecycle.i0_2(repository, callback, null, 7), 3)

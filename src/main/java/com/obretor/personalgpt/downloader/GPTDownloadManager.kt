@@ -12,6 +12,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import ld.a
 import ld.e0_2
 
 class GPTDownloadManager {
@@ -19,7 +20,7 @@ class GPTDownloadManager {
      * Tracks one model download, trying each URL in urls in order until one succeeds, and reports
      * progress, completion, failure or cancellation through downloadUpdates.
      */
-    data class ActiveDownload(
+    data class ActiveDownload @JvmOverloads constructor(
         val id: String,
         val urls: List<String>,
         val progress: MutableLiveData<Int> = MutableLiveData(),

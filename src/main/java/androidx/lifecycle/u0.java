@@ -1,0 +1,19 @@
+// R8 lambda group androidx.lifecycle.u0 (Function0); kind 8 tells a finished remote-config refresh to its caller's callback.
+package androidx.lifecycle;
+
+import kotlin.jvm.functions.Function0;
+
+public final class u0 implements Function0 {
+    public final int a;
+    public final Object b;
+
+    public u0(int kind, Object capture) {
+        this.a = kind;
+        this.b = capture;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((Function0) this.b).invoke();
+    }
+}
