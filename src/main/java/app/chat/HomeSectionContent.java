@@ -29,7 +29,7 @@ import scroll.RefreshAction;
 
 import selection.ModelSelection;
 
-import status.EmptyMarker;
+import network.NetworkStatus;
 
 import app.ui.info.EmptyViewModel;
 
@@ -186,8 +186,8 @@ implements Function3 {
                 CoroutineTask coroutineTask = new CoroutineTask(context, null, 15);
                 kd.a_2 overflow = kd.a_2.SUSPEND;
                 kotlin.coroutines.EmptyCoroutineContext coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-                // the wifi-off icon is shown while the collected value is EmptyMarker.offline
-                if (la.a_2.p(new ld.c_2(coroutineTask, coroutineContext, -2, overflow), Boolean.TRUE, composer).getValue() == EmptyMarker.offline) {
+                // the wifi-off icon is shown while the collected value is NetworkStatus.Unavailable
+                if (la.a_2.p(new ld.c_2(coroutineTask, coroutineContext, -2, overflow), Boolean.TRUE, composer).getValue() == NetworkStatus.Unavailable) {
                     // Both branches open a keyed group with V, so the single p(false) below always
                     // closes exactly one group.
                     composer.V(-1120333803);

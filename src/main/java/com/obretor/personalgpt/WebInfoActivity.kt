@@ -37,7 +37,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import connectivity.ConnectionState
+import network.NetworkStatus as ConnectionState
 import modifiers.iconSize
 import network.isDeviceConnected
 import theme.AppTheme

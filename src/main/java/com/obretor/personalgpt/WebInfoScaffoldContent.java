@@ -60,7 +60,7 @@ public final class WebInfoScaffoldContent implements Function3 {
                 // emitted.
                 if (composer4.N(forceFlag, changed)) {
                     Object value = state.getValue();
-                    y7.a_2 offlineStatus = y7.a_2.b;
+                    network.NetworkStatus offlineStatus = network.NetworkStatus.Unavailable;
                     p1.o_2 modifierCompanion = p1.o_2.a;
                     // Offline status shows an icon with a message in a column. Any other status
                     // shows the viewinterop content built from factory and update.
