@@ -73,7 +73,7 @@ import screens.StateContentLambda;
 import screens.StateUpdateLambda;
 import screens.ViewModelContentLambda;
 
-import settings.KeyboardState;
+import session.settings.KeyboardState;
 import settings.ModelParameters;
 import settings.SettingsCallback;
 import settings.SettingsComposables;
