@@ -1,8 +1,10 @@
-// Stand-in for an R8-merged static class: j = okio.Okio.buffer(sink); S/W = Material's MaterialAttributes.resolve/resolveTypedValueOrThrow.
+// Stand-in for an R8-merged static class: j = okio.Okio.buffer(sink); S/W = Material's MaterialAttributes.resolve/resolveTypedValueOrThrow;
+// q0 = kotlin-reflect wrapWithCapturingSubstitution; s = Realm's query-argument conversion.
 package la;
 
 public class a_2 {
     public static okio.BufferedSink j(okio.Sink sink) { return okio.Okio.buffer(sink); }
+
     public static android.util.TypedValue S(android.content.Context context, int attr) {
         android.util.TypedValue value = new android.util.TypedValue();
         return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
@@ -15,5 +17,15 @@ public class a_2 {
                     + context.getResources().getResourceName(attr) + " attribute to be set in your app theme.");
         }
         return value;
+    }
+
+    public static kotlin.reflect.jvm.internal.impl.types.TypeSubstitution q0(kotlin.reflect.jvm.internal.impl.types.TypeSubstitution substitution) {
+        return kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructorKt.wrapWithCapturingSubstitution(substitution, true);
+    }
+
+    public static io.realm.kotlin.internal.interop.t_2 s(b2.e0_2 allocator, Object[] args) {
+        io.realm.kotlin.internal.interop.realm_query_arg_t head = new io.realm.kotlin.internal.interop.realm_query_arg_t();
+        head.args = args;
+        return new io.realm.kotlin.internal.interop.t_2(args.length, head);
     }
 }
