@@ -1,0 +1,12 @@
+// Suspend lambda the settings screen's mode toggle launches: it stores the expert-mode preference.
+package settings
+
+import com.obretor.personalgpt.UserSettings
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class SettingsCoroutine(@JvmField val expertMode: Boolean, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { UserSettings.shared.setExpertMode(expertMode) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
