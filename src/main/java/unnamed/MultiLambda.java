@@ -6,7 +6,7 @@ import androidx.lifecycle.u0;
 
 import c.f0_2;
 
-import cards.InfoCard;
+import app.model.InfoCard;
 
 import app.chat.ChatViewModel;
 
