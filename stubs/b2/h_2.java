@@ -1,20 +1,31 @@
-// Stand-in for an R8-merged class: kind 1 = androidx.fragment FragmentStore (h = getFragments).
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: a = the path nodes (kept as their coordinates; drawing is a no-op).
 package b2;
 
 import java.util.ArrayList;
-import java.util.List;
 
-public final class h_2 {
-    public final int kind;
-    public final ArrayList added = new ArrayList();
+public class h_2 {
+    public final ArrayList a = new ArrayList();
 
-    public h_2(int kind, boolean unused) {
-        this.kind = kind;
+    public h_2(int defaults, boolean unused) {
     }
 
-    public List h() {
-        synchronized (added) {
-            return new ArrayList(added);
-        }
+    /** moveTo */
+    public void m(float x, float y) {
+        a.add(new float[] {x, y});
+    }
+
+    /** curveToRelative */
+    public void g(float x1, float y1, float x2, float y2, float x3, float y3) {
+        a.add(new m_2(x1, y1, x2, y2, x3, y3));
+    }
+
+    /** reflectiveCurveToRelative */
+    public void n(float x1, float y1, float x2, float y2) {
+        a.add(new r_2(x1, y1, x2, y2));
+    }
+
+    /** close */
+    public void f() {
+        a.add(null);
     }
 }

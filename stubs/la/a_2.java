@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class: j = okio.Okio.buffer(sink); S/W = Material's MaterialAttributes.resolve/resolveTypedValueOrThrow.
+// Stand-in for an R8-merged static class: j = okio.Okio.buffer(sink); S/W = Material's MaterialAttributes.resolve/resolveTypedValueOrThrow; c = LazyColumn.
 package la;
 
 public class a_2 {
@@ -15,5 +15,12 @@ public class a_2 {
                     + context.getResources().getResourceName(attr) + " attribute to be set in your app theme.");
         }
         return value;
+    }
+
+    /** LazyColumn: a node holding every item of content. */
+    public static void c(p1.r_2 modifier, c0.v_2 state, a0.r0_2 contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, Object userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        modifier.applyTo(composer.open(null, null));
+        new c0.h_2(content).compose(composer);
+        composer.close();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class: U = kotlin.ResultKt.throwOnFailure, G/H = listOf, S = throwCountOverflow.
+// Stand-in for an R8-merged static class: U = kotlin.ResultKt.throwOnFailure, G/H = listOf, S = throwCountOverflow, R = stringResource.
 package p7;
 
 import java.util.List;
@@ -10,4 +10,6 @@ public class p_2 {
     public static List G(Object element) { return CollectionsKt.listOf(element); }
     public static List H(Object[] elements) { return ArraysKt.asList(elements); }
     public static void S() { CollectionsKt.throwCountOverflow(); }
+    /** stringResource */
+    public static String R(int id, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(id); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: p/T = find/set the view tree's SavedStateRegistryOwner.
+// Stand-in for R8-merged statics: p/T = find/set the view tree's SavedStateRegistryOwner; Q = rememberScrollState, Z = verticalScroll.
 package pb;
 
 import android.view.View;
@@ -18,5 +18,13 @@ public class e_2 {
 
     public static void T(View view, Object owner) {
         savedStateOwners.put(view, owner);
+    }
+
+    public static app.tasks2.e1_2 Q(androidx.compose.runtime.Composer composer) {
+        return (app.tasks2.e1_2) composer.cache(false, app.tasks2.e1_2::new);
+    }
+
+    public static ui.AlignmentHolder Z(p1.r_2 modifier, app.tasks2.ScrollStateHolder state) {
+        return (ui.AlignmentHolder) modifier;
     }
 }

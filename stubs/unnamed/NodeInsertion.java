@@ -8,4 +8,5 @@ public class NodeInsertion {
     public static int hashBoolean(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
     public static String appendClosing(StringBuilder sb, int value, char closing) { sb.append(value); sb.append(closing); return sb.toString(); }
     public static String outOfBoundsMessage(int index, int size, String prefix, String middle) { return prefix + index + middle + size; }
+    public static void setCompoundHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) { c_2.t(hash, composer, value, setter); }
 }

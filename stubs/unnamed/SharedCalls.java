@@ -9,4 +9,8 @@ public abstract class SharedCalls {
             KeyCodeRegistry.fromNativeKeyCode(code);
         }
     }
+
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        c_2.t(hash, composer, value, setter);
+    }
 }

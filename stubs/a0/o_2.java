@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt: d = maybeCachedBoxMeasurePolicy, a = Box(modifier).
+package a0;
+
+import androidx.compose.foundation.layout.BoxKt;
+
+public class o_2 {
+    public static final l2.w0_2 BOX = new l2.w0_2() {};
+
+    public static l2.w0_2 d(p1.j alignment, boolean propagateMinConstraints) {
+        return BOX;
+    }
+
+    public static void a(p1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BoxKt.Box(modifier, p1.c_2.k, scope -> kotlin.Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScope (BoxScopeInstance is the receiver).
+package androidx.compose.foundation.layout;
+
+public interface a_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.res's PainterResources.android.kt: a painter naming its resource.
+@file:JvmName("PainterResources_androidKt")
+package androidx.compose.ui.res
+
+import androidx.compose.ui.graphics.painter.Painter
+
+@Suppress("UNUSED_PARAMETER")
+fun painterResource(id: Int): Painter = a2.b_2(id)

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope under another name (RowScopeInstance is the receiver).
+package app.screen.lambdas;
+
+public interface TopAppBarScope {
+}

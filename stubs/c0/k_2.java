@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListItemProviderImpl: the items of one interval content.
+package c0;
+
+public final class k_2 {
+    public final h_2 content;
+
+    public k_2(v_2 state, h_2 content, d_2 itemScope, d0.r0_2 keyIndexMap) {
+        this.content = content;
+    }
+}

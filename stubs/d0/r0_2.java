@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap.
+package d0;
+
+public final class r0_2 {
+    public r0_2(pa.g_2 range, c0.h_2 content) {
+    }
+}

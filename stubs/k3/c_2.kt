@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.unit.Density: D = Dp.toPx.
+package k3
+
+interface c_2 {
+    val density: Float
+    val fontScale: Float
+
+    fun D(dp: Float): Float = dp * density
+
+    fun Float.toPx(): Float = D(this)
+}

@@ -1,0 +1,8 @@
+// Stand-in for ColumnScope.weight(1f) (a0.v_2.a) under a readable name.
+package layout;
+
+public final class SpacerModifiers {
+    public static ui.AlignmentHolder modifier(p1.r_2 modifier) {
+        return a0.v_2.a(modifier);
+    }
+}

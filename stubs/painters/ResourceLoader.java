@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.res.painterResource (p6.c_2.H) under a readable name.
+package painters;
+
+public final class ResourceLoader extends p6.c_2 {
+    public static a2.b_2 loadPainter(int id, androidx.compose.runtime.Composer composer) {
+        return H(id, composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged static class: b = Image(painter, contentDescription, modifier, alignment, contentScale, alpha); field b = the cached Filled.Settings icon.
+package pb;
+
+import androidx.compose.runtime.Composer;
+
+public class a_2 {
+    public static b2.g_2 b;
+
+    public static void b(a2.b_2 painter, String contentDescription, p1.r_2 modifier, Object alignment, Object contentScale, float alpha, Composer composer, int changed) {
+        modifier.applyTo(composer.node("Image", contentDescription));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the p7.p_2 merged facade under a readable name: string/getString = stringResource.
+package resources;
+
+import androidx.compose.runtime.Composer;
+
+public class StringResources extends p7.p_2 {
+    public static String string(int id, Composer composer) {
+        return R(id, composer);
+    }
+
+    public static String getString(int id, Composer composer) {
+        return R(id, composer);
+    }
+}
