@@ -1,0 +1,6 @@
+// Stand-in for androidx.navigation.NavArgumentBuilder: the argument's type.
+package androidx.navigation
+
+class NavArgumentBuilder {
+    var type: NavType<*>? = null
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.material3.adaptive.layout.AnimatedPaneScope, the receiver of a pane's content.
+package y0
+
+object g_2
