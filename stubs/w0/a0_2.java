@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt: LocalColorScheme.
+package w0;
+
+public final class a0_2 {
+    public static final d1.z2_2<z_2> a = new d1.z2_2<>(z_2::new);
+}

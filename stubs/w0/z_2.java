@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material3.ColorScheme: the baseline light scheme's colours (packed sRGB), the fields the code reads.
+package w0;
+
+public class z_2 {
+    /** primary */
+    public long a = 0xFF6750A4L << 32;
+    /** background */
+    public long n = 0xFFFEF7FFL << 32;
+    /** onSurface */
+    public long q = 0xFF1D1B20L << 32;
+    /** surfaceTint */
+    public long t = a;
+    /** error */
+    public long w = 0xFFB3261EL << 32;
+    /** the default IconButtonColors, made on first use */
+    public a1_2 Z;
+}
