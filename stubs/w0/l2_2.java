@@ -42,6 +42,11 @@ public final class l2_2 {
         if (inRow) c.emit(content, ROW);
         else c.emit(content);
         c.close();
+        labelled(n);
+    }
+
+    /** Takes the node's label from what it holds (its texts, else its icons) in place of its children. */
+    public static void labelled(Node n) {
         n.text = label(n, "Text");
         if (n.text.isEmpty()) n.text = label(n, "Icon");
         n.children.clear();
@@ -61,6 +66,6 @@ public final class l2_2 {
         return n;
     }
 
-    /** The receivers of slot content: RowScope, ColumnScope, and the Scaffold content's PaddingValues. */
-    public static final Object ROW = null, COLUMN = null, PADDING = null;
+    /** The receivers of slot content: RowScope, ColumnScope, BoxScope, and the Scaffold content's PaddingValues. */
+    public static final Object ROW = null, COLUMN = null, BOX = null, PADDING = null;
 }
