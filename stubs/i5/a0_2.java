@@ -12,6 +12,8 @@ import java.util.regex.Pattern;
 
 public class a0_2 implements selection.ModelSelection {
     public final Context a;
+    /** the controller's state */
+    public final l5.g_2 b = new l5.g_2(this);
     /** enableOnBackPressedCallback */
     public boolean g;
     /** The back callback: enabled while more than one entry is on the stack. */

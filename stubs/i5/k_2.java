@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.UUID;
 
-public class k_2 {
+public class k_2 extends state.ModelState2 {
     /** destination */
     public final v_2 l;
     public final String id = UUID.randomUUID().toString();

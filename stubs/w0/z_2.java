@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme: the baseline light scheme's colours (packed sRGB), the fields the code reads.
 package w0;
 
-public class z_2 {
+public class z_2 implements widgets.ThemeContent {
     /** primary */
     public long a = 0xFF6750A4L << 32;
     /** background */

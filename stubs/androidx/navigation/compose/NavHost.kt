@@ -12,7 +12,7 @@ import androidx.navigation.NavHostController
 
 /** The graph is built each pass; back pops the stack while it holds more than the start entry. */
 fun NavHost(navController: NavHostController, startDestination: String, modifier: Modifier = Modifier, builder: NavGraphBuilder.() -> Unit) {
-    navController.graph = NavGraphBuilder().apply(builder).i
+    navController.graph = NavGraphBuilder(navController.b.s).apply(builder).i
     navController.g = true
     if (navController.stack.isEmpty()) navController.navigate(startDestination)
     val owner = LocalOnBackPressedDispatcherOwner.current

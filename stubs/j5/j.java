@@ -1,0 +1,21 @@
+// Stand-in for androidx.navigation.compose.ComposeNavigatorDestinationBuilder.
+package j5;
+
+import java.util.LinkedHashMap;
+
+public final class j {
+    private final String route;
+    private final kotlin.jvm.functions.Function4 content;
+    /** arguments */
+    public final LinkedHashMap<String, Object> d = new LinkedHashMap<>();
+
+    public j(i_2 navigator, String route, kotlin.jvm.functions.Function4 content) {
+        this.route = route;
+        this.content = content;
+    }
+
+    /** build */
+    public i5.v_2 c() {
+        return new i5.v_2(route, content);
+    }
+}
