@@ -1,10 +1,38 @@
-// Stand-in for an R8-merged static class: j = okio.Okio.buffer(sink), q0 = kotlin-reflect wrapWithCapturingSubstitution.
+// Stand-in for an R8-merged static class: j = okio.Okio.buffer(sink); S/W = Material's MaterialAttributes.resolve/resolveTypedValueOrThrow; c = LazyColumn;
+// q0 = kotlin-reflect wrapWithCapturingSubstitution; s = Realm's query-argument conversion.
 package la;
 
 public class a_2 {
     public static okio.BufferedSink j(okio.Sink sink) { return okio.Okio.buffer(sink); }
 
+    public static android.util.TypedValue S(android.content.Context context, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
+    }
+
+    public static android.util.TypedValue W(android.content.Context context, int attr, String component) {
+        android.util.TypedValue value = S(context, attr);
+        if (value == null) {
+            throw new IllegalArgumentException(component + " requires a value for the "
+                    + context.getResources().getResourceName(attr) + " attribute to be set in your app theme.");
+        }
+        return value;
+    }
+
     public static kotlin.reflect.jvm.internal.impl.types.TypeSubstitution q0(kotlin.reflect.jvm.internal.impl.types.TypeSubstitution substitution) {
         return kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructorKt.wrapWithCapturingSubstitution(substitution, true);
+    }
+
+    public static io.realm.kotlin.internal.interop.t_2 s(b2.e0_2 allocator, Object[] args) {
+        io.realm.kotlin.internal.interop.realm_query_arg_t head = new io.realm.kotlin.internal.interop.realm_query_arg_t();
+        head.args = args;
+        return new io.realm.kotlin.internal.interop.t_2(args.length, head);
+    }
+
+    /** LazyColumn: a node holding every item of content. */
+    public static void c(p1.r_2 modifier, c0.v_2 state, a0.r0_2 contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, Object userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        modifier.applyTo(composer.open(null, null));
+        new c0.h_2(content).compose(composer);
+        composer.close();
     }
 }

@@ -6,9 +6,9 @@ import androidx.lifecycle.u0;
 
 import c.f0_2;
 
-import cards.InfoCard;
+import app.model.InfoCard;
 
-import chat.ChatViewModel;
+import app.chat.ChatViewModel;
 
 import com.obretor.personalgpt.MainActivity;
 import com.obretor.personalgpt.ModelsActivity;

@@ -18,7 +18,7 @@ import app.chat.LoadModelLambda
 import app.chat.StateUpdateCollector
 import com.obretor.personalgpt.AppContextHolder
 import com.obretor.personalgpt.AppController
-import com.obretor.personalgpt.LazyHolder
+import com.obretor.personalgpt.RealmHolder as LazyHolder
 import com.obretor.personalgpt.ModelParcelable
 import com.obretor.personalgpt.R
 import com.obretor.personalgpt.UrlParcelable
@@ -81,7 +81,7 @@ import selection.SelectionManager
 import snapshots.SnapshotStateList
 import specs.DefaultSpec
 import support.Extensions
-import tasks.TaskQueue
+import h9.v0_2 as TaskQueue
 import textfield.CursorBlinker
 import textfield.TextFieldController
 import textfield.TextFieldSession
@@ -407,7 +407,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // The query is compared after trimming and lowercasing with Locale.ROOT,
                         // so the match does not depend on the device locale.
                         val query = textNew.trim().toString().lowercase(Locale.ROOT)
-                        val filteredShortcuts = AppController.instance.shortcuts.filter {
+                        val filteredShortcuts = AppController.INSTANCE.shortcuts.filter {
                             it.shortcut.startsWith(query)
                         }
                         suggestions.clear()
@@ -524,7 +524,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Any exception from the download, file writing or settings update is
                         // caught below. In that case the callback is still scheduled, but without
                         // ResultsHandle.
-                        val bytes = Extensions.readBytes(AppController.remoteConfigSource)
+                        val bytes = Extensions.readBytes(AppController.CONFIG_URL)
                         val directory = File(AppContextHolder.appContext().getExternalFilesDir(null), "config")
                         if (!directory.exists()) {
                             directory.mkdirs()

@@ -1,6 +1,6 @@
 package app.chat.screens;
 
-import com.obretor.personalgpt.ModelRepository;
+import com.obretor.personalgpt.AppController;
 import com.obretor.personalgpt.models.ChatSession;
 import com.obretor.personalgpt.models.config.Model;
 
@@ -66,12 +66,12 @@ public final class SessionLoadAction implements Function0 {
         switch (this.kind) {
             case 0:
                 d1_2 selectedState = (d1_2) this.selectedState;
-                ve.c_2 selected = (ve.c_2) selectedState.getValue();
+                org.mongodb.kbson.BsonObjectId selected = (org.mongodb.kbson.BsonObjectId) selectedState.getValue();
                 ChatSession chatSession = (ChatSession) this.session;
                 // Tapping the selected session clears the selection to null. Tapping any other
                 // session selects its objectId.
                 selectedState.setValue(!l_2.b(selected, chatSession.getObjectId()) ? chatSession.getObjectId() : null);
-                ModelRepository repository = ModelRepository.INSTANCE;
+                AppController repository = AppController.INSTANCE;
                 String fileName = chatSession.getModelFileName();
                 repository.getClass();
                 l_2.f(fileName, "fileName");
