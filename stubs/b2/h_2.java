@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: a = the path nodes (kept as their coordinates; drawing is a no-op).
+// Stand-in for an R8-merged class: androidx.compose.ui.graphics.vector.PathBuilder (a = the path nodes, kept as their coordinates; drawing is a no-op) and androidx.fragment's FragmentStore (a = the added fragments).
 package b2;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public class h_2 {
     public final ArrayList a = new ArrayList();
@@ -27,5 +28,12 @@ public class h_2 {
     /** close */
     public void f() {
         a.add(null);
+    }
+
+    /** FragmentStore.getFragments */
+    public List h() {
+        synchronized (a) {
+            return new ArrayList(a);
+        }
     }
 }
