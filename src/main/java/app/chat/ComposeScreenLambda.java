@@ -13,7 +13,7 @@ import app.fields.LabeledTextField;
 import app.tasks.TaskRunner;
 import app.text.TextLayoutUtils;
 import app.ui.info.ModelDialogContent;
-import app.ui.info.ModelEditorState;
+import app.ui.info.NewModelViewModel;
 import app.ui.info.ModelInfoLambda;
 import app.ui.info.ModelScreens;
 import app.ui.info.ModelTextUpdater;
@@ -226,7 +226,7 @@ public final class ComposeScreenLambda implements Function3 {
             default:
                 {
                     d1_2 state = (d1_2) obj5;
-                    ModelEditorState editorState = (ModelEditorState) obj6;
+                    NewModelViewModel editorState = (NewModelViewModel) obj6;
                     i5.a0_2 selection2 = (i5.a0_2) obj4;
                     a0.r0_2 padding = (a0.r0_2) obj;
                     d1.o_2 comp3 = (d1.o_2) obj2;

@@ -2,7 +2,7 @@ package app.chat;
 
 import android.content.Context;
 
-import app.ui.info.DownloadViewModel;
+import app.ui.info.NewModelViewModel;
 
 import d1.c1_2;
 import d1.d1_2;
@@ -42,7 +42,7 @@ public final class DeferredAction implements Function0 {
         this.extra = extra;
     }
 
-    public DeferredAction(DownloadViewModel target, d1_2 extra, d1_2 value) {
+    public DeferredAction(NewModelViewModel target, d1_2 extra, d1_2 value) {
         this.kind = 5;
         this.target = target;
         this.extra = extra;
@@ -207,7 +207,7 @@ public final class DeferredAction implements Function0 {
                     }
                 case 5:
                     {
-                        final DownloadViewModel holder = (DownloadViewModel)target;
+                        final NewModelViewModel holder = (NewModelViewModel)target;
                         final y2_2 urlState = (d1_2)extra;
                         final d1_2 visibleState = (d1_2)value;
                         // The url is read before the visibility is cleared, so the launched work
