@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ScrollState under a readable name: the scroll offset (state) and its maximum (scrollValue is the offset's reader).
+// Stand-in for androidx.compose.foundation.ScrollState under a readable name: its offset (state, scrollValue, scrollPosition are one int state), its maximum and the unconsumed fraction.
 package app.tasks2;
 
 public class ScrollStateHolder {
@@ -15,7 +15,20 @@ public class ScrollStateHolder {
         public int current() {
             return c();
         }
+
+        public int intValue() {
+            return c();
+        }
     }
 
-    public final Value state = new Value(0), scrollValue = state;
+    public final Value state = new Value(0), scrollValue = state, scrollPosition = state, maxValue = new Value(Integer.MAX_VALUE);
+    public float accumulator;
+
+    /** Moves the offset by delta within 0..maxValue; gives the part consumed. */
+    public Object scrollBy(float delta) {
+        int to = Math.max(0, Math.min(maxValue.c(), Math.round(state.c() + delta)));
+        float consumed = to - state.c();
+        state.h(to);
+        return consumed;
+    }
 }

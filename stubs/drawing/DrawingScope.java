@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope's drawRect/drawPath defaults: drawing is a no-op here.
+package drawing;
+
+public final class DrawingScope {
+    public static void fillRect(OffscreenDrawScope scope, long color, long size, int defaults) {
+    }
+
+    public static void drawOutlinePath(OffscreenDrawScope scope, graphics.GraphicsPath path, Object brush, float alpha, StrokeStyle style, int defaults) {
+    }
+}

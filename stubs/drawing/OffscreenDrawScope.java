@@ -1,0 +1,56 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: its draw context and parameters (k = drawParams, d = size); drawing is a no-op here.
+package drawing;
+
+public class OffscreenDrawScope {
+    /** DrawParams */
+    public static final class Params {
+        public k3.c_2 density;
+        public k3.m_2 layoutDirection = k3.m_2.Ltr;
+        /** canvas */
+        public graphics.ShapeOutline.Canvas c;
+        public long size;
+
+        public graphics.ShapeOutline.Canvas getCanvas() {
+            return c;
+        }
+
+        public void setCanvas(graphics.ShapeOutline.Canvas canvas) {
+            c = canvas;
+        }
+    }
+
+    /** DrawContext */
+    public final class Context {
+        public final transforms.DrawTransform transform = new transforms.DrawTransform();
+
+        public long size() {
+            return drawParams.size;
+        }
+
+        public void setSize(long size) {
+            drawParams.size = size;
+        }
+
+        public graphics.ShapeOutline.Canvas canvas() {
+            return drawParams.c;
+        }
+    }
+
+    public final Params drawParams = new Params(), k = drawParams;
+    public final Context drawContext = new Context();
+    /** The cached paint. */
+    public w1.c0_2.Paint n;
+
+    /** size */
+    public long d() {
+        return size();
+    }
+
+    public long size() {
+        return drawParams.size;
+    }
+
+    public long center() {
+        return (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size() >> 32)) / 2) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat((int) size()) / 2) & 0xFFFFFFFFL;
+    }
+}

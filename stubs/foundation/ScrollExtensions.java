@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollExtensionsKt.animateScrollBy: the scroll ends at once.
+package foundation;
+
+public final class ScrollExtensions {
+    public static Object scrollBy(app.tasks2.ScrollStateHolder state, float delta, Object spec, kotlin.coroutines.Continuation completion) {
+        return state.scrollBy(delta);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape: shapes are not drawn here.
+package g0;
+
+public final class e_2 implements shapes.ComposeShape {
+    public final float size;
+
+    public e_2(float size) {
+        this.size = size;
+    }
+
+    public Object createOutline(long size, k3.m_2 layoutDirection, k3.c_2 density) {
+        return new graphics.RectOutline(new v1.c_2(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
+    }
+}

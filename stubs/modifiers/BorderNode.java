@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.BorderModifierNode: its width, brush, shape and cache (drawing is a no-op here).
+package modifiers;
+
+public class BorderNode extends p1.q_2 {
+    public float width;
+    public w1.h0_2 brush;
+    public graphics.ShapeSpec shape;
+    public BorderCache cache;
+}

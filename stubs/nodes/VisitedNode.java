@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.TraversableNode.
+package nodes;
+
+public interface VisitedNode {
+}

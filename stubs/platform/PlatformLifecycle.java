@@ -1,0 +1,8 @@
+// Stand-in for a text-field session's observe helper: it waits for ever (no input method connects here).
+package platform;
+
+public final class PlatformLifecycle {
+    public static Object observe(Object session, Object observer, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(completion);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.animation.core.InfiniteTransition: a = its composable run (animations end at once, so it runs nothing); b = the refresh flag.
+package s;
+
+public final class f0_2 {
+    public final d1.l1_2 b = new d1.l1_2(Boolean.FALSE);
+
+    public void a(int changed, androidx.compose.runtime.Composer composer) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.AnimationState<Float>.
+package s;
+
+public class k_2 {
+    public float value;
+}

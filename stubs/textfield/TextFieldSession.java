@@ -1,0 +1,5 @@
+// Stand-in for a text-field input session.
+package textfield;
+
+public class TextFieldSession {
+}

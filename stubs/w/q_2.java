@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.BringIntoViewSpec.
+package w;
+
+public interface q_2 {
+}
