@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class: k = kotlin-reflect computeJvmSignature, f = approximateCapturedTypes; R wraps a kotlinx-datetime Instant, T turns it into a RealmInstant.
+// Stand-in for an R8-merged static class: k = kotlin-reflect computeJvmSignature, f = approximateCapturedTypes; R wraps a kotlinx-datetime Instant, T turns it into a RealmInstant; b = Image(painter, contentDescription, modifier, alignment, contentScale, alpha); field b = the cached Filled.Settings icon.
 package pb;
 
 import io.realm.kotlin.types.RealmInstant;
@@ -6,6 +6,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.types.typesApproximation.ApproximationBounds;
 import kotlinx.datetime.Instant;
+import androidx.compose.runtime.Composer;
 
 public class a_2 {
     public static String k(CallableDescriptor descriptor) { return kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt.computeJvmSignature(descriptor); }
@@ -18,5 +19,11 @@ public class a_2 {
 
     public static RealmInstant T(gd.e_2 instant) {
         return util.RealmInstants.toRealmInstant(instant.instant);
+    }
+
+    public static b2.g_2 b;
+
+    public static void b(a2.b_2 painter, String contentDescription, p1.r_2 modifier, Object alignment, Object contentScale, float alpha, Composer composer, int changed) {
+        modifier.applyTo(composer.node("Image", contentDescription));
     }
 }

@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.
+// Stand-in for androidx.compose.ui.Modifier: the readable name of p1.r_2.
 package androidx.compose.ui
 
-interface Modifier {
-    companion object : Modifier
-}
+typealias Modifier = p1.r_2
