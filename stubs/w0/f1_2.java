@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.IconKt: Icon adds an icon node named by its description, else by the icon.
+// Stand-in for androidx.compose.material3.IconKt: Icon adds an icon node named by its description, else by its vector or drawable.
 package w0;
 
 import androidx.compose.runtime.Composer;
@@ -6,11 +6,13 @@ import androidx.compose.runtime.Composer;
 public class f1_2 {
     /** Icon(painter, contentDescription, modifier, tint) */
     public static void a(Object painter, String contentDescription, Object modifier, long tint, Composer c, int changed, int defaults) {
-        l2_2.modify(c, c.node("Icon", contentDescription != null ? contentDescription : "icon"), modifier);
+        Object id = ((a2.b_2) painter).source;
+        String name = id instanceof Integer ? ((android.content.res.Resources) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c)).getResourceEntryName((Integer) id) : String.valueOf(id);
+        l2_2.modify(c, c.node("Icon", contentDescription != null ? contentDescription : name), modifier);
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint) */
     public static void b(Object imageVector, String contentDescription, Object modifier, long tint, Composer c, int changed, int defaults) {
-        l2_2.modify(c, c.node("Icon", contentDescription != null ? contentDescription : "icon"), modifier);
+        l2_2.modify(c, c.node("Icon", contentDescription != null ? contentDescription : ((b2.g_2) imageVector).name), modifier);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme: the baseline light scheme's colours (packed sRGB), the fields the code reads.
 package w0;
 
-public class z_2 implements widgets.ThemeContent {
+public class z_2 extends material.ThemeContent implements widgets.ThemeContent {
     /** primary */
     public long a = 0xFF6750A4L << 32;
     /** background */
@@ -12,6 +12,10 @@ public class z_2 implements widgets.ThemeContent {
     public long t = a;
     /** error */
     public long w = 0xFFB3261EL << 32;
+    {
+        color = t;
+    }
+
     /** the default IconButtonColors, made on first use */
     public a1_2 Z;
 }

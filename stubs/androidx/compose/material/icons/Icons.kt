@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material.icons.Icons: the icon sets the code names.
+package androidx.compose.material.icons
+
+object Icons {
+    object AutoMirrored {
+        object Filled
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.TypographyKt under a readable name: LocalTypography (w0.b5_2.a).
+package material;
+
+public final class TextStyleLocal {
+    public static final d1.z2_2<w0.a5_2> local = w0.b5_2.a;
+}
