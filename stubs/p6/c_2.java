@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class: E = kotlin.LazyKt.lazy(mode, initializer), H = painterResource.
+// Stand-in for an R8-merged static class: E = kotlin.LazyKt.lazy(mode, initializer), H = painterResource, y = the material-icons getter of Icons.Filled.Delete.
 package p6;
 
 import kotlin.LazyKt;
@@ -10,4 +10,6 @@ public class c_2 {
 
     /** painterResource */
     public static a2.b_2 H(int id, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id); }
+
+    public static b2.g_2 y() { return androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE); }
 }

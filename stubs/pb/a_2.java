@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class: k = kotlin-reflect computeJvmSignature, f = approximateCapturedTypes; R wraps a kotlinx-datetime Instant, T turns it into a RealmInstant; b = Image(painter, contentDescription, modifier, alignment, contentScale, alpha); field b = the cached Filled.Settings icon.
+// Stand-in for an R8-merged static class: k = kotlin-reflect computeJvmSignature, f = approximateCapturedTypes; R wraps a kotlinx-datetime Instant, T turns it into a RealmInstant; b = Image(painter, contentDescription, modifier, alignment, contentScale, alpha); field b = the cached Filled.Settings icon; t = the material-icons getter of Icons.AutoMirrored.Filled.ArrowBack.
 package pb;
 
 import io.realm.kotlin.types.RealmInstant;
@@ -22,6 +22,10 @@ public class a_2 {
     }
 
     public static b2.g_2 b;
+
+    public static b2.g_2 t() {
+        return helpers.Helpers.defaultIcon();
+    }
 
     public static void b(a2.b_2 painter, String contentDescription, p1.r_2 modifier, Object alignment, Object contentScale, float alpha, Composer composer, int changed) {
         modifier.applyTo(composer.node("Image", contentDescription));

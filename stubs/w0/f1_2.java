@@ -8,11 +8,11 @@ public class f1_2 {
     public static void a(Object painter, String contentDescription, Object modifier, long tint, Composer c, int changed, int defaults) {
         Object id = ((a2.b_2) painter).source;
         String name = id instanceof Integer ? ((android.content.res.Resources) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c)).getResourceEntryName((Integer) id) : String.valueOf(id);
-        l2_2.modify(c, c.node("Icon", contentDescription != null ? contentDescription : name), modifier);
+        l2_2.modify(c, c.node("Icon", contentDescription != null && !contentDescription.isEmpty() ? contentDescription : name), modifier);
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint) */
     public static void b(Object imageVector, String contentDescription, Object modifier, long tint, Composer c, int changed, int defaults) {
-        l2_2.modify(c, c.node("Icon", contentDescription != null ? contentDescription : ((b2.g_2) imageVector).name), modifier);
+        l2_2.modify(c, c.node("Icon", contentDescription != null && !contentDescription.isEmpty() ? contentDescription : ((b2.g_2) imageVector).name), modifier);
     }
 }

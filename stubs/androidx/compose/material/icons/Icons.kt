@@ -2,6 +2,8 @@
 package androidx.compose.material.icons
 
 object Icons {
+    object Filled
+
     object AutoMirrored {
         object Filled
     }
