@@ -10,10 +10,10 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class a0_2 implements selection.ModelSelection {
+public class a0_2 extends navigation.ModelSelection implements selection.ModelSelection {
     public final Context a;
-    /** the controller's state */
-    public final l5.g_2 b = new l5.g_2(this);
+    /** the controller's state: its back stack (a change recomposes) */
+    public final l5.g_2 b;
     /** enableOnBackPressedCallback */
     public boolean g;
     /** The back callback: enabled while more than one entry is on the stack. */
@@ -22,13 +22,13 @@ public class a0_2 implements selection.ModelSelection {
             c();
         }
     };
-    /** The back stack (a state: a change recomposes). */
-    public final List<k_2> stack = new n1.r_2<>();
     /** The destinations of the graph the NavHost set last. */
     public List<v_2> graph = new ArrayList<>();
 
     public a0_2(Context context) {
+        super(new l5.g_2());
         a = context;
+        b = (l5.g_2) navState;
     }
 
     /** navigate$default */
@@ -38,9 +38,9 @@ public class a0_2 implements selection.ModelSelection {
 
     public void navigate(String route) {
         for (v_2 d : graph) {
-            Bundle args = match(d.route, route);
+            Bundle args = d.m(route);
             if (args != null) {
-                stack.add(new k_2(d, args));
+                b.a(d, args, new k_2(d, args), null);
                 changed();
                 return;
             }
@@ -68,8 +68,9 @@ public class a0_2 implements selection.ModelSelection {
 
     /** popBackStack */
     public boolean c() {
-        if (stack.isEmpty()) return false;
-        stack.remove(stack.size() - 1);
+        if (b.backStack.isEmpty()) return false;
+        b.backStack.removeLast();
+        d1.o_2.invalidate();
         changed();
         return true;
     }
@@ -85,11 +86,11 @@ public class a0_2 implements selection.ModelSelection {
 
     /** destinationCountOnBackStack */
     public int a() {
-        return stack.size();
+        return b.backStack.size();
     }
 
     public k_2 getCurrentBackStackEntry() {
-        return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        return b.backStack.peekLast();
     }
 
     private void changed() {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.Navigator.
 package i5;
 
-public abstract class g0_2 {
+public abstract class g0_2 implements navigation.RealmSchemaHolder {
 }

@@ -4,10 +4,10 @@ package i5;
 import java.util.HashMap;
 
 public final class h0_2 {
-    private final HashMap<String, g0_2> navigators = new HashMap<>();
+    public final HashMap<String, g0_2> map = new HashMap<>();
 
     /** getNavigator */
     public g0_2 b(String name) {
-        return navigators.computeIfAbsent(name, n -> new j5.i_2());
+        return map.computeIfAbsent(name, n -> new j5.i_2());
     }
 }

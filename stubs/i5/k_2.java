@@ -5,18 +5,16 @@ import android.os.Bundle;
 
 import java.util.UUID;
 
-public class k_2 extends state.ModelState2 {
+public class k_2 extends navigation.StackEntry {
     /** destination */
     public final v_2 l;
-    public final String id = UUID.randomUUID().toString();
-    private final Bundle arguments;
 
     public k_2(v_2 destination, Bundle arguments) {
+        super(destination, UUID.randomUUID().toString(), arguments);
         l = destination;
-        this.arguments = arguments;
     }
 
     public Bundle getArguments() {
-        return arguments;
+        return savedState.arguments();
     }
 }

@@ -5,17 +5,13 @@ import android.os.Bundle;
 
 import java.util.List;
 
-public final class g_2 {
-    private final i5.a0_2 controller;
+public final class g_2 extends controller.ActivityCallback {
     /** navigatorProvider */
-    public final i5.h0_2 s = new i5.h0_2();
-
-    public g_2(i5.a0_2 controller) {
-        this.controller = controller;
-    }
+    public final i5.h0_2 s = navigators;
 
     /** addEntryToBackStack */
     public void a(i5.v_2 destination, Bundle args, i5.k_2 entry, List restoredEntries) {
-        controller.stack.add(entry);
+        backStack.add(entry);
+        d1.o_2.invalidate();
     }
 }

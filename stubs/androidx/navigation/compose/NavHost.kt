@@ -14,7 +14,7 @@ import androidx.navigation.NavHostController
 fun NavHost(navController: NavHostController, startDestination: String, modifier: Modifier = Modifier, builder: NavGraphBuilder.() -> Unit) {
     navController.graph = NavGraphBuilder(navController.b.s).apply(builder).i
     navController.g = true
-    if (navController.stack.isEmpty()) navController.navigate(startDestination)
+    if (navController.currentBackStackEntry == null) navController.navigate(startDestination)
     val owner = LocalOnBackPressedDispatcherOwner.current
     DisposableEffect(navController, owner) {
         owner?.onBackPressedDispatcher?.addCallback(owner as LifecycleOwner, navController.f)

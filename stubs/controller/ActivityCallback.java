@@ -1,0 +1,13 @@
+// Stand-in for androidx.navigation's NavControllerImpl under a readable name (a supertype of l5.g_2): its back stacks and navigators.
+package controller;
+
+import java.util.LinkedHashMap;
+
+public class ActivityCallback {
+    /** saved back stacks by name (none are saved here) */
+    public final LinkedHashMap<String, collections.RealmObjectLookup> backStackStates = new LinkedHashMap<>();
+    public final collections.RealmObjectLookup<i5.k_2> backStack = new collections.RealmObjectLookup<>();
+    /** destination ids of saved back stacks */
+    public final LinkedHashMap<Integer, String> backStackMap = new LinkedHashMap<>();
+    public final i5.h0_2 navigators = new i5.h0_2();
+}
