@@ -59,8 +59,8 @@ import jobs.Job
 import jobs.MenuItemsModel
 import app.tasks.PromptCoroutine
 import mainthread.MainDispatcherHolder
-import menus.MenuController
-import menus.TaskRunnerHolder
+import z0.c_2 as MenuController
+import z0.d_2 as TaskRunnerHolder
 import platform.AnimationPolicy
 import platform.CompositionContexts
 import platform.InputSessionScope
@@ -87,7 +87,7 @@ import textfield.TextFieldController
 import textfield.TextFieldSession
 import textfield.TextFieldState
 import textinput.InputSession
-import types.DispatcherType
+import y0.j1_2 as DispatcherType
 import java.io.File
 import java.io.FileOutputStream
 import java.util.Locale
