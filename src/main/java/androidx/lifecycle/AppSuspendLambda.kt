@@ -16,7 +16,7 @@ import app.chat.ChatViewModel
 import app.chat.DeferredAction
 import app.chat.LoadModelLambda
 import app.chat.StateUpdateCollector
-import com.obretor.personalgpt.AppContextHolder
+import com.obretor.personalgpt.App as AppContextHolder
 import com.obretor.personalgpt.AppController
 import com.obretor.personalgpt.RealmHolder as LazyHolder
 import com.obretor.personalgpt.ModelParcelable
@@ -438,8 +438,8 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // suspends here. The action below runs right away without waiting for the
                         // launched block.
                         label = 1
-                        val block = LoadModelLambda(`$this$launch`, null, 0)
-                        CoroutineHelper.launch(`$this$launch`.viewModelScope, null, block, 3)
+                        val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { LoadModelLambda(`$this$launch`, 0)() }
+                        CoroutineHelper.launch(`$this$launch`.viewModelScope, null, block as Function2<*, *, *>, 3)
                     }
 
                     1 -> StringResources.throwOnFailure(`$result`)

@@ -17,12 +17,14 @@ import com.obretor.personalgpt.UrlParcelable
 import com.obretor.personalgpt.models.ChatMessage
 import com.obretor.personalgpt.models.ChatSession
 import com.obretor.personalgpt.models.config.Model
+import com.obretor.personalgpt.models.config.PromptSuggestion
 import com.obretor.personalgpt.models.config.ShortcutType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import app.tasks.IdleState as State
 import java.util.concurrent.atomic.AtomicBoolean
 
 /** Holds the messages, prompt suggestions and model state of one chat session. */
@@ -62,6 +64,7 @@ class ChatViewModel(
     }
 
     val tag: String? = ChatViewModel::class.simpleName
+    val TAG get() = tag
 
     val llamaAndroid: LLamaAndroid = LLamaAndroid.h
     val messageList = mutableStateListOf<ChatMessage>()
@@ -90,7 +93,7 @@ class ChatViewModel(
         // load. The callback runs on an IO thread.
         CoroutineScope(Dispatchers.IO).launch {
 
-            llamaAndroid.load(AppContextHolder.getApplicationContext(), session.model!!.file)
+            llamaAndroid.load(AppContextHolder.applicationContext(), session.model!!.destination)
             function(null)
         }
     }
@@ -115,12 +118,22 @@ class ChatViewModel(
     val pendingMessages = d1.i1_2(0)
     val isLoading = d1.b_2.r(false)
     val errorState = d1.b_2.r(null as String?)
-    val suggestions = mutableStateListOf<String>()
+    val suggestions = mutableStateListOf<PromptSuggestion>()
 
     var onNavigate: ((UrlParcelable) -> Unit)? = null
     var onModelsOpened: (() -> Unit)? = null
 
     val uiState = MutableStateFlow(State)
+
+    val status = d1.b_2.r(ChatStatus.Idle)
+    val isBusy = d1.b_2.r(false)
+    val loadingMessage = d1.b_2.r(null)
+    val systemMessageState = d1.b_2.r(null)
+
+    /** Refreshes the token counts, then runs the action. */
+    fun launchAction(action: ChatScaffoldAction) {
+        app.tasks.TaskRunner(1, this, action).invoke()
+    }
 
     /**
      * This must stay below the messageList, session and loadJob declarations, because
@@ -295,7 +308,7 @@ class ChatViewModel(
         // With i = 0, a session holding 0 or 1 messages still gets suggestions, since 1 + 0 <= 1.
         if(currentSession.messages.size + i <= 1){
             val model = session.model
-            val languageTag = AppContextHolder.getApplicationContext().resources.configuration.locales[0].toLanguageTag()!!
+            val languageTag = AppContextHolder.applicationContext().resources.configuration.locales[0].toLanguageTag()!!
             // "pt-BR" becomes "pt". If that language has no entry, "en" is used, and then an empty
             // list.
             val locale = if (languageTag.contains("-")) languageTag.split("-")[0] else languageTag

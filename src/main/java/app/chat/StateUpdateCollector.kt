@@ -175,7 +175,7 @@ class StateUpdateCollector(
 
             // Keeps the received value and aborts the collection
             4 -> {
-                (target as ja.x_2).k = value
+                (target as ja.x_2<Any?>).k = value
                 throw md.a_2(this)
             }
 
