@@ -13,6 +13,11 @@ public class h1_2 extends l1_2<Float> implements MutableFloatState {
         return getValue();
     }
 
+    /** floatValue = value */
+    public void i(float value) {
+        setValue(value);
+    }
+
     public float getFloatValue() {
         return h();
     }

@@ -7,7 +7,7 @@ import android.view.textclassifier.TextClassificationContext
 import android.view.textclassifier.TextClassificationManager
 import android.widget.Toast
 import downloads.DownloadManager as DownloadTracker
-import app.parameters.ParametersViewModel
+import session.settings.SessionSettingsModel as ParametersViewModel
 import app.state.Logger
 import com.obretor.personalgpt.models.config.ModelStateNotDownloaded as NotDownloaded
 import app.util.replace
@@ -114,27 +114,27 @@ class BackgroundTask(val target: Any?, val kind: Int) : suspend (CoroutineScope)
             }
             7 -> {
                 val viewModel = target as ParametersViewModel
-                val saved = viewModel.savedParameters
+                val saved = viewModel.contextParameters
                 val prompt = viewModel.systemPrompt
-                val sampling = viewModel.sampling
+                val sampling = viewModel.samplingState
                 // Saved parameters are replaced by defaults, otherwise the model's own defaults are used
                 val parameters = if (saved != null) {
                     LlamaContextParameters()
                 } else {
                     // With no saved parameters a session is required, and a null session throws
                     // here.
-                    val session = viewModel.session!!
+                    val session = viewModel.chatSession!!
                     session.findModel()?.defaultParameters ?: LlamaContextParameters()
                 }
                 // Every field is copied across, so a field added to the parameters needs a line
                 // here or the form keeps its old value.
                 prompt.first.value = parameters.systemPrompt.first
                 prompt.followUp.value = parameters.systemPrompt.followUp
-                viewModel.batchSize.h(parameters.batchSize)
-                viewModel.nKeep.h(parameters.n_keep)
-                viewModel.grpAttnN.h(parameters.grp_attn_n)
-                viewModel.grpAttnW.h(parameters.grp_attn_w)
-                viewModel.contextLength.h(parameters.contextLength)
+                viewModel.batchSizeState.h(parameters.batchSize)
+                viewModel.keepState.h(parameters.n_keep)
+                viewModel.groupAttnNState.h(parameters.grp_attn_n)
+                viewModel.groupAttnWState.h(parameters.grp_attn_w)
+                viewModel.contextLengthState.h(parameters.contextLength)
                 sampling.nPrev.h(parameters.samplingParameters.n_prev)
                 sampling.mirostatTau.i(parameters.samplingParameters.mirostat_tau)
                 sampling.dynatempRange.i(parameters.samplingParameters.dynatemp_range)
@@ -149,7 +149,7 @@ class BackgroundTask(val target: Any?, val kind: Int) : suspend (CoroutineScope)
                 sampling.mirostat.h(parameters.samplingParameters.mirostat)
                 sampling.minP.i(parameters.samplingParameters.min_p)
                 sampling.penaltyFreq.i(parameters.samplingParameters.penalty_freq)
-                sampling.temp.i(parameters.samplingParameters.temp)
+                sampling.temperature.i(parameters.samplingParameters.temp)
                 sampling.nProbs.h(parameters.samplingParameters.n_probs)
                 sampling.mirostatEta.i(parameters.samplingParameters.mirostat_eta)
                 sampling.penaltyRepeat.i(parameters.samplingParameters.penalty_repeat)
