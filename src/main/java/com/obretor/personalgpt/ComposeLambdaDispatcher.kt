@@ -3,7 +3,7 @@ package com.obretor.personalgpt
 import app.screen.lambdas.b1_2
 import app.screen.lambdas.r0_2
 import app.screen.lambdas.t0
-import actions.ClickAction
+import app.tasks.TaskRunner as ClickAction
 import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
