@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 public abstract class DownloadRepository {
     public final d1.l1_2 state = new d1.l1_2(new DownloadState());
 
-    public static Object refresh(DownloadRepository repository, Continuation completion) {
-        return ((app.download.DownloadRepository) repository).refresh(completion);
+    public static Object refresh(DownloadRepository repository, Object completion) {
+        return ((app.download.DownloadRepository) repository).refresh((Continuation) completion);
     }
 }

@@ -35,4 +35,9 @@ public class a_2 {
         new c0.h_2(content).compose(composer);
         composer.close();
     }
+
+    /** Offset.round: the packed float offset as a packed int offset. */
+    public static long X(long offset) {
+        return (long) Math.round(Float.intBitsToFloat((int) (offset >> 32))) << 32 | Math.round(Float.intBitsToFloat((int) offset)) & 0xFFFFFFFFL;
+    }
 }

@@ -37,8 +37,9 @@ public class ScrollContext {
         return 0;
     }
 
-    public int position() {
-        return list.index.c();
+    /** The distance to the target item: it is always in view. */
+    public float position() {
+        return 0f;
     }
 
     public float consumeScroll(float delta) {

@@ -2,7 +2,7 @@
 package platform;
 
 public final class PlatformLifecycle {
-    public static Object observe(Object session, Object observer, kotlin.coroutines.Continuation completion) {
-        return kotlinx.coroutines.DelayKt.awaitCancellation(completion);
+    public static Object observe(Object session, Object observer, Object completion) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) completion);
     }
 }

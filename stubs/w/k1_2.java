@@ -18,7 +18,7 @@ public final class k1_2 {
     }
 
     /** dispatchMouseWheelScroll */
-    public static Object a(k1_2 node, j2_2 logic, f1_2 delta, float threshold, float speed, kotlin.coroutines.Continuation completion) {
+    public static Object a(k1_2 node, j2_2 logic, f1_2 delta, float threshold, float speed, Object completion) {
         return kotlin.Unit.INSTANCE;
     }
 }

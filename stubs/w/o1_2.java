@@ -2,7 +2,7 @@
 package w;
 
 public class o1_2 {
-    public Object e(kotlin.coroutines.Continuation completion) {
+    public Object e(Object completion) {
         return kotlin.Unit.INSTANCE;
     }
 }

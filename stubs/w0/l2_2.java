@@ -63,9 +63,11 @@ public final class l2_2 {
 
     /** Lets the modifier's elements (clickable, …) act on the element's node. */
     public static Node modify(Composer c, Node n, Object modifier) {
+        if (modifier instanceof p1.r_2 m) m.applyTo(n);
         return n;
     }
 
     /** The receivers of slot content: RowScope, ColumnScope, BoxScope, and the Scaffold content's PaddingValues. */
-    public static final Object ROW = null, COLUMN = null, BOX = null, PADDING = null;
+    public static final Object ROW = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, COLUMN = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE,
+            BOX = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, PADDING = new a0.t0(0, 0, 0, 0);
 }

@@ -1,0 +1,5 @@
+// Stand-in for a marker interface the signal queue implements.
+package listeners;
+
+public interface Listener {
+}

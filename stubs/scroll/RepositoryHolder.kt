@@ -1,0 +1,6 @@
+// Stand-in for the holder of a lazy list's scroll controller (controller.repository is the LazyListState).
+package scroll
+
+class RepositoryHolder(@JvmField val controller: Controller) {
+    class Controller(@JvmField val repository: c0.v_2)
+}
