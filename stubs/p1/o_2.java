@@ -2,7 +2,7 @@
 package p1;
 
 public class o_2 implements ui.AlignmentHolder, ui.AlignmentConstants, modifier.AlignmentConstants, app.layout.AlignmentConstants {
-    public static final o_2 a = r_2.Companion;
+    public static final o_2 a = new o_2();
 
     public ui.AlignmentHolder d(r_2 other) {
         return (ui.AlignmentHolder) other;
