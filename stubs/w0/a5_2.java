@@ -10,4 +10,8 @@ public class a5_2 extends material.Typography implements widgets.ThemeTypeSet {
     public a5_2() {
         textStyle = j;
     }
+
+    public k0_2 getBodyLarge() {
+        return j;
+    }
 }

@@ -18,4 +18,12 @@ public class z_2 extends material.ThemeContent implements widgets.ThemeContent {
 
     /** the default IconButtonColors, made on first use */
     public a1_2 Z;
+
+    public w1.o_2 getBackground() {
+        return new w1.o_2(n);
+    }
+
+    public w1.o_2 getError() {
+        return new w1.o_2(w);
+    }
 }

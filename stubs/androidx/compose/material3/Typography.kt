@@ -2,5 +2,3 @@
 package androidx.compose.material3
 
 typealias Typography = w0.a5_2
-
-val Typography.bodyLarge get() = j
