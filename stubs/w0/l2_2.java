@@ -52,7 +52,8 @@ public final class l2_2 {
         n.children.clear();
     }
 
-    private static String label(Node n, String kind) {
+    /** The texts of the nodes of this kind under n, in order. */
+    public static String label(Node n, String kind) {
         StringBuilder sb = new StringBuilder();
         for (Node k : n.children) {
             String t = kind.equals(k.kind) && k.text != null ? k.text : label(k, kind);

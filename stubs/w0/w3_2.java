@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SwipeToDismissBoxKt: a box whose value (a SwipeToDismissBoxValue or its name) is a swipe.
+// Stand-in for androidx.compose.material3.SwipeToDismissBoxKt: a box holding its content and a swipe action named after the content's text.
 package w0;
 
 import androidx.compose.runtime.Composer;
@@ -12,16 +12,15 @@ public final class w3_2 {
     public static void a(x3_2 state, Object backgroundContent, Object modifier, boolean startToEnd, boolean endToStart, boolean gesturesEnabled,
                          Object onDismiss, Object content, Composer c, int changed, int defaults) {
         boolean s2e = startToEnd || (defaults & 8) != 0, e2s = endToStart || (defaults & 16) != 0;
-        Node n = c.open("SwipeToDismissBox", null);
-        n.enabled = (gesturesEnabled || (defaults & 32) != 0) && (s2e || e2s);
-        n.onValueChange = v -> {
-            y3_2 target = y3_2.valueOf(String.valueOf(v));
-            if (target == y3_2.StartToEnd ? s2e : target != y3_2.EndToStart || e2s) state.swipe(target);
-            return Unit.INSTANCE;
-        };
-        l2_2.modify(c, n, modifier);
+        Node box = l2_2.modify(c, c.open("SwipeToDismissBox", null), modifier);
         c.emit(backgroundContent, l2_2.ROW);
         c.emit(content, l2_2.ROW);
+        Node swipe = c.node("Swipe", "swipe " + l2_2.label(box, "Text"));
+        swipe.enabled = (gesturesEnabled || (defaults & 32) != 0) && (s2e || e2s);
+        swipe.onClick = () -> {
+            state.swipe(s2e ? y3_2.StartToEnd : y3_2.EndToStart);
+            return Unit.INSTANCE;
+        };
         c.close();
     }
 
