@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.AnchoredDraggableState: its target, settled value, anchors and offset (no drag arrives here).
+// Stand-in for androidx.compose.foundation.gestures.AnchoredDraggableState: its target, current and settled values, anchors and offset (no drag arrives here).
 package gestures;
 
 import java.util.HashMap;
@@ -32,7 +32,7 @@ public class DragAnchorState {
         }
     }
 
-    public final d1.l1_2 dragTarget = new d1.l1_2(null), settledValue = new d1.l1_2(null);
+    public final d1.l1_2 dragTarget = new d1.l1_2(null), settledValue = new d1.l1_2(null), currentValue = new d1.l1_2(null);
     public final Offset offsetHolder = new Offset();
     public final Clock clock = new Clock();
     public final Anchors anchors = new Anchors();
