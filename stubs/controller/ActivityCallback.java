@@ -10,4 +10,11 @@ public class ActivityCallback {
     /** destination ids of saved back stacks */
     public final LinkedHashMap<Integer, String> backStackMap = new LinkedHashMap<>();
     public final i5.h0_2 navigators = new i5.h0_2();
+    /** the current entry's holder: this state */
+    public final ActivityCallback field = this;
+
+    /** the current back stack entry */
+    public i5.k_2 getCurrent() {
+        return backStack.peekLast();
+    }
 }

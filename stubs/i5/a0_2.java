@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class a0_2 extends navigation.ModelSelection implements selection.ModelSelection {
+public class a0_2 extends model.ModelSelection implements selection.ModelSelection {
     public final Context a;
     /** the controller's state: its back stack (a change recomposes) */
     public final l5.g_2 b;
@@ -90,7 +90,7 @@ public class a0_2 extends navigation.ModelSelection implements selection.ModelSe
     }
 
     public k_2 getCurrentBackStackEntry() {
-        return b.backStack.peekLast();
+        return b.getCurrent();
     }
 
     private void changed() {

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static class: j = okio.Okio.buffer(sink); S/W = Material's MaterialAttributes.resolve/resolveTypedValueOrThrow; c = LazyColumn;
-// q0 = kotlin-reflect wrapWithCapturingSubstitution; s = Realm's query-argument conversion.
+// q0 = kotlin-reflect wrapWithCapturingSubstitution; s = Realm's query-argument conversion; b = navigation-compose's DialogHost.
 package la;
 
 public class a_2 {
@@ -34,5 +34,14 @@ public class a_2 {
         modifier.applyTo(composer.open(null, null));
         new c0.h_2(content).compose(composer);
         composer.close();
+    }
+
+    /** DialogHost: each dialog entry's content in a dialog node. */
+    public static void b(j5.p_2 dialogNavigator, androidx.compose.runtime.Composer composer, int changed) {
+        for (i5.k_2 entry : dialogNavigator.b().b.getValue()) {
+            composer.open("Dialog", null);
+            entry.l.content.invoke(null, entry, composer, 0);
+            composer.close();
+        }
     }
 }
