@@ -44,4 +44,9 @@ public class a_2 {
             composer.close();
         }
     }
+
+    /** Offset.round: the packed float offset as a packed int offset. */
+    public static long X(long offset) {
+        return (long) Math.round(Float.intBitsToFloat((int) (offset >> 32))) << 32 | Math.round(Float.intBitsToFloat((int) offset)) & 0xFFFFFFFFL;
+    }
 }
