@@ -1,0 +1,14 @@
+// Stand-in for the placement blocks of custom layouts (an R8 lambda group, kinds 7 and 9): placeRelative(placeable, 0, 0), a no-op here.
+package app.screen.lambdas;
+
+public final class z_2 implements kotlin.jvm.functions.Function1 {
+    final l2.i1_2 placeable;
+
+    public z_2(l2.i1_2 placeable, int kind) {
+        this.placeable = placeable;
+    }
+
+    public Object invoke(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3's MenuPosition.Horizontal: position = the menu's x offset.
+package app.ui.components;
+
+public interface PositionCalculator {
+    int position(geometry.RectBounds anchorBounds, long size, int menuWidth, geometry.LayoutDirection layoutDirection);
+}

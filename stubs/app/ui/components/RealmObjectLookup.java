@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3's FloatProducer (invoke = the float value).
+package app.ui.components;
+
+public interface RealmObjectLookup {
+    float invoke();
+}
