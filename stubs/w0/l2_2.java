@@ -52,7 +52,8 @@ public final class l2_2 {
         n.children.clear();
     }
 
-    private static String label(Node n, String kind) {
+    /** The texts of the nodes of this kind under n, in order. */
+    public static String label(Node n, String kind) {
         StringBuilder sb = new StringBuilder();
         for (Node k : n.children) {
             String t = kind.equals(k.kind) && k.text != null ? k.text : label(k, kind);
@@ -63,11 +64,12 @@ public final class l2_2 {
 
     /** Lets the modifier's elements (clickable, …) act on the element's node. */
     public static Node modify(Composer c, Node n, Object modifier) {
-        if (modifier instanceof p1.r_2 m) m.applyTo(n);
+        if (modifier != null) ((p1.r_2) modifier).applyTo(n);
         return n;
     }
 
     /** The receivers of slot content: RowScope, ColumnScope, BoxScope, and the Scaffold content's PaddingValues. */
-    public static final Object ROW = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, COLUMN = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE,
+    public static final Object ROW = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE,
+            COLUMN = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE,
             BOX = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, PADDING = new a0.t0(0, 0, 0, 0);
 }

@@ -16,7 +16,7 @@ import app.chat.ChatViewModel
 import app.chat.DeferredAction
 import app.chat.LoadModelLambda
 import app.chat.StateUpdateCollector
-import com.obretor.personalgpt.AppContextHolder
+import com.obretor.personalgpt.App as AppContextHolder
 import com.obretor.personalgpt.AppController
 import com.obretor.personalgpt.RealmHolder as LazyHolder
 import com.obretor.personalgpt.ModelParcelable
@@ -59,8 +59,8 @@ import jobs.Job
 import jobs.MenuItemsModel
 import app.tasks.PromptCoroutine
 import mainthread.MainDispatcherHolder
-import menus.MenuController
-import menus.TaskRunnerHolder
+import z0.c_2 as MenuController
+import z0.d_2 as TaskRunnerHolder
 import platform.AnimationPolicy
 import platform.CompositionContexts
 import platform.InputSessionScope
@@ -87,10 +87,11 @@ import textfield.TextFieldController
 import textfield.TextFieldSession
 import textfield.TextFieldState
 import textinput.InputSession
-import types.DispatcherType
+import y0.j1_2 as DispatcherType
 import java.io.File
 import java.io.FileOutputStream
 import java.util.Locale
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend lambda bodies merged into one class; [switchingKind] selects the body that runs.
@@ -314,7 +315,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
         }
-        // Every kind not matched above produces kind 29, which invokeSuspend handles in its final
+        // Every kind not matched above produces kind 29, which k handles in its final
         // else branch.
         return AppSuspendLambda(secondArg as MultiHolder, completion, 29)
     }
@@ -325,16 +326,16 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         return when (switchingKind) {
             // These bodies never complete normally, so the call always reports suspension.
             18, 20, 23, 24 -> {
-                lambda.invokeSuspend(Unit)
+                lambda.k(Unit)
                 CoroutineSingletons.COROUTINE_SUSPENDED
             }
 
-            else -> lambda.invokeSuspend(Unit)
+            else -> lambda.k(Unit)
         }
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun k(`$result`: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (switchingKind) {
             0 -> {
@@ -437,8 +438,8 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // suspends here. The action below runs right away without waiting for the
                         // launched block.
                         label = 1
-                        val block = LoadModelLambda(`$this$launch`, null, 0)
-                        CoroutineHelper.launch(`$this$launch`.viewModelScope, null, block, 3)
+                        val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { LoadModelLambda(`$this$launch`, 0)() }
+                        CoroutineHelper.launch(`$this$launch`.viewModelScope, null, block as Function2<*, *, *>, 3)
                     }
 
                     1 -> StringResources.throwOnFailure(`$result`)
@@ -546,7 +547,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         // The last-update date is recorded only after the file has been written,
                         // so a failed download leaves the previous date in place.
-                        if (settings.setLastRemoteConfigUpdateDate(now, this) === suspended) {
+                        if (suspend { settings.setLastRemoteConfigUpdateDate(now) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
