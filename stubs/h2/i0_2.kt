@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl: A = pointerInputHandler.
-package h2;
+package h2
 
-public class i0_2 extends p1.q_2 {
-    public kotlin.jvm.functions.Function2 A;
+open class i0_2 : p1.q_2() {
+    @JvmField var A: suspend (Any?) -> Unit = {}
 }
