@@ -41,7 +41,7 @@ import h2.t_2;
 
 import id.w_2;
 
-import inputs.SeedSetting;
+import app.settings.SliderRow;
 
 import j3.k_2;
 
@@ -69,14 +69,14 @@ import p7.p_2;
 
 import q0.j;
 
-import screens.StateContentLambda;
-import screens.StateUpdateLambda;
-import screens.ViewModelContentLambda;
+import app.chat.AlertContent;
+import app.chat.FlagAction;
+import app.chat.ResetDialogContent;
 
 import session.settings.KeyboardState;
 import settings.ModelParameters;
 import settings.SettingsCallback;
-import settings.SettingsComposables;
+import session.settings.SessionSettingsScreen;
 import settings.SettingsViewModel;
 
 import app.tasks2.e1_2;
@@ -412,7 +412,7 @@ public final class ComposeLambdaFunction implements Function3 {
                             onValueChangeRemembered15 = new SettingsCallback(viewModel, 22);
                             composer.g0(onValueChangeRemembered15);
                         }
-                        SeedSetting.seedSetting(seedModifier, seed, (Function1) onValueChangeRemembered15, seedLabel, seedHint, composer, 0);
+                        SliderRow.SliderSetting(seedModifier, seed, (Function1) onValueChangeRemembered15, seedLabel, seedHint, composer, 0);
                     } else {
                         composer.V(-175393139);
                     }
@@ -495,7 +495,7 @@ public final class ComposeLambdaFunction implements Function3 {
                     // The reset and dismiss lambdas depend only on showFullResetDialog, which is
                     // itself remembered once. They are built on first use and never rebuilt.
                     if (resetRemembered == emptyMarker) {
-                        resetRemembered = new StateUpdateLambda(showFullResetDialog, 17);
+                        resetRemembered = new FlagAction(showFullResetDialog, 17);
                         composer.g0(resetRemembered);
                     }
                     SettingsComponents.actionButton(resetLabel, (Function0) resetRemembered, false, composer, 48, 4);
@@ -506,11 +506,11 @@ public final class ComposeLambdaFunction implements Function3 {
                         composer.V(-463697950);
                         Object dismissRemembered = composer.K();
                         if (dismissRemembered == emptyMarker) {
-                            dismissRemembered = new StateUpdateLambda(showFullResetDialog, 18);
+                            dismissRemembered = new FlagAction(showFullResetDialog, 18);
                             composer.g0(dismissRemembered);
                         }
-                        l2_2.a((Function0) dismissRemembered, v_2.d(1411857487, new ViewModelContentLambda(11, viewModel, showFullResetDialog), composer), null,
-                                v_2.d(441966989, new StateContentLambda(showFullResetDialog, 3), composer), null, SettingsComposables.resetDialogTitle, null, 0L, 0L, 0L, 0L,
+                        l2_2.a((Function0) dismissRemembered, v_2.d(1411857487, new ResetDialogContent(11, viewModel, showFullResetDialog), composer), null,
+                                v_2.d(441966989, new AlertContent(showFullResetDialog, 3), composer), null, SessionSettingsScreen.fourthComposable, null, 0L, 0L, 0L, 0L,
                                 0.0f, null, composer, 1575990, 16308);
                     } else {
                         composer.V(-480412189);

@@ -94,7 +94,7 @@ implements Function2 {
                     onClick = new FlagAction(mutableState, 11);
                     composer.g0(onClick);
                 }
-                l2_2.e((Function0)onClick, null, false, null, null, null, ChatComposablesKt.dismissButtonText, composer, 805306374, 510);
+                l2_2.e((Function0)onClick, null, false, null, null, null, ChatComposablesKt.contentLambda7, composer, 805306374, 510);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -112,7 +112,7 @@ implements Function2 {
                     onClick = new FlagAction(mutableState, 19);
                     composer.g0(onClick);
                 }
-                l2_2.e((Function0)onClick, null, false, null, null, null, SessionSettingsScreen.dismissButtonText, composer, 805306374, 510);
+                l2_2.e((Function0)onClick, null, false, null, null, null, SessionSettingsScreen.thirdComposable, composer, 805306374, 510);
                 return Unit.INSTANCE;
             }
             default: {

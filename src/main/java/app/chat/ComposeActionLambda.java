@@ -125,7 +125,7 @@ public final class ComposeActionLambda implements Function2 {
                 d1.u_2 composer6 = (d1.u_2) comp;
                 if (composer6.N(changedBit, shouldInvalidateClassic)) {
                     l2_2.c(this.onClick, null, false, null, null,
-                            SessionSettingsScreen.headerLambda,
+                            SessionSettingsScreen.firstComposable,
                             composer6, 1572864, 62);
                 } else {
                     composer6.Q();

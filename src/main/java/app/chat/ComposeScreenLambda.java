@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.fields.LabeledTextField;
+import controls.TextSetting;
 import app.tasks.TaskRunner;
 import app.text.TextLayoutUtils;
 import app.ui.info.ModelDialogContent;
@@ -318,7 +318,7 @@ public final class ComposeScreenLambda implements Function3 {
                             rememberedValue4 = new ModelTextUpdater(editorState, 1);
                             composer.g0(rememberedValue4);
                         }
-                        LabeledTextField.show(null, description, (Function1) rememberedValue4, descriptionLabel, null,
+                        TextSetting.textSetting(null, description, (Function1) rememberedValue4, descriptionLabel, null,
                                 false, false, composer, 0, 113);
                         a0.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, spacing));
                         String parametersLabel = p7.p_2.R(R.string.new_model_parameters_button, composer);
@@ -352,7 +352,7 @@ public final class ComposeScreenLambda implements Function3 {
                             if (rememberedValue7 == empty) {
                                 // The dismiss action is built once and keeps the state object
                                 // captured on the first pass.
-                                rememberedValue7 = new StateLambda(state, 14);
+                                rememberedValue7 = new FlagAction(state, 14);
                                 composer.g0(rememberedValue7);
                             }
                             w0.i_2.d((Function0) rememberedValue7, null, null,

@@ -2,7 +2,7 @@ package app.chat;
 
 import app.screen.lambdas.b1_2;
 
-import actions.StateAction;
+import app.tasks.TaskRunner;
 
 import android.content.Context;
 
@@ -150,7 +150,7 @@ implements Function3 {
                 // the first time.
                 Object secondAction = composer.K();
                 if (secondAction == emptyDefaults) {
-                    secondAction = new StateAction(2, dialogState, menuExpanded);
+                    secondAction = new TaskRunner(2, dialogState, menuExpanded);
                     composer.g0(secondAction);
                 }
                 Function0 function02 = (Function0)secondAction;

@@ -44,7 +44,7 @@ public final class MenuLambda implements Function3 {
                         // Only the empty marker is checked, so the StateLambda made on the first
                         // pass is kept even if a different state object is given later.
                         if (rememberedValue == d1.n_2.a) {
-                            rememberedValue = new StateLambda(state, 7);
+                            rememberedValue = new FlagAction(state, 7);
                             composerImpl.g0(rememberedValue);
                         }
                         Function0 function = (Function0) rememberedValue;
@@ -68,7 +68,7 @@ public final class MenuLambda implements Function3 {
                         if (rememberedValue2 == d1.n_2.a) {
                             // The back action uses StateLambda kind 15, while the dropdown uses 7.
                             // Both wrap the same state.
-                            rememberedValue2 = new StateLambda(state, 15);
+                            rememberedValue2 = new FlagAction(state, 15);
                             composerImpl2.g0(rememberedValue2);
                         }
                         l2_2.e((Function0) rememberedValue2, null, false, null, null, null, ModelScreens.backIcon,

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.callbacks.RealmObjectLookup;
+import app.actions.ActionLambda;
 import app.layout.AlignmentConstants;
 import app.model.InfoCard;
 import app.runtime.Composer2;
@@ -58,7 +58,7 @@ public final class InfoCardListContent implements Function4 {
             // The click lambda is rebuilt only on first composition or when the callback or the
             // card changes.
             if (changed || remembered == ComposerDefaults.EMPTY) {
-                remembered = new RealmObjectLookup(4, function1, infoCard, false);
+                remembered = new ActionLambda(4, function1, infoCard, false);
                 composer2.updateRememberedValue(remembered);
             }
             InfoScreens.InfoCardView(infoCard, ClickableKt.clickable(AlignmentConstants.INSTANCE, null, (Function0) remembered, 15), composer2, 0);

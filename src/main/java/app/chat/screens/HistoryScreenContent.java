@@ -258,7 +258,7 @@ public final class HistoryScreenContent implements Function3 {
                         Function0 dismissAction = (Function0) onDismiss;
                         l1.q_2 confirmButton = l1.v_2.d(522238139, new AlertContent(promoState, 2), composer2);
                         l1.q_2 dialogText = l1.v_2.d(1403879424, new AlertContent(modelState, 1), composer2);
-                        l2_2.a(dismissAction, confirmButton, null, null, ChatHistoryLambdas.dialogIcon, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1769526, 16284);
+                        l2_2.a(dismissAction, confirmButton, null, null, ChatComposablesKt.chatLambda24, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1769526, 16284);
                     } else {
                         composer2.V(-660600649);
                     }

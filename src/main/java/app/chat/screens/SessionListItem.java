@@ -1,6 +1,6 @@
 package app.chat.screens;
 
-import app.callbacks.ActionLambda;
+import app.callbacks.CallbackLambda;
 
 import com.obretor.personalgpt.models.ChatSession;
 
@@ -76,7 +76,7 @@ public final class SessionListItem implements Function4 {
                 d1_2 mutableState = this.selectedIdState;
                 d1_2 mutableState2 = this.expandedState;
                 d1_2 mutableState3 = this.pendingState;
-                SessionClickHandler sessionClickHandler = new SessionClickHandler(chatSession, mutableState2, mutableState3, function1, mutableState);
+                SessionLoadAction sessionClickHandler = new SessionLoadAction(chatSession, mutableState2, mutableState3, function1, mutableState);
                 composerImpl.g0(sessionClickHandler);
                 rememberedValue = sessionClickHandler;
             }
@@ -86,7 +86,7 @@ public final class SessionListItem implements Function4 {
             Object rememberedValue2 = composerImpl.K();
             if (changed2 || rememberedValue2 == empty) {
                 ChatViewModel chatViewModel2 = chatViewModel;
-                rememberedValue2 = new ActionLambda(3, chatViewModel2);
+                rememberedValue2 = new CallbackLambda(3, chatViewModel2);
                 composerImpl.g0(rememberedValue2);
             }
             ChatComposablesKt.SwipeToDismissSession(chatSession, modifier, (Function1) rememberedValue2, composer, 0);

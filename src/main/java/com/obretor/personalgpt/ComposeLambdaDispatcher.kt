@@ -3,15 +3,14 @@ package com.obretor.personalgpt
 import app.screen.lambdas.b1_2
 import app.screen.lambdas.r0_2
 import app.screen.lambdas.t0
-import actions.ClickAction
+import app.tasks.TaskRunner as ClickAction
 import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
 import com.obretor.personalgpt.models.ChatSession
 import com.obretor.personalgpt.ui.models.ModelsInfoModel
-import lists.ListContent
-import sessions.SessionViews
-import toolbar.ToolbarContent
+import app.callbacks.CallbackLambda as ListContent
+import app.chat.screens.ChatComposablesKt as SessionViews
 import w.q0_2
 import w0.l2_2
 import y0.h1_2
@@ -49,7 +48,7 @@ class ComposeLambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val firstC
                         null,
                         null,
                         null,
-                        SessionViews.actionIcon,
+                        SessionViews.contentLambda5,
                         composer,
                         805306416,
                         508
@@ -68,7 +67,7 @@ class ComposeLambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val firstC
                 val changed = arg3 as Int
 
                 if (composer.N(changed and 1, (changed and 0x11) != 16)) {
-                    SessionViews.dismissBackground(session, modifier, composer, 0)
+                    SessionViews.SessionTitle(session, modifier, composer, 0)
                 } else {
                     composer.Q()
                 }
@@ -98,7 +97,7 @@ class ComposeLambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val firstC
                         false,
                         null,
                         null,
-                        ToolbarContent.actionIcon,
+                        AppContextHolder.COMPOSITION_KEY_C,
                         composer,
                         1572864,
                         62

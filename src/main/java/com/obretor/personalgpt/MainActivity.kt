@@ -42,7 +42,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import session.settings.SessionSettingsScreen
 import session.settings.SessionSettingsModel as SessionSettingsState
-import theme.AppTheme
+import ui.AppTheme
 
 @OptIn(ExperimentalMaterial3AdaptiveApi::class)
 class MainActivity : ComponentActivity() {

@@ -40,7 +40,7 @@ import androidx.compose.ui.res.stringResource
 import network.NetworkStatus as ConnectionState
 import modifiers.iconSize
 import network.isDeviceConnected
-import theme.AppTheme
+import ui.AppTheme
 
 @OptIn(ExperimentalMaterial3Api::class)
 class WebInfoActivity: ComponentActivity() {
