@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.animation.core.TwoWayConverter (Float.VectorConverter is s.d_2.j).
+// Stand-in for androidx.compose.animation.core.TwoWayConverter (Float.VectorConverter is s.d_2.j): a Float is its own vector here.
 package app.render;
 
 public class x1_2 {
-    /** dispose (of the R8-merged class this name also stands for) */
-    public void d() {
+    /** convertFromVector */
+    public Object convertBack(Object vector) {
+        return vector;
     }
 }
