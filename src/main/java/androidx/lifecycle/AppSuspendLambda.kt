@@ -496,7 +496,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         // The fling uses the density taken from the repository's current download
                         // state.
-                        if (FlingAnimation.animate(positionLambda, 100, density, this) === suspended) {
+                        if (suspend { FlingAnimation.animateFling(positionLambda, 100, density) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
