@@ -7,7 +7,7 @@ import java.util.List;
 public class h_2 {
     public final ArrayList a = new ArrayList();
 
-    public h_2(int defaults, boolean unused) {
+    public h_2(int kind, boolean unused) {
     }
 
     /** moveTo */
@@ -23,6 +23,21 @@ public class h_2 {
     /** reflectiveCurveToRelative */
     public void n(float x1, float y1, float x2, float y2) {
         a.add(new r_2(x1, y1, x2, y2));
+    }
+
+    /** lineTo */
+    public void k(float x, float y) {
+        a.add(new float[] {x, y});
+    }
+
+    /** lineToRelative */
+    public void l(float dx, float dy) {
+        a.add(new float[] {dx, dy});
+    }
+
+    /** horizontalLineToRelative */
+    public void j(float dx) {
+        a.add(new float[] {dx});
     }
 
     /** close */

@@ -17,4 +17,10 @@ open class v_2 : downloads.DownloadRepository(), app.scroll.DownloadRepository, 
     suspend fun scroll(priority: u.r0_2, block: suspend v_2.() -> Unit) = block()
 
     fun snapToItem(index: Int) = this.index.h(index)
+
+    /** firstVisibleItemIndex */
+    fun h(): Int = index.c()
+
+    /** firstVisibleItemScrollOffset: nothing scrolls within an item here. */
+    fun i(): Int = 0
 }

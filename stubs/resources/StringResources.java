@@ -1,9 +1,12 @@
-// Stand-in for the p7.p_2 merged facade under a readable name: string/getString = stringResource, orientationMatches = listOf(a, b).
+// Stand-in for the p7.p_2 merged facade under a readable name: string/getString = stringResource, orientationMatches = listOf(a, b); infoIcon = the cached Filled.Info icon.
 package resources;
 
 import androidx.compose.runtime.Composer;
 
 public class StringResources extends p7.p_2 {
+    /** The cached Icons.Filled.Info vector (built by its first user). */
+    public static vector.ImageVector infoIcon;
+
     public static String string(int id, Composer composer) {
         return R(id, composer);
     }

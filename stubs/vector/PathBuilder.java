@@ -6,8 +6,8 @@ import java.util.ArrayList;
 public final class PathBuilder extends b2.h_2 {
     public final ArrayList nodes = a;
 
-    public PathBuilder(int defaults, boolean unused) {
-        super(defaults, unused);
+    public PathBuilder(int kind, boolean unused) {
+        super(kind, unused);
     }
 
     public void moveTo(float x, float y) {
@@ -15,11 +15,11 @@ public final class PathBuilder extends b2.h_2 {
     }
 
     public void lineTo(float x, float y) {
-        m(x, y);
+        k(x, y);
     }
 
     public void horizontalLineBy(float dx) {
-        a.add(new float[] {dx});
+        j(dx);
     }
 
     public void verticalLineBy(float dy) {
