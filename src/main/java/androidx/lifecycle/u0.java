@@ -14,6 +14,8 @@ public final class u0 implements Function0 {
 
     @Override
     public final Object invoke() {
+        // Kind 7 hands no model to a Function1 (a screen's back without a choice).
+        if (this.a == 7) return ((kotlin.jvm.functions.Function1) this.b).invoke(null);
         return ((Function0) this.b).invoke();
     }
 }

@@ -1,4 +1,5 @@
 @file:OptIn(ExperimentalMaterial3Api::class)
+@file:JvmName("ModelScreens")
 
 package app.ui.info
 
@@ -16,6 +17,7 @@ import androidx.compose.material3.rememberSwipeToDismissBoxState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -47,18 +49,14 @@ fun ModelsInfoScreen(navController: a0_2, viewModel: ModelsInfoModel) {
     // Keyed on viewModel, so BackgroundTask restarts only when a different viewModel instance
     // arrives, not on every recomposition.
     LaunchedEffect(viewModel) {
-        BackgroundTask(viewModel)
+        BackgroundTask(viewModel, 4).invoke(this)
     }
     Scaffold(
         topBar = {
-            ModelsInfoContent(viewModel = viewModel, navigator = navController)
+            ModelsInfoContent(viewModel, navController as state.ModelSelection).invoke(currentComposer, 0)
         }
     ) {
-        ComposeLambdaDispatcher(
-            paddingValues = it,
-            listState = listState,
-            state = viewModel
-        )
+        ComposeLambdaDispatcher(5, listState, viewModel).invoke(it, currentComposer, 0)
     }
 }
 
@@ -111,7 +109,7 @@ fun ModelStatusCard(
     ListItem(
         modifier = modifier.fillMaxWidth(),
         headlineContent = {
-            ModelTitleText(model)
+            ModelTitleText(model, 0).invoke(currentComposer, 0)
         },
         supportingContent = {
             Text(
@@ -142,10 +140,10 @@ fun SwipeToRemoveModel(
     SwipeToDismissBox(
         modifier = modifier,
         state = dismissState,
-        enableDismissFromStartToEnd = model.isReady() || model.isUserModel(),
-        enableDismissFromEndToStart = model.isReady() || model.isUserModel(),
+        enableDismissFromStartToEnd = model.isReady() || model.isUserModel,
+        enableDismissFromEndToStart = model.isReady() || model.isUserModel,
         backgroundContent = {
-            SwipeDismissContent(dismissState)
+            SwipeDismissContent(dismissState, 0).invoke(currentComposer, 0)
         },
         content = {
             ModelStatusCard(
@@ -160,12 +158,12 @@ fun SwipeToRemoveModel(
 @Composable
 fun ModelDownloadScreen(
     navController: a0_2,
-    model: ActivityCallback,
+    model: EmptyViewModel,
     downloadManager: DownloadManager,
     navigateBack: (Model) -> Unit,
     onNewModel: () -> Unit
 ) {
-    val modelsConfig by AppController.INSTANCE.modelsState.collectAsState()
+    val modelsConfig = AppController.INSTANCE.modelsState.collectAsState()
     val listState = rememberLazyListState()
     val pullToRefreshState = rememberPullToRefreshState()
 
@@ -177,7 +175,7 @@ fun ModelDownloadScreen(
     }
 
     // Rechecks config age on entry and again whenever modelsState emits a new value.
-    LaunchedEffect(modelsConfig) {
+    LaunchedEffect(modelsConfig.value) {
         ModelBackgroundWork.remoteConfigExpired(background)
     }
 
@@ -190,17 +188,8 @@ fun ModelDownloadScreen(
             )
         }
     ) { padding ->
-        HistoryScreenContent(
-            navigator = navController,
-            activity = model,
-            padding = padding,
-            modelsConfig = modelsConfig,
-            onNavigateUp = navigateBack,
-            background = background,
-            isLoading = isLoading,
-            pullToRefreshState = pullToRefreshState,
-            listState = listState
-        )
+        HistoryScreenContent(background, pullToRefreshState, isLoading as d1.d1_2<*>, listState, modelsConfig as d1.d1_2<*>, navController, navigateBack, model)
+            .invoke(padding, currentComposer, 0)
     }
 }
 
@@ -226,11 +215,17 @@ fun ModelSettingsScreen(
             )
         }
     ) {
-        ComposeScreenLambda(
-            paddingValues = it,
-            isDialogShown = isResetP2PDialogShown,
-            state = viewModel,
-            navigator = navController
-        )
+        ComposeScreenLambda(isResetP2PDialogShown, viewModel, navController, 7).invoke(it, currentComposer, 0)
     }
 }
+
+/** The models screens' composable singletons, under the names the compiled callers read. */
+@JvmField val screenLambda3 = l1.q_2(-1232577620, app.ui.IndexedLambda(3), false)
+@JvmField val screenLambda5 = l1.q_2(1284407713, app.ui.components.ContentLambda(8), false)
+@JvmField val screenLambda6 = l1.q_2(-1526431807, app.ui.components.ContentLambda(9), false)
+@JvmField val backIcon = l1.q_2(1919063416, app.ui.components.ContentLambda(12), false)
+@JvmField val primaryButtonContent = l1.q_2(-2077473830, app.ui.IndexedLambda(1), false)
+@JvmField val secondaryButtonContent = l1.q_2(-1451104165, app.ui.IndexedLambda(6), false)
+@JvmField val nameLabel = l1.q_2(1396925092, app.ui.IndexedLambda(7), false)
+@JvmField val fileNameLabel = l1.q_2(-1734281419, app.ui.IndexedLambda(8), false)
+@JvmField val fileSizeLabel = l1.q_2(-1210591500, app.ui.IndexedLambda(9), false)

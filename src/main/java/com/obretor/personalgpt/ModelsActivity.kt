@@ -34,7 +34,7 @@ import com.obretor.personalgpt.models.config.Model
 import com.obretor.personalgpt.ui.models.ModelsInfoModel
 import app.ui.info.EmptyViewModel
 import app.ui.info.ModelSettingsScreen
-import app.ui.info.ModelsCard
+import app.ui.info.ModelDownloadScreen as ModelsCard
 import app.ui.info.ModelsInfoScreen
 import app.ui.info.NewModelViewModel
 import session.settings.SessionSettingsModel

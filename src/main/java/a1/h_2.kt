@@ -1,0 +1,17 @@
+// R8 lambda group (by kind): 9 scrolls the settings column to a field that gains focus.
+package a1
+
+import androidx.compose.ui.focus.FocusState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class h_2(val first: Any?, val second: Any?, val third: Any?, val kind: Int) : (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(arg: Any?): Any? {
+        val scroll = second as app.tasks2.e1_2
+        if ((arg as FocusState).isFocused) {
+            (first as CoroutineScope).launch { scroll.scrollBy((third as d1.d1_2<Float>).value - scroll.state.c()) }
+        }
+        return Unit
+    }
+}
