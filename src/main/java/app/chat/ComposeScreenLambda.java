@@ -39,7 +39,6 @@ import app.tasks2.e1_2;
 
 import w0.n4;
 
-import y0.h1_2;
 
 /**
  * Composable content lambdas; {@link #kind} selects which screen body is run.
@@ -123,20 +122,6 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 1:
-                // Cases 1 to 4 only forward their slots, cast in the order each target takes them.
-                // That is why case 3 reads obj4 first while the others start with obj5.
-                return MainActivity.mainContent((z0.d_2) obj5, (MainActivity) obj6, (d.j) obj4, (y0.g_2) obj,
-                        (d1.o_2) obj2, (Integer) obj3);
-            case 2:
-                return MainActivity.modelSelectionContent((i5.a0_2) obj5, (MainActivity) obj6, (z0.c_2) obj4,
-                        (h1_2) obj, (d1.o_2) obj2, (Integer) obj3);
-            case 3:
-                return MainActivity.drawerContent((z0.c_2) obj4, (MainActivity) obj5, (d.j) obj6, (h1_2) obj,
-                        (d1.o_2) obj2, (Integer) obj3);
-            case 4:
-                return MainActivity.homeContent((i5.a0_2) obj5, (MainActivity) obj6, (z0.d_2) obj4, (y0.g_2) obj,
-                        (d1.o_2) obj2, (Integer) obj3);
             case 5:
                 {
                     c0.v_2 listState = (c0.v_2) obj5;

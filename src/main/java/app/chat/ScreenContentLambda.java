@@ -5,7 +5,6 @@ import android.content.Context;
 import app.chat.screens.ChatComposablesKt;
 import app.chat.screens.ModelDropdownItems;
 import app.chat.screens.ModelPickerAction;
-import app.models.ModelsViewModel;
 import app.ui.info.ModelScreens;
 
 import com.obretor.personalgpt.AppController;
@@ -52,7 +51,7 @@ public final class ScreenContentLambda implements Function2 {
         this.handler = handler;
     }
 
-    public ScreenContentLambda(d.j owner, Context state, ModelsViewModel handler, Function1 callback) {
+    public ScreenContentLambda(d.j owner, Context state, app.chat.screens.ChatViewModel handler, Function1 callback) {
         this.kind = 4;
         this.owner = owner;
         this.state = state;
@@ -76,7 +75,7 @@ public final class ScreenContentLambda implements Function2 {
         this.handler = handler;
     }
 
-    public ScreenContentLambda(Function1 callback, ModelsViewModel owner, z0.d_2 state, Function0 handler, int flags) {
+    public ScreenContentLambda(Function1 callback, app.chat.screens.ChatViewModel owner, z0.d_2 state, Function0 handler, int flags) {
         this.kind = 5;
         this.callback = callback;
         this.owner = owner;
@@ -123,12 +122,6 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 1:
-                // Kinds 1 and 2 forward the composer and the boxed flags unchanged to
-                // MainActivity.
-                return MainActivity.chatRouteContent((z0.c_2)this.handler, (MainActivity)this.owner, (i5.a0_2)this.state, (d.j)this.callback, (d1.o_2)composerBase, (Integer)changedFlags);
-            case 2:
-                return MainActivity.homeRouteContent((MainActivity)this.owner, (z0.d_2)this.state, (i5.a0_2)this.callback, (d.j)this.handler, (d1.o_2)composerBase, (Integer)changedFlags);
             case 3:
                 {
                     Function0 owner = (Function0)this.owner;
@@ -144,7 +137,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     final d.j host = (d.j)this.owner;
                     final Context context = (Context)this.state;
-                    ModelsViewModel screenViewModel = (ModelsViewModel)this.handler;
+                    app.chat.screens.ChatViewModel screenViewModel = (app.chat.screens.ChatViewModel)this.handler;
                     Function1 callback = (Function1)this.callback;
                     d1.o_2 composerBaseLocal = (d1.o_2)composerBase;
                     int flags = (Integer)changedFlags;
@@ -213,7 +206,7 @@ public final class ScreenContentLambda implements Function2 {
             case 5:
                 {
                     Function1 callback = (Function1)this.callback;
-                    ModelsViewModel viewModel = (ModelsViewModel)this.owner;
+                    app.chat.screens.ChatViewModel viewModel = (app.chat.screens.ChatViewModel)this.owner;
                     z0.d_2 taskRunner = (z0.d_2)this.state;
                     Function0 onBack = (Function0)this.handler;
                     d1.o_2 composer = (d1.o_2)composerBase;

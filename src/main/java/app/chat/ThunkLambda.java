@@ -1,6 +1,5 @@
 package app.chat;
 
-import app.chat.screens.ModelSelectionViewModel;
 
 import com.obretor.personalgpt.models.config.Model;
 
@@ -45,7 +44,7 @@ public final class ThunkLambda implements Function0 {
             case 1:
                 {
                     d1_2 state2 = (d1_2) this.first;
-                    ModelSelectionViewModel viewModel2 = (ModelSelectionViewModel) this.second;
+                    app.chat.screens.ChatViewModel viewModel2 = (app.chat.screens.ChatViewModel) this.second;
                     Model model = (Model) this.third;
                     Function1 function = (Function1) this.fourth;
                     state2.setValue(Boolean.FALSE);
@@ -53,7 +52,7 @@ public final class ThunkLambda implements Function0 {
                     // null.
                     CallbackAdapter callback2 = new CallbackAdapter(function, 2);
                     viewModel2.getClass();
-                    ModelSelectionViewModel.selectModel(model, callback2);
+                    app.chat.screens.ChatViewModel.selectModel(model, callback2);
                     return Unit.INSTANCE;
                 }
             default:

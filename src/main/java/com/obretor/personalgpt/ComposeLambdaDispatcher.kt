@@ -13,7 +13,6 @@ import app.callbacks.CallbackLambda as ListContent
 import app.chat.screens.ChatComposablesKt as SessionViews
 import w.q0_2
 import w0.l2_2
-import y0.h1_2
 
 /**
  * One Function3 for several lambdas, with caseIndex choosing the body; each case casts
@@ -22,8 +21,6 @@ import y0.h1_2
 class ComposeLambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val firstCapture: Any?, @JvmField val secondCapture: Any?): Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
         return when(caseIndex) {
-            0 -> MainActivity.contentWithScope((firstCapture as z0.c_2), (secondCapture as MainActivity), (arg1 as h1_2), (arg2 as d1.o_2), (arg3 as Int))
-            1 -> MainActivity.contentWithState((firstCapture as z0.d_2), (secondCapture as MainActivity), (arg1 as y0.g_2), (arg2 as d1.o_2), (arg3 as Int))
             2 -> {
                 val activity = firstCapture as d.j
                 val context = secondCapture as Context
