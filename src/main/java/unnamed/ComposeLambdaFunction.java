@@ -1,7 +1,7 @@
 package unnamed;
 
 import app.screen.lambdas.b1_2;
-import app.screen.lambdas.p0_2;
+import app.screen.lambdas.ViewCallback;
 import app.screen.lambdas.r0_2;
 import app.screen.lambdas.s_2;
 import app.screen.lambdas.z_2;
@@ -178,7 +178,7 @@ public final class ComposeLambdaFunction implements Function3 {
                     // The callback is rebuilt when the View changes as well as on first use. A
                     // callback holding a stale View would otherwise stay registered with d1.b_2.d.
                     if (viewChanged || viewRemembered == emptyMarker) {
-                        viewRemembered = new p0_2(20, view, keyboardState);
+                        viewRemembered = new ViewCallback(20, view, keyboardState);
                         composer.g0(viewRemembered);
                     }
                     d1.b_2.d(view, (Function1) viewRemembered, composer);
@@ -549,7 +549,7 @@ public final class ComposeLambdaFunction implements Function3 {
                 // The placement callback is rebuilt only when the scroll object changes. It writes
                 // into the shared randomOffset.
                 if (scrollChanged || jobFinder == emptyMarker) {
-                    jobFinder = new p0_2(21, scroll, randomOffset);
+                    jobFinder = new ViewCallback(21, scroll, randomOffset);
                     composer.g0(jobFinder);
                 }
                 r_2 jobPlaced = androidx.compose.ui.layout.a_2.d(modifier, (Function1) jobFinder);

@@ -109,7 +109,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // change, or if nothing was stored yet. Otherwise the stored one is
                         // reused.
                         if (diff0 || nextComposerSlot == empty) {
-                            nextComposerSlot = new a0.p0_2(9, scope, menuController);
+                            nextComposerSlot = new app.screen.lambdas.ViewCallback(9, scope, menuController);
                             composer2.g0(nextComposerSlot);
                         }
                         Function1 function = (Function1) nextComposerSlot;
@@ -177,7 +177,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // The item callback is rebuilt only when list or function reported a
                         // change.
                         if (diff0 || nextComposerSlot == empty) {
-                            nextComposerSlot = new a0.p0_2(18, list, function);
+                            nextComposerSlot = new app.screen.lambdas.ViewCallback(18, list, function);
                             composer2.g0(nextComposerSlot);
                         }
                         la.a_2.c(then, listState, paddingValues2, false, null, null, null, null,

@@ -4,7 +4,7 @@ import app.channels.BufferMode;
 
 import app.chat.ChatLambdaFunction;
 import app.chat.ComposeScreenLambda;
-import app.chat.RealmContext;
+import app.chat.ComposeActionLambda;
 import app.chat.RefreshLambda;
 import app.chat.ResetDialogContent;
 
@@ -185,7 +185,7 @@ public abstract class InfoScreens {
             }
             // The raw config list is passed here, not the filtered cards in list2.
             ComposerOps.launch(composer, list3, (Function2) remembered2);
-            ComposableBlock composable = ComposableCache.remember(-620916917, new RealmContext(navigateBack, 1, (byte) 0), composer);
+            ComposableBlock composable = ComposableCache.remember(-620916917, new ComposeActionLambda(navigateBack, 1, (byte) 0), composer);
             ComposableBlock children = ComposableCache.remember(-1428953504, new ComposeScreenLambda(downloadRepository, list2, navigateTo, 5), composer);
             ScreenScaffold.render(null, composable, null, null, null, 0, 0L, 0L, null, children, composer, 805306416, 509);
         } else {
@@ -204,14 +204,14 @@ public abstract class InfoScreens {
         // The navigateBack change state goes in bits 4/2, and 3 is the mask tested below.
         int dirty = flags | (composer.changedInstance(navigateBack) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ComposableBlock content = ComposableCache.remember(1477708948, new RealmContext(navigateBack, 2, (byte) 0), composer);
+            ComposableBlock content = ComposableCache.remember(1477708948, new ComposeActionLambda(navigateBack, 2, (byte) 0), composer);
             TopBarLayout.render(backIcon, null, content, null, 0.0f, null, null, composer, 390, 250);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RealmContext(navigateBack, flags);
+            scope.block = new ComposeActionLambda(navigateBack, flags);
         }
     }
 

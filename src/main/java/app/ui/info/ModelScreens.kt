@@ -143,7 +143,7 @@ fun SwipeToRemoveModel(
         enableDismissFromStartToEnd = model.isReady() || model.isUserModel,
         enableDismissFromEndToStart = model.isReady() || model.isUserModel,
         backgroundContent = {
-            SwipeDismissContent(dismissState, 0).invoke(currentComposer, 0)
+            SwipeDismissContent(dismissState, 0).invoke(this, currentComposer, 0)
         },
         content = {
             ModelStatusCard(
