@@ -128,7 +128,7 @@ implements Function3 {
                 // K returns the remembered slot and emptyDefaults marks an unfilled one. The
                 // action is rebuilt and stored with g0 whenever any input changed.
                 if (invalid || firstAction == emptyDefaults) {
-                    firstAction = new MenuAction(menuExpanded, menuItemsModel, menuController, chatViewModel, 0);
+                    firstAction = new ThunkLambda(menuExpanded, menuItemsModel, menuController, chatViewModel, 0);
                     composer.g0(firstAction);
                 }
                 Function0 function0 = (Function0)firstAction;

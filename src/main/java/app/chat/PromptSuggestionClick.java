@@ -40,7 +40,7 @@ public final class PromptSuggestionClick implements Function0 {
             String title = suggestion.getTitle();
             ja.l_2.f(title, "text");
             id.w_2.s(
-                    androidx.lifecycle.t0.h(viewModel), null, new androidx.lifecycle.i0_2(viewModel, title, null, 2), 3);
+                    androidx.lifecycle.t0.h(viewModel), null, new androidx.lifecycle.AppSuspendLambda(viewModel, title, null, 2), 3);
         } else {
             ja.l_2.f(this.context, "context");
             id.w_2.s(

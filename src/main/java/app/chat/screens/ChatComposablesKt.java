@@ -3,7 +3,7 @@ package app.chat.screens;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.AppSuspendLambda;
 
 import app.chat.ChatLambdaFunction;
 import app.chat.ResetDialogContent;
@@ -125,7 +125,7 @@ public abstract class ChatComposablesKt {
             boolean listChanged = composerImpl.f(resultsHandle) | composerImpl.f(listState);
             Object rememberedValue5 = composerImpl.K();
             if (listChanged || rememberedValue5 == empty) {
-                rememberedValue5 = new i0_2(resultsHandle, listState, null, 9);
+                rememberedValue5 = new AppSuspendLambda(resultsHandle, listState, null, 9);
                 composerImpl.g0(rememberedValue5);
             }
             d1.b_2.e(composerImpl, valueOf, (Function2) rememberedValue5);
