@@ -1,6 +1,5 @@
 package app.chat;
 
-import app.chat.screens.ModelSelectionViewModel;
 
 import com.obretor.personalgpt.models.config.Model;
 
@@ -39,13 +38,13 @@ public final class ThunkLambda implements Function0 {
                     // The flag is cleared first, before the work on menuController and variable is
                     // handed to scope.
                     state.setValue(Boolean.FALSE);
-                    id.w_2.s(scope, null, new androidx.lifecycle.i0_2(menuController, variable, null, 4), 3);
+                    id.w_2.s(scope, null, new androidx.lifecycle.AppSuspendLambda(menuController, variable, null, 4), 3);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     d1_2 state2 = (d1_2) this.first;
-                    ModelSelectionViewModel viewModel2 = (ModelSelectionViewModel) this.second;
+                    app.chat.screens.ChatViewModel viewModel2 = (app.chat.screens.ChatViewModel) this.second;
                     Model model = (Model) this.third;
                     Function1 function = (Function1) this.fourth;
                     state2.setValue(Boolean.FALSE);
@@ -53,7 +52,7 @@ public final class ThunkLambda implements Function0 {
                     // null.
                     CallbackAdapter callback2 = new CallbackAdapter(function, 2);
                     viewModel2.getClass();
-                    ModelSelectionViewModel.selectModel(model, callback2);
+                    app.chat.screens.ChatViewModel.selectModel(model, callback2);
                     return Unit.INSTANCE;
                 }
             default:
