@@ -63,7 +63,7 @@ class BackgroundTask(val target: Any?, val kind: Int) : suspend (CoroutineScope)
                 // Blocks the calling thread until the session update completes.
                 runBlocking(
                     EmptyCoroutineContext,
-                    androidx.lifecycle.i0_2(realm, update, null, 14) as suspend CoroutineScope.() -> Any?
+                    androidx.lifecycle.AppSuspendLambda(realm, update, null, 14) as suspend CoroutineScope.() -> Any?
                 )
             }
             4 -> (target as ModelsInfoModel).loadInfo()
@@ -74,7 +74,7 @@ class BackgroundTask(val target: Any?, val kind: Int) : suspend (CoroutineScope)
                 // Launched in a fresh IO scope, not the caller's, so invoke returns before the
                 // load finishes and cancelling the caller does not stop it.
                 CoroutineScope(Dispatchers.IO).launch(
-                    block = androidx.lifecycle.i0_2(repository, callback, null, 7) as suspend CoroutineScope.() -> Unit
+                    block = androidx.lifecycle.AppSuspendLambda(repository, callback, null, 7) as suspend CoroutineScope.() -> Unit
                 )
             }
             6 -> {

@@ -10,7 +10,7 @@ import android.net.Uri
 import android.os.Build
 import android.util.Log
 import android.view.textclassifier.TextClassification
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.AppSuspendLambda as i0_2
 import androidx.lifecycle.t0
 import app.chat.BlockRunner
 import app.chat.ChatScaffoldAction

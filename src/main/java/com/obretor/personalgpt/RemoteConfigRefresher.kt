@@ -17,7 +17,7 @@ class RemoteConfigRefresher: suspend (CoroutineScope) -> Unit {
             val repository = AppController.INSTANCE
             val callback = a0.l1_2(6)
             // The launch goes through id.w_2.a(pd.d_2.m), not through the scope passed in.
-            id.w_2.s(id.w_2.a(pd.d_2.m), null, androidx.lifecycle.i0_2(repository, callback, null, 7), 3)
+            id.w_2.s(id.w_2.a(pd.d_2.m), null, androidx.lifecycle.AppSuspendLambda(repository, callback, null, 7), 3)
         }
     }
 }
