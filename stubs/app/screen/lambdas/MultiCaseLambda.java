@@ -1,7 +1,12 @@
-// Stand-in for an R8 lambda group of Function1s by kind: 8/9 = the dropdown spacers' semantics blocks (semantics are not read here).
+// Stand-in for an R8 lambda group of Function1s by kind (a0.m_2 is the same group): 8/9 = the dropdown spacers' semantics blocks (empty); 24/25 = the web-info AndroidView's factory (a WebView) and update (load the company-info page).
 package app.screen.lambdas;
 
-public final class MultiCaseLambda implements kotlin.jvm.functions.Function1 {
+import android.content.Context;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+public class MultiCaseLambda implements kotlin.jvm.functions.Function1 {
     final int kind;
 
     public MultiCaseLambda(int kind) {
@@ -9,7 +14,23 @@ public final class MultiCaseLambda implements kotlin.jvm.functions.Function1 {
     }
 
     public Object invoke(Object arg) {
-        if (kind == 8 || kind == 9) return kotlin.Unit.INSTANCE;
-        throw new IllegalStateException("lambda kind " + kind);
+        switch (kind) {
+            case 8:
+            case 9:
+                return kotlin.Unit.INSTANCE;
+            case 24: {
+                WebView view = new WebView((Context) arg);
+                view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                view.setWebViewClient(new WebViewClient());
+                return view;
+            }
+            case 25: {
+                WebView view = (WebView) arg;
+                view.loadUrl(view.getContext().getString(com.obretor.personalgpt.R.string.company_info_url));
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("lambda kind " + kind);
+        }
     }
 }

@@ -183,7 +183,7 @@ public final class ChatScreenLambda implements Function2 {
                     FillElement buttonRowModifier = androidx.compose.foundation.layout.c_2.a;
                     p1.i_2 buttonAlignment = p1.c_2.u;
                     a0.a1_2 buttonRowMeasure = a0.y0_2.a(
-                            new a0.i_2(4, new a0.c_2(0, (byte) 0)),
+                            new a0.i_2(4, new app.screen.lambdas.ChatLambda(0, (byte) 0)),
                             buttonAlignment, composer2, 0x36);
                     int buttonKey = Long.hashCode(composer2.T);
                     r1_2 buttonApplier = composer2.l();

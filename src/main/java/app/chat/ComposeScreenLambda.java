@@ -245,7 +245,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 pb.e_2.Z(fillMaxSize, scrollState), padding)), padding);
                         a0.d_2 arrangement = a0.k_2.a;
                         // Column with 8 spacing between the editor fields
-                        a0.u_2 measurePolicy = a0.s_2.a(new a0.i_2(8, new a0.c_2(0, (byte) 0)), p1.c_2.w,
+                        a0.u_2 measurePolicy = a0.s_2.a(new a0.i_2(8, new app.screen.lambdas.ChatLambda(0, (byte) 0)), p1.c_2.w,
                                 composer, 6);
                         int compositeHash = Long.hashCode(composer.T);
                         r1_2 compositionLocalMap = composer.l();

@@ -86,7 +86,7 @@ class StateLambda(
                 // The item count, the key lambda, the content-type lambda and the item content all
                 // read this one snapshot, so they agree on every index.
                 val snapshot = w9.o_2.B0(list)
-                val key = a0.c_2(5, 0.toByte())
+                val key = app.screen.lambdas.ChatLambda(5, 0.toByte())
                 scope.a(
                     snapshot.size,
                     ListKeyLambda(0, key, snapshot),
