@@ -1,16 +1,18 @@
-// Stand-in for androidx.compose.animation.core.Transition under a readable name: store = its state (current), box = its target state.
+// Stand-in for androidx.compose.animation.core.Transition under a readable name (r1_2 is the body): store = its state (current), box = its target state.
 package app.render;
 
-public class RenderState {
+public class RenderState extends r1_2 {
     /** The transition's state: current() = currentState. */
-    public static final class Store {
-        public Object value;
-
+    public final class Store {
         public Object current() {
-            return value;
+            return a.s0();
         }
     }
 
     public final Store store = new Store();
     public final d1.l1_2 box = new d1.l1_2(null);
+
+    public RenderState(ab.b_2 transitionState) {
+        super(transitionState);
+    }
 }
