@@ -39,7 +39,6 @@ import app.tasks2.e1_2;
 
 import w0.n4;
 
-import y0.h1_2;
 
 /**
  * Composable content lambdas; {@link #kind} selects which screen body is run.
@@ -110,7 +109,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // change, or if nothing was stored yet. Otherwise the stored one is
                         // reused.
                         if (diff0 || nextComposerSlot == empty) {
-                            nextComposerSlot = new a0.p0_2(9, scope, menuController);
+                            nextComposerSlot = new app.screen.lambdas.ViewCallback(9, scope, menuController);
                             composer2.g0(nextComposerSlot);
                         }
                         Function1 function = (Function1) nextComposerSlot;
@@ -123,20 +122,6 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 1:
-                // Cases 1 to 4 only forward their slots, cast in the order each target takes them.
-                // That is why case 3 reads obj4 first while the others start with obj5.
-                return MainActivity.mainContent((z0.d_2) obj5, (MainActivity) obj6, (d.j) obj4, (y0.g_2) obj,
-                        (d1.o_2) obj2, (Integer) obj3);
-            case 2:
-                return MainActivity.modelSelectionContent((i5.a0_2) obj5, (MainActivity) obj6, (z0.c_2) obj4,
-                        (h1_2) obj, (d1.o_2) obj2, (Integer) obj3);
-            case 3:
-                return MainActivity.drawerContent((z0.c_2) obj4, (MainActivity) obj5, (d.j) obj6, (h1_2) obj,
-                        (d1.o_2) obj2, (Integer) obj3);
-            case 4:
-                return MainActivity.homeContent((i5.a0_2) obj5, (MainActivity) obj6, (z0.d_2) obj4, (y0.g_2) obj,
-                        (d1.o_2) obj2, (Integer) obj3);
             case 5:
                 {
                     c0.v_2 listState = (c0.v_2) obj5;
@@ -192,7 +177,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // The item callback is rebuilt only when list or function reported a
                         // change.
                         if (diff0 || nextComposerSlot == empty) {
-                            nextComposerSlot = new a0.p0_2(18, list, function);
+                            nextComposerSlot = new app.screen.lambdas.ViewCallback(18, list, function);
                             composer2.g0(nextComposerSlot);
                         }
                         la.a_2.c(then, listState, paddingValues2, false, null, null, null, null,
