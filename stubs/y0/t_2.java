@@ -3,7 +3,7 @@ package y0;
 
 public class t_2 {
     /** animateTo */
-    public static Object a(t_2 state, n1_2 value, kotlin.coroutines.Continuation c) {
+    public static Object a(t_2 state, n1_2 value, Object completion) {
         return kotlin.Unit.INSTANCE;
     }
 }
