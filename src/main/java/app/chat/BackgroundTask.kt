@@ -254,7 +254,7 @@ class BackgroundTask(val target: Any?, val kind: Int) : suspend (CoroutineScope)
                                 // A null URI in the row throws here.
                                 val download = ActiveDownload(model, uri!!, id, manager, updates)
                                 CoroutineScope(Dispatchers.IO).launch(
-                                    block = u.b_2(download, tracker, null, 12) as suspend CoroutineScope.() -> Unit
+                                    block = app.tasks2.CoroutineTask(download, tracker, null, 12) as suspend CoroutineScope.() -> Unit
                                 )
                                 // The download is registered after its tracking coroutine is
                                 // launched.

@@ -288,7 +288,7 @@ class ContinuationWorker(private val receiver: Any?, private val kind: Int) : su
             }
             19 -> {
                 val channel = (receiver as k1_2).e
-                coroutineScope(u.b_2(channel, null, 5))
+                coroutineScope(app.tasks2.CoroutineTask(channel, null, 5) as suspend CoroutineScope.() -> Any?)
             }
             20 -> {
                 val counter = ja.v_2()
