@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: L = Realm's getRealmObjectReference, r = Realm's asInternalDeleteable.
+// Stand-in for R8-merged statics: L = Realm's getRealmObjectReference, r = Realm's asInternalDeleteable, c0 = a composition group's slots.
 package a;
 
 import realm.query.d1_2;
@@ -15,5 +15,10 @@ public final class a_2 {
             throw new IllegalArgumentException("Cannot delete unmanaged objects.");
         }
         return reference;
+    }
+
+    /** The slots of a group from slot on; the composer stand-in keeps no slot table, so there are none. */
+    public static java.util.List c0(d1.i2_2 reader, int group, int slot) {
+        return w9.v_2.k;
     }
 }

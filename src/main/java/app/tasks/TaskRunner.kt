@@ -19,7 +19,6 @@ import app.chat.LaunchBlock
 import app.chat.FlagAction as StateLambda
 import com.obretor.personalgpt.AppController
 import com.obretor.personalgpt.PredicateAdapter as FunctionPredicate
-import com.obretor.personalgpt.MainActivity
 import com.obretor.personalgpt.ModelsActivity
 import com.obretor.personalgpt.models.config.Model
 import scroll.p0_2
@@ -94,10 +93,6 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                 (first as (Any?) -> Any?).invoke((second as i1_2).c())
                 Unit
             }
-            6 -> MainActivity.handleResult(first as d.j<Any?>, second as MainActivity)
-            7 -> MainActivity.bindHolder(first as MainActivity, second as z0.d_2)
-            8 -> ModelsActivity.handleNavigation(first as ModelsActivity, second as i5.a0_2)
-            9 -> ModelsActivity.handleDownloads(first as DownloadManager, second as ModelsActivity)
             10 -> p0_2(first as m1.e_2, w9.w_2.k, second as m1.b_2)
             11 -> {
                 val set = first as h0_2<*>
