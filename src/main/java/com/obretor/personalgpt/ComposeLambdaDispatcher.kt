@@ -22,7 +22,7 @@ class ComposeLambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val firstC
     override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
         return when(caseIndex) {
             2 -> {
-                val activity = firstCapture as d.j
+                val activity = firstCapture as d.j<*>
                 val context = secondCapture as Context
                 arg1 as b1_2
                 val composer = arg2 as d1.u_2
