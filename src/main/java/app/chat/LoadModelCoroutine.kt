@@ -28,7 +28,7 @@ fun ChatViewModel.loadModelCoroutine(callback: (Boolean) -> Unit): Job = viewMod
         return@launch
     }
     val realm = Realmer.getRepository()
-    val chatSession = realm.query<ChatSession>("_id == $0", session.getObjectId()).find().firstOrNull()
+    val chatSession = realm.query<ChatSession>("_id == $0", session.objectId).find().firstOrNull()
     val loadedModel = session.getModel()!!
     val destination = loadedModel.getDestination().getPath()
     try {
