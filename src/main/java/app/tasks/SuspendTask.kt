@@ -39,7 +39,7 @@ class SuspendTask(
                 task.subject = value
                 task
             }
-            else -> SuspendTask(subject as d1_2<*>, first as j5.p_2, second as r_2, completion, 3)
+            else -> SuspendTask(subject as d1_2<*>, first as j5.p_2, second as r_2<*>, completion, 3)
         }
     }
 
@@ -153,7 +153,7 @@ class SuspendTask(
                 p7.p_2.U(result)
                 val entries = (subject as d1_2<*>).value as Set<*>
                 val navigator: g0_2 = first as j5.p_2
-                val visibleEntries = second as r_2
+                val visibleEntries = second as r_2<*>
                 // drop entries that are neither on the back stack nor still shown
                 for (entry in entries as Iterable<i5.k_2>) {
                     // An entry is removed only when it is neither on the navigator's back stack

@@ -2,13 +2,13 @@ package android.llama.cpp
 
 import android.content.Context
 import android.util.Log
-import app.tasks.IdleState
 import app.tasks.InitialStateSupplier
 import app.tasks.LlamaCompletion
 import app.tasks.LoadedState
 import app.tasks.LogExceptionHandler
 import app.tasks.SessionCleanupCoroutine
 import app.tasks.StateFileCoroutine
+import app.tasks.SuspendTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.asCoroutineDispatcher
@@ -97,50 +97,14 @@ class LLamaAndroid {
         }
     }
 
-    suspend fun t(path: String, params: LlamaContextParameters) = loadWithParams(path, params)
+    // The body is the compiled lambda app.tasks.SuspendTask kind 0, run on the native thread.
+    suspend fun t(path: String, params: LlamaContextParameters) {
+        withContext(dispatcher, SuspendTask(this, params, path, null, 0) as suspend CoroutineScope.() -> Unit)
+    }
 
     suspend fun load(path: String) = t(path, parameters)
 
     suspend fun load(context: Context, file: File) = t(file.path, parameters)
-
-    suspend fun loadWithParams(filepath: String, contextParams: LlamaContextParameters) {
-        withContext(dispatcher) {
-            // Loading is refused while a model is loaded; unload() comes first.
-            if (f.get() !is IdleState) throw IllegalStateException("Model already loaded")
-            parameters = contextParams
-            val model = load_model(filepath, 0L)
-            // A zero handle means native creation failed.
-            if (model == 0L) throw IllegalStateException("load_model() failed")
-            val context = new_context(model, contextParams.samplingParameters.seed, contextParams.contextLength, contextParams.batchSize)
-            if (context == 0L) throw IllegalStateException("new_context() failed")
-            val params = new_sampling_params(
-                n_prev = contextParams.samplingParameters.n_prev,
-                mirostat_tau = contextParams.samplingParameters.mirostat_tau,
-                dynatemp_range = contextParams.samplingParameters.dynatemp_range,
-                typical_p = contextParams.samplingParameters.typical_p,
-                seed = contextParams.samplingParameters.seed,
-                dynatemp_exponent = contextParams.samplingParameters.dynatemp_exponent,
-                min_keep = contextParams.samplingParameters.min_keep,
-                penalty_last_n = contextParams.samplingParameters.penalty_last_n,
-                penalty_present = contextParams.samplingParameters.penalty_present,
-                top_p = contextParams.samplingParameters.top_p,
-                top_k = contextParams.samplingParameters.top_k,
-                mirostat = contextParams.samplingParameters.mirostat,
-                min_p = contextParams.samplingParameters.min_p,
-                penalty_freq = contextParams.samplingParameters.penalty_freq,
-                temp = contextParams.samplingParameters.temp,
-                n_probs = contextParams.samplingParameters.n_probs,
-                mirostat_eta = contextParams.samplingParameters.mirostat_eta,
-                penalty_repeat = contextParams.samplingParameters.penalty_repeat
-            )
-            val llmState = new_llm_state(params, model, contextParams.batchSize, contextParams.grp_attn_n, contextParams.grp_attn_w)
-            // The llm state builds its sampler from the params, so they are freed at once.
-            free_sampling_params(params)
-            if (llmState == 0L) throw IllegalStateException("new_batch() failed")
-            Log.i(tag, "Context length: " + get_context_length(context))
-            f.set(LoadedState(filepath, contextParams.copy(), model, context, llmState))
-        }
-    }
 
     suspend fun u(file: File) = loadFromFile(file)
 

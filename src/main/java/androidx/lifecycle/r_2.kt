@@ -1,0 +1,33 @@
+// R8 suspend-lambda group androidx.lifecycle.r_2; kind 1 loads a chat's model when the chat is entered, then runs the chat's action.
+package androidx.lifecycle
+
+import app.chat.ChatScaffoldAction
+import app.chat.ChatViewModel
+import app.chat.loadModelCoroutine
+
+class r_2(val first: Any?, val second: Any?, completion: aa.c_2<Any?>?, val kind: Int) :
+    ca.i_2(2, completion), Function2<Any?, Any?, Any?> {
+
+    constructor(first: Any?, completion: aa.c_2<Any?>?, kind: Int) : this(first, null, completion, kind)
+
+    override fun c(completion: aa.c_2<Any?>?, value: Any?): aa.c_2<Unit> =
+        r_2(first, second, completion, kind) as aa.c_2<Unit>
+
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (c(completion as aa.c_2<Any?>, scope) as r_2).k(Unit)
+
+    override fun k(result: Any?): Any? {
+        p7.p_2.U(result)
+        return when (kind) {
+            1 -> {
+                val viewModel = first as ChatViewModel
+                val action = second as ChatScaffoldAction
+                // After a load the token counts are read again and the action runs; a failed load
+                // leaves them as they are.
+                viewModel.loadModelCoroutine { loaded -> if (loaded) viewModel.launchAction(action) }
+                Unit
+            }
+            else -> throw IllegalStateException("r_2 kind $kind has no body")
+        }
+    }
+}
