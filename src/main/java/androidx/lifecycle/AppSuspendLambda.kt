@@ -4,7 +4,6 @@ import android.util.Log
 import android.view.View
 import android.view.textclassifier.TextClassifier
 import scroll.FlingAnimation
-import app.screen.lambdas.MultiCaseLambda
 import app.screen.lambdas.ViewCallback
 import channelflows.ChannelFlow
 import channelflows.MergedFlow
@@ -59,8 +58,8 @@ import jobs.Job
 import jobs.MenuItemsModel
 import app.tasks.PromptCoroutine
 import mainthread.MainDispatcherHolder
+import androidx.lifecycle.r_2 as ResultsHandle
 import z0.c_2 as MenuController
-import z0.d_2 as TaskRunnerHolder
 import platform.AnimationPolicy
 import platform.CompositionContexts
 import platform.InputSessionScope
@@ -106,7 +105,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     /**
-     * Kinds 0 to 28 select their own bodies. Any other value runs the body in the final else
+     * Kinds 0 to 7 and 9 to 28 select their own bodies. Any other value runs the body in the final else
      * branch.
      */
     @JvmField
@@ -206,13 +205,9 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return AppSuspendLambda(firstArg as AppController, secondArg as Function0<*>, completion, 7)
             }
 
-            8 -> {
-                return AppSuspendLambda(firstArg as TaskRunnerHolder, secondArg as ChatViewModel, completion, 8)
-            }
-
             9 -> {
                 return AppSuspendLambda(
-                    firstArg as SnapshotStateList,
+                    firstArg as SnapshotStateList<*>,
                     secondArg as DownloadRepository,
                     completion,
                     9
@@ -572,30 +567,12 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
 
-            8 -> {
-                when (label) {
-                    0 -> {
-                        StringResources.throwOnFailure(`$result`)
-                        val holder = firstArg as TaskRunnerHolder
-                        label = 1
-                        if (TaskRunnerHolder.run(holder, this) === suspended) {
-                            return suspended
-                        }
-                    }
-
-                    1 -> StringResources.throwOnFailure(`$result`)
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                (secondArg as ChatViewModel).update(MultiCaseLambda(19))
-                return Unit
-            }
-
             9 -> {
                 when (label) {
                     0 -> {
                         StringResources.throwOnFailure(`$result`)
                         // An empty list skips the refresh and returns Unit without suspending.
-                        if ((firstArg as SnapshotStateList).size > 0) {
+                        if ((firstArg as SnapshotStateList<*>).size > 0) {
                             val repository = secondArg as DownloadRepository
                             label = 1
                             if (DownloadRepository.refresh(repository, this) === suspended) {
@@ -894,7 +871,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (context.get(AnimationPolicy.Key) != null) {
                         throw ClassCastException()
                     }
-                    if (ComposerOps.frameClock(context).withFrameNanos(frameLambda, this) === suspended) {
+                    if (suspend { ComposerOps.frameClock(context).withFrameNanos(frameLambda) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                     // This check repeats the one in state 1 for the case where the frame wait
@@ -920,7 +897,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         StringResources.throwOnFailure(`$result`)
                         val callback = FrameCallback(8)
                         label = 1
-                        if (ComposerOps.frameClock(context).withFrameNanos(FrameCallbackAdapter(callback, 0), this) === suspended) {
+                        if (suspend { ComposerOps.frameClock(context).withFrameNanos(FrameCallbackAdapter(callback, 0)) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }

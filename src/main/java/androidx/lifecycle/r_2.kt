@@ -1,9 +1,11 @@
-// R8 suspend-lambda group androidx.lifecycle.r_2; kind 1 loads a chat's model when the chat is entered, then runs the chat's action.
+// R8 suspend-lambda group androidx.lifecycle.r_2; kind 1 loads a chat's model when the chat is entered, then runs the chat's action;
+// kind 4 (AppSuspendLambda's ResultsHandle) reads the configs again after a remote-config download and tells the caller.
 package androidx.lifecycle
 
 import app.chat.ChatScaffoldAction
 import app.chat.ChatViewModel
 import app.chat.loadModelCoroutine
+import com.obretor.personalgpt.AppController
 
 class r_2(val first: Any?, val second: Any?, completion: aa.c_2<Any?>?, val kind: Int) :
     ca.i_2(2, completion), Function2<Any?, Any?, Any?> {
@@ -25,6 +27,11 @@ class r_2(val first: Any?, val second: Any?, completion: aa.c_2<Any?>?, val kind
                 // After a load the token counts are read again and the action runs; a failed load
                 // leaves them as they are.
                 viewModel.loadModelCoroutine { loaded -> if (loaded) viewModel.launchAction(action) }
+                Unit
+            }
+            4 -> {
+                (first as AppController).loadConfigs()
+                (second as Function0<*>).invoke()
                 Unit
             }
             else -> throw IllegalStateException("r_2 kind $kind has no body")

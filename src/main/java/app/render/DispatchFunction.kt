@@ -105,7 +105,7 @@ class DispatchFunction(
                 val idx = p1 as Int
                 val schema = this.data as Descriptor
                 // Gives "elementName: serialName" for element `idx`, for example "id: kotlin.Int".
-                return "${schema.elementName(idx)}: ${schema.elementDescriptor(idx).serialName}"
+                return "${schema.getElementName(idx)}: ${schema.getElementDescriptor(idx).serialName}"
             }
             4 -> {
                 val opts = this.data as BorderNode

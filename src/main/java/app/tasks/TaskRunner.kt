@@ -12,10 +12,9 @@ import android.util.Log
 import android.view.textclassifier.TextClassification
 import androidx.lifecycle.AppSuspendLambda as i0_2
 import androidx.lifecycle.t0
-import app.chat.BlockRunner
 import app.chat.ChatScaffoldAction
 import app.chat.ChatViewModel
-import app.chat.LaunchBlock
+import app.chat.BackgroundTask as LaunchBlock
 import app.chat.FlagAction as StateLambda
 import com.obretor.personalgpt.AppController
 import com.obretor.personalgpt.PredicateAdapter as FunctionPredicate
@@ -29,7 +28,7 @@ import d1.i1_2
 import d1.l2_2
 import d3.v_2
 import app.ui.info.EmptyViewModel
-import app.ui.info.ModelInfoHolder
+import app.ui.info.NewModelViewModel as ModelInfoHolder
 import session.settings.SessionSettingsModel
 import realm.query.s0_2
 import id.u_2
@@ -38,6 +37,8 @@ import io.realm.kotlin.internal.interop.LongPointerWrapper
 import io.realm.kotlin.internal.interop.NativePointer
 import io.realm.kotlin.internal.interop.d0_2
 import io.realm.kotlin.internal.interop.realmcJNI
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 import ja.x_2
 import k4.v0_2
 import l2.b0_2
@@ -360,7 +361,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                 Unit
             }
             else -> {
-                w_2.s(first as u_2, null, BlockRunner(second as Function1<*, *>, null) as Function2<*, *, *>, 1)
+                (first as u_2).launch(start = CoroutineStart.UNDISPATCHED) { (second as suspend () -> Any?).invoke() }
                 Unit
             }
         }

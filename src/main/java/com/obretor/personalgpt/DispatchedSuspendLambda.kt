@@ -1,5 +1,6 @@
 package com.obretor.personalgpt
 
+import com.obretor.personalgpt.ParcelableBase as RequestItem
 import kotlinx.coroutines.CoroutineScope
 import y0.j1_2
 import z0.c_2
@@ -10,6 +11,9 @@ class DispatchedSuspendLambda(
   private val requestItem: RequestItem,
   private val caseIndex: Int
 ): suspend (CoroutineScope) -> Unit {
+    constructor(taskRunnerHolder: d_2, requestItem: RequestItem, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+            this(taskRunnerHolder, requestItem, caseIndex)
+
     /**
      * The holder must be a c_2 at runtime, or the cast throws ClassCastException.
      */

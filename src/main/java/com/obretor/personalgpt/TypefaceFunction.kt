@@ -7,16 +7,8 @@ class TypefaceFunction(
   private val holder: Any
 ): Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        // Index 0 builds the model info route; any other index resolves a typeface. A wrong
-        // argument type throws ClassCastException.
+        // Every index resolves a typeface. A wrong argument type throws ClassCastException.
         when (caseIndex) {
-            0 -> return ModelsActivity.composeModelInfoRoute(
-                holder as i5.a0_2,
-                p1 as r.k_2,
-                p2 as i5.k_2,
-                p3 as d1.o_2,
-                p4 as Int
-            )
             else -> {
                 val resolver = holder as g3.c_2
                 val request = p1 as c3.p_2

@@ -1,0 +1,45 @@
+// R8 lambda group app.screen.lambdas.ViewCallback (Function1): kind 4 stores a chat message (a Realm write), kind 16 starts a session with the model ModelsActivity picked, kind 17 confirms a session's swipe to dismiss.
+package app.screen.lambdas
+
+import android.app.Activity
+import app.chat.ChatViewModel
+import com.obretor.personalgpt.AppController
+import com.obretor.personalgpt.models.ChatMessage
+import io.realm.kotlin.MutableRealm
+
+class ViewCallback(val kind: Int, val first: Any?, val second: Any?) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = when (kind) {
+        4 -> {
+            val message = second as ChatMessage
+            // The message joins the stored copy of the session, whose last date becomes its date.
+            val session = (p1 as MutableRealm).findLatest((first as ChatViewModel).session)
+            if (session != null) {
+                session.messages.add(message)
+                session._lastMessageDate = message._createdAt
+            }
+            Unit
+        }
+        16 -> {
+            val result = p1 as f.a_2
+            // ModelsActivity reports the chosen model through the "model_id" extra; without it, or
+            // with an unknown id, no session starts.
+            if (result.resultCode == Activity.RESULT_OK) {
+                val model = result.data?.getStringExtra("model_id")?.let { AppController.INSTANCE.findModelById(it) }
+                if (model != null) {
+                    app.chat.screens.ChatViewModel.selectModel(model, second as (Any?) -> Any?)
+                }
+            }
+            Unit
+        }
+        17 -> {
+            // A swipe to either side removes the session; settling back changes nothing.
+            if (p1 != w0.y3_2.Settled) {
+                (first as (Any?) -> Any?).invoke((second as d1.d1_2<*>).value)
+                true
+            } else {
+                false
+            }
+        }
+        else -> throw IllegalStateException("ViewCallback kind $kind has no body")
+    }
+}
