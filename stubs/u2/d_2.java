@@ -8,7 +8,7 @@ public class d_2 {
     public static class Animation {
         public float b;
 
-        public Object b(float target, kotlin.coroutines.Continuation completion) {
+        public Object b(float target, Object completion) {
             b = target;
             return kotlin.Unit.INSTANCE;
         }
