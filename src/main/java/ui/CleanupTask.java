@@ -50,7 +50,7 @@ public final class CleanupTask implements j0_2 {
     public final void a() {
         switch (kind) {
             case 0 -> {
-                final f.h_2 launcher = ((RealmAccessor) target).launcher;
+                final f.h_2 launcher = ((d.a_2) target).a;
                 // Reaching this before the launcher is set fails with a clear message instead of a
                 // bare null dereference.
                 if (launcher == null) {
@@ -99,7 +99,7 @@ public final class CleanupTask implements j0_2 {
     // re-reads the stored session and restarts the work when its parameters changed
     private static void refreshIfSessionChanged(final SessionSettingsModel settingsModel) {
         // Without a view model there is nothing to compare or restart.
-        final ChatViewModel chatViewModel = settingsModel.chatViewModel;
+        final ChatViewModel chatViewModel = settingsModel.repository;
         if (chatViewModel == null) {
             return;
         }

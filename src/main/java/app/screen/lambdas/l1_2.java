@@ -17,6 +17,9 @@ public final class l1_2 implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            // Kind 2 is the callback of a model reload after a settings change, which has nothing left to do.
+            case 2:
+                return kotlin.Unit.INSTANCE;
             case 10:
             case 11:
                 return null;
