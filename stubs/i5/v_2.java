@@ -12,12 +12,19 @@ public class v_2 {
     /** the route, as impl's */
     public final Object o;
     public final int id;
+    /** parent: the graph holding this destination */
+    public x_2 m;
 
     public v_2(String route, kotlin.jvm.functions.Function4 content) {
         this.route = route;
         this.content = content;
         o = route;
         id = route.hashCode();
+    }
+
+    /** matchDeepLink: no deep links here. */
+    public u_2 d(c0.g_2 request) {
+        return null;
     }
 
     /** matchRoute: the route's arguments, or null when route isn't this destination's */

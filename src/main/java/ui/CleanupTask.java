@@ -99,7 +99,7 @@ public final class CleanupTask implements j0_2 {
     // re-reads the stored session and restarts the work when its parameters changed
     private static void refreshIfSessionChanged(final SessionSettingsModel settingsModel) {
         // Without a view model there is nothing to compare or restart.
-        final ChatViewModel chatViewModel = settingsModel.repository;
+        final ChatViewModel chatViewModel = settingsModel.chatViewModel;
         if (chatViewModel == null) {
             return;
         }

@@ -1,4 +1,4 @@
-// Stand-in for the placement blocks of custom layouts (an R8 lambda group, kinds 7 and 9): placeRelative(placeable, 0, 0), a no-op here.
+// Stand-in for the placement blocks of custom layouts (an R8 lambda group, kinds 1, 7 and 9): placeRelative(placeable, 0, 0), a no-op here.
 package app.screen.lambdas;
 
 public final class z_2 implements kotlin.jvm.functions.Function1 {

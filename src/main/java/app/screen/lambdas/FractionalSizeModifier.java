@@ -53,7 +53,7 @@ public final class FractionalSizeModifier extends p1.q_2 implements n2.y_2 {
         // The reported size is the child's measured size, not the computed fraction.
         int width = placeable.k;
         int height = placeable.l;
-        PlaceableLambda placement = new PlaceableLambda(placeable, 1);
+        z_2 placement = new z_2(placeable, 1);
         return measure.K(width, height, w9.w_2.k, placement);
     }
 }

@@ -1,11 +1,13 @@
-// R8 lambda group app.screen.lambdas.ViewCallback (Function1): kind 4 stores a chat message (a Realm write), kind 16 starts a session with the model ModelsActivity picked, kind 17 confirms a session's swipe to dismiss.
+// R8 lambda group app.screen.lambdas.ViewCallback (Function1): kind 4 stores a chat message (a Realm write), kind 16 starts a session with the model ModelsActivity picked, kind 17 confirms a session's swipe to dismiss, kind 20 follows the keyboard of a settings screen's view.
 package app.screen.lambdas
 
 import android.app.Activity
+import android.view.View
 import app.chat.ChatViewModel
 import com.obretor.personalgpt.AppController
 import com.obretor.personalgpt.models.ChatMessage
 import io.realm.kotlin.MutableRealm
+import session.settings.KeyboardVisibilityListener
 
 class ViewCallback(val kind: Int, val first: Any?, val second: Any?) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = when (kind) {
@@ -39,6 +41,13 @@ class ViewCallback(val kind: Int, val first: Any?, val second: Any?) : (Any?) ->
             } else {
                 false
             }
+        }
+        20 -> {
+            // While the effect lasts, each layout of the view tells whether the keyboard is open.
+            val view = first as View
+            val listener = KeyboardVisibilityListener(view, second as d1.d1_2<*>)
+            view.viewTreeObserver.addOnGlobalLayoutListener(listener)
+            d1.j0_2 { view.viewTreeObserver.removeOnGlobalLayoutListener(listener) }
         }
         else -> throw IllegalStateException("ViewCallback kind $kind has no body")
     }
