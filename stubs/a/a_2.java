@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: L = Realm's getRealmObjectReference, r = Realm's asInternalDeleteable, c0 = a composition group's slots.
+// Stand-in for R8-merged statics: L = Realm's getRealmObjectReference, r = Realm's asInternalDeleteable, c0 = a composition group's slots, e = activity-compose's PredictiveBackHandler.
 package a;
 
 import realm.query.d1_2;
@@ -20,5 +20,14 @@ public final class a_2 {
     /** The slots of a group from slot on; the composer stand-in keeps no slot table, so there are none. */
     public static java.util.List c0(d1.i2_2 reader, int group, int slot) {
         return w9.v_2.k;
+    }
+
+    /** PredictiveBackHandler(enabled, onBack): a back has no gesture progress here, so onBack gets an empty progress flow. */
+    public static void e(boolean enabled, kotlin.jvm.functions.Function2 onBack, d1.o_2 composer, int changed) {
+        kotlinx.coroutines.CoroutineScope scope = d1.b_2.m(composer);
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, () -> {
+            id.w_2.s(scope, null, (kotlin.jvm.functions.Function2) (s, completion) -> onBack.invoke(kotlinx.coroutines.flow.FlowKt.emptyFlow(), completion), 3);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: W = Realm's map operator for a dictionary pointer.
+// Stand-in for R8-merged statics: W = Realm's map operator for a dictionary pointer, a = activity-compose's BackHandler.
 package f2;
 
 import io.realm.kotlin.internal.MapOperator;
@@ -9,5 +9,10 @@ import java.util.Map;
 public final class c_2 {
     public static MapOperator W(b2.e0_2 mediator, realm.query.g1_2 realm, LongPointerWrapper map, boolean isManaged, boolean isEmbedded) {
         return new MapOperator((Map) realmcJNI.get(map.getPtr$cinterop_release()));
+    }
+
+    /** BackHandler(enabled, onBack) */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, d1.o_2 composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack);
     }
 }

@@ -10,6 +10,8 @@ public final class w_2 {
     public final Function1 a;
     /** pendingChanges */
     public final AtomicReference b = new AtomicReference();
+    /** applyUnsubscribe: the handle that stops observing applied changes (none, as nothing is observed) */
+    public ui.MultiCallback h;
 
     public w_2(Function1 onChangedExecutor) {
         a = onChangedExecutor;

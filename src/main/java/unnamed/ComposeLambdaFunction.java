@@ -12,7 +12,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.obretor.personalgpt.R;
 import com.obretor.personalgpt.UserSettings;
-import com.obretor.personalgpt.WebInfoActivity;
 
 import components.SettingsComponents;
 
@@ -134,10 +133,6 @@ public final class ComposeLambdaFunction implements Function3 {
                     composer.Q();
                 }
                 return Unit.INSTANCE;
-            }
-            case 1: {
-                WebInfoActivity this$0 = (WebInfoActivity) capturedValue;
-                return WebInfoActivity.topBarActions(this$0, (b1_2) input1, (o_2) input2, (Integer) input3);
             }
             case 2: {
                 SettingsViewModel viewModel = (SettingsViewModel) capturedValue;
