@@ -33,6 +33,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import n2.m1_2
+import app.chat.ChatScaffoldAction as ChatAction
+import app.chat.FlagAction as ModelsListState
+import app.chat.ContinuationWorker as SuspendTask
 
 /**
  * Runs one of several unrelated jobs chosen by kind, and target must have the type that kind casts
@@ -233,7 +236,7 @@ class BackgroundTask(val target: Any?, val kind: Int) : suspend (CoroutineScope)
                 val query = DownloadManager.Query()
                 query.setFilterByStatus(DownloadManager.STATUS_RUNNING)
                 val tracker = target as DownloadTracker
-                val cursor: Cursor? = DownloadTracker.systemDownloadManager().query(query)
+                val cursor: Cursor? = DownloadTracker.client().query(query)
                 cursor?.use {
                     while (it.moveToNext()) {
                         val idIndex = it.getColumnIndex("_id")
@@ -249,8 +252,8 @@ class BackgroundTask(val target: Any?, val kind: Int) : suspend (CoroutineScope)
                                 candidate.downloadUrlPriority.contains(uri)
                             }
                             if (model != null) {
-                                val manager = DownloadTracker.systemDownloadManager()
-                                val updates = tracker.updates
+                                val manager = DownloadTracker.client()
+                                val updates = tracker.listener
                                 // A null URI in the row throws here.
                                 val download = ActiveDownload(model, uri!!, id, manager, updates)
                                 CoroutineScope(Dispatchers.IO).launch(

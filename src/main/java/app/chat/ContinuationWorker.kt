@@ -4,6 +4,8 @@ import android.util.Log
 import android.widget.Magnifier
 
 import app.chat.screens.ChatViewModel as ChatListModel
+import app.chat.StateUpdateCollector as CollectorLambda
+import app.chat.BackgroundTask as FlowWorker
 
 import com.google.gson.reflect.TypeToken
 import com.obretor.personalgpt.AppController
@@ -49,6 +51,8 @@ import app.ui.info.SortComparator as InfoComparator
 
 import w.k1_2
 
+import kd.v
+
 import w0.v4_2
 
 import writes.ChangeLambda
@@ -82,7 +86,7 @@ class ContinuationWorker(private val receiver: Any?, private val kind: Int) : su
                 Unit
             }
             1 -> {
-                val events = EventBus.events
+                val events = EventBus.listener
                 val controller = receiver as AppController
                 ld.m0_2.o(events, CollectorLambda(1, controller))
             }
@@ -195,7 +199,7 @@ class ContinuationWorker(private val receiver: Any?, private val kind: Int) : su
             6 -> {
                 val state = receiver as q0.f_2
                 // coroutineScope returns only when every child it starts has finished.
-                coroutineScope(androidx.lifecycle.r_2(state, null, 9))
+                coroutineScope(androidx.lifecycle.r_2(state, null, 9) as suspend CoroutineScope.() -> Any?)
                 Unit
             }
             7 -> {

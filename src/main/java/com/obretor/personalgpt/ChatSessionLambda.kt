@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import y0.j1_2
 import z0.c_2
 import z0.d_2
+import com.obretor.personalgpt.ModelParcelable as QueryTask
 
 class ChatSessionLambda(
   private val session: ChatSession?,
@@ -13,12 +14,15 @@ class ChatSessionLambda(
   private val activity: MainActivity,
   private val caseIndex: Int
 ): suspend (CoroutineScope) -> Unit {
+    constructor(session: ChatSession?, taskRunnerHolder: d_2, activity: MainActivity, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(session, taskRunnerHolder, activity, caseIndex)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // A null session makes this a no-op, with no view model built and nothing passed to f.
         if (session != null) {
             val viewModel = ChatViewModel(session)
             // Index 0 passes 4 to the callback; any other index passes 6.
-            viewModel.onNavigate = MainActivitySessionCallback(activity, taskRunnerHolder, if (caseIndex == 0) 4 else 6)
+            viewModel.onNavigate = MainActivitySessionCallback(activity, taskRunnerHolder, if (caseIndex == 0) 4 else 6) as (UrlParcelable) -> Unit
             (taskRunnerHolder as c_2).f(j1_2.Primary, QueryTask(viewModel))
         }
     }

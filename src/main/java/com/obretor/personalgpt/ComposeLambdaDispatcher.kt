@@ -11,6 +11,7 @@ import com.obretor.personalgpt.models.ChatSession
 import com.obretor.personalgpt.ui.models.ModelsInfoModel
 import app.callbacks.CallbackLambda as ListContent
 import app.chat.screens.ChatComposablesKt as SessionViews
+import kd.l
 import w.q0_2
 import w0.l2_2
 
@@ -155,7 +156,7 @@ class ComposeLambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val firstC
 
             6 -> {
                 val spannable = firstCapture as Spannable
-                val intrinsics = secondCapture as s_2
+                val intrinsics = secondCapture as TypefaceFunction
                 val spanStyle = arg1 as y2.c0_2
                 val start = arg2 as Int
                 val end = arg3 as Int
@@ -166,7 +167,7 @@ class ComposeLambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val firstC
                 val style = spanStyle.d?.a ?: 0
                 val synthesis = spanStyle.e?.a ?: 65535
 
-                val resolver = intrinsics.l as g3.c_2
+                val resolver = intrinsics.holder as g3.c_2
                 val result = (resolver.o as c3.e_2).b(fontFamily, weight, style, synthesis)
                 val typeface: Typeface
                 // A result other than c3.r_2 is wrapped in a c0.g_2 linked to the previous

@@ -4,7 +4,7 @@ import android.graphics.Typeface
 
 class TypefaceFunction(
   private val caseIndex: Int,
-  private val holder: Any
+  val holder: Any
 ): Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         // Index 0 builds the model info route; any other index resolves a typeface. A wrong
