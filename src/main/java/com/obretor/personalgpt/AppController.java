@@ -276,7 +276,7 @@ public final class AppController {
             }
             // Version 3 must match what loadConfigs accepts, or the saved file is ignored on the
             // next load.
-            AppConfig appConfig = new AppConfig(3, gd.f_2.a.d().a(), w9.o_2.N0(arrayList), null, null, 24, null);
+            AppConfig appConfig = new AppConfig(3, gd.f_2.a.d().a(), w9.o_2.N0(arrayList), w9.v_2.k, w9.v_2.k);
             file2.createNewFile();
             String json = new r7.l_2().d(appConfig);
             Charset charset = fd.a_2.a;

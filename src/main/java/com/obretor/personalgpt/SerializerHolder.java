@@ -1,10 +1,10 @@
 package com.obretor.personalgpt;
 
-import lambdas.FactoryLambda;
+import app.screen.lambdas.l1_2;
 
 public final class SerializerHolder {
     public static final SerializerHolder INSTANCE = new SerializerHolder();
-    public static final Object serializerLazy = p6.c_2.E(v9.g_2.PUBLICATION, new FactoryLambda(8));
+    public static final Object serializerLazy = p6.c_2.E(v9.g_2.PUBLICATION, new l1_2(8));
 
     public final kotlinx.serialization.KSerializer serializer() {
         // Every call reads the lazy value and casts it to KSerializer.
