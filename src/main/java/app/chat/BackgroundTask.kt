@@ -236,7 +236,7 @@ class BackgroundTask(val target: Any?, val kind: Int) : suspend (CoroutineScope)
                 val query = DownloadManager.Query()
                 query.setFilterByStatus(DownloadManager.STATUS_RUNNING)
                 val tracker = target as DownloadTracker
-                val cursor: Cursor? = DownloadTracker.client().query(query)
+                val cursor: Cursor? = DownloadTracker.systemDownloadManager().query(query)
                 cursor?.use {
                     while (it.moveToNext()) {
                         val idIndex = it.getColumnIndex("_id")
@@ -252,8 +252,8 @@ class BackgroundTask(val target: Any?, val kind: Int) : suspend (CoroutineScope)
                                 candidate.downloadUrlPriority.contains(uri)
                             }
                             if (model != null) {
-                                val manager = DownloadTracker.client()
-                                val updates = tracker.listener
+                                val manager = DownloadTracker.systemDownloadManager()
+                                val updates = tracker.updates
                                 // A null URI in the row throws here.
                                 val download = ActiveDownload(model, uri!!, id, manager, updates)
                                 CoroutineScope(Dispatchers.IO).launch(

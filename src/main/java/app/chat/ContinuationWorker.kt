@@ -86,7 +86,7 @@ class ContinuationWorker(private val receiver: Any?, private val kind: Int) : su
                 Unit
             }
             1 -> {
-                val events = EventBus.listener
+                val events = EventBus.events
                 val controller = receiver as AppController
                 ld.m0_2.o(events, CollectorLambda(1, controller))
             }

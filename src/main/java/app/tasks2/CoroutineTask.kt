@@ -467,8 +467,8 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
                 } else {
                     p7.p_2.U(result)
                     val download = receiver as GPTDownloadManager.ActiveDownload
-                    val manager: DownloadManager = DownloadTracker.client()
-                    val progress = tracker.listener
+                    val manager: DownloadManager = DownloadTracker.downloadManager()
+                    val progress = tracker.progress
                     label = 1
                     if (suspend { download.observeProgress(manager, progress) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
