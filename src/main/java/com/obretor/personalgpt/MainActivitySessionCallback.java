@@ -28,12 +28,6 @@ public final class MainActivitySessionCallback implements Function1 {
         z0.d_2 stateHolder = this.stateHolder;
         MainActivity mainActivity = this.activity;
         switch (i) {
-            case 0:
-                return MainActivity.onSessionSelected(mainActivity, stateHolder, (ChatSession) obj);
-            case 1:
-                return MainActivity.onDestinationSelected(mainActivity, stateHolder, (ParcelableBase) obj);
-            case 2:
-                return MainActivity.onSessionAction(mainActivity, stateHolder, (ChatSession) obj);
             case 3:
                 // Cases 3 onward hand work to id.w_2.s and return Unit at once, without waiting
                 // for it to finish.

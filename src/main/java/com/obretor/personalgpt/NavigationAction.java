@@ -21,12 +21,6 @@ public final class NavigationAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 0:
-                return MainActivity.handleNavigation(this.navController);
-            case 1:
-                return MainActivity.handleBackNavigation(this.navController);
-            case 2:
-                return ModelsActivity.handleNavigation(this.navController);
             case 3:
                 this.navController.c();
                 return Unit.INSTANCE;

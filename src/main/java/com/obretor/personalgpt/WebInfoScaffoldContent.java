@@ -18,8 +18,7 @@ import w0.f1_2;
 import w0.t4_2;
 
 /**
- * Kind 0 delegates to WebInfoActivity.bodyContent. Any other kind draws the body here from
- * connectionState and padding.
+ * Draws the body from connectionState and padding.
  */
 public final class WebInfoScaffoldContent implements Function3 {
     public final int kind;
@@ -35,11 +34,6 @@ public final class WebInfoScaffoldContent implements Function3 {
         int i = this.kind;
         y2_2 state = this.connectionState;
         switch (i) {
-            case 0:
-                r0_2 paddingValues = (r0_2) obj;
-                d1.o_2 composer = (d1.o_2) obj2;
-                int intValue = ((Integer) obj3).intValue();
-                return WebInfoActivity.bodyContent(state, paddingValues, composer, intValue);
             default:
                 r0_2 padding = (r0_2) obj;
                 d1.o_2 composer2 = (d1.o_2) obj2;
