@@ -33,6 +33,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import n2.m1_2
+import app.chat.ChatScaffoldAction as ChatAction
+import app.chat.FlagAction as ModelsListState
+import app.chat.ContinuationWorker as SuspendTask
 
 /**
  * Runs one of several unrelated jobs chosen by kind, and target must have the type that kind casts

@@ -4,6 +4,8 @@ import android.util.Log
 import android.widget.Magnifier
 
 import app.chat.screens.ChatViewModel as ChatListModel
+import app.chat.StateUpdateCollector as CollectorLambda
+import app.chat.BackgroundTask as FlowWorker
 
 import com.google.gson.reflect.TypeToken
 import com.obretor.personalgpt.AppController
@@ -48,6 +50,8 @@ import session.settings.SettingsChangeHandler
 import app.ui.info.SortComparator as InfoComparator
 
 import w.k1_2
+
+import kd.v
 
 import w0.v4_2
 
@@ -195,7 +199,7 @@ class ContinuationWorker(private val receiver: Any?, private val kind: Int) : su
             6 -> {
                 val state = receiver as q0.f_2
                 // coroutineScope returns only when every child it starts has finished.
-                coroutineScope(androidx.lifecycle.r_2(state, null, 9))
+                coroutineScope(androidx.lifecycle.r_2(state, null, 9) as suspend CoroutineScope.() -> Any?)
                 Unit
             }
             7 -> {
