@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: L = Realm's getRealmObjectReference, r = Realm's asInternalDeleteable, c0 = a composition group's slots.
+// Stand-in for R8-merged statics: L = Realm's getRealmObjectReference, r = Realm's asInternalDeleteable, K = BundleCompat.getParcelable, c0 = a composition group's slots.
 package a;
 
 import realm.query.d1_2;
@@ -15,6 +15,11 @@ public final class a_2 {
             throw new IllegalArgumentException("Cannot delete unmanaged objects.");
         }
         return reference;
+    }
+
+    /** BundleCompat.getParcelable: the ActivityResult kept under key, or null. */
+    public static Object K(String key, android.os.Bundle bundle) {
+        return bundle.getParcelable(key);
     }
 
     /** The slots of a group from slot on; the composer stand-in keeps no slot table, so there are none. */

@@ -11,6 +11,8 @@ public class m2_2 {
     public int i;
     /** currentGroup */
     public int t;
+    /** deferredSlotWrites */
+    public p.v_2 s;
 
     /** size */
     public int p() {

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static class: j = okio.Okio.buffer(sink); S/W = Material's MaterialAttributes.resolve/resolveTypedValueOrThrow; c = LazyColumn;
-// q0 = kotlin-reflect wrapWithCapturingSubstitution; s = Realm's query-argument conversion; b = navigation-compose's DialogHost.
+// q0 = kotlin-reflect wrapWithCapturingSubstitution; s = Realm's query-argument conversion; b = navigation-compose's DialogHost; f = content shown only while enabled.
 package la;
 
 public class a_2 {
@@ -48,5 +48,12 @@ public class a_2 {
     /** Offset.round: the packed float offset as a packed int offset. */
     public static long X(long offset) {
         return (long) Math.round(Float.intBitsToFloat((int) (offset >> 32))) << 32 | Math.round(Float.intBitsToFloat((int) offset)) & 0xFFFFFFFFL;
+    }
+
+    /** Composes content only while enabled. */
+    public static void f(boolean enabled, kotlin.jvm.functions.Function0 content) {
+        if (enabled) {
+            content.invoke();
+        }
     }
 }

@@ -31,7 +31,7 @@ class ErrorReporter(val owner: Any?, val argument: Any?, val kind: Int) : suspen
                 viewModel.isBusy.value = false
                 val message = ChatMessage(argument as String, Sender.SYSTEM)
                 // A throwable with no message is reported as "Unknown error".
-                message.setContent(ErrorSystemMessage(error.message ?: "Unknown error").jsonString())
+                message.userDataRaw = ErrorSystemMessage(error.message ?: "Unknown error").jsonString()
                 viewModel.addMessage(message)
             }
             1 -> {

@@ -20,7 +20,7 @@ import kotlin.Unit
  * @param callback Called with true after success and with false after any failure
  */
 fun ChatViewModel.loadModelCoroutine(callback: (Boolean) -> Unit): Job = viewModelScope.launch {
-    val model = session.getModel()
+    val model = session.model
     // A model that is present but not ready ends the job before any query or load.
     if (model != null && !model.isReady()) {
         loadingMessage.value = ModelNotReady
@@ -29,13 +29,13 @@ fun ChatViewModel.loadModelCoroutine(callback: (Boolean) -> Unit): Job = viewMod
     }
     val realm = Realmer.getRepository()
     val chatSession = realm.query<ChatSession>("_id == $0", session.objectId).find().firstOrNull()
-    val loadedModel = session.getModel()!!
-    val destination = loadedModel.getDestination().getPath()
+    val loadedModel = session.model!!
+    val destination = loadedModel.destination.path
     try {
         Log.d(TAG, "Loading $destination")
         llamaAndroid.t(destination!!, session.getParameters())
         // The last loaded model is recorded only after t() returns without throwing.
-        UserSettings.shared.setLastSuccessfullyLoadedModel(loadedModel.getFileName())
+        UserSettings.shared.setLastSuccessfullyLoadedModel(loadedModel.fileName)
         callback(true)
         Log.d(TAG, "Loaded $destination")
     } catch (e: IllegalStateException) {

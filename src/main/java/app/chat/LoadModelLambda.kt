@@ -1,6 +1,7 @@
 package app.chat
 
 import app.tasks.SessionCleanupCoroutine
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.cancellable
 import kotlinx.coroutines.withContext
 
@@ -11,14 +12,14 @@ class LoadModelLambda(val viewModel: ChatViewModel, val kind: Int) {
         // kinds assign the assistant count directly, then follow session updates.
         if (kind == 0) {
             val state = viewModel.userMessages
-            val count = withContext(llamaAndroid.dispatcher, SessionCleanupCoroutine(llamaAndroid, null, 1))
+            val count = withContext(llamaAndroid.dispatcher, SessionCleanupCoroutine(llamaAndroid, null, 1) as suspend CoroutineScope.() -> Int)
             state.h(count)
             val state2 = viewModel.assistantMessages
-            val count2 = withContext(llamaAndroid.dispatcher, SessionCleanupCoroutine(llamaAndroid, null, 0))
+            val count2 = withContext(llamaAndroid.dispatcher, SessionCleanupCoroutine(llamaAndroid, null, 0) as suspend CoroutineScope.() -> Int)
             state2.h(count2)
         } else {
             val state3 = viewModel.assistantMessages
-            val count3 = withContext(llamaAndroid.dispatcher, SessionCleanupCoroutine(llamaAndroid, null, 0))
+            val count3 = withContext(llamaAndroid.dispatcher, SessionCleanupCoroutine(llamaAndroid, null, 0) as suspend CoroutineScope.() -> Int)
             state3.value = count3
             // The collector with kind 0 rewrites viewModel.messageList on each emission, until
             // this coroutine is cancelled.

@@ -11,7 +11,7 @@ import kotlin.Unit
 fun ChatViewModel.resetSessionOperation(onDone: () -> Unit) = viewModelScope.launch {
     // refreshSession runs in its own child coroutine, so onDone does not wait for it.
     viewModelScope.launch {
-        refreshSession()
+        ChatViewModel.refreshSession(this@resetSessionOperation)
     }
     onDone()
 }

@@ -14,7 +14,7 @@ import io.realm.kotlin.internal.interop.realm_value_t
 
 import kotlin.Unit
 import kotlin.math.floor
-import kotlin.math.rint
+import kotlin.math.round as rint
 
 import o2.j1_2
 import o2.k2_2
@@ -41,11 +41,11 @@ class StateLambda(
      * 0 reads fifth as expand, third as type and fourth as expandedItem.
      */
     constructor(
-        list: n1.r_2,
-        onSet: d1_2,
+        list: n1.r_2<*>,
+        onSet: d1_2<*>,
         expand: Function1<*, *>,
-        type: d1_2,
-        expandedItem: d1_2,
+        type: d1_2<*>,
+        expandedItem: d1_2<*>,
     ) : this(list, onSet, type, expandedItem, expand, 0)
 
     /**
@@ -77,10 +77,10 @@ class StateLambda(
             }
 
             0 -> {
-                val list = first as n1.r_2
-                val onSet = second as y2_2
-                val type = third as y2_2
-                val expandedItem = fourth as y2_2
+                val list = first as n1.r_2<*>
+                val onSet = second as y2_2<*>
+                val type = third as y2_2<*>
+                val expandedItem = fourth as y2_2<*>
                 val expand = fifth as Function1<*, *>
                 val scope = arg1 as c0.h_2
                 // The item count, the key lambda, the content-type lambda and the item content all
@@ -105,7 +105,7 @@ class StateLambda(
                 val p = second as f.i_2
                 val key = third as String
                 val initial = fourth as g.b_2
-                val state = fifth as d1_2
+                val state = fifth as d1_2<*>
                 val scope = arg1 as d1.k0_2
                 val cell = d.b_2(0, state)
 
@@ -345,7 +345,7 @@ class StateLambda(
 
             else -> {
                 val self = first as k1_2
-                val focusRequester = second as ja.x_2
+                val focusRequester = second as ja.x_2<Any?>
                 val focusRects = third as ja.u_2
                 val boundsTransform = fourth as j2_2
                 val focusables = fifth as ja.t_2

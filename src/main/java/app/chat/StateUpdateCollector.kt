@@ -9,6 +9,7 @@ import com.obretor.personalgpt.models.config.ModelStateDownloading as Downloadin
 import com.obretor.personalgpt.models.config.ModelStateNotDownloaded as NotDownloaded
 import com.obretor.personalgpt.models.config.ModelStateReady as Ready
 import app.util.replace as replaceItem
+import app.chat.BackgroundTask as CancelledDownloadTask
 import com.obretor.personalgpt.AppController
 import com.obretor.personalgpt.models.ChatMessage
 import kotlinx.coroutines.CoroutineScope

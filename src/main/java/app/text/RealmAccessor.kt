@@ -33,6 +33,7 @@ import cc.e_2
 import d1.i2_2
 import d1.m2_2
 import d1.x_2
+import fd.p_2
 import h2.h0_2
 import realm.query.c1_2
 import realm.query.d1_2

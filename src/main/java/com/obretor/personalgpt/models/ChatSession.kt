@@ -56,9 +56,10 @@ class ChatSession : RealmObject(), Parcelable {
         ?: LlamaContextParameters()
 
     /** The configured model whose file this session uses, or null when none has it. */
-    fun getModel(): Model? = AppController.INSTANCE.modelsState.value.firstOrNull { it.fileName == modelFileName }
+    val model: Model?
+        get() = AppController.INSTANCE.modelsState.value.firstOrNull { it.fileName == modelFileName }
 
-    fun findModel() = getModel()
+    fun findModel() = model
 
     /** Where the model's KV state of this session is saved. */
     fun getStateFile() = File(File(AppContextHolder.applicationContext().filesDir, "states"), "${_id.toHexString()}.state")
