@@ -1,14 +1,18 @@
+// What a model download reports while it runs: done, failed (with the error text), progress, or cancelled.
 package app.events
 
-import com.obretor.personalgpt.downloader.GPTDownloadManager.ActiveDownload
+import com.obretor.personalgpt.downloader.GPTDownloadManager
 
-/** What a model download reports: finished, failed with a message, progressed, or cancelled. */
-sealed class SelectionEvent(@JvmField val item: ActiveDownload) {
-    class Download(item: ActiveDownload) : SelectionEvent(item)
+sealed class SelectionEvent(val item: GPTDownloadManager.ActiveDownload) {
+    /** The file arrived. */
+    class Download(item: GPTDownloadManager.ActiveDownload) : SelectionEvent(item)
 
-    class Cancel(item: ActiveDownload, @JvmField val detail: String) : SelectionEvent(item)
+    /** Every URL failed; detail is the error shown to the user. */
+    class Cancel(item: GPTDownloadManager.ActiveDownload, val detail: String) : SelectionEvent(item)
 
-    class Progress(item: ActiveDownload, @JvmField val progress: Int) : SelectionEvent(item)
+    /** Percent of the file received so far. */
+    class Progress(item: GPTDownloadManager.ActiveDownload, val progress: Int) : SelectionEvent(item)
 
-    class Stopped(item: ActiveDownload) : SelectionEvent(item)
+    /** The download was cancelled and its partial file removed. */
+    class Stopped(item: GPTDownloadManager.ActiveDownload) : SelectionEvent(item)
 }
