@@ -1,5 +1,5 @@
+// Another name of app.text.RealmAccessor, whose companion statics (ClickableTitle, getViewThemeColor, resolveThemeColor) callers reach through it.
 package app.text;
 
-/** RealmAccessor's static helpers (theme colours, ClickableTitle) under the name their callers use. */
 public abstract class TextLayoutUtils extends RealmAccessor {
 }
