@@ -15,4 +15,7 @@ public final class CancellableContinuation {
     public void invokeOnCancellation(Function1 handler) { impl.invokeOnCancellation(handler); }
 
     public Object getResult() { return impl.getResult(); }
+
+    /** resumeWith */
+    public void i(Object result) { impl.resumeWith(result); }
 }

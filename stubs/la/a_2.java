@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static class: j = okio.Okio.buffer(sink); S/W = Material's MaterialAttributes.resolve/resolveTypedValueOrThrow; c = LazyColumn;
-// q0 = kotlin-reflect wrapWithCapturingSubstitution; s = Realm's query-argument conversion; b = navigation-compose's DialogHost; f = content shown only while enabled.
+// q0 = kotlin-reflect wrapWithCapturingSubstitution; s = Realm's query-argument conversion; b = navigation-compose's DialogHost; f = content shown only while enabled; p/r = collectAsState of a Flow/StateFlow.
 package la;
 
 public class a_2 {
@@ -55,5 +55,15 @@ public class a_2 {
         if (enabled) {
             content.invoke();
         }
+    }
+
+    /** collectAsState(Flow, initial): a state holding the flow's latest value. */
+    public static d1.d1_2 p(kotlinx.coroutines.flow.Flow flow, Object initial, androidx.compose.runtime.Composer composer) {
+        return (d1.d1_2) d1.b_2.k(flow, initial, null, composer, 0, 0);
+    }
+
+    /** collectAsState(StateFlow) */
+    public static d1.d1_2 r(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return p(flow, flow.getValue(), composer);
     }
 }

@@ -3,10 +3,10 @@ package w;
 
 public final class t_2 {
     public final kotlin.jvm.functions.Function0 a;
-    public final Object b;
+    public final jobs.CancellableContinuation b;
 
     public t_2(kotlin.jvm.functions.Function0 currentBounds, Object continuation) {
         a = currentBounds;
-        b = continuation;
+        b = (jobs.CancellableContinuation) continuation;
     }
 }

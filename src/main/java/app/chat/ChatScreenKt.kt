@@ -102,7 +102,7 @@ object ChatScreenKt {
     ) {
         val scope = rememberCoroutineScope()
         val menuExpanded = remember { d1.b_2.r(false) }
-        // While an ActivityCallback is held here the overflow menu stays hidden; the chat holds none.
+        // While an EmptyViewModel is held here the overflow menu stays hidden; the chat holds none.
         val callbackHolder = remember { d1.l1_2<Any?>(null) }
         val textState = remember { d1.b_2.r(d3.v_2("", 0L, 6)) }
         val dismissKeyboard = UserSettings.shared.dismissKeyboardOnNewMessage.collectAsState(false)

@@ -69,11 +69,13 @@ class ChatViewModel(
     val llamaAndroid: LLamaAndroid = LLamaAndroid.h
     val messageList = mutableStateListOf<ChatMessage>()
 
+    @JvmField
     val modelState = MutableStateFlow<Model?>(null)
 
     var loadJob: Job? = null
 
 
+    @JvmField
     var session: ChatSession = sourceSession
 
 
@@ -116,6 +118,7 @@ class ChatViewModel(
     val userMessages = d1.i1_2(0)
     val assistantMessages = d1.i1_2(0)
     val pendingMessages = d1.i1_2(0)
+    @JvmField
     val isLoading = d1.b_2.r(false)
     val errorState = d1.b_2.r(null as String?)
     val suggestions = mutableStateListOf<PromptSuggestion>()
@@ -123,12 +126,21 @@ class ChatViewModel(
     var onNavigate: ((UrlParcelable) -> Unit)? = null
     var onModelsOpened: (() -> Unit)? = null
 
+    @JvmField
     val uiState = MutableStateFlow(State)
 
     val status = d1.b_2.r(ChatStatus.Idle)
     val isBusy = d1.b_2.r(false)
     val loadingMessage = d1.b_2.r(null)
     val systemMessageState = d1.b_2.r(null)
+
+    /** Runs the action once the session's messages have been loaded. */
+    fun runAfter(action: () -> Unit) {
+        viewModelScope.launch {
+            loadJob?.join()
+            action()
+        }
+    }
 
     /** Refreshes the token counts, then runs the action. */
     fun launchAction(action: ChatScaffoldAction) {

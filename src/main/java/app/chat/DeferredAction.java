@@ -185,7 +185,7 @@ public final class DeferredAction implements Function0 {
                         if (anchor != null) {
                             measured.a(measured.c(anchor) - measured.t);
                         }
-                        List items = a.a_2.s(measured, null, measured.t, null);
+                        List items = app.text.RealmAccessor.fromBoolSupport(measured, null, measured.t, null);
                         o1.b_2 firstItem = (o1.b_2)w9.o_2.u0(items);
                         Integer firstKey;
                         if (firstItem != null) {

@@ -69,7 +69,7 @@ implements Function3 {
     }
 
     /**
-     * In kind 1, state is read as the holder of an ActivityCallback and extra as the dropdown's
+     * In kind 1, state is read as the holder of an EmptyViewModel and extra as the dropdown's
      * expanded flag.
      */
     public HomeSectionContent(l1_2 state, d1_2 extra, CoroutineScope model, MenuController controller, ChatViewModel handler) {
@@ -197,9 +197,9 @@ implements Function3 {
                 }
                 composer.p(false);
                 // The menu button, dropdown and dialog are composed only while the held
-                // ActivityCallback is null. Otherwise an empty group keeps the group count
+                // EmptyViewModel is null. Otherwise an empty group keeps the group count
                 // balanced.
-                if ((ActivityCallback)this.state.getValue() == null) {
+                if ((EmptyViewModel)this.state.getValue() == null) {
                     composer.V(-1119933810);
                     // layout node holding the menu button, the menu and the dialog
                     l2.w0_2 measurePolicy = a0.o_2.d(p1.c_2.k, false);

@@ -45,3 +45,25 @@ fun ChatViewModel.loadStateOperation(onDone: () -> Unit) = viewModelScope.launch
     }
     onDone()
 }
+
+/**
+ * One of the operations above as a block to launch: kind 0 resets the session, 1 unloads the
+ * model, 2 saves the model state, 3 loads it; onDone runs when the operation has finished.
+ */
+class ModelOperationCoroutine(
+    val viewModel: ChatViewModel,
+    val onDone: Function0<*>,
+    completion: Any?,
+    val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val done = { onDone.invoke(); Unit }
+        when (kind) {
+            0 -> viewModel.resetSessionOperation(done)
+            1 -> viewModel.unloadModelOperation(done)
+            2 -> viewModel.saveStateOperation(done)
+            else -> viewModel.loadStateOperation(done)
+        }
+        return Unit
+    }
+}

@@ -1,5 +1,7 @@
 package app.chat;
 
+import app.tasks.IdleState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -50,7 +52,7 @@ public final class ViewModelSuspendLambda extends ca.i_2 implements Function3 {
                 ChatViewModel viewModel = (ChatViewModel) this.target;
                 // The model state is cleared first, then loading is turned off, then the UI state
                 // is set to IdleState.
-                viewModel.modelState.n(null);
+                viewModel.modelState.setValue(null);
                 viewModel.isLoading.setValue(Boolean.FALSE);
                 kotlinx.coroutines.flow.MutableStateFlow uiStateFlow = viewModel.uiState;
                 uiStateFlow.getClass();

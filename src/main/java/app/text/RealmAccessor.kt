@@ -937,7 +937,8 @@ abstract class RealmAccessor {
         }
 
         @Composable
-        fun ClickableTitle(title: String, onClick: () -> Unit, selected: Boolean = true) {
+        @JvmStatic
+        fun ClickableTitle(title: String, onClick: () -> Unit, selected: Boolean = true, composer: Any? = null, changed: Int = 0, defaults: Int = 0) {
             Row(
                 modifier = Modifier
                     .padding(start = 16.dp, end = 16.dp)

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class SystemMessageFactory implements Function2 {
     public final long key;
     public final int level;
-    public final MessageTarget target;
+    public final SystemMessage target;
     public final int caseIndex;
 
-    public SystemMessageFactory(MessageTarget target, long key, int level, int caseIndex) {
+    public SystemMessageFactory(SystemMessage target, long key, int level, int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = target;
         this.key = key;
@@ -24,17 +24,14 @@ public final class SystemMessageFactory implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        // The target must be an instance of the class chosen by caseIndex, and arg1 must be an
-        // Integer, or the casts throw.
+        // The target must be an instance of the class chosen by caseIndex, or the cast throws.
         switch (this.caseIndex) {
             case 0:
-                return EndOfContextSystemMessage.invokeItemLambda(
-                        (EndOfContextSystemMessage) this.target, key, level, (d1.o_2) arg0, (Integer) arg1
-                );
+                ((EndOfContextSystemMessage) this.target).Item(new w1.o_2(key));
+                return kotlin.Unit.INSTANCE;
             default:
-                return ErrorSystemMessage.invokeItemLambda(
-                        (ErrorSystemMessage) this.target, key, level, (d1.o_2) arg0, (Integer) arg1
-                );
+                ((ErrorSystemMessage) this.target).Item(new w1.o_2(key));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

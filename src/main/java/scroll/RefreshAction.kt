@@ -1,0 +1,23 @@
+package scroll
+
+import app.chat.SuggestionItemContent
+import app.ui.info.EmptyViewModel
+import selection.ModelSelection
+
+/**
+ * The models list's content (LazyListScope.() -> Unit): one swipe-to-remove row per model held in
+ * models; a click hands the model to onItemClick.
+ */
+class RefreshAction(
+    val models: d1.d1_2<*>,
+    val navController: ModelSelection,
+    val onItemClick: Function1<*, *>,
+    val viewModel: EmptyViewModel,
+    val kind: Int,
+) : (Any?) -> Any? {
+    override fun invoke(scope: Any?): Any? {
+        val items = models.value as List<*>
+        (scope as c0.h_2).a(items.size, null, null, l1.q_2(-1316538932, SuggestionItemContent(items, navController, onItemClick, viewModel, 1), true))
+        return Unit
+    }
+}
