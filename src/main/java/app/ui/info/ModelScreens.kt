@@ -30,6 +30,7 @@ import app.chat.ResetDialogContent
 import app.chat.screens.HistoryScreenContent
 import app.chat.screens.ModelTitleText
 import app.chat.screens.SwipeDismissContent
+import app.ui.info.NewModelViewModel as RealmObjectLookup
 import app.tasks.TaskRunner
 import com.obretor.personalgpt.AppController
 import com.obretor.personalgpt.ComposeLambdaDispatcher
@@ -44,7 +45,7 @@ import i5.a0_2
 import java.util.Locale
 
 @Composable
-fun ModelsInfoScreen(navController: a0_2, viewModel: ModelsInfoModel) {
+fun ModelsInfoScreen(navController: a0_2, viewModel: ModelsInfoModel, composer: Any? = null, changed: Int = 0) {
     val listState = rememberLazyListState()
     // Keyed on viewModel, so BackgroundTask restarts only when a different viewModel instance
     // arrives, not on every recomposition.
@@ -64,7 +65,8 @@ fun ModelsInfoScreen(navController: a0_2, viewModel: ModelsInfoModel) {
 fun ModelStatusCard(
     navController: a0_2,
     model: Model,
-    modifier: Modifier
+    modifier: Modifier,
+    composer: Any? = null, changed: Int = 0
 ) {
     val context = LocalContext.current
 
@@ -124,7 +126,8 @@ fun SwipeToRemoveModel(
     navController: a0_2,
     model: Model,
     modifier: Modifier,
-    onRemove: (Model) -> Unit
+    onRemove: (Model) -> Unit,
+    composer: Any? = null, changed: Int = 0
 ) {
     // Every change the box asks to confirm calls onRemove and is accepted, so a swipe cannot be
     // held back here.
@@ -160,8 +163,9 @@ fun ModelDownloadScreen(
     navController: a0_2,
     model: EmptyViewModel,
     downloadManager: DownloadManager,
-    navigateBack: (Model) -> Unit,
-    onNewModel: () -> Unit
+    navigateBack: (Model?) -> Unit,
+    onNewModel: () -> Unit,
+    composer: Any? = null, changed: Int = 0
 ) {
     val modelsConfig = AppController.INSTANCE.modelsState.collectAsState()
     val listState = rememberLazyListState()

@@ -1,5 +1,7 @@
 package app.ui.info
 
+import app.ui.info.NewModelViewModel as RealmObjectLookup
+
 /**
  * Target 0 replaces the name; any other target replaces the description.
  */

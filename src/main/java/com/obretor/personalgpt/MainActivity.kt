@@ -29,18 +29,23 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import app.chat.ChatScreen
+import app.chat.ChatScreenKt.ChatRoute as ChatScreen
 import app.chat.ChatViewModel as ChatSessionState
 import chat.EmptyChatScreen
 import com.obretor.personalgpt.models.ChatSession
-import history.ChatHistoryScreen
+import app.chat.screens.ChatComposablesKt.ChatListContent as ChatHistoryScreen
 import app.chat.screens.ChatViewModel
-import info.InfoDetailScreen
-import info.InfoScreen
+import app.ui.InfoScreens.WebPageScreen as InfoDetailScreen
+import app.ui.InfoScreens.InfoScreen
+import com.obretor.personalgpt.ParcelableBase as Destination
+import com.obretor.personalgpt.ModelParcelable as ChatDestination
+import com.obretor.personalgpt.UrlParcelable as InfoDestination
+import com.obretor.personalgpt.SerializerHolder as ChatHistoryRoute
+import com.obretor.personalgpt.SerializerHolder2 as InfoRoute
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import session.settings.SessionSettingsScreen
+import session.settings.SessionSettingsScreen.Content as SessionSettingsScreen
 import session.settings.SessionSettingsModel as SessionSettingsState
 import ui.AppTheme
 
@@ -106,14 +111,14 @@ class MainActivity : ComponentActivity() {
                                 // scaffold navigator instead.
                                 NavHost(
                                     navController = navController,
-                                    startDestination = ChatHistoryRoute.toString(),
+                                    startDestination = ChatHistoryRoute.INSTANCE.toString(),
                                     modifier = Modifier.fillMaxSize()
                                 ) {
                                     // Routes are the objects' toString values, so they must match
                                     // the startDestination string exactly.
-                                    composable(ChatHistoryRoute.toString()) {
+                                    composable(ChatHistoryRoute.INSTANCE.toString()) {
                                         ChatHistoryScreen(
-                                            onSessionSelected = { item: ChatSession ->
+                                            { item: ChatSession ->
                                                 val chatState = ChatSessionState(item)
                                                 lifecycleScope.launch {
                                                     navigator.navigateTo(
@@ -122,22 +127,25 @@ class MainActivity : ComponentActivity() {
                                                     )
                                                 }
                                             },
-                                            viewModel = chatHistoryModel,
-                                            navigator = navigator,
-                                            onOpenInfo = { navController.navigate(InfoRoute.toString()) }
+                                            chatHistoryModel,
+                                            navigator,
+                                            { navController.navigate(InfoRoute.INSTANCE.toString()) },
+                                            d1.o_2.current, 0
                                         )
                                     }
-                                    composable(InfoRoute.toString()) {
+                                    composable(InfoRoute.INSTANCE.toString()) {
                                         InfoScreen(
-                                            onBack = { navController.navigateUp() },
-                                            onItemSelected = { destination: Destination ->
+                                            this@MainActivity,
+                                            { navController.navigateUp() },
+                                            { destination: Destination ->
                                                 lifecycleScope.launch {
                                                     // InfoScreen supplies its own Destination. Only
                                                     // InfoDestination and ChatDestination render in the
                                                     // detail pane.
                                                     navigator.navigateTo(ListDetailPaneScaffoldRole.Detail, destination)
                                                 }
-                                            }
+                                            },
+                                            d1.o_2.current, 0
                                         )
                                     }
                                 }
@@ -150,7 +158,8 @@ class MainActivity : ComponentActivity() {
                                 // pane still shows that chat.
                                 when (val destination = navigator.currentDestination?.content) {
                                     is ChatDestination -> ChatScreen(
-                                        onShowSessionSettings = { chatState: ChatSessionState ->
+                                        this@MainActivity,
+                                        { chatState: ChatSessionState ->
                                             lifecycleScope.launch {
                                                 // The same chat state is passed to the Extra role,
                                                 // so the detail pane keeps the chat while the extra
@@ -161,15 +170,17 @@ class MainActivity : ComponentActivity() {
                                                 )
                                             }
                                         },
-                                        onOpenModels = {
+                                        {
                                             launcher.launch(Intent(this@MainActivity, ModelsActivity::class.java))
                                         },
-                                        navigator = navigator,
-                                        chatState = destination.model
+                                        navigator as z0.c_2,
+                                        destination.model,
+                                        d1.o_2.current, 0
                                     )
                                     is InfoDestination -> InfoDetailScreen(
                                         destination.url,
-                                        onBack = { lifecycleScope.launch { navigator.navigateBack() } }
+                                        { lifecycleScope.launch { navigator.navigateBack() } },
+                                        d1.o_2.current, 0
                                     )
                                     // No destination has been chosen yet, for example on first
                                     // launch.
@@ -192,7 +203,8 @@ class MainActivity : ComponentActivity() {
                                         }
                                         SessionSettingsScreen(
                                             settingsState,
-                                            onClose = { lifecycleScope.launch { navigator.navigateBack() } }
+                                            { lifecycleScope.launch { navigator.navigateBack() } },
+                                            d1.o_2.current, 0
                                         )
                                     }
                                 }

@@ -38,7 +38,7 @@ import app.ui.info.ModelDownloadScreen as ModelsCard
 import app.ui.info.ModelsInfoScreen
 import app.ui.info.NewModelViewModel
 import session.settings.SessionSettingsModel
-import session.settings.SessionSettingsScreen
+import session.settings.SessionSettingsScreen.Content as SessionSettingsScreen
 import ui.AppTheme
 
 /**
@@ -133,7 +133,7 @@ class ModelsActivity(
                 ::onParametersChanged,
             )
         }
-        SessionSettingsScreen(settingsModel) { navController.popBackStack() }
+        SessionSettingsScreen(settingsModel, { navController.popBackStack() }, d1.o_2.current, 0)
     }
 
     @Composable

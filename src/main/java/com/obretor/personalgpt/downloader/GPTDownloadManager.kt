@@ -4,6 +4,10 @@ import android.app.DownloadManager
 import android.database.Cursor
 import android.net.Uri
 import android.util.Log
+import app.events.SelectionEvent.Download as CompleteUpdate
+import app.events.SelectionEvent.Cancel as FailedUpdate
+import app.events.SelectionEvent.Progress as ProgressUpdate
+import app.events.SelectionEvent.Stopped as CancelUpdate
 import androidx.lifecycle.MutableLiveData
 import com.obretor.personalgpt.App
 import com.obretor.personalgpt.R

@@ -23,7 +23,7 @@ class ModelsInfoModel(
         CoroutineScope(Dispatchers.IO).launch {
             // The model is loaded only to read its info and is unloaded before parsing, so it is
             // not left loaded.
-            llamaAndroid.load(model.path)
+            llamaAndroid.load(model.destination.path)
             val info = llamaAndroid.getModelInfo()
             llamaAndroid.unload()
             // A null info leaves the current sections unchanged.

@@ -1,0 +1,30 @@
+// The app's download tracker: the running model downloads, the stream of their updates, and the system DownloadManager.
+package downloads
+
+import com.obretor.personalgpt.App
+import com.obretor.personalgpt.downloader.GPTDownloadManager
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+object DownloadManager {
+    /** Downloads started by this process or re-attached after a restart. */
+    @JvmField
+    val activeDownloads: MutableList<GPTDownloadManager.ActiveDownload> = ArrayList()
+
+    /** Every ActiveDownload emits its SelectionEvents here; AppController collects them. */
+    @JvmField
+    val listener: MutableSharedFlow<Any> = MutableSharedFlow()
+
+    val updates get() = listener
+    val progress get() = listener
+    val events get() = listener
+
+    @JvmStatic
+    fun client(): android.app.DownloadManager =
+        App.appContext().getSystemService(android.app.DownloadManager::class.java)!!
+
+    @JvmStatic
+    fun systemDownloadManager() = client()
+
+    @JvmStatic
+    fun downloadManager() = client()
+}
