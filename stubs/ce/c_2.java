@@ -1,6 +1,11 @@
-// Stand-in for an R8-merged static class: x = okhttp3 Android10Platform.isSupported.
+// Stand-in for an R8-merged static class: x = okhttp3 Android10Platform.isSupported; a = the app's swipe-to-dismiss background (merged in by R8).
 package ce;
 
 public class c_2 {
     public static boolean x() { return okhttp3.internal.platform.Android10Platform.Companion.isSupported(); }
+
+    /** Behind a row being swiped away: the delete icon. */
+    public static void a(w0.x3_2 dismissState, d1.o_2 composer, int changed) {
+        w0.f1_2.b(p6.c_2.y(), "Delete", null, 0L, composer, 48, 12);
+    }
 }

@@ -27,6 +27,10 @@ public abstract class Composer2 extends d1.o_2 {
         Q();
     }
 
+    public void skipCurrentGroup() {
+        Q();
+    }
+
     public boolean changedInt(int value) {
         return d(value);
     }
@@ -65,6 +69,10 @@ public abstract class Composer2 extends d1.o_2 {
 
     public void endGroup() {
         p(false);
+    }
+
+    public void endGroup(boolean node) {
+        p(node);
     }
 
     public void startRestartGroup(int key) {

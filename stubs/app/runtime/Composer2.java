@@ -12,6 +12,8 @@ public interface Composer2 extends ComposerHandle {
 
     void endGroup();
 
+    void endGroup(boolean node);
+
     void startRestartGroup(int key);
 
     RestartScope endRestartGroup();

@@ -234,7 +234,7 @@ public abstract class InfoScreens {
             // The collected state starts as Boolean.TRUE until the flow emits a value.
             StateHolder flowState = QueryArgsBuilder.collectState(new FlowSource(coroutineTask, dispatchTarget, -2, bufferMode), Boolean.TRUE, composer);
             ComposableBlock content = ComposableCache.remember(1572137790, new ChatLambdaFunction(navigateBack, context, url), composer);
-            ComposableBlock children = ComposableCache.remember(231500361, new WebInfoScaffoldContent(flowState, 1), composer);
+            ComposableBlock children = ComposableCache.remember(231500361, new WebInfoScaffoldContent((d1.y2_2) flowState, 1), composer);
             ScreenScaffold.render(null, content, null, null, null, 0, 0L, 0L, null, children, composer, 805306416, 509);
             WeakHashMap views = ViewRegistry.views;
             // Effects are applied for the primary insets and then for the secondary insets, one

@@ -40,6 +40,8 @@ public final class SessionSettingsModel extends ViewModel {
   public final i1_2 batchSizeState;
   public final i1_2 keepState;
   public final i1_2 groupAttnNState;
+  /** The "shift context window" switch reads group attention: 1 shifts the context. */
+  public final i1_2 contextShift;
   public final i1_2 groupAttnWState;
   public final i1_2 contextLengthState;
   public final h0_2 derivedSettings;
@@ -87,6 +89,7 @@ public final class SessionSettingsModel extends ViewModel {
       groupAttnNSource = chatSession.getParameters();
     }
     groupAttnNState = new i1_2(groupAttnNSource.getGrp_attn_n());
+    contextShift = groupAttnNState;
     LlamaContextParameters groupAttnWSource = this.contextParameters;
     if (groupAttnWSource == null) {
       Intrinsics.checkNotNull(chatSession);
@@ -113,7 +116,7 @@ public final class SessionSettingsModel extends ViewModel {
   public static final LlamaContextParameters toParameters(SessionSettingsModel model) {
     // Starts from a new instance, so any field not copied below keeps this constructor's default
     // rather than the session's value.
-    LlamaContextParameters parameters = new LlamaContextParameters(null, null, 0, 0, 0, 0, 0, 127, null);
+    LlamaContextParameters parameters = new LlamaContextParameters();
     LlamaSystemPrompt prompt = parameters.getSystemPrompt();
     SystemPromptState systemPrompt = model.systemPrompt;
     prompt.setFirst((String) ((l1_2) systemPrompt.first).getValue());

@@ -1,0 +1,43 @@
+package app.ui.lambdas;
+
+import android.text.format.DateUtils;
+
+import com.obretor.personalgpt.models.ChatSession;
+
+import io.realm.kotlin.types.RealmInstant;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import w0.a5_2;
+import w0.b5_2;
+import w0.t4_2;
+
+/**
+ * The history row's time line: when the session last got a message, relative to now (for example
+ * "5 minutes ago").
+ */
+public final class SessionTimeLabel implements Function2 {
+    public final ChatSession session;
+    public final long nowMillis;
+
+    public SessionTimeLabel(ChatSession chatSession, long nowMillis) {
+        this.session = chatSession;
+        this.nowMillis = nowMillis;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        d1.u_2 composer = (d1.u_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            RealmInstant last = this.session.getLastMessageDate();
+            long lastMillis = last.getEpochSeconds() * 1000L + last.getNanosecondsOfSecond() / 1000000;
+            String label = DateUtils.getRelativeTimeSpanString(lastMillis, this.nowMillis, DateUtils.MINUTE_IN_MILLIS).toString();
+            t4_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((a5_2) composer.j(b5_2.a)).k, composer, 0, 0, 131070);
+        } else {
+            composer.Q();
+        }
+        return Unit.INSTANCE;
+    }
+}
