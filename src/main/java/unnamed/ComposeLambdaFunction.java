@@ -74,10 +74,10 @@ import app.chat.FlagAction;
 import app.chat.ResetDialogContent;
 
 import session.settings.KeyboardState;
-import settings.ModelParameters;
+import session.settings.SamplingState;
 import settings.SettingsCallback;
 import session.settings.SessionSettingsScreen;
-import settings.SettingsViewModel;
+import session.settings.SessionSettingsModel;
 
 import app.tasks2.e1_2;
 
@@ -140,7 +140,7 @@ public final class ComposeLambdaFunction implements Function3 {
                 return WebInfoActivity.topBarActions(this$0, (b1_2) input1, (o_2) input2, (Integer) input3);
             }
             case 2: {
-                SettingsViewModel viewModel = (SettingsViewModel) capturedValue;
+                SessionSettingsModel viewModel = (SessionSettingsModel) capturedValue;
                 r0_2 padding = (r0_2) input1;
                 u_2 composer = (u_2) input2;
                 int intInput = (Integer) input3;
@@ -218,9 +218,9 @@ public final class ComposeLambdaFunction implements Function3 {
                     // flows below. The expert rows and the switches therefore show off until their
                     // flows supply another value.
                     boolean expertMode = (Boolean) d1.b_2.k(expertModeFlow, initialValue, null, composer, 48, 2).getValue();
-                    h0_2 promptModeFlow = viewModel.promptFieldsEnabled;
-                    j promptDataState = viewModel.prompts;
-                    ModelParameters settings = viewModel.parameters;
+                    h0_2 promptModeFlow = viewModel.derivedSettings;
+                    prompt.SystemPromptState promptDataState = viewModel.systemPrompt;
+                    SamplingState settings = viewModel.samplingState;
                     r_2 modifier = a0.e_2.c(a0.e_2.f(androidx.compose.foundation.layout.b_2.e(
                             pb.e_2.Z(androidx.compose.foundation.layout.c_2.c, scroll), padding)), padding);
                     a0.u_2 materialize = s_2.a(a0.k_2.c, p1.c_2.w, composer, 0);
@@ -421,7 +421,7 @@ public final class ComposeLambdaFunction implements Function3 {
                     // The first and the consecutive prompt fields both take their enabled flag
                     // from the same promptFieldsEnabled value, so they are always enabled or
                     // disabled together.
-                    String firstVal = (String) ((l1_2) promptDataState.l).getValue();
+                    String firstVal = (String) ((l1_2) promptDataState.first).getValue();
                     boolean firstEnabled = (Boolean) promptModeFlow.getValue();
                     boolean promptSettingsChanged = composer.h(viewModel);
                     Object onValueChangeRemembered16 = composer.K();
@@ -431,7 +431,7 @@ public final class ComposeLambdaFunction implements Function3 {
                     }
                     TextSetting.textSetting(null, firstVal, (Function1) onValueChangeRemembered16, firstLabel, null, false, firstEnabled, composer, 196608, 17);
                     String secondaryLabel = p_2.R(R.string.settings_prompt_consecutive, composer);
-                    String secondaryVal = (String) ((l1_2) promptDataState.m_3).getValue();
+                    String secondaryVal = (String) ((l1_2) promptDataState.followUp).getValue();
                     boolean secondaryEnabled = (Boolean) promptModeFlow.getValue();
                     String hint = p_2.R(R.string.settings_prompt_description, composer);
                     boolean promptSettingsChanged2 = composer.h(viewModel);

@@ -33,6 +33,8 @@ import prompt.SystemPromptState;
 public final class SessionSettingsModel extends ViewModel {
   public final ChatSession chatSession;
   public final ChatViewModel repository;
+  /** The chat the settings belong to, as CleanupTask names it (the same object as repository). */
+  public final ChatViewModel chatViewModel;
   public LlamaContextParameters contextParameters;
   public final Function1 onParametersChanged;
   public final SamplingState samplingState;
@@ -54,6 +56,7 @@ public final class SessionSettingsModel extends ViewModel {
           LlamaContextParameters contextParameters, Function1 onParametersChanged) {
     this.chatSession = chatSession;
     this.repository = repository;
+    this.chatViewModel = repository;
     this.contextParameters = contextParameters;
     this.onParametersChanged = onParametersChanged;
     LlamaSamplingParameters samplingParameters;

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Callback shared by the settings screen; {@code kind} selects which setting it handles.
  */
-public final class SettingsChangeHandler implements Function1 {
+public class SettingsChangeHandler implements Function1 {
   /**
    * Kind picks the branch in invoke. Any kind above 21 falls to the default branch, which expects
    * an Integer.
