@@ -1,0 +1,33 @@
+// The new-model screen's import dialog (kind 0): a URL field, Cancel, and Import, which fills the form from the URL (DeferredAction 5).
+package app.ui.info
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Surface
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.chat.DeferredAction
+import app.chat.FlagAction
+import app.ui.IndexedLambda
+import app.ui.components.ContentLambda
+
+class ModelDialogContent(val editorState: NewModelViewModel, val dialogState: d1.d1_2<Boolean>, val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val url = remember { mutableStateOf("") as d1.d1_2<String> }
+        Surface {
+            Column {
+                w0.n4.b(url.value, { text: String -> url.value = text }, Modifier, true, null,
+                    l1.q_2(1869612427, IndexedLambda(10), false), l1.q_2(-1370437460, IndexedLambda(11), false),
+                    null, null, null, 1, 1, null, null, currentComposer, 0, 0, 0)
+                Row {
+                    TextButton(onClick = FlagAction(dialogState, 14) as () -> Unit) { ContentLambda(11).invoke(this, currentComposer, 0) }
+                    TextButton(onClick = DeferredAction(editorState, url, dialogState) as () -> Unit) { ContentLambda(10).invoke(this, currentComposer, 0) }
+                }
+            }
+        }
+        return Unit
+    }
+}
