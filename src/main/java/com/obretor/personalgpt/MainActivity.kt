@@ -99,8 +99,6 @@ class MainActivity : ComponentActivity() {
                     lifecycleScope.launch { navigator.navigateBack() }
                 }
                 Surface(color = MaterialTheme.colorScheme.background) {
-                    // The key never changes for this activity instance, so sessions load once per
-                    // composition, including again after recreation.
                     ListDetailPaneScaffold(
                         directive = navigator.scaffoldDirective,
                         value = navigator.scaffoldValue,
