@@ -606,7 +606,7 @@ public final class ComposeLambdaFunction implements Function3 {
                 // When D is false nothing is checked or changed, and false is returned.
                 if (repository.D) {
                     long currentSelection = repository.B.b;
-                    int offsetOffset = j0_2.c;
+                    long offsetOffset = j0_2.c;
                     // A request equal to the current selection (start in the high half, end in the
                     // low half) is a no-op and returns false.
                     if (start != (int) (currentSelection >> 32) || end != (int) (currentSelection & 0xFFFFFFFFL)) {

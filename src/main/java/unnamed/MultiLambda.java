@@ -4,15 +4,10 @@ import android.graphics.RectF;
 
 import androidx.lifecycle.u0;
 
-import c.f0_2;
-
 import app.model.InfoCard;
 
 import app.chat.ChatViewModel;
 
-import com.obretor.personalgpt.MainActivity;
-import com.obretor.personalgpt.ModelsActivity;
-import com.obretor.personalgpt.WebInfoActivity;
 import com.obretor.personalgpt.models.ChatSession;
 import com.obretor.personalgpt.ui.models.ModelsInfoModel;
 
@@ -171,14 +166,6 @@ public final class MultiLambda implements Function2 {
 
             return Unit.INSTANCE;
          }
-         case 6:
-            return MainActivity.composeContent((MainActivity)captured, (o_2)first, (Integer)second);
-         case 7:
-            return ModelsActivity.composeContent((ModelsActivity)captured, (o_2)first, (Integer)second);
-         case 8:
-            return WebInfoActivity.rootContent((WebInfoActivity)captured, (o_2)first, (Integer)second);
-         case 9:
-            return WebInfoActivity.backNavigationIcon((f0_2)captured, (o_2)first, (Integer)second);
          case 10: {
             w_2 task = (w_2)captured;
             ((Integer)first).getClass();
