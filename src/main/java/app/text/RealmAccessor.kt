@@ -33,6 +33,7 @@ import cc.e_2
 import d1.i2_2
 import d1.m2_2
 import d1.x_2
+import fd.p_2
 import h2.h0_2
 import realm.query.c1_2
 import realm.query.d1_2
@@ -936,7 +937,8 @@ abstract class RealmAccessor {
         }
 
         @Composable
-        fun ClickableTitle(title: String, onClick: () -> Unit, selected: Boolean = true) {
+        @JvmStatic
+        fun ClickableTitle(title: String, onClick: () -> Unit, selected: Boolean = true, composer: Any? = null, changed: Int = 0, defaults: Int = 0) {
             Row(
                 modifier = Modifier
                     .padding(start = 16.dp, end = 16.dp)
