@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.datetime.Instant (k = epochSeconds, a() = ISO text).
+// Stand-in for kotlinx.datetime.Instant (k = epochSeconds, a() = toEpochMilliseconds).
 package gd;
 
 import kotlinx.datetime.Instant;
@@ -9,7 +9,7 @@ public final class e_2 {
 
     public e_2(Instant instant) { this.instant = instant; this.k = instant.getEpochSeconds(); }
 
-    public String a() { return instant.toString(); }
+    public long a() { return instant.toEpochMilliseconds(); }
 
     @Override
     public String toString() { return instant.toString(); }
