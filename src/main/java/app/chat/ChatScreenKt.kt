@@ -25,6 +25,7 @@ import app.ui.components.ContentLambda
 import com.obretor.personalgpt.UserSettings
 import com.obretor.personalgpt.models.ChatMessage
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The chat screen: ChatRoute loads the chat on entering and shows ChatScaffold (top bar with the
@@ -71,8 +72,9 @@ object ChatScreenKt {
 
     /**
      * The chat of viewModel. Entering it (once per view model) stores onOpenModels for the
-     * /models shortcut, picks prompt suggestions and loads the session's model; the settings menu
-     * hands the view model to onShowSessionSettings.
+     * /models shortcut, picks prompt suggestions and loads the session's model, and the shown
+     * messages follow the stored ones; the settings menu hands the view model to
+     * onShowSessionSettings.
      */
     @JvmStatic
     fun ChatRoute(
@@ -85,6 +87,8 @@ object ChatScreenKt {
         changed: Int = 0,
     ) {
         LaunchedEffect(viewModel) {
+            // The shown messages follow the session's stored messages while the chat is shown.
+            launch { LoadModelLambda(viewModel, 1)() }
             @Suppress("UNCHECKED_CAST")
             (SuspendTask(viewModel, onOpenModels, viewModel, null, 1) as suspend CoroutineScope.() -> Any?).invoke(this)
         }

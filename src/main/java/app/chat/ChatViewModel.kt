@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import model.ChatSenderType as SenderType
 import app.shortcut.ShortcutTarget
+import app.screen.lambdas.ViewCallback
 import com.obretor.personalgpt.AppContextHolder
 import com.obretor.personalgpt.AppController
 import com.obretor.personalgpt.RealmHolder as LazyHolder
@@ -79,12 +80,10 @@ class ChatViewModel(
     var session: ChatSession = sourceSession
 
 
+    /** Stores the message in the session; messageList follows the stored messages (LoadModelLambda). */
     fun addMessage(message: ChatMessage) {
 
-        viewModelScope.launch {
-
-            messageList.add(message)
-        }
+        LazyHolder.repository.s(ViewCallback(4, this, message))
     }
 
     fun loadModel2(function: (Any?) -> Unit) {
@@ -264,13 +263,11 @@ class ChatViewModel(
 
         addMessage(aiMessage)
 
-        // Tokens are appended to aiMessage.text as they arrive. This scope isn't tied to the
+        // Tokens are appended to the stored aiMessage as they arrive. This scope isn't tied to the
         // ViewModel; stopGeneration ends the stream.
         CoroutineScope(Dispatchers.Default).launch {
 
-            llamaAndroid.send(text).collect { token ->
-                aiMessage.text += token
-            }
+            llamaAndroid.send(text).collect(ChatTurnCollector(this@ChatViewModel, "", assistantMessages.c(), ja.v_2(), aiMessage))
         }
     }
 
