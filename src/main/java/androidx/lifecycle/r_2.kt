@@ -1,10 +1,12 @@
 // R8 suspend-lambda group androidx.lifecycle.r_2; kind 1 loads a chat's model when the chat is entered, then runs the chat's action;
-// kind 4 (AppSuspendLambda's ResultsHandle) reads the configs again after a remote-config download and tells the caller.
+// kind 4 (AppSuspendLambda's ResultsHandle) reads the configs again after a remote-config download and tells the caller;
+// kind 7 fills the new-model form from the URL typed into its import dialog.
 package androidx.lifecycle
 
 import app.chat.ChatScaffoldAction
 import app.chat.ChatViewModel
 import app.chat.loadModelCoroutine
+import app.ui.info.NewModelViewModel
 import com.obretor.personalgpt.AppController
 
 class r_2(val first: Any?, val second: Any?, completion: aa.c_2<Any?>?, val kind: Int) :
@@ -32,6 +34,10 @@ class r_2(val first: Any?, val second: Any?, completion: aa.c_2<Any?>?, val kind
             4 -> {
                 (first as AppController).loadConfigs()
                 (second as Function0<*>).invoke()
+                Unit
+            }
+            7 -> {
+                (first as NewModelViewModel).importFrom(second as String)
                 Unit
             }
             else -> throw IllegalStateException("r_2 kind $kind has no body")

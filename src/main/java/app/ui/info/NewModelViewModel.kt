@@ -2,10 +2,12 @@
 package app.ui.info
 
 import android.net.Uri
+import android.util.Log
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.lifecycle.ViewModel
 import com.obretor.personalgpt.models.config.Model
+import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -26,12 +28,17 @@ class NewModelViewModel : ViewModel() {
     /** Fills the form from a model file's URL: its file name, its size (from a HEAD request) and the URL itself. */
     fun importFrom(url: String) {
         val fileName = Uri.parse(url).lastPathSegment ?: return
-        val connection = URL(url).openConnection() as HttpURLConnection
         val size = try {
-            connection.requestMethod = "HEAD"
-            connection.contentLengthLong
-        } finally {
-            connection.disconnect()
+            val connection = URL(url).openConnection() as HttpURLConnection
+            try {
+                connection.requestMethod = "HEAD"
+                connection.contentLengthLong
+            } finally {
+                connection.disconnect()
+            }
+        } catch (e: IOException) {
+            Log.e("NewModelViewModel", "Cannot read $url: $e")
+            return
         }
         val current = modelState.value
         val imported = current.copy(
