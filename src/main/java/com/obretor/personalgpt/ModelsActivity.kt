@@ -31,6 +31,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import com.obretor.personalgpt.models.config.Model
+import com.obretor.personalgpt.models.config.ModelStateDownloading
 import com.obretor.personalgpt.ui.models.ModelsInfoModel
 import app.ui.info.EmptyViewModel
 import app.ui.info.ModelSettingsScreen
@@ -108,7 +109,12 @@ class ModelsActivity(
             navController,
             model,
             downloadManager,
-            { selected: Model? -> finishWithModel(onBackPressedDispatcher, selected) },
+            // A model whose file is not here yet is downloaded instead of picked.
+            { selected: Model? ->
+                if (selected != null && !selected.isReady()) {
+                    if (selected.state !is ModelStateDownloading) AppController.startDownload(selected)
+                } else finishWithModel(onBackPressedDispatcher, selected)
+            },
             { resetNewModelAndNavigate(navController) },
         )
         // Keep room for the keyboard and the system bars
