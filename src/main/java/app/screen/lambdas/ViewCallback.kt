@@ -1,4 +1,4 @@
-// R8 lambda group app.screen.lambdas.ViewCallback (Function1): kind 4 stores a chat message (a Realm write), kind 16 starts a session with the model ModelsActivity picked, kind 17 confirms a session's swipe to dismiss, kind 20 follows the keyboard of a settings screen's view.
+// R8 lambda group app.screen.lambdas.ViewCallback (Function1): kind 4 stores a chat message (a Realm write), kind 16 starts a session with the model ModelsActivity picked, kind 17 confirms a session's swipe to dismiss, kind 18 lists the info cards, kind 20 follows the keyboard of a settings screen's view.
 package app.screen.lambdas
 
 import android.app.Activity
@@ -41,6 +41,12 @@ class ViewCallback(val kind: Int, val first: Any?, val second: Any?) : (Any?) ->
             } else {
                 false
             }
+        }
+        18 -> {
+            // The info screen's list: one card per info item, each click handed to the callback.
+            val items = first as List<*>
+            (p1 as c0.h_2).a(items.size, null, null, l1.q_2(-1029959303, app.ui.InfoCardListContent(items, second as (Any?) -> Any?), true))
+            Unit
         }
         20 -> {
             // While the effect lasts, each layout of the view tells whether the keyboard is open.
