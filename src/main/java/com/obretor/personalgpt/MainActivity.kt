@@ -135,12 +135,11 @@ class MainActivity : ComponentActivity() {
                                         InfoScreen(
                                             this@MainActivity,
                                             { navController.navigateUp() },
-                                            { destination: Destination ->
+                                            { card: app.model.InfoCard ->
                                                 lifecycleScope.launch {
-                                                    // InfoScreen supplies its own Destination. Only
-                                                    // InfoDestination and ChatDestination render in the
-                                                    // detail pane.
-                                                    navigator.navigateTo(ListDetailPaneScaffoldRole.Detail, destination)
+                                                    // InfoScreen hands over the card; its url opens as an
+                                                    // InfoDestination in the detail pane.
+                                                    navigator.navigateTo(ListDetailPaneScaffoldRole.Detail, InfoDestination(card.url))
                                                 }
                                             },
                                             d1.o_2.current, 0
