@@ -1,11 +1,18 @@
-// R8 lambda group app.screen.lambdas.ViewCallback (Function1): kind 4 stores a chat message (a Realm write), kind 16 starts a session with the model ModelsActivity picked, kind 17 confirms a session's swipe to dismiss, kind 20 follows the keyboard of a settings screen's view.
+// R8 lambda group app.screen.lambdas.ViewCallback (Function1): kind 4 stores a chat message (a Realm write), kind 9 shows a chat's web link in the detail pane,
+// kind 16 starts a session with the model ModelsActivity picked, kind 17 confirms a session's swipe to dismiss, kind 18 lists the info cards,
+// kind 20 follows the keyboard of a settings screen's view, kind 21 keeps where a settings field sits in the scrolled column.
 package app.screen.lambdas
 
 import android.app.Activity
 import android.view.View
+import androidx.lifecycle.AppSuspendLambda
+import app.ui.InfoCardListContent
 import app.chat.ChatViewModel
 import com.obretor.personalgpt.AppController
+import com.obretor.personalgpt.UrlParcelable
 import com.obretor.personalgpt.models.ChatMessage
+import id.u_2
+import id.w_2
 import io.realm.kotlin.MutableRealm
 import session.settings.KeyboardVisibilityListener
 
@@ -19,6 +26,11 @@ class ViewCallback(val kind: Int, val first: Any?, val second: Any?) : (Any?) ->
                 session.messages.add(message)
                 session._lastMessageDate = message._createdAt
             }
+            Unit
+        }
+        9 -> {
+            // A link the chat opens (a shortcut's page or search) is shown in the detail pane (Primary).
+            w_2.s(first as u_2, null, AppSuspendLambda(second, (p1 as UrlParcelable).url, null, 5), 3)
             Unit
         }
         16 -> {
@@ -42,12 +54,24 @@ class ViewCallback(val kind: Int, val first: Any?, val second: Any?) : (Any?) ->
                 false
             }
         }
+        18 -> {
+            val cards = first as List<*>
+            (p1 as c0.h_2).a(cards.size, null, null, l1.q_2(1412617214, InfoCardListContent(cards, second as Function1<*, *>), true))
+            Unit
+        }
         20 -> {
             // While the effect lasts, each layout of the view tells whether the keyboard is open.
             val view = first as View
             val listener = KeyboardVisibilityListener(view, second as d1.d1_2<*>)
             view.viewTreeObserver.addOnGlobalLayoutListener(listener)
             d1.j0_2 { view.viewTreeObserver.removeOnGlobalLayoutListener(listener) }
+        }
+        21 -> {
+            // The field's top in the column: where it is on screen plus how far the column has scrolled.
+            val scroll = first as app.tasks2.e1_2
+            val top = Float.fromBits((p1 as l2.b0_2).mapToRoot(0L).toInt())
+            (second as d1.d1_2<Any?>).value = top + scroll.state.c()
+            Unit
         }
         else -> throw IllegalStateException("ViewCallback kind $kind has no body")
     }
