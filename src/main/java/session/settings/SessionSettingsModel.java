@@ -33,6 +33,8 @@ import prompt.SystemPromptState;
 public final class SessionSettingsModel extends ViewModel {
   public final ChatSession chatSession;
   public final ChatViewModel repository;
+  /** The chat the settings belong to, as CleanupTask names it (the same object as repository). */
+  public final ChatViewModel chatViewModel;
   public LlamaContextParameters contextParameters;
   public final Function1 onParametersChanged;
   public final SamplingState samplingState;
@@ -40,6 +42,8 @@ public final class SessionSettingsModel extends ViewModel {
   public final i1_2 batchSizeState;
   public final i1_2 keepState;
   public final i1_2 groupAttnNState;
+  /** The "shift context window" switch reads group attention: 1 shifts the context. */
+  public final i1_2 contextShift;
   public final i1_2 groupAttnWState;
   public final i1_2 contextLengthState;
   public final h0_2 derivedSettings;
@@ -52,6 +56,7 @@ public final class SessionSettingsModel extends ViewModel {
           LlamaContextParameters contextParameters, Function1 onParametersChanged) {
     this.chatSession = chatSession;
     this.repository = repository;
+    this.chatViewModel = repository;
     this.contextParameters = contextParameters;
     this.onParametersChanged = onParametersChanged;
     LlamaSamplingParameters samplingParameters;
@@ -87,6 +92,7 @@ public final class SessionSettingsModel extends ViewModel {
       groupAttnNSource = chatSession.getParameters();
     }
     groupAttnNState = new i1_2(groupAttnNSource.getGrp_attn_n());
+    contextShift = groupAttnNState;
     LlamaContextParameters groupAttnWSource = this.contextParameters;
     if (groupAttnWSource == null) {
       Intrinsics.checkNotNull(chatSession);
@@ -113,7 +119,7 @@ public final class SessionSettingsModel extends ViewModel {
   public static final LlamaContextParameters toParameters(SessionSettingsModel model) {
     // Starts from a new instance, so any field not copied below keeps this constructor's default
     // rather than the session's value.
-    LlamaContextParameters parameters = new LlamaContextParameters(null, null, 0, 0, 0, 0, 0, 127, null);
+    LlamaContextParameters parameters = new LlamaContextParameters();
     LlamaSystemPrompt prompt = parameters.getSystemPrompt();
     SystemPromptState systemPrompt = model.systemPrompt;
     prompt.setFirst((String) ((l1_2) systemPrompt.first).getValue());

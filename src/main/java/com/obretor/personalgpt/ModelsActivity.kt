@@ -31,6 +31,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import com.obretor.personalgpt.models.config.Model
+import com.obretor.personalgpt.models.config.ModelStateDownloading
 import com.obretor.personalgpt.ui.models.ModelsInfoModel
 import app.ui.info.EmptyViewModel
 import app.ui.info.ModelSettingsScreen
@@ -38,7 +39,7 @@ import app.ui.info.ModelDownloadScreen as ModelsCard
 import app.ui.info.ModelsInfoScreen
 import app.ui.info.NewModelViewModel
 import session.settings.SessionSettingsModel
-import session.settings.SessionSettingsScreen
+import session.settings.SessionSettingsScreen.Content as SessionSettingsScreen
 import ui.AppTheme
 
 /**
@@ -108,7 +109,12 @@ class ModelsActivity(
             navController,
             model,
             downloadManager,
-            { selected: Model? -> finishWithModel(onBackPressedDispatcher, selected) },
+            // A model whose file is not here yet is downloaded instead of picked.
+            { selected: Model? ->
+                if (selected != null && !selected.isReady()) {
+                    if (selected.state !is ModelStateDownloading) AppController.startDownload(selected)
+                } else finishWithModel(onBackPressedDispatcher, selected)
+            },
             { resetNewModelAndNavigate(navController) },
         )
         // Keep room for the keyboard and the system bars
@@ -133,7 +139,7 @@ class ModelsActivity(
                 ::onParametersChanged,
             )
         }
-        SessionSettingsScreen(settingsModel) { navController.popBackStack() }
+        SessionSettingsScreen(settingsModel, { navController.popBackStack() }, d1.o_2.current, 0)
     }
 
     @Composable
