@@ -20,6 +20,13 @@ public final class l1_2 implements Function0 {
             // Kind 2 is the callback of a model reload after a settings change, which has nothing left to do.
             case 2:
                 return kotlin.Unit.INSTANCE;
+            // Kind 5 opens the app's realm (LazyHolder's repository): chat sessions and their messages,
+            // kept in the app's files directory.
+            case 5:
+                return io.realm.kotlin.Realm.open(new io.realm.kotlin.RealmConfiguration.Builder(kotlin.collections.SetsKt.setOf(
+                        kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.obretor.personalgpt.models.ChatSession.class),
+                        kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.obretor.personalgpt.models.ChatMessage.class)))
+                        .directory(com.obretor.personalgpt.AppContextHolder.applicationContext().getFilesDir().getPath()).build());
             case 10:
             case 11:
                 return null;
