@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * R8 lambda group of argument-less functions; kind selects the body. Kinds 10 and 11 are the default factories
- * of two CompositionLocals, which have no value until one is provided.
+ * of two CompositionLocals, which have no value until one is provided; kind 5 makes the Realm.
  */
 public final class l1_2 implements Function0 {
     public final int kind;
@@ -20,13 +20,12 @@ public final class l1_2 implements Function0 {
             // Kind 2 is the callback of a model reload after a settings change, which has nothing left to do.
             case 2:
                 return kotlin.Unit.INSTANCE;
-            // Kind 5 opens the app's realm (LazyHolder's repository): chat sessions and their messages,
-            // kept in the app's files directory.
+            // Kind 5 opens the app's one Realm (LazyHolder): chat sessions and their messages, in the app's files directory.
             case 5:
                 return io.realm.kotlin.Realm.open(new io.realm.kotlin.RealmConfiguration.Builder(kotlin.collections.SetsKt.setOf(
                         kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.obretor.personalgpt.models.ChatSession.class),
                         kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.obretor.personalgpt.models.ChatMessage.class)))
-                        .directory(com.obretor.personalgpt.AppContextHolder.applicationContext().getFilesDir().getPath()).build());
+                        .directory(com.obretor.personalgpt.App.appContext().getFilesDir().getPath()).build());
             case 10:
             case 11:
                 return null;
