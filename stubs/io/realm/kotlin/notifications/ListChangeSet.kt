@@ -19,7 +19,8 @@ class ListChangeSet(@JvmField val l: IntArray, @JvmField val m: IntArray, @JvmFi
         }
 
         private fun state(obj: RealmObject) = m9.a_2.of(obj).fields.map { f ->
-            f.get(obj).let { v -> if (v is List<*>) v.map { (it as RealmObject).managedObject?.o?.ptr } else v }
+            // A listed object counts with its own state, so a change inside it (a message's text) changes its owner too.
+            f.get(obj).let { v -> if (v is List<*>) v.map { (it as RealmObject).managedObject?.o?.ptr to state(it) } else v }
         }
     }
 }
