@@ -160,15 +160,16 @@ object ChatScreenKt {
                 StateLambda(viewModel.messageList, copyRequested, expand, copiedText, expandedItem),
                 currentComposer, 0, 0,
             )
-            w0.m_2.a(
-                expandedItem.value != null, { expandedItem.value = null }, null, 0L, null, null, null, 0L, 0f, 0f,
-                l1.q_2(-1125467921, MenuLambda(copyRequested, 0), true), currentComposer, 48,
-            )
+            // A Copy picked in the menu copies the text and closes the menu.
             if (copyRequested.value as Boolean) {
                 copyToClipboard(copiedText.value as String, currentComposer, 0)
                 copyRequested.value = false
                 expandedItem.value = null
             }
+            w0.m_2.a(
+                expandedItem.value != null, { expandedItem.value = null }, null, 0L, null, null, null, 0L, 0f, 0f,
+                l1.q_2(-1125467921, MenuLambda(copyRequested, 0), true), currentComposer, 48,
+            )
         }
     }
 
