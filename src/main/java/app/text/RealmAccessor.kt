@@ -946,7 +946,7 @@ abstract class RealmAccessor {
                 horizontalArrangement = a0.k_2.f,
                 verticalAlignment = p1.c_2.u,
             ) {
-                TextButton(onClick = onClick, modifier = Modifier.fillMaxWidth(), enabled = selected) {
+                TextButton(onClick = onClick, modifier = Modifier.fillMaxWidth(), enabled = selected || defaults and 4 != 0) {
                     Text(text = title)
                 }
             }
