@@ -1,9 +1,12 @@
-// R8 lambda group app.screen.lambdas.ViewCallback (Function1): kind 4 stores a chat message (a Realm write), kind 16 starts a session with the model ModelsActivity picked, kind 17 confirms a session's swipe to dismiss, kind 20 follows the keyboard of a settings screen's view.
+// R8 lambda group app.screen.lambdas.ViewCallback (Function1): kind 4 stores a chat message (a Realm write), kind 16 starts a session with the model ModelsActivity picked, kind 17 confirms a session's swipe to dismiss, kind 18 lists the company-info cards, kind 20 follows the keyboard of a settings screen's view.
 package app.screen.lambdas
 
 import android.app.Activity
 import android.view.View
 import app.chat.ChatViewModel
+import app.model.InfoCard
+import app.ui.InfoCardListContent
+import com.obretor.personalgpt.UrlParcelable
 import com.obretor.personalgpt.AppController
 import com.obretor.personalgpt.models.ChatMessage
 import io.realm.kotlin.MutableRealm
@@ -48,6 +51,15 @@ class ViewCallback(val kind: Int, val first: Any?, val second: Any?) : (Any?) ->
             val listener = KeyboardVisibilityListener(view, second as d1.d1_2<*>)
             view.viewTreeObserver.addOnGlobalLayoutListener(listener)
             d1.j0_2 { view.viewTreeObserver.removeOnGlobalLayoutListener(listener) }
+        }
+        18 -> {
+            // The company-info list: one card per item; a tapped card opens its page in the
+            // detail pane, as the page's Destination.
+            val cards = first as List<*>
+            val navigateTo = second as (Any?) -> Any?
+            val onCard = { card: Any? -> navigateTo(UrlParcelable((card as InfoCard).url)) }
+            (p1 as c0.h_2).a(cards.size, null, null, l1.q_2(-1124541718, InfoCardListContent(cards, onCard), true))
+            Unit
         }
         else -> throw IllegalStateException("ViewCallback kind $kind has no body")
     }
