@@ -191,8 +191,9 @@ object ChatScreenKt {
     }
 
     /**
-     * The prompt suggestions, the message field and the send button. Typing refreshes the
-     * suggestions and the token count; sending hands the text to onSend and clears the field.
+     * The prompt suggestions, the token counter (when on), the message field and the send button.
+     * Typing refreshes the suggestions and the token count; sending hands the text to onSend and
+     * clears the field.
      */
     @JvmStatic
     fun ChatInputBar(
@@ -215,6 +216,10 @@ object ChatScreenKt {
                 },
                 currentComposer, 0, 0,
             )
+            // With the token counter on: the context's tokens plus the typed prompt's, of the context length.
+            if (UserSettings.shared.showTokenCounter.collectAsState(false).value) {
+                Text("${viewModel.userMessages.c() + viewModel.pendingMessages.c()}/${viewModel.assistantMessages.c()}")
+            }
             Row(Modifier.fillMaxWidth()) {
                 w0.n4.b(
                     text,
