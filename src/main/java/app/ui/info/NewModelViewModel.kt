@@ -48,7 +48,6 @@ class NewModelViewModel : ViewModel() {
             fileSize = if (size > 0) size else 0,
             downloadUrlPriority = listOf(url)
         )
-        imported.isUserModel = true
         modelState.value = imported
     }
 }
