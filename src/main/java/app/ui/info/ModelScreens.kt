@@ -11,7 +11,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SwipeToDismissBox
-import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.material3.rememberSwipeToDismissBoxState
 import androidx.compose.runtime.Composable
@@ -25,6 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.chat.BackgroundTask
+import app.chat.ChatScreenLambda
 import app.chat.ComposeScreenLambda
 import app.chat.ResetDialogContent
 import app.chat.screens.HistoryScreenContent
@@ -114,9 +114,7 @@ fun ModelStatusCard(
             ModelTitleText(model, 0).invoke(currentComposer, 0)
         },
         supportingContent = {
-            Text(
-                text = supportingText
-            )
+            ChatScreenLambda(modifier, supportingText, model, context, navController).invoke(currentComposer, 0)
         }
     )
 }
