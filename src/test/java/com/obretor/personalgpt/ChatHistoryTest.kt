@@ -29,13 +29,13 @@ class ChatHistoryTest {
         // A second realm over the same file reads what the first one saved, as after a restart.
         val reopened = Realm.open(LazyHolder.INSTANCE.repository.l)
         val stored = reopened.query(ChatSession::class, "_id == \$0", created!!.objectId).find().single()
-        assertEquals("Tiny Chat", stored.title)
+        assertEquals(model.name, stored.title)
         assertEquals(model.fileName, stored.modelFileName)
         assertEquals(ChatSenderType.GREETING, stored.messages.single().sender)
         reopened.close()
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        assertNotNull(o2.i1_2.screen(activity)!!.find("Tiny Chat"))
+        assertNotNull(o2.i1_2.screen(activity)!!.find(model.name))
     }
 }

@@ -1,0 +1,44 @@
+package com.obretor.personalgpt
+
+import android.os.Looper
+import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Instant
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.InetSocketAddress
+
+@RunWith(RobolectricTestRunner::class)
+class RemoteConfigTest {
+    @Test
+    fun `the models screen fetches an expired remote config`() {
+        val app = RuntimeEnvironment.getApplication()
+        val remote = app.assets.open("models_config.json").reader().readText().replace("Tiny Chat", "Remote Chat").toByteArray()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 18231), 0)
+        server.createContext("/config.json") { exchange ->
+            exchange.sendResponseHeaders(200, remote.size.toLong())
+            exchange.responseBody.use { it.write(remote) }
+        }
+        server.start()
+        try {
+            runBlocking { UserSettings.shared.setLastRemoteConfigUpdateDate(gd.e_2(Instant.fromEpochSeconds(0))) }
+            val activity = Robolectric.buildActivity(ModelsActivity::class.java).setup().get()
+            val deadline = System.currentTimeMillis() + 10_000
+            while (o2.i1_2.screen(activity)!!.find("Remote Chat") == null && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(50)
+            }
+            assertNotNull(o2.i1_2.screen(activity).toString(), o2.i1_2.screen(activity)!!.find("Remote Chat"))
+            assertNotEquals(Instant.fromEpochSeconds(0).toString(), runBlocking { UserSettings.shared.lastRemoteConfigUpdateDate.first() })
+        } finally {
+            server.stop(0)
+        }
+    }
+}
