@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group of compose-foundation frame callbacks (kinds 7 and 17: the empty withFrameMillis/withFrameNanos blocks that wait for a frame).
+// Stand-in for an R8 lambda group of compose-foundation frame callbacks (kinds 7, 8 and 17: the empty withFrameMillis/withFrameNanos blocks that wait for a frame; AppSuspendLambda names it frames.FrameCallback).
 package app.render;
 
 import kotlin.Unit;

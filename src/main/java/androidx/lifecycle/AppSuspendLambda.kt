@@ -44,7 +44,7 @@ import flows.StateFlowImpl
 import foundation.ScrollExtensions
 import foundation.ScrollScope
 import foundation.TapGestures
-import frames.FrameCallback
+import app.render.y1_2 as FrameCallback
 import gestures.TapHandler
 import app.holder.MultiHolder
 import images.ImageLoaderImpl
