@@ -19,11 +19,18 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
+import app.chat.schema.SystemMessageFactory
+import app.chat.schema.SystemMessageType
 import app.screen.lambdas.ChatLambda
 import app.tasks.SuspendTask
 import app.ui.components.ContentLambda
 import com.obretor.personalgpt.UserSettings
+import com.google.gson.Gson
+import com.google.gson.JsonParser
 import com.obretor.personalgpt.models.ChatMessage
+import com.obretor.personalgpt.models.EndOfContextSystemMessage
+import com.obretor.personalgpt.models.ErrorSystemMessage
+import model.ChatSenderType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -173,7 +180,10 @@ object ChatScreenKt {
         }
     }
 
-    /** One message: its text, clickable to open its menu. */
+    /**
+     * One message: its text, clickable to open its menu; a system message (end of context, error)
+     * shows the system message kept in its userDataRaw.
+     */
     @JvmStatic
     fun ChatMessageBubble(
         message: ChatMessage,
@@ -183,6 +193,16 @@ object ChatScreenKt {
         changed: Int = 0,
         defaults: Int = 0,
     ) {
+        val raw = message.userDataRaw
+        if (message.sender == ChatSenderType.SYSTEM && raw != null) {
+            val type = SystemMessageType.valueOf(JsonParser.parseString(raw).asJsonObject["type"].asString)
+            val systemMessage = when (type) {
+                SystemMessageType.END_OF_CONTEXT -> Gson().fromJson(raw, EndOfContextSystemMessage::class.java)
+                SystemMessageType.ERROR -> Gson().fromJson(raw, ErrorSystemMessage::class.java)
+            }
+            SystemMessageFactory(systemMessage, w1.o_2.h, 0, if (type == SystemMessageType.END_OF_CONTEXT) 0 else 1).invoke(currentComposer, 0)
+            return
+        }
         @Suppress("UNCHECKED_CAST")
         Text(
             text,
