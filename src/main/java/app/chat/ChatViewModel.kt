@@ -24,6 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import app.tasks.IdleState as State
 import java.util.concurrent.atomic.AtomicBoolean
@@ -267,7 +268,9 @@ class ChatViewModel(
         // ViewModel; stopGeneration ends the stream.
         CoroutineScope(Dispatchers.Default).launch {
 
-            llamaAndroid.send(text).collect(ChatTurnCollector(this@ChatViewModel, "", assistantMessages.c(), ja.v_2(), aiMessage))
+            // A failing send ends in an error message in the chat (ErrorReporter 0).
+            llamaAndroid.send(text).catch { ErrorReporter(this@ChatViewModel, "", 0)(this, it) }
+                .collect(ChatTurnCollector(this@ChatViewModel, "", assistantMessages.c(), ja.v_2(), aiMessage))
         }
     }
 
