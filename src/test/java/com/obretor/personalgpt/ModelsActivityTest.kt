@@ -22,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.InetSocketAddress
+import java.util.concurrent.CopyOnWriteArrayList
 
 @RunWith(RobolectricTestRunner::class)
 class ModelsActivityTest {
@@ -30,7 +31,7 @@ class ModelsActivityTest {
     private val controller = AppController.INSTANCE
     private val configDir = File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "config")
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-    private val requested = mutableListOf<String>()
+    private val requested = CopyOnWriteArrayList<String>()
     private lateinit var activity: ModelsActivity
 
     // Serves the files of folder; other paths get 404.
@@ -142,6 +143,9 @@ class ModelsActivityTest {
         screen().click("Import")
         waitUntil("no import") { it.find("File name")!!.value == path }
         screen().type("Name", name)
+        screen().click("Parameters")
+        screen().type(null, 0.8f)
+        screen().click("Localized description")
         assertTrue(screen().click("Save"))
     }
 
@@ -152,7 +156,8 @@ class ModelsActivityTest {
         waitFor("Download models")
         assertNotNull(screen().find("Custom"))
         assertNotNull(screen().find("Available, 4.10 kB"))
-        assertTrue(File(configDir, "user.json").readText().contains(url("custom.gguf")))
+        val saved = File(configDir, "user.json").readText()
+        assertTrue(saved, saved.contains(url("custom.gguf")) && saved.contains("\"temp\":0.8"))
     }
 
     @Test
@@ -168,11 +173,7 @@ class ModelsActivityTest {
     fun `a failed download falls to the next URL, then fails with the error text`() {
         userModel("gone.gguf", "missing.gguf")
         open().click("My Model")
-        val deadline = System.currentTimeMillis() + 20_000
-        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
+        waitUntil("no toast") { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Download failed: Unknown error", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("/gone.gguf", "/missing.gguf"), requested)
         assertNotNull(screen().find("Available, 2.05 kB"))
