@@ -125,6 +125,8 @@ class ModelsActivityTest {
         assertTrue(open().click("Info"))
         val line = waitFor("embedding_length").find("embedding_length")!!
         assertEquals("32", line.parent.children[line.parent.children.indexOf(line) + 1].text)
+        assertTrue(screen().click("Localized description"))
+        assertNotNull(screen().find("Download models"))
     }
 
     @Test
