@@ -29,8 +29,8 @@ public final class k_2 {
         d.a_2 holder = (d.a_2) composer.cache(false, d.a_2::new);
         d.j launcher = (d.j) composer.cache(false, () -> new d.j(holder));
         EffectsKt.DisposableEffect(new Object[] {registry, key, contract}, (Function1<d1.k0_2, d1.j0_2>) scope -> {
-            holder.a = registry.register(key, contract, new d.b_2(0, currentOnResult));
-            return new d.c_2(0, holder);
+            holder.a = registry.register(key, contract, new ui.MultiCallback(0, currentOnResult));
+            return new ui.CleanupTask(0, holder);
         });
         return launcher;
     }

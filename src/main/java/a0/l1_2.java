@@ -1,18 +1,8 @@
-// R8 lambda group a0.l1_2 (Function0 without captures); kind 6 is the start-up config refresh's callback, which has nothing to do.
+// R8 lambda group a0.l1_2 (Function0 without captures), the same group as app.screen.lambdas.l1_2 (its body).
 package a0;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
-public final class l1_2 implements Function0 {
-    public final int a;
-
+public final class l1_2 extends app.screen.lambdas.l1_2 {
     public l1_2(int kind) {
-        this.a = kind;
-    }
-
-    @Override
-    public final Object invoke() {
-        return Unit.INSTANCE;
+        super(kind);
     }
 }

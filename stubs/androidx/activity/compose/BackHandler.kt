@@ -13,14 +13,11 @@ import androidx.lifecycle.LifecycleOwner
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
     val currentOnBack = d1.b_2.u(onBack, currentComposer)
     val callback = remember { ui.ComposeBackCallback(enabled, currentOnBack) }
-    SideEffect {
-        callback.a = enabled
-        callback.c?.invoke()
-    }
+    SideEffect { ui.DeferredAction(0, callback, enabled).invoke() }
     val owner = checkNotNull(LocalOnBackPressedDispatcherOwner.current) { "No OnBackPressedDispatcherOwner was provided" }
     val dispatcher = owner.onBackPressedDispatcher
     DisposableEffect(owner, dispatcher) {
         dispatcher.addCallback(owner as LifecycleOwner, callback)
-        onDispose { callback.b.forEach { it.cancel() } }
+        ui.CleanupTask(1, callback)
     }
 }

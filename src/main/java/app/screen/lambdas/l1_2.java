@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * R8 lambda group of argument-less functions; kind selects the body. Kinds 10 and 11 are the default factories
  * of two CompositionLocals, which have no value until one is provided.
  */
-public final class l1_2 implements Function0 {
+public class l1_2 implements Function0 {
     public final int kind;
 
     public l1_2(int kind) {
@@ -17,8 +17,10 @@ public final class l1_2 implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
-            // Kind 2 is the callback of a model reload after a settings change, which has nothing left to do.
+            // Kind 2 is the callback of a model reload after a settings change, kind 6 that of the start-up config
+            // refresh (a0.l1_2); neither has anything left to do.
             case 2:
+            case 6:
                 return kotlin.Unit.INSTANCE;
             // Kind 5 opens the app's realm of chat sessions and their messages in the app's files directory.
             case 5:
