@@ -34,11 +34,6 @@ public class f0_2 {
         callback.b.add(() -> lifecycle.removeObserver(observer));
     }
 
-    public boolean hasEnabledCallbacks() {
-        for (x_2 c : callbacks) if (c.a) return true;
-        return false;
-    }
-
     public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             if (callbacks.get(i).a) {

@@ -12,10 +12,6 @@ import kotlinx.coroutines.withContext
 
 fun <T> mutableStateOf(value: T): MutableState<T> = d1.l1_2(value)
 
-fun mutableIntStateOf(value: Int): MutableIntState = d1.i1_2(value)
-
-fun mutableFloatStateOf(value: Float): MutableFloatState = d1.h1_2(value)
-
 fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = SnapshotStateList<T>().apply { addAll(elements.asList()) }
 
 fun <T> derivedStateOf(calculation: () -> T): State<T> = d1.h0_2(calculation)
