@@ -2,6 +2,7 @@
 package shadows;
 
 import android.app.DownloadManager;
+import android.database.Cursor;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -9,11 +10,14 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.util.ReflectionHelpers;
 
 @Implements(DownloadManager.class)
 public class HttpShadowDownloadManager extends ShadowDownloadManager {
@@ -28,6 +32,25 @@ public class HttpShadowDownloadManager extends ShadowDownloadManager {
         thread.setDaemon(true);
         thread.start();
         return id;
+    }
+
+    /** As on a device, a query filtered by status gives only the rows in those states (Robolectric's ignores the filter). */
+    @Implementation
+    @Override
+    protected Cursor query(DownloadManager.Query query) {
+        Integer statuses = ReflectionHelpers.getField(query, "mStatusFlags");
+        if (statuses == null) {
+            return super.query(query);
+        }
+        List<Long> ids = new ArrayList<>();
+        try (Cursor rows = super.query(query)) {
+            while (rows.moveToNext()) {
+                if ((rows.getInt(rows.getColumnIndex(DownloadManager.COLUMN_STATUS)) & statuses) != 0) {
+                    ids.add(rows.getLong(rows.getColumnIndex(DownloadManager.COLUMN_ID)));
+                }
+            }
+        }
+        return super.query(new DownloadManager.Query().setFilterById(ids.stream().mapToLong(Long::longValue).toArray()));
     }
 
     /** Walks the request through RUNNING to SUCCESSFUL or FAILED; stops when the request is removed. */

@@ -1,9 +1,13 @@
 // The app's download tracker: the running model downloads, the stream of their updates, and the system DownloadManager.
 package downloads
 
+import app.chat.BackgroundTask
 import com.obretor.personalgpt.App
 import com.obretor.personalgpt.downloader.GPTDownloadManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
 
 object DownloadManager {
     /** Downloads started by this process or re-attached after a restart. */
@@ -27,4 +31,9 @@ object DownloadManager {
 
     @JvmStatic
     fun downloadManager() = client()
+
+    // On first use, re-attaches the downloads the system manager is still running (BackgroundTask's else-branch).
+    init {
+        CoroutineScope(Dispatchers.IO).launch(block = BackgroundTask(this, 15) as suspend CoroutineScope.() -> Unit)
+    }
 }
