@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3's Slider.kt: a node holding the value; a value entered is kept in range, then finished.
+// Stand-in for androidx.compose.material3's Slider.kt: a node labelled by the Text before it, holding the value; a value entered is kept in range, then finished.
 @file:JvmName("SliderKt")
 package androidx.compose.material3
 
@@ -15,6 +15,7 @@ fun Slider(
     onValueChangeFinished: (() -> Unit)? = null,
 ) {
     val node = currentComposer.node("Slider", null)
+    node.text = node.labelBefore()
     node.value = value
     node.enabled = enabled
     node.onValueChange = { v: Any? ->

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3's Switch.kt: a node holding its checked state; a value entered (or a click) changes it.
+// Stand-in for androidx.compose.material3's Switch.kt: a node labelled by the Text before it, holding its checked state; a value entered (or a click) changes it.
 @file:JvmName("SwitchKt")
 package androidx.compose.material3
 
@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 
 fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
     val node = currentComposer.node("Switch", null)
+    node.text = node.labelBefore()
     node.value = checked
     node.enabled = enabled
     if (onCheckedChange != null) {

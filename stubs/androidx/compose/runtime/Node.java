@@ -45,6 +45,40 @@ public final class Node {
         return null;
     }
 
+    /** The element labelled text that takes a value (or a click): one labelled exactly so, else the nearest around the node found. */
+    private Node target(String t, boolean value) {
+        Node n = control(t, value);
+        if (n != null) return n;
+        n = find(t);
+        while (n != null && (value ? n.onValueChange : n.onClick) == null) n = n.parent;
+        return n;
+    }
+
+    private Node control(String t, boolean value) {
+        if (t.equals(text) && (value ? onValueChange : onClick) != null) return this;
+        for (Node c : children) {
+            Node n = c.control(t, value);
+            if (n != null) return n;
+        }
+        return null;
+    }
+
+    /** The field labelled label (see target). */
+    public Node field(String label) {
+        return target(label, true);
+    }
+
+    /** A control's label: the Text just before it, or before the layouts it opens (the Text above a slider's row). */
+    public String labelBefore() {
+        for (Node n = this; n.parent != null && n.parent.kind == null; n = n.parent) {
+            int i = n.parent.children.indexOf(n);
+            if (i == 0) continue;
+            Node before = n.parent.children.get(i - 1);
+            return "Text".equals(before.kind) ? before.text : null;
+        }
+        return null;
+    }
+
     /** First node, depth first, that takes a value. */
     public Node field() {
         if (onValueChange != null) return this;
@@ -57,8 +91,7 @@ public final class Node {
 
     /** Clicks the node with this text, or the nearest enclosing clickable one, if it is enabled. */
     public boolean click(String text) {
-        Node n = find(text);
-        while (n != null && n.onClick == null) n = n.parent;
+        Node n = target(text, false);
         if (n == null || !n.enabled) return false;
         n.onClick.invoke();
         return true;
@@ -66,8 +99,7 @@ public final class Node {
 
     /** Enters value into the field labelled label (or the first field when label is null). */
     public boolean type(String label, Object value) {
-        Node n = label == null ? field() : find(label);
-        while (n != null && n.onValueChange == null) n = n.parent;
+        Node n = label == null ? field() : field(label);
         if (n == null || !n.enabled) return false;
         n.onValueChange.invoke(value);
         return true;

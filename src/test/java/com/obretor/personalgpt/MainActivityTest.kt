@@ -1,8 +1,11 @@
 package com.obretor.personalgpt
 
+import android.net.ConnectivityManager
 import android.os.Looper
 import androidx.compose.runtime.Node
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +38,20 @@ class MainActivityTest {
         val info = screen()
         assertNotNull(info.toString(), info.find(app.getString(R.string.company_info_title)))
         assertTrue(info.click("Local models"))
-        assertNotNull(screen().find("Open in browser"))
+        val page = screen()
+        assertNotNull(page.toString(), page.find("WebView"))
+        assertNull(page.find(app.getString(R.string.error_no_internet_connection)))
+        assertTrue(page.click("Open in browser"))
+        assertEquals("https://www.example.com/local", shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun `the info page without a network shows that it is offline`() {
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).clearAllNetworks()
+        screen().click(app.getString(R.string.chat_history_promo_text))
+        screen().click("Local models")
+        val page = screen()
+        assertNotNull(page.toString(), page.find(app.getString(R.string.error_no_internet_connection)))
+        assertNull(page.find("WebView"))
     }
 }

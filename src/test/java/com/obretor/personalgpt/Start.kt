@@ -51,7 +51,7 @@ class Start {
     private fun type(arg: String): Boolean {
         val label = if ('=' in arg) arg.substringBefore('=') else null
         val text = arg.substringAfter('=')
-        val field = (if (label == null) screen?.field() else screen?.find(label)) ?: return false
+        val field = (if (label == null) screen?.field() else screen?.field(label)) ?: return false
         val value: Any = when (field.value) {
             is Boolean -> text.toBoolean()
             is Float -> text.toFloat()

@@ -1,0 +1,115 @@
+package com.obretor.personalgpt
+
+import android.llama.cpp.LlamaContextParameters
+import android.os.Looper
+import androidx.compose.runtime.Node
+import app.chat.ChatViewModel
+import app.tasks.TaskRunner
+import com.obretor.personalgpt.models.ChatMessage
+import com.obretor.personalgpt.models.ChatSession
+import io.realm.kotlin.Realm
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import session.settings.SessionSettingsModel
+
+@RunWith(RobolectricTestRunner::class)
+class SessionJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val model = AppController.INSTANCE.findModelById("tiny-chat")!!
+    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+
+    private fun idle() {
+        repeat(3) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) }
+    }
+
+    private fun screen(): Node {
+        idle()
+        return o2.i1_2.screen(activity)!!
+    }
+
+    private fun newSession(): ChatSession {
+        var created: ChatSession? = null
+        AppController.createSession(model) { created = it }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (created == null && System.currentTimeMillis() < deadline) idle()
+        return created!!
+    }
+
+    /** What another realm over the same file reads, as after a restart. */
+    private fun <T> stored(read: (Realm) -> T): T {
+        val realm = Realm.open(LazyHolder.INSTANCE.repository.l)
+        return read(realm).also { realm.close() }
+    }
+
+    private fun storedTemperature(session: ChatSession) = stored { realm ->
+        realm.query(ChatSession::class, "_id == \$0", session.objectId).find().single().getParameters().samplingParameters.temp
+    }
+
+    private fun Node.count(kind: String): Int = (if (this.kind == kind) 1 else 0) + children.sumOf { it.count(kind) }
+
+    private fun count(type: kotlin.reflect.KClass<out io.realm.kotlin.types.RealmObject>) =
+        stored { it.query(type, "TRUEPREDICATE").find().size }
+
+    @Test
+    fun `J12 a swiped session is deleted with its messages`() {
+        val session = newSession()
+        val rows = screen().count("Swipe")
+        val messages = count(ChatMessage::class)
+        assertTrue(screen().click("swipe"))
+        assertEquals(rows - 1, screen().count("Swipe"))
+        assertEquals(0, stored { it.query(ChatSession::class, "_id == \$0", session.objectId).find().size })
+        assertEquals(messages - 1, count(ChatMessage::class))
+    }
+
+    @Test
+    fun `J13 the chat's settings pane stores a changed setting in the session and turns on expert mode`() {
+        val session = newSession()
+        assertTrue(screen().click(model.name))
+        assertTrue(screen().click("Filled.MoreVert"))
+        assertTrue(screen().click(app.getString(R.string.chat_more_menu_settings)))
+        assertTrue(screen().type(app.getString(R.string.settings_temp), 0.5f))
+        idle()
+        assertEquals(0.5f, storedTemperature(session))
+
+        assertTrue(screen().click(app.getString(R.string.settings_mode_basic)))
+        assertNotNull(screen().field(app.getString(R.string.settings_typical_p)))
+        assertTrue(runBlocking { UserSettings.shared.expertMode.first() })
+    }
+
+    @Test
+    fun `reset to defaults puts the model's parameters back and stores them`() {
+        val session = newSession()
+        // As the chat's settings pane makes it: from the chat's stored session.
+        val chat = ChatViewModel(session)
+        val settings = SessionSettingsModel(chat.session, chat, null, null)
+        settings.samplingState.temperature.i(0.9f)
+        settings.onSettingsChanged()
+        idle()
+        assertEquals(0.9f, storedTemperature(session))
+
+        TaskRunner(18, d1.b_2.r(true), settings).invoke()
+        idle()
+        val defaults = model.defaultParameters.samplingParameters.temp
+        assertEquals(defaults, settings.samplingState.temperature.h())
+        assertEquals(defaults, storedTemperature(session))
+    }
+
+    @Test
+    fun `settings of a model being made go to its callback`() {
+        var changed: LlamaContextParameters? = null
+        val settings = SessionSettingsModel(null, null, LlamaContextParameters(), { p: Any? -> changed = p as LlamaContextParameters })
+        settings.samplingState.topK.h(7)
+        settings.onSettingsChanged()
+        idle()
+        assertEquals(7, changed!!.samplingParameters.top_k)
+    }
+}
