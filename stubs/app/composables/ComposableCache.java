@@ -5,8 +5,6 @@ import androidx.compose.runtime.Composer;
 
 public final class ComposableCache {
     public static ComposableBlock remember(int key, Object block, Composer composer) {
-        ComposableBlock lambda = (ComposableBlock) composer.cache(false, () -> new ComposableBlock(key, block, true));
-        lambda.b = block;
-        return lambda;
+        return (ComposableBlock) l1.v_2.d(key, block, composer);
     }
 }
