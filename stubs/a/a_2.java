@@ -1,25 +1,20 @@
-// Stand-in for R8-merged statics: L = Realm's getRealmObjectReference, r = Realm's asInternalDeleteable, K = BundleCompat.getParcelable, c0 = a composition group's slots, e = activity-compose's PredictiveBackHandler.
+// Stand-in for R8-merged statics: L = Realm's getRealmObjectReference, r = Realm's asInternalDeleteable, K = BundleCompat.getParcelable (the three bodies in app.text.RealmAccessor), c0 = a composition group's slots, e = activity-compose's PredictiveBackHandler.
 package a;
 
-import realm.query.d1_2;
 import realm.query.e1_2;
 
 public final class a_2 {
     public static e1_2 L(Object realmObject) {
-        return ((d1_2) realmObject).s();
+        return app.text.RealmAccessor.getManagedObjectHandle((u9.a_2) realmObject);
     }
 
     public static h9.o_2 r(Object deleteable) {
-        e1_2 reference = L(deleteable);
-        if (reference == null) {
-            throw new IllegalArgumentException("Cannot delete unmanaged objects.");
-        }
-        return reference;
+        return app.text.RealmAccessor.asDeleteable((e9.a_2) deleteable);
     }
 
     /** BundleCompat.getParcelable: the ActivityResult kept under key, or null. */
     public static Object K(String key, android.os.Bundle bundle) {
-        return bundle.getParcelable(key);
+        return app.text.RealmAccessor.getParcelableCompat(key, bundle);
     }
 
     /** The slots of a group from slot on; the composer stand-in keeps no slot table, so there are none. */
