@@ -17,7 +17,7 @@ public class a0_2 extends model.ModelSelection implements selection.ModelSelecti
     /** enableOnBackPressedCallback */
     public boolean g;
     /** The back callback: enabled while more than one entry is on the stack. */
-    public final c.x_2 f = new c.x_2(false) {
+    public final c.x_2 f = new ui.CancellableCallback(false) {
         public void b() {
             c();
         }

@@ -18,7 +18,7 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
     val owner = LocalOnBackPressedDispatcherOwner.current
     DisposableEffect(navController, owner) {
         owner?.onBackPressedDispatcher?.addCallback(owner as LifecycleOwner, navController.f)
-        onDispose { navController.f.b.forEach { it.cancel() } }
+        ui.CleanupTask(2, navController.f)
     }
     val entry = navController.currentBackStackEntry ?: return
     val c = currentComposer
