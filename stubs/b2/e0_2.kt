@@ -28,11 +28,17 @@ open class e0_2(@JvmField val k: KClass<*>?, private val property: KProperty1<*,
     operator fun <T> getValue(thisRef: Any?, kProperty: KProperty<*>): RealmResults<T> {
         val reference = (thisRef as d1_2).s() ?: throw IllegalStateException("Unmanaged objects don't support backlinks.")
         val realm = reference.m.k() as v0_2
+        val source = m9.a_2.of(k!!)
         val objects = synchronized(realm.live) {
-            val target = realm.latest(thisRef)
-            realm.live.values.filter { k!!.isInstance(it) && ((property as KProperty1<Any, *>).get(it) as Collection<*>).contains(target) }
-                .map { realm.freeze(it, IdentityHashMap()) }
+            sources(realm, realm.latest(thisRef), source.b, source.b(property!!.name)!!.d.toInt()).map { realm.freeze(it, IdentityHashMap()) }
         }
-        return i1_2(reference.m, LongPointerWrapper<Any>(realmcJNI.put(objects)), m9.a_2.of(k!!).b, k, this)
+        return i1_2(reference.m, LongPointerWrapper<Any>(realmcJNI.put(objects)), source.b, k, this)
+    }
+
+    companion object {
+        /** The live objects of the class with key table whose list property at key holds target (realmcJNI.realm_get_backlinks too). */
+        @JvmStatic
+        fun sources(realm: v0_2, target: Any?, table: Long, key: Int) =
+            realm.live.values.filter { m9.a_2.of(it).let { meta -> meta.b == table && (meta[it, key] as Collection<*>).contains(target) } }
     }
 }

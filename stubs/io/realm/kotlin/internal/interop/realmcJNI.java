@@ -105,14 +105,7 @@ public final class realmcJNI {
 
     public static long realm_get_backlinks(long object, long table, long key) {
         Object target = get(object);
-        List<Object> sources = new ArrayList<>();
-        for (Object candidate : ((h9.v0_2) ((realm.query.d1_2) target).s().m.k()).live.values()) {
-            m9.a_2 meta = m9.a_2.of(candidate);
-            if (meta.b == table && ((Collection) meta.get(candidate, (int) key)).contains(target)) {
-                sources.add(candidate);
-            }
-        }
-        return put(sources);
+        return put(b2.e0_2.sources((h9.v0_2) ((realm.query.d1_2) target).s().m.k(), target, table, (int) key));
     }
 
     public static void realm_list_clear(long list) {
