@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.compose.runtime.Node
 import app.chat.ChatViewModel
 import app.tasks.TaskRunner
+import ui.CleanupTask
 import com.obretor.personalgpt.models.ChatMessage
 import com.obretor.personalgpt.models.ChatSession
 import io.realm.kotlin.Realm
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,11 +38,15 @@ class SessionJobsTest {
         return o2.i1_2.screen(activity)!!
     }
 
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) idle()
+    }
+
     private fun newSession(): ChatSession {
         var created: ChatSession? = null
         AppController.createSession(model) { created = it }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (created == null && System.currentTimeMillis() < deadline) idle()
+        waitFor { created != null }
         return created!!
     }
 
@@ -77,12 +83,12 @@ class SessionJobsTest {
         assertTrue(screen().click("Filled.MoreVert"))
         assertTrue(screen().click(app.getString(R.string.chat_more_menu_settings)))
         assertTrue(screen().type(app.getString(R.string.settings_temp), 0.5f))
-        idle()
+        waitFor { storedTemperature(session) == 0.5f }
         assertEquals(0.5f, storedTemperature(session))
 
         assertTrue(screen().click(app.getString(R.string.settings_mode_basic)))
+        waitFor { runBlocking { UserSettings.shared.expertMode.first() } }
         assertNotNull(screen().field(app.getString(R.string.settings_typical_p)))
-        assertTrue(runBlocking { UserSettings.shared.expertMode.first() })
     }
 
     @Test
@@ -101,6 +107,20 @@ class SessionJobsTest {
         val defaults = model.defaultParameters.samplingParameters.temp
         assertEquals(defaults, settings.samplingState.temperature.h())
         assertEquals(defaults, storedTemperature(session))
+    }
+
+    @Test
+    fun `closing the settings after a change reloads the chat's session`() {
+        val session = newSession()
+        val chat = ChatViewModel(session)
+        val settings = SessionSettingsModel(chat.session, chat, null, null)
+        settings.samplingState.temperature.i(0.7f)
+        settings.onSettingsChanged()
+        idle()
+        val before = chat.session
+        CleanupTask(6, settings).a()
+        assertNotSame(before, chat.session)
+        assertEquals(0.7f, chat.session.getParameters().samplingParameters.temp)
     }
 
     @Test
