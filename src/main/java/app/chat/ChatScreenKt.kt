@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
@@ -19,6 +21,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.res.painterResource
 import app.chat.schema.SystemMessageFactory
 import app.chat.schema.SystemMessageType
 import app.screen.lambdas.ChatLambda
@@ -211,9 +214,9 @@ object ChatScreenKt {
     }
 
     /**
-     * The prompt suggestions, the token counter (when on), the message field and the send button.
+     * The prompt suggestions, the token counter and speed (when on), the message field and the send button.
      * Typing refreshes the suggestions and the token count; sending hands the text to onSend and
-     * clears the field.
+     * clears the field; while an answer is generated, a stop button ends it.
      */
     @JvmStatic
     fun ChatInputBar(
@@ -240,6 +243,10 @@ object ChatScreenKt {
             if (UserSettings.shared.showTokenCounter.collectAsState(false).value) {
                 Text("${viewModel.userMessages.c() + viewModel.pendingMessages.c()}/${viewModel.assistantMessages.c()}")
             }
+            // With the tokens-per-second setting on: the speed of the last answer.
+            if (UserSettings.shared.showTokensPerSecond.collectAsState(false).value) {
+                Text("%.1f t/s".format(viewModel.tokensPerSecond.value as Float))
+            }
             Row(Modifier.fillMaxWidth()) {
                 w0.n4.b(
                     text,
@@ -250,7 +257,10 @@ object ChatScreenKt {
                     null, !(viewModel.isBusy.value as Boolean), null, null, null, null, null, null, 0, 0, null, null,
                     currentComposer, 0, 0, 0,
                 )
-                w0.l2_2.c(
+                // While an answer is generated the send button is a stop button.
+                if (viewModel.isBusy.value as Boolean) {
+                    IconButton({ viewModel.stopGeneration {} }) { Icon(painterResource(android.R.drawable.ic_media_pause), "Stop") }
+                } else w0.l2_2.c(
                     {
                         if (text.isNotBlank()) {
                             @Suppress("UNCHECKED_CAST")

@@ -34,6 +34,7 @@ class ChatTurnCollector(
             chatMessage.userDataRaw = EndOfContextSystemMessage(maxContextLength).jsonString()
             viewModel.addMessage(chatMessage)
         } else {
+            viewModel.tokensPerSecond.value = result.tokensPerSec
             AppDatabase.repository.s(ChatTurnLambda(systemMessage, result, viewModel, 1))
         }
         // Counted for both end-of-context and normal completions, never for context-shifting ones.

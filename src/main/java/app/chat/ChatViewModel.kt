@@ -131,6 +131,7 @@ class ChatViewModel(
 
     val status = d1.b_2.r(ChatStatus.Idle)
     val isBusy = d1.b_2.r(false)
+    val tokensPerSecond = d1.b_2.r(0f)
     val loadingMessage = d1.b_2.r(null)
     val systemMessageState = d1.b_2.r(null)
 
@@ -266,11 +267,13 @@ class ChatViewModel(
 
         // Tokens are appended to the stored aiMessage as they arrive. This scope isn't tied to the
         // ViewModel; stopGeneration ends the stream.
+        isBusy.value = true
         CoroutineScope(Dispatchers.Default).launch {
 
             // A failing send ends in an error message in the chat (ErrorReporter 0).
             llamaAndroid.send(text).catch { ErrorReporter(this@ChatViewModel, "", 0)(this, it) }
                 .collect(ChatTurnCollector(this@ChatViewModel, "", assistantMessages.c(), ja.v_2(), aiMessage))
+            isBusy.value = false
         }
     }
 

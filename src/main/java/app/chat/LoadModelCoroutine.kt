@@ -33,6 +33,8 @@ fun ChatViewModel.loadModelCoroutine(callback: (Boolean) -> Unit): Job = viewMod
     val destination = loadedModel.destination.path
     try {
         Log.d(TAG, "Loading $destination")
+        // The model another chat loaded is let go first: loading over it throws.
+        llamaAndroid.unload()
         llamaAndroid.t(destination!!, session.getParameters())
         // The last loaded model is recorded only after t() returns without throwing.
         UserSettings.shared.setLastSuccessfullyLoadedModel(loadedModel.fileName)

@@ -141,7 +141,7 @@ class LLamaAndroid {
         val llm = state.stateHandle
         val prompt = state.parameters.systemPrompt
         val text = (if (get_tokens_count(llm) == 0) prompt.first else prompt.followUp).replace("{prompt}", message)
-        val start = System.nanoTime()
+        val start = nanoTime()
         var generated = 0
         e.set(true)
         a = false
@@ -152,13 +152,17 @@ class LLamaAndroid {
                 if (!fits(ctx, llm, 1)) return@flow
                 val piece = completion_loop(ctx, llm) ?: break
                 generated++
-                emit(LlamaCompletion(piece, get_tokens_count(llm), generated * 1e9f / (System.nanoTime() - start), 56))
+                emit(LlamaCompletion(piece, get_tokens_count(llm), generated * 1e9f / (nanoTime() - start), 56))
             }
-            emit(LlamaCompletion("", get_tokens_count(llm), generated * 1e9f / (System.nanoTime() - start), 48))
+            emit(LlamaCompletion("", get_tokens_count(llm), generated * 1e9f / (nanoTime() - start), 48))
         } finally {
             e.set(false)
         }
     }.flowOn(dispatcher)
+
+    // Read here, not in send()'s flow lambda: Robolectric instruments that class (an android.* package) and
+    // would give it its paused clock.
+    private fun nanoTime() = System.nanoTime()
 
     // Shifts the context when n more tokens don't fit and tells so; tells the end of the context when still no room.
     private suspend fun FlowCollector<LlamaCompletion>.fits(ctx: Long, llm: Long, n: Int): Boolean {
