@@ -69,7 +69,8 @@ class LocalModelTest {
 }
 
 // A llama model with random weights (GGUF v3, F32): 2 layers, 32 wide, a byte-fallback SPM vocabulary.
-fun tinyModel(file: File): File {
+// An endless one almost never ends an answer by itself.
+fun tinyModel(file: File, endless: Boolean = false): File {
     val tokens = listOf("<unk>", "<s>", "</s>") + (0..255).map { "<0x%02X>".format(it) } + "▁a ▁b ▁c a b c".split(" ")
     val types = listOf(2, 3, 3) + List(256) { 6 } + List(6) { 1 }
     val tensors = linkedMapOf("token_embd.weight" to listOf(32, tokens.size), "output_norm.weight" to listOf(32),
@@ -99,13 +100,13 @@ fun tinyModel(file: File): File {
     }
     while (b.position() % 32 != 0) b.put(0)
     // Small random weights; every embedding leans on dimension 0, which output row 2 (</s>) reads, so
-    // generation ends after a few tokens.
+    // generation ends after a few tokens (an endless model gives it a negative weight).
     val random = Random(7)
     for ((name, dims) in tensors) {
         for (i in 0 until dims.fold(1) { n, d -> n * d }) b.putFloat(when {
             name.endsWith("norm.weight") -> 1f
             name == "token_embd.weight" && i % 32 == 0 -> 1f
-            name == "output.weight" && i == 2 * 32 -> 0.1f
+            name == "output.weight" && i == 2 * 32 -> if (endless) -1f else 0.1f
             else -> (random.nextFloat() - 0.5f) * 0.05f
         })
     }
