@@ -45,11 +45,11 @@ class ChatViewModel(
         /** Reloads the session from the database and restarts the session job. */
         @JvmStatic
         fun refreshSession(viewModel: ChatViewModel) {
-            // find()!! throws if no stored session has this objectId.
+            // A session no longer stored (deleted while its chat is open) is kept as it was.
             viewModel.session = LazyHolder.repository
                 .query(ChatSession::class, "_id == \$0", viewModel.session.objectId)
                 .first()
-                .find()!!
+                .find() ?: return
             // The previous load is cancelled first, so two refreshes can't both clear and refill
             // messageList.
             viewModel.loadJob?.let {
@@ -319,7 +319,7 @@ class ChatViewModel(
         val currentSession = LazyHolder.repository
             .query(ChatSession::class, "_id == \$0", session.objectId)
             .find()
-            .first()
+            .firstOrNull() ?: return
         // With i = 0, a session holding 0 or 1 messages still gets suggestions, since 1 + 0 <= 1.
         if(currentSession.messages.size + i <= 1){
             val model = session.model

@@ -4,11 +4,15 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.llama.cpp.LLamaAndroid
 import android.os.Looper
 import androidx.compose.runtime.Node
 import app.tasks.LoadedState
 import com.obretor.personalgpt.models.ChatSession
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import model.ChatSenderType
 import org.junit.After
@@ -38,14 +42,20 @@ class ChatJobsTest {
 
     // The token counter tells when a chat's model is loaded.
     @Before
-    fun counterOn() = runBlocking { UserSettings.shared.setShowTokenCounter(true) }
+    fun counterOn() = settings { setShowTokenCounter(true) }
 
     @After
-    fun settingsOff() = runBlocking {
-        UserSettings.shared.setShowTokenCounter(false)
-        UserSettings.shared.setShowTokensPerSecond(false)
+    fun settingsOff() = settings {
+        setShowTokenCounter(false)
+        setShowTokensPerSecond(false)
         other.destination.delete()
         other.refreshState()
+    }
+
+    /** Changes settings while the main thread goes on (a model load that ends writes a setting there). */
+    private fun settings(change: suspend UserSettings.() -> Unit) {
+        val job = CoroutineScope(Dispatchers.IO).launch { UserSettings.shared.change() }
+        while (!job.isCompleted) shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun Node.all(): List<Node> = listOf(this) + children.flatMap { it.all() }
@@ -91,7 +101,7 @@ class ChatJobsTest {
         AppController.createSession(model) { created = it }
         await("the new session") { created != null }
         assertTrue(screen().click(model.name))
-        val chat = await("Send")
+        val chat = await("0/1024")
         assertEquals(2, chat.all().count { it.text == model.greetings["en"]!!.single() })
     }
 
@@ -133,7 +143,7 @@ class ChatJobsTest {
 
     @Test
     fun `J7 a sent prompt streams an answer that is kept, with the token counter and speed`() {
-        runBlocking { UserSettings.shared.setShowTokensPerSecond(true) }
+        settings { setShowTokensPerSecond(true) }
         ready()
         newChat()
         val chat = send("ab", 3)
@@ -194,7 +204,7 @@ class ChatJobsTest {
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(ModelsActivity::class.java.name, started.intent.component!!.className)
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("model_id", model.id))
-        await("a new chat") { sessions().size == before + 1 }
+        await("a new chat") { sessions().size == before + 1 && it.find("0/1024") != null }
     }
 
     @Test
@@ -228,13 +238,35 @@ class ChatJobsTest {
     }
 
     @Test
-    fun `J11 the chat is cleared, and the offline icon shows`() {
+    fun `J11 the chat is cleared, and the offline icon shows when the network is lost`() {
         ready()
         val chat = newChat()
-        assertNotNull(chat.find("baseline_wifi_off_24"))
-        assertTrue(chat.click("Filled.MoreVert"))
+        assertNull(chat.find("baseline_wifi_off_24"))
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val network = connectivity.activeNetwork!!
+        shadowOf(connectivity).clearAllNetworks()
+        shadowOf(connectivity).networkCallbacks.forEach { it.onLost(network) }
+        await("baseline_wifi_off_24")
+        assertTrue(screen().click("Filled.MoreVert"))
         assertTrue(screen().click(app.getString(R.string.chat_more_menu_clear_chat)))
         assertTrue(screen().click(app.getString(R.string.dialog_clear_chat_confirm)))
         await("an empty chat") { messages().isEmpty() }
+    }
+
+    @Test
+    fun `a chat whose session is deleted while it is open goes on`() {
+        val errors = mutableListOf<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> errors += e }
+        ready()
+        newChat()
+        assertTrue(screen().click("swipe"))
+        // Emptying the field counts its tokens again, then picks the suggestions of the (gone) session.
+        assertTrue(screen().type(null, "a"))
+        val typed = await("the prompt's tokens") { it.find("0/1024") == null }.find("/1024").text
+        assertTrue(screen().type(null, ""))
+        await("the empty prompt's tokens") { it.find(typed) == null }
+        Thread.currentThread().uncaughtExceptionHandler = handler
+        assertEquals(listOf<Throwable>(), errors)
     }
 }
