@@ -100,9 +100,11 @@ class ChatJobsTest {
         var created: ChatSession? = null
         AppController.createSession(model) { created = it }
         await("the new session") { created != null }
+        val greeting = model.greetings["en"]!!.single()
+        val listed = screen().all().count { it.text == greeting }
         assertTrue(screen().click(model.name))
         val chat = await("0/1024")
-        assertEquals(2, chat.all().count { it.text == model.greetings["en"]!!.single() })
+        assertEquals(listed + 1, chat.all().count { it.text == greeting })
     }
 
     @Test

@@ -32,6 +32,7 @@ class LocalModelTest {
     @Test
     fun aLocalModelAnswers() = runBlocking {
         val llama = LLamaAndroid.h
+        llama.unload() // a chat test of the same run may have left its model loaded
         val model = tinyModel(folder.newFile("tiny.gguf"))
         llama.t(model.path, LlamaContextParameters(contextLength = 200))
         val loaded = withContext(llama.dispatcher) { llama.f.get() } as LoadedState
