@@ -6,6 +6,7 @@ import io.realm.kotlin.Realm
 import model.ChatSenderType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,12 +20,7 @@ class ChatHistoryTest {
         val model = AppController.INSTANCE.findModelById("tiny-chat")!!
         var created: ChatSession? = null
         AppController.createSession(model) { created = it }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (created == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertNotNull(created)
+        assertTrue(waitFor(10_000) { created != null })
 
         // A second realm over the same file reads what the first one saved, as after a restart.
         val reopened = Realm.open(LazyHolder.INSTANCE.repository.l)

@@ -67,14 +67,8 @@ class ChatJobsTest {
 
     /** Lets the app work until the screen shows what is asked for. */
     private fun await(what: String, until: (Node) -> Boolean = { it.find(what) != null }): Node {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < deadline) {
-            val screen = screen()
-            if (until(screen)) return screen
-            Thread.sleep(20)
-        }
-        fail("no $what in\n${screen()}")
-        throw AssertionError()
+        if (!waitFor(30_000) { until(screen()) }) fail("no $what in\n${screen()}")
+        return screen()
     }
 
     private fun sessions() = realm.query(ChatSession::class, "TRUEPREDICATE SORT(_lastMessageDate DESCENDING)").find()

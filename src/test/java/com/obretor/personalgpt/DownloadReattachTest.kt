@@ -20,9 +20,7 @@ import java.util.concurrent.TimeUnit
 @Config(instrumentedPackages = ["downloads"])
 class DownloadReattachTest {
     private fun waitUntil(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < deadline) Thread.sleep(50)
-        assertTrue(what, done())
+        assertTrue(what, waitFor(20_000, done))
     }
 
     @Test

@@ -78,8 +78,7 @@ class ModelsActivityTest {
     }
 
     private fun waitUntil(what: String, done: (Node) -> Boolean): Node {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done(screen()) && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        waitFor(20_000) { done(screen()) }
         return screen().also { assertTrue("$what\n$it", done(it)) }
     }
 

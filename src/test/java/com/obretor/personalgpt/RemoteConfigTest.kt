@@ -1,6 +1,5 @@
 package com.obretor.personalgpt
 
-import android.os.Looper
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -12,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.net.InetSocketAddress
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,11 +28,7 @@ class RemoteConfigTest {
         try {
             runBlocking { UserSettings.shared.setLastRemoteConfigUpdateDate(gd.e_2(Instant.fromEpochSeconds(0))) }
             val activity = Robolectric.buildActivity(ModelsActivity::class.java).setup().get()
-            val deadline = System.currentTimeMillis() + 10_000
-            while (o2.i1_2.screen(activity)!!.find("Remote Chat") == null && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(50)
-            }
+            waitFor(10_000) { o2.i1_2.screen(activity)!!.find("Remote Chat") != null }
             assertNotNull(o2.i1_2.screen(activity).toString(), o2.i1_2.screen(activity)!!.find("Remote Chat"))
             assertNotEquals(Instant.fromEpochSeconds(0).toString(), runBlocking { UserSettings.shared.lastRemoteConfigUpdateDate.first() })
         } finally {

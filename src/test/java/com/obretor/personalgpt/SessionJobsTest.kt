@@ -39,8 +39,7 @@ class SessionJobsTest {
     }
 
     private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) idle()
+        waitFor(10_000, done)
     }
 
     private fun newSession(): ChatSession {
