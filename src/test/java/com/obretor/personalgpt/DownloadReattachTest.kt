@@ -2,6 +2,7 @@ package com.obretor.personalgpt
 
 import android.app.DownloadManager
 import android.net.Uri
+import com.obretor.personalgpt.models.config.ModelStateDownloading
 import com.obretor.personalgpt.models.config.ModelStateReady
 import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertTrue
@@ -44,6 +45,8 @@ class DownloadReattachTest {
 
         val controller = AppController.INSTANCE // starts the event collector and with it the tracker
         waitUntil("not re-attached") { downloads.DownloadManager.activeDownloads.size == 1 }
+        // The half-written file reads as Ready at start; the re-attached download's progress turns it to Downloading.
+        waitUntil("no progress") { controller.findModelById("mine")!!.state is ModelStateDownloading }
         half.countDown()
         waitUntil("never Ready") { controller.findModelById("mine")!!.state == ModelStateReady }
         server.stop(0)
