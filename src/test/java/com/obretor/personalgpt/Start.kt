@@ -18,6 +18,7 @@ import kotlin.system.exitProcess
  * The start: launches the app's launcher activity through the manifest, prints its screen, then reads lines from
  * standard input — `click <text>`, `type [<label>=]<value>`, `back`, `show` — and prints the screen after each.
  * Activities started for a result are stacked; when the top one finishes, its result goes to the one below.
+ * An intent that names none of the app's activities (a web page in another app) is printed, not stacked.
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
@@ -70,7 +71,7 @@ class Start {
             shadowOf(Looper.getMainLooper()).idle()
             val started = shadowOf(top).nextStartedActivityForResult
             if (started != null) {
-                open(started.intent)
+                if (started.intent.component?.packageName == top.packageName) open(started.intent) else println("(opens ${started.intent.data})")
             } else if (top.isFinishing) {
                 val (finished, request) = stack.removeLast()
                 if (stack.isEmpty()) return println("(the app has finished)")
