@@ -2,6 +2,7 @@ package app.chat
 
 import android.content.Context
 import android.llama.cpp.LLamaAndroid
+import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
 import android.util.Log
@@ -186,7 +187,7 @@ class ChatViewModel(
                                 }
                             }
                         web?.let {
-                            onNavigate?.invoke(UrlParcelable("https://www.google.com/search?q=${web.value}"))
+                            onNavigate?.invoke(UrlParcelable(web.value))
                             return
                         }
                     }
@@ -220,7 +221,7 @@ class ChatViewModel(
 
                         searchQuery?.let {
                             val term = ShortcutTarget(it)
-                            onNavigate?.invoke(UrlParcelable("https://www.google.com/search?q=${term.value}"))
+                            onNavigate?.invoke(UrlParcelable("https://www.google.com/search?q=${Uri.encode(term.value)}"))
                             return
                         }
                     }

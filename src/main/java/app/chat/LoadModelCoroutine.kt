@@ -21,8 +21,8 @@ import kotlin.Unit
  */
 fun ChatViewModel.loadModelCoroutine(callback: (Boolean) -> Unit): Job = viewModelScope.launch {
     val model = session.model
-    // A model that is present but not ready ends the job before any query or load.
-    if (model != null && !model.isReady()) {
+    // A model that is missing or not ready ends the job before any query or load.
+    if (model == null || !model.isReady()) {
         loadingMessage.value = ModelNotReady
         callback(false)
         return@launch

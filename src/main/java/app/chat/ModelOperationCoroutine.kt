@@ -9,10 +9,9 @@ import kotlinx.coroutines.launch
 import kotlin.Unit
 
 fun ChatViewModel.resetSessionOperation(onDone: () -> Unit) = viewModelScope.launch {
-    // refreshSession runs in its own child coroutine, so onDone does not wait for it.
-    viewModelScope.launch {
-        ChatViewModel.refreshSession(this@resetSessionOperation)
-    }
+    // onDone waits for the session and its messages to be reloaded.
+    ChatViewModel.refreshSession(this@resetSessionOperation)
+    loadJob?.join()
     onDone()
 }
 

@@ -29,22 +29,22 @@ public final class FragmentDispatchConsumer implements a_2 {
    } case 1:  { {
         FragmentManagerImpl this$0=(FragmentManagerImpl)this.target;
         int level=(Integer)obj;
-        // Only level 80 leads to a stop call; every other level is ignored.
+        // Only level 80 (TRIM_MEMORY_COMPLETE) leads to a low-memory call; every other level is ignored.
         if (level==80) {
-          this$0.dispatchStop(false);
+          this$0.dispatchLowMemory(false);
         }
         }
         { break; }
    } case 2:  { {
         FragmentManagerImpl this$0=(FragmentManagerImpl)this.target;
         boolean enabled=((z3.c_2)obj).a;
-        this$0.dispatchCreate(false);
+        this$0.dispatchMultiWindowModeChanged(enabled, false);
         }
         { break; }
    } case 3:  { {
         FragmentManagerImpl this$0=(FragmentManagerImpl)this.target;
         boolean enabled=((z3.d_2)obj).a;
-        this$0.dispatchPause(false);
+        this$0.dispatchPictureInPictureModeChanged(enabled, false);
         }
         { break; }
    } default:  { {

@@ -215,6 +215,39 @@ public final class FragmentManagerImpl implements n1_2, pb.g_2 {
 		}
 	}
 
+	public void dispatchLowMemory(final boolean dispatch)
+	{
+		for(d_2 fragment : (List<d_2>) ((b2.h_2) this.fragmentStore).h())
+		{
+			if(fragment != null && dispatch)
+			{
+				fragment.m.dispatchLowMemory(true);
+			}
+		}
+	}
+
+	public void dispatchMultiWindowModeChanged(final boolean isInMultiWindowMode, final boolean dispatch)
+	{
+		for(d_2 fragment : (List<d_2>) ((b2.h_2) this.fragmentStore).h())
+		{
+			if(fragment != null && dispatch)
+			{
+				fragment.m.dispatchMultiWindowModeChanged(isInMultiWindowMode, true);
+			}
+		}
+	}
+
+	public void dispatchPictureInPictureModeChanged(final boolean isInPictureInPictureMode, final boolean dispatch)
+	{
+		for(d_2 fragment : (List<d_2>) ((b2.h_2) this.fragmentStore).h())
+		{
+			if(fragment != null && dispatch)
+			{
+				fragment.m.dispatchPictureInPictureModeChanged(isInPictureInPictureMode, true);
+			}
+		}
+	}
+
 	@Override public g1_2 d()
 	{
 		return (g1_2) this.pendingEntries;

@@ -72,8 +72,8 @@ class SuspendTask(
                 // throws.
                 llama.parameters = parameters
                 val model = LLamaAndroid.loadModel(llama, path)
-                // A zero handle from the native side means failure, and each failing step throws
-                // right there.
+                // A zero handle from the native side means failure, and each failing step frees
+                // the handles made before it and throws right there.
                 if (model == 0L) {
                     throw IllegalStateException("load_model() failed")
                 }
@@ -82,6 +82,7 @@ class SuspendTask(
                     parameters.contextLength, parameters.batchSize
                 )
                 if (context == 0L) {
+                    LLamaAndroid.g(llama, model)
                     throw IllegalStateException("new_context() failed")
                 }
                 val sampler = LLamaAndroid.newSampler(
@@ -111,6 +112,8 @@ class SuspendTask(
                 // The sampler is bound before the batch handle is checked.
                 LLamaAndroid.bindSampler(llama, sampler)
                 if (batch == 0L) {
+                    LLamaAndroid.e(llama, context)
+                    LLamaAndroid.g(llama, model)
                     throw IllegalStateException("new_batch() failed")
                 }
                 Log.i(tag, "Context length: " + LLamaAndroid.contextLength(llama, context))

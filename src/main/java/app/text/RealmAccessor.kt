@@ -757,9 +757,8 @@ abstract class RealmAccessor {
         }
 
         @JvmStatic
-        fun invertEntries(map: LinkedHashMap<*, *>) {
+        fun invertEntries(map: LinkedHashMap<*, *>) =
             map.entries.associateBy({ it.value }, { it.key })
-        }
 
         @JvmStatic
         fun removeEntryAt(index: Int, cells: Array<Any?>): Array<Any?> {

@@ -27,8 +27,8 @@ public interface RealmQueryFactory extends QueryContext {
       long tableKey = this.getRealmReference().getSchema().findClass(classNameInternal).key;
       Intrinsics.checkNotNullParameter(reference, "realmReference");
       Intrinsics.checkNotNullParameter(mediator, "mediator");
-      // Owns the native memory for the converted arguments; it is closed only after the native
-      // parse has returned.
+      // Owns the native memory for the converted arguments; it is closed once the native parse
+      // has ended, also when it throws.
       RealmMediator realmAny = new RealmMediator(22);
       io.realm.kotlin.internal.interop.t_2 queryArgs = QueryArgsBuilder.build(realmAny, args);
       LongPointerWrapper wrapper;
@@ -44,9 +44,10 @@ public interface RealmQueryFactory extends QueryContext {
          wrapper = new LongPointerWrapper(queryPtr, false, 2, null);
       } catch (IndexOutOfBoundsException e) {
          throw new IllegalArgumentException(e.getMessage(), e.getCause());
+      } finally {
+         realmAny.close();
       }
 
-      realmAny.close();
       return new RealmQuery(tableKey, mediator, reference, wrapper, clazz);
    }
 }

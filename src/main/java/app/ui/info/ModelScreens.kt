@@ -11,6 +11,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SwipeToDismissBox
+import androidx.compose.material3.SwipeToDismissBoxValue
 import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.material3.rememberSwipeToDismissBoxState
 import androidx.compose.runtime.Composable
@@ -127,11 +128,11 @@ fun SwipeToRemoveModel(
     onRemove: (Model) -> Unit,
     composer: Any? = null, changed: Int = 0
 ) {
-    // Every change the box asks to confirm calls onRemove and is accepted, so a swipe cannot be
-    // held back here.
+    // A swipe to either side calls onRemove; settling back removes nothing. Every change is
+    // accepted, so a swipe cannot be held back here.
     val dismissState = rememberSwipeToDismissBoxState(
         confirmValueChange = {
-            onRemove(model)
+            if (it != SwipeToDismissBoxValue.Settled) onRemove(model)
             true
         }
     )

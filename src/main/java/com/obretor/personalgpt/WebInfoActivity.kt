@@ -152,7 +152,7 @@ class WebInfoActivity: ComponentActivity() {
                                         }
                                     },
                                     update = { webView ->
-                                        webView.loadUrl(webView.context.getString(R.string.company_info_url))
+                                        webView.loadUrl(url!!)
                                     }
                                 )
                             }

@@ -8,6 +8,8 @@ import android.net.ConnectivityManager
 import android.llama.cpp.LLamaAndroid
 import android.os.Looper
 import androidx.compose.runtime.Node
+import app.chat.ChatViewModel
+import app.chat.loadModelCoroutine
 import app.tasks.LoadedState
 import com.obretor.personalgpt.models.ChatSession
 import kotlinx.coroutines.CoroutineScope
@@ -108,6 +110,10 @@ class ChatJobsTest {
         val alert = screen()
         assertNotNull(alert.toString(), alert.find(app.getString(R.string.missing_model_alert_text, "gone.gguf")))
         assertNull(alert.find("Send"))
+        var loaded: Boolean? = null
+        ChatViewModel(sessions().first { it.title == "Old chat" }).loadModelCoroutine { loaded = it }
+        await("the load's answer") { loaded != null }
+        assertEquals(false, loaded)
     }
 
     @Test
@@ -191,7 +197,8 @@ class ChatJobsTest {
         assertEquals("Hello!", messages().last().text)
         assertTrue(screen().type(null, "/about"))
         assertTrue(screen().click("Send"))
-        assertNotNull(await("Open in browser"))
+        assertTrue(await("Open in browser").click("Open in browser"))
+        assertEquals("https://www.example.com/about", shadowOf(activity).nextStartedActivity.dataString)
         // The models screen's pick starts a new chat.
         val before = sessions().size
         screen().click(model.name)

@@ -1,5 +1,6 @@
 package com.obretor.personalgpt
 
+import android.app.DownloadManager
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.Node
@@ -23,6 +24,8 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class ModelsActivityTest {
@@ -178,6 +181,26 @@ class ModelsActivityTest {
         assertEquals("Download failed: Unknown error", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("/gone.gguf", "/missing.gguf"), requested)
         assertNotNull(screen().find("Available, 2.05 kB"))
+    }
+
+    @Test
+    fun `a download whose entry is removed outside the app fails and leaves no file`() {
+        val removed = CountDownLatch(1)
+        server.createContext("/slow.gguf") { exchange ->
+            exchange.sendResponseHeaders(200, 2048)
+            exchange.responseBody.use { it.write(ByteArray(1024)); it.flush(); removed.await(20, TimeUnit.SECONDS) }
+        }
+        userModel("slow.gguf")
+        open().click("My Model")
+        val system = RuntimeEnvironment.getApplication().getSystemService(DownloadManager::class.java)!!
+        val running = DownloadManager.Query().setFilterByStatus(DownloadManager.STATUS_RUNNING)
+        waitFor(20_000) { system.query(running).use { it.count == 1 } }
+        system.remove(system.query(running).use { it.moveToFirst(); it.getLong(it.getColumnIndex(DownloadManager.COLUMN_ID)) })
+        waitUntil("no toast") { ShadowToast.getTextOfLatestToast() != null }
+        removed.countDown()
+        assertEquals("Download failed: ", ShadowToast.getTextOfLatestToast())
+        assertNotNull(screen().find("Available, 2.05 kB"))
+        assertFalse(controller.findModelById("mine")!!.destination.exists())
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.llama.cpp.LlamaContextParameters
 import android.os.Looper
 import androidx.compose.runtime.Node
 import app.chat.ChatViewModel
+import app.chat.resetSessionOperation
 import app.tasks.TaskRunner
 import ui.CleanupTask
 import com.obretor.personalgpt.models.ChatMessage
@@ -120,6 +121,19 @@ class SessionJobsTest {
         CleanupTask(6, settings).a()
         assertNotSame(before, chat.session)
         assertEquals(0.7f, chat.session.getParameters().samplingParameters.temp)
+    }
+
+    @Test
+    fun `a session reset calls back once the session is reloaded`() {
+        val session = newSession()
+        val chat = ChatViewModel(session)
+        LazyHolder.INSTANCE.repository.writeBlocking {
+            query(ChatSession::class, "_id == \$0", session.objectId).find().single().title = "Renamed"
+        }
+        var seen: String? = null
+        chat.resetSessionOperation { seen = chat.session.title }
+        idle()
+        assertEquals("Renamed", seen)
     }
 
     @Test

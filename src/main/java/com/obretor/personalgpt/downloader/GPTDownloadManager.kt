@@ -37,7 +37,7 @@ class GPTDownloadManager {
          */
         private var urlIndex = -1
         private var downloadId = -1L
-        private var _cancel = false
+        @Volatile private var _cancel = false
         private var _cancelComplete: (() -> Unit)? = null
         private var _url: String? = null
         private val tag = "ActiveDownload $id"
@@ -76,8 +76,9 @@ class GPTDownloadManager {
         }
 
         fun cancel(complete: () -> Unit) {
-            _cancel = true
+            // The callback is set first, so an observer that sees the flag also finds it.
             _cancelComplete = complete
+            _cancel = true
         }
 
         suspend fun observeProgress(
@@ -122,9 +123,9 @@ class GPTDownloadManager {
                             waiting = false
                             downloadUpdates.a(CompleteUpdate(this))
                         } else if (status != DownloadManager.STATUS_FAILED) {
-                            // Skips a zero total size to avoid dividing by zero. For example, 250
-                            // of 1000 bytes posts 25.
-                            if (totalSize != 0L) {
+                            // Skips a zero or unknown (-1) total size. For example, 250 of 1000
+                            // bytes posts 25.
+                            if (totalSize > 0L) {
                                 val progressValue = (downloaded.toDouble() * 100f / totalSize).toInt()
 
                                 progress.postValue(progressValue)
@@ -190,6 +191,13 @@ class GPTDownloadManager {
                                 return
                             }
                         }
+                    } else {
+                        // The entry is gone (removed outside the app), so the download has failed.
+                        waiting = false
+                        if (destination.exists()) {
+                            destination.delete()
+                        }
+                        downloadUpdates.a(FailedUpdate(this, ""))
                     }
                 } finally {
                     // Runs even on the early return after a fallback, so no cursor is left open.
