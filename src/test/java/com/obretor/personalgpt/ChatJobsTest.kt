@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The chat jobs (J4–J11) driven through MainActivity with a tiny model in place. */
+/** The chat jobs driven through MainActivity with a tiny model in place. */
 @RunWith(RobolectricTestRunner::class)
 class ChatJobsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -91,7 +91,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun `J4 a listed chat opens with its messages`() {
+    fun `a listed chat opens with its messages`() {
         ready()
         var created: ChatSession? = null
         AppController.createSession(model) { created = it }
@@ -104,7 +104,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun `J4 a chat whose model is gone shows the missing-model alert`() {
+    fun `a chat whose model is gone shows the missing-model alert`() {
         realm.writeBlocking { copyToRealm(ChatSession().apply { title = "Old chat"; modelFileName = "gone.gguf" }) }
         assertTrue(screen().click("Old chat"))
         val alert = screen()
@@ -117,7 +117,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun `J5 New chat with one ready model starts a chat with its greeting`() {
+    fun `New chat with one ready model starts a chat with its greeting`() {
         ready()
         val before = sessions().size
         newChat()
@@ -127,7 +127,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun `J5 New chat without a ready model opens the models screen`() {
+    fun `New chat without a ready model opens the models screen`() {
         model.destination.delete()
         model.refreshState()
         assertTrue(screen().click(app.getString(R.string.chat_history_new_chat_label)))
@@ -135,7 +135,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun `J6 entering a chat loads the model, counts its tokens and offers suggestions`() {
+    fun `entering a chat loads the model, counts its tokens and offers suggestions`() {
         ready()
         val chat = newChat()
         assertNotNull(chat.find("Write a poem"))
@@ -144,7 +144,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun `J7 a sent prompt streams an answer that is kept, with the token counter and speed`() {
+    fun `a sent prompt streams an answer that is kept, with the token counter and speed`() {
         settings { setShowTokensPerSecond(true) }
         ready()
         newChat()
@@ -159,7 +159,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun `J7 stop ends an answer that would go on`() {
+    fun `stop ends an answer that would go on`() {
         ready(endless = true)
         newChat()
         assertTrue(screen().type(null, "ab"))
@@ -188,7 +188,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun `J8 slash lists the shortcuts, and a shortcut answers or opens its page`() {
+    fun `slash lists the shortcuts, and a shortcut answers or opens its page`() {
         ready()
         newChat()
         assertTrue(screen().type(null, "/"))
@@ -219,7 +219,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun `J9 a suggestion chip sends its prompt`() {
+    fun `a suggestion chip sends its prompt`() {
         ready()
         newChat()
         assertTrue(screen().click("Write a poem"))
@@ -228,7 +228,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun `J10 a message is copied`() {
+    fun `a message is copied`() {
         ready()
         newChat()
         val greeting = messages().single().text
@@ -241,7 +241,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun `J11 the chat is cleared, and the offline icon shows when the network is lost`() {
+    fun `the chat is cleared, and the offline icon shows when the network is lost`() {
         ready()
         val chat = newChat()
         assertNull(chat.find("baseline_wifi_off_24"))

@@ -88,7 +88,7 @@ class ModelsActivityTest {
     private fun waitFor(text: String) = waitUntil("$text never shows") { it.find(text) != null }
 
     @Test
-    fun `J14 the models list shows each llama model with its state, description and Hugging Face button`() {
+    fun `the models list shows each llama model with its state, description and Hugging Face button`() {
         val screen = open()
         assertNotNull(screen.toString(), screen.find("Download models"))
         assertNotNull(screen.find("Tiny Chat"))
@@ -101,7 +101,7 @@ class ModelsActivityTest {
     }
 
     @Test
-    fun `J15 a click on a model that is not here downloads it`() {
+    fun `a click on a model that is not here downloads it`() {
         File(folder.root, "mine.gguf").writeBytes(ByteArray(2048) { it.toByte() })
         userModel("mine.gguf")
         assertTrue(open().click("My Model"))
@@ -110,7 +110,7 @@ class ModelsActivityTest {
     }
 
     @Test
-    fun `J16 a swipe removes a user model, its file and its entry in user json`() {
+    fun `a swipe removes a user model, its file and its entry in user json`() {
         userModel("mine.gguf")
         val file = controller.findModelById("mine")!!.destination.apply { writeText("gguf") }
         controller.loadConfigs()
@@ -121,7 +121,7 @@ class ModelsActivityTest {
     }
 
     @Test
-    fun `J17 Info shows the GGUF metadata of a ready model`() {
+    fun `Info shows the GGUF metadata of a ready model`() {
         tinyModel(controller.findModelById("tiny-chat")!!.destination)
         controller.loadConfigs()
         assertTrue(open().click("Info"))
@@ -132,7 +132,7 @@ class ModelsActivityTest {
     }
 
     @Test
-    fun `J18 the Hugging Face button opens the model's page`() {
+    fun `the Hugging Face button opens the model's page`() {
         assertTrue(open().click("Hugging Face"))
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
@@ -154,7 +154,7 @@ class ModelsActivityTest {
     }
 
     @Test
-    fun `J19 a model added from a URL is listed and kept in user json`() {
+    fun `a model added from a URL is listed and kept in user json`() {
         File(folder.root, "custom.gguf").writeBytes(ByteArray(4096))
         addModel("custom.gguf", "Custom")
         waitFor("Download models")

@@ -66,7 +66,7 @@ class SessionJobsTest {
         stored { it.query(type, "TRUEPREDICATE").find().size }
 
     @Test
-    fun `J12 a swiped session is deleted with its messages`() {
+    fun `a swiped session is deleted with its messages`() {
         val session = newSession()
         val rows = screen().count("Swipe")
         val messages = count(ChatMessage::class)
@@ -77,7 +77,7 @@ class SessionJobsTest {
     }
 
     @Test
-    fun `J13 the chat's settings pane stores a changed setting in the session and turns on expert mode`() {
+    fun `the chat's settings pane stores a changed setting in the session and turns on expert mode`() {
         val session = newSession()
         assertTrue(screen().click(model.name))
         assertTrue(screen().click("Filled.MoreVert"))
