@@ -1,11 +1,11 @@
 package com.obretor.personalgpt;
 
-public final class ChatRepoContinuation3 extends ca.c_2 {
+public final class SettingsCollectorContinuation extends ca.c_2 {
     public int label;
     public Object result;
     public final SettingsCollector owner;
 
-    public ChatRepoContinuation3(SettingsCollector settingsCollector, kotlin.coroutines.Continuation continuation) {
+    public SettingsCollectorContinuation(SettingsCollector settingsCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = settingsCollector;
     }
