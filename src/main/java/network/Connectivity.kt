@@ -3,7 +3,7 @@
 package network
 
 import android.content.Context
-import app.tasks2.CoroutineTask
+import app.tasks.CoroutineTask
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.Flow
 

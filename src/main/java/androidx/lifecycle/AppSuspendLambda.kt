@@ -15,12 +15,12 @@ import app.chat.ChatViewModel
 import app.chat.DeferredAction
 import app.chat.LoadModelLambda
 import app.chat.StateUpdateCollector
-import com.obretor.personalgpt.App as AppContextHolder
+import com.obretor.personalgpt.App
 import com.obretor.personalgpt.AppController
-import com.obretor.personalgpt.RealmHolder as LazyHolder
-import com.obretor.personalgpt.ModelParcelable
+import com.obretor.personalgpt.LazyHolder
+import com.obretor.personalgpt.ChatDestination
 import com.obretor.personalgpt.R
-import com.obretor.personalgpt.UrlParcelable
+import com.obretor.personalgpt.InfoDestination
 import com.obretor.personalgpt.UserSettings
 import com.obretor.personalgpt.models.ChatMessage
 import com.obretor.personalgpt.models.config.PromptSuggestion
@@ -58,7 +58,6 @@ import jobs.Job
 import jobs.MenuItemsModel
 import app.tasks.PromptCoroutine
 import mainthread.MainDispatcherHolder
-import androidx.lifecycle.r_2 as ResultsHandle
 import z0.c_2 as MenuController
 import platform.AnimationPolicy
 import platform.CompositionContexts
@@ -357,7 +356,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         StringResources.throwOnFailure(`$result`)
-                        val taskQueue = LazyHolder.shared.taskQueue()
+                        val taskQueue = LazyHolder.INSTANCE.repository
                         val viewModel = firstArg as ChatViewModel
                         val message = secondArg as ChatMessage
                         val callback = ViewCallback(4, viewModel, message)
@@ -449,7 +448,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         StringResources.throwOnFailure(`$result`)
                         val controller = firstArg as MenuController
-                        val parcelable = ModelParcelable(secondArg as ChatViewModel)
+                        val parcelable = ChatDestination(secondArg as ChatViewModel)
                         label = 1
                         if (controller.show(DispatcherType.Tertiary, parcelable, this) === suspended) {
                             return suspended
@@ -467,7 +466,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         StringResources.throwOnFailure(`$result`)
                         val controller = firstArg as MenuController
-                        val parcelable = UrlParcelable(secondArg as String)
+                        val parcelable = InfoDestination(secondArg as String)
                         label = 1
                         if (controller.show(DispatcherType.Primary, parcelable, this) === suspended) {
                             return suspended
@@ -518,9 +517,9 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } else {
                         // Any exception from the download, file writing or settings update is
                         // caught below. In that case the callback is still scheduled, but without
-                        // ResultsHandle.
+                        // r_2.
                         val bytes = Extensions.readBytes(AppController.CONFIG_URL)
-                        val directory = File(AppContextHolder.appContext().getExternalFilesDir(null), "config")
+                        val directory = File(App.applicationContext().getExternalFilesDir(null), "config")
                         if (!directory.exists()) {
                             directory.mkdirs()
                         }
@@ -546,12 +545,12 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    // On success, ResultsHandle is launched on the main dispatcher. This happens
+                    // On success, r_2 is launched on the main dispatcher. This happens
                     // both after an immediate return and after resuming at state 1.
                     CoroutineHelper.launch(
                         CoroutineHelper.scopeOf(MainDispatcherHolder.dispatcher),
                         null,
-                        ResultsHandle(controller, block, null, 4),
+                        r_2(controller, block, null, 4),
                         3
                     )
                 } catch (error: Exception) {

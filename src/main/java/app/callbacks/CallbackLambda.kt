@@ -4,7 +4,7 @@ import androidx.lifecycle.t0
 import app.chat.BackgroundTask
 import app.ui.info.EmptyViewModel
 import app.ui.info.InfoSectionsContent
-import com.obretor.personalgpt.RealmHolder
+import com.obretor.personalgpt.LazyHolder
 import com.obretor.personalgpt.SessionAction
 import com.obretor.personalgpt.models.ChatSession
 import com.obretor.personalgpt.models.config.Model
@@ -20,7 +20,7 @@ class CallbackLambda(private val kind: Int, private val capture: Any?) : (Any?) 
         when (kind) {
             3 -> {
                 // SessionAction's delete kind removes the session's messages, then the session.
-                RealmHolder.getRealm().s(SessionAction(arg as ChatSession, 1))
+                LazyHolder.INSTANCE.repository.s(SessionAction(arg as ChatSession, 1))
             }
             4 -> {
                 val viewModel = capture as EmptyViewModel

@@ -6,16 +6,16 @@ import android.llama.cpp.LlamaContextParameters
 import android.view.textclassifier.TextClassificationContext
 import android.view.textclassifier.TextClassificationManager
 import android.widget.Toast
-import downloads.DownloadManager as DownloadTracker
-import session.settings.SessionSettingsModel as ParametersViewModel
+import downloads.DownloadTracker
+import session.settings.SessionSettingsModel
 import app.state.Logger
-import com.obretor.personalgpt.models.config.ModelStateNotDownloaded as NotDownloaded
+import com.obretor.personalgpt.models.config.ModelStateNotDownloaded
 import app.util.replace
-import com.obretor.personalgpt.RealmHolder as Database
-import com.obretor.personalgpt.AppController.INSTANCE as ModelRepository
+import com.obretor.personalgpt.LazyHolder
+import com.obretor.personalgpt.AppController
 import com.obretor.personalgpt.R
-import com.obretor.personalgpt.SessionAction as SessionUpdate
-import com.obretor.personalgpt.appContext
+import com.obretor.personalgpt.SessionAction
+import com.obretor.personalgpt.App
 import com.obretor.personalgpt.downloader.GPTDownloadManager.ActiveDownload
 import com.obretor.personalgpt.models.ChatSession
 import com.obretor.personalgpt.models.config.Model
@@ -33,9 +33,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import n2.m1_2
-import app.chat.ChatScaffoldAction as ChatAction
-import app.chat.FlagAction as ModelsListState
-import app.chat.ContinuationWorker as SuspendTask
+import app.chat.ChatScaffoldAction
+import app.chat.FlagAction
+import app.chat.ContinuationWorker
 
 /**
  * Runs one of several unrelated jobs chosen by kind, and target must have the type that kind casts
@@ -48,18 +48,18 @@ class BackgroundTask(val target: Any?, val kind: Int) : suspend (CoroutineScope)
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (kind) {
-            0 -> (target as ChatAction).invoke()
+            0 -> (target as ChatScaffoldAction).invoke()
             1 -> {
-                val context = appContext()
+                val context = App.applicationContext()
                 val locale = Locale.getDefault()
-                val format = appContext().getString(R.string.model_downloading_error_format)
+                val format = App.applicationContext().getString(R.string.model_downloading_error_format)
                 Toast.makeText(context, String.format(locale, format, target as String), Toast.LENGTH_SHORT).show()
             }
             2 -> (target as (Any?) -> Any?).invoke(null)
             3 -> {
-                val realm = Database.realm
+                val realm = LazyHolder.INSTANCE.repository
                 val session = target as ChatSession
-                val update = SessionUpdate(session, 1)
+                val update = SessionAction(session, 1)
                 // This check runs before the blocking update, and the message is the one used when
                 // a write transaction is already open.
                 realm.s.R("Cannot initiate transaction when already in a write transaction")
@@ -71,8 +71,8 @@ class BackgroundTask(val target: Any?, val kind: Int) : suspend (CoroutineScope)
             }
             4 -> (target as ModelsInfoModel).loadInfo()
             5 -> {
-                val repository = ModelRepository
-                val state = target as ModelsListState
+                val repository = AppController.INSTANCE
+                val state = target as FlagAction
                 val callback = androidx.lifecycle.u0(8, state)
                 // Launched in a fresh IO scope, not the caller's, so invoke returns before the
                 // load finishes and cancelling the caller does not stop it.
@@ -81,7 +81,7 @@ class BackgroundTask(val target: Any?, val kind: Int) : suspend (CoroutineScope)
                 )
             }
             6 -> {
-                val repository = ModelRepository
+                val repository = AppController.INSTANCE
                 val removed = target as Model
                 val mutableModels = repository.models
                 val models = repository.models
@@ -108,7 +108,7 @@ class BackgroundTask(val target: Any?, val kind: Int) : suspend (CoroutineScope)
                             // Only the matched entry is swapped for a reset copy, and all other
                             // entries keep their order and state.
                             val reset = model.copy()
-                            reset.state = NotDownloaded
+                            reset.state = ModelStateNotDownloaded
                             reset.refreshState()
                             replace(current, model, reset).toMutableList()
                         }
@@ -116,7 +116,7 @@ class BackgroundTask(val target: Any?, val kind: Int) : suspend (CoroutineScope)
                 }
             }
             7 -> {
-                val viewModel = target as ParametersViewModel
+                val viewModel = target as SessionSettingsModel
                 val saved = viewModel.contextParameters
                 val prompt = viewModel.systemPrompt
                 val sampling = viewModel.samplingState
@@ -163,7 +163,7 @@ class BackgroundTask(val target: Any?, val kind: Int) : suspend (CoroutineScope)
                 writer.R("Cannot close in a transaction block")
                 // Close order is to check the writer, queue the writer task, cancel the scope,
                 // drain the notifier on its own context, then release the rest and log last.
-                ce.k_2.I(SuspendTask(writer, null, 9))
+                ce.k_2.I(ContinuationWorker(writer, null, 9))
                 realm.p.cancel(null)
                 val notifier = realm.r
                 val context = notifier.e
@@ -236,7 +236,7 @@ class BackgroundTask(val target: Any?, val kind: Int) : suspend (CoroutineScope)
                 val query = DownloadManager.Query()
                 query.setFilterByStatus(DownloadManager.STATUS_RUNNING)
                 val tracker = target as DownloadTracker
-                val cursor: Cursor? = DownloadTracker.systemDownloadManager().query(query)
+                val cursor: Cursor? = DownloadTracker.client().query(query)
                 cursor?.use {
                     while (it.moveToNext()) {
                         val idIndex = it.getColumnIndex("_id")
@@ -248,16 +248,16 @@ class BackgroundTask(val target: Any?, val kind: Int) : suspend (CoroutineScope)
                             val uri = it.getString(uriIndex)
                             // The first model whose URL list contains the row's URI wins. Rows
                             // that match no model are ignored.
-                            val model = ModelRepository.models.value.firstOrNull { candidate ->
+                            val model = AppController.INSTANCE.models.value.firstOrNull { candidate ->
                                 candidate.downloadUrlPriority.contains(uri)
                             }
                             if (model != null) {
-                                val manager = DownloadTracker.systemDownloadManager()
-                                val updates = tracker.updates
+                                val manager = DownloadTracker.client()
+                                val updates = tracker.listener
                                 // A null URI in the row throws here.
                                 val download = ActiveDownload(model, uri!!, id, manager, updates)
                                 CoroutineScope(Dispatchers.IO).launch(
-                                    block = app.tasks2.CoroutineTask(download, tracker, null, 12) as suspend CoroutineScope.() -> Unit
+                                    block = app.tasks.CoroutineTask(download, tracker, null, 12) as suspend CoroutineScope.() -> Unit
                                 )
                                 // The download is registered after its tracking coroutine is
                                 // launched.

@@ -154,7 +154,7 @@ object ChatScreenKt {
         changed: Int = 0,
     ) {
         @Suppress("UNCHECKED_CAST")
-        viewModel.onNavigate = onNavigate as (com.obretor.personalgpt.UrlParcelable) -> Unit
+        viewModel.onNavigate = onNavigate as (com.obretor.personalgpt.InfoDestination) -> Unit
         val expandedItem = remember { d1.b_2.r(null) }
         val copiedText = remember { d1.b_2.r("") }
         val copyRequested = remember { d1.b_2.r(false) }

@@ -1,9 +1,9 @@
 package app.chat
 
-import model.ChatSenderType as SenderType
+import model.ChatSenderType
 import app.lambdas.ChatTurnLambda
 import app.tasks.LlamaCompletion
-import com.obretor.personalgpt.RealmHolder as AppDatabase
+import com.obretor.personalgpt.LazyHolder
 import com.obretor.personalgpt.models.ChatMessage
 import com.obretor.personalgpt.models.EndOfContextSystemMessage
 import kotlinx.coroutines.flow.FlowCollector
@@ -30,12 +30,12 @@ class ChatTurnCollector(
         viewModel.isLoading.value = false
         viewModel.userMessages.h(result.tokenCount)
         if (result.endOfContext) {
-            val chatMessage = ChatMessage(conversationId, SenderType.SYSTEM)
+            val chatMessage = ChatMessage(conversationId, ChatSenderType.SYSTEM)
             chatMessage.userDataRaw = EndOfContextSystemMessage(maxContextLength).jsonString()
             viewModel.addMessage(chatMessage)
         } else {
             viewModel.tokensPerSecond.value = result.tokensPerSec
-            AppDatabase.repository.s(ChatTurnLambda(systemMessage, result, viewModel, 1))
+            LazyHolder.INSTANCE.repository.s(ChatTurnLambda(systemMessage, result, viewModel, 1))
         }
         // Counted for both end-of-context and normal completions, never for context-shifting ones.
         ++counter.k

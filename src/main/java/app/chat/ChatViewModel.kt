@@ -9,13 +9,13 @@ import android.util.Log
 import androidx.compose.runtime.mutableStateListOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import model.ChatSenderType as SenderType
+import model.ChatSenderType
 import app.shortcut.ShortcutTarget
 import app.screen.lambdas.ViewCallback
 import com.obretor.personalgpt.AppContextHolder
 import com.obretor.personalgpt.AppController
-import com.obretor.personalgpt.RealmHolder as LazyHolder
-import com.obretor.personalgpt.UrlParcelable
+import com.obretor.personalgpt.LazyHolder
+import com.obretor.personalgpt.InfoDestination
 import com.obretor.personalgpt.models.ChatMessage
 import com.obretor.personalgpt.models.ChatSession
 import com.obretor.personalgpt.models.config.Model
@@ -27,7 +27,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
-import app.tasks.IdleState as State
+import app.tasks.IdleState
 import java.util.concurrent.atomic.AtomicBoolean
 
 /** Holds the messages, prompt suggestions and model state of one chat session. */
@@ -47,7 +47,7 @@ class ChatViewModel(
         @JvmStatic
         fun refreshSession(viewModel: ChatViewModel) {
             // A session no longer stored (deleted while its chat is open) is kept as it was.
-            viewModel.session = LazyHolder.repository
+            viewModel.session = LazyHolder.INSTANCE.repository
                 .query(ChatSession::class, "_id == \$0", viewModel.session.objectId)
                 .first()
                 .find() ?: return
@@ -85,7 +85,7 @@ class ChatViewModel(
     /** Stores the message in the session; messageList follows the stored messages (LoadModelLambda). */
     fun addMessage(message: ChatMessage) {
 
-        LazyHolder.repository.s(ViewCallback(4, this, message))
+        LazyHolder.INSTANCE.repository.s(ViewCallback(4, this, message))
     }
 
     fun loadModel2(function: (Any?) -> Unit) {
@@ -124,11 +124,11 @@ class ChatViewModel(
     val errorState = d1.b_2.r(null as String?)
     val suggestions = mutableStateListOf<PromptSuggestion>()
 
-    var onNavigate: ((UrlParcelable) -> Unit)? = null
+    var onNavigate: ((InfoDestination) -> Unit)? = null
     var onModelsOpened: (() -> Unit)? = null
 
     @JvmField
-    val uiState = MutableStateFlow(State)
+    val uiState = MutableStateFlow(IdleState)
 
     val status = d1.b_2.r(ChatStatus.Idle)
     val isBusy = d1.b_2.r(false)
@@ -187,7 +187,7 @@ class ChatViewModel(
                                 }
                             }
                         web?.let {
-                            onNavigate?.invoke(UrlParcelable(web.value))
+                            onNavigate?.invoke(InfoDestination(web.value))
                             return
                         }
                     }
@@ -221,7 +221,7 @@ class ChatViewModel(
 
                         searchQuery?.let {
                             val term = ShortcutTarget(it)
-                            onNavigate?.invoke(UrlParcelable("https://www.google.com/search?q=${Uri.encode(term.value)}"))
+                            onNavigate?.invoke(InfoDestination("https://www.google.com/search?q=${Uri.encode(term.value)}"))
                             return
                         }
                     }
@@ -238,8 +238,8 @@ class ChatViewModel(
                         // This answers locally with the stored text and never calls the model.
                         cell?.run {
                             viewModelScope.launch {
-                                addMessage(ChatMessage(text = text, sender = SenderType.USER))
-                                addMessage(ChatMessage(text = cell.value, sender = SenderType.AI))
+                                addMessage(ChatMessage(text = text, sender = ChatSenderType.USER))
+                                addMessage(ChatMessage(text = cell.value, sender = ChatSenderType.AI))
                             }
                             return
 
@@ -254,14 +254,14 @@ class ChatViewModel(
 
         val userMessage = ChatMessage(
             text = text,
-            sender = SenderType.USER
+            sender = ChatSenderType.USER
         )
 
         addMessage(userMessage)
 
         val aiMessage = ChatMessage(
             text = "",
-            sender = SenderType.AI
+            sender = ChatSenderType.AI
         )
 
         addMessage(aiMessage)
@@ -317,7 +317,7 @@ class ChatViewModel(
     fun refreshPromptSuggestions(i: Int) {
         // The list is cleared even when no new suggestions are picked.
         suggestions.clear()
-        val currentSession = LazyHolder.repository
+        val currentSession = LazyHolder.INSTANCE.repository
             .query(ChatSession::class, "_id == \$0", session.objectId)
             .find()
             .firstOrNull() ?: return

@@ -3,20 +3,20 @@ package app.chat
 import android.util.Log
 import android.widget.Magnifier
 
-import app.chat.screens.ChatViewModel as ChatListModel
-import app.chat.StateUpdateCollector as CollectorLambda
-import app.chat.BackgroundTask as FlowWorker
+import app.chat.screens.ChatHistoryViewModel
+import app.chat.StateUpdateCollector
+import app.chat.BackgroundTask
 
 import com.google.gson.reflect.TypeToken
 import com.obretor.personalgpt.AppController
-import com.obretor.personalgpt.RealmHolder
+import com.obretor.personalgpt.LazyHolder
 import com.obretor.personalgpt.downloader.GPTDownloadManager.ActiveDownload
 import com.obretor.personalgpt.models.ChatSession
 import com.obretor.personalgpt.ui.models.InfoLine
 import com.obretor.personalgpt.ui.models.InfoSection
 import com.obretor.personalgpt.ui.models.ModelsInfoModel
 
-import downloads.DownloadManager as EventBus
+import downloads.DownloadTracker
 
 import realm.query.r1_2
 import realm.query.u1_2
@@ -47,7 +47,7 @@ import app.render.y1_2
 import session.settings.SessionSettingsModel
 import session.settings.SettingsChangeHandler
 
-import app.ui.info.SortComparator as InfoComparator
+import app.ui.info.SortComparator
 
 import w.k1_2
 
@@ -81,14 +81,14 @@ class ContinuationWorker(private val receiver: Any?, private val kind: Int) : su
         return when (kind) {
             0 -> {
                 val viewModel = receiver as ChatViewModel
-                val realm = RealmHolder.getRealm()
+                val realm = LazyHolder.INSTANCE.repository
                 realm.s(ChangeLambda(1, viewModel))
                 Unit
             }
             1 -> {
-                val events = EventBus.events
+                val events = DownloadTracker.listener
                 val controller = receiver as AppController
-                ld.m0_2.o(events, CollectorLambda(1, controller))
+                ld.m0_2.o(events, StateUpdateCollector(1, controller))
             }
             2 -> {
                 val state = receiver as q0.j
@@ -97,8 +97,8 @@ class ContinuationWorker(private val receiver: Any?, private val kind: Int) : su
                 Unit
             }
             3 -> {
-                val viewModel = receiver as ChatListModel
-                val realm = RealmHolder.getRealm()
+                val viewModel = receiver as ChatHistoryViewModel
+                val realm = LazyHolder.INSTANCE.repository
                 val query = realm.y(ChatSession::class, "TRUEPREDICATE", *arrayOf<Any?>())
                 // The sort clause is appended to the base TRUEPREDICATE query, so every
                 // ChatSession is kept and ordered by _lastMessageDate.
@@ -122,7 +122,7 @@ class ContinuationWorker(private val receiver: Any?, private val kind: Int) : su
                 builder.B()
                 val flow = realm2.k().l(newQuery, null)
                 val resultState = if (flow !is ld.d_2) ld.f_2(flow) else flow
-                resultState.collect(CollectorLambda(2, viewModel))
+                resultState.collect(StateUpdateCollector(2, viewModel))
                 Unit
             }
             4 -> {
@@ -155,13 +155,13 @@ class ContinuationWorker(private val receiver: Any?, private val kind: Int) : su
                             for ((k, v) in value) {
                                 section.lines = section.lines + InfoLine(k.toString(), v.toString())
                             }
-                            section.lines = section.lines.sortedWith(InfoComparator(1))
+                            section.lines = section.lines.sortedWith(SortComparator(1))
                             sections.add(section)
                         }
                     }
                 }
                 if (sections.size > 1) {
-                    sections.sortWith(InfoComparator(0))
+                    sections.sortWith(SortComparator(0))
                 }
                 // Stats moves to the front after sorting. The header is then inserted before it,
                 // giving header, stats, then the rest. For sections [a, stats, b] the result is
@@ -191,7 +191,7 @@ class ContinuationWorker(private val receiver: Any?, private val kind: Int) : su
                     val callback = viewModel.onParametersChanged
                     callback?.invoke(converted)
                 } else {
-                    val realm = RealmHolder.getRealm()
+                    val realm = LazyHolder.INSTANCE.repository
                     realm.s(SettingsChangeHandler(viewModel, 0))
                 }
                 Unit
@@ -211,7 +211,7 @@ class ContinuationWorker(private val receiver: Any?, private val kind: Int) : su
             8 -> {
                 val realm = receiver as h9.v0_2
                 val flow = realm.r.T() as ld.k_2
-                flow.collect(CollectorLambda(3, realm))
+                flow.collect(StateUpdateCollector(3, realm))
                 Unit
             }
             9 -> {
@@ -220,7 +220,7 @@ class ContinuationWorker(private val receiver: Any?, private val kind: Int) : su
                 val dispatcher = model.e
                 // The flag is set on the calling context, before the switch to the model's
                 // dispatcher.
-                withContext(dispatcher, FlowWorker(model, null, 10))
+                withContext(dispatcher, BackgroundTask(model, null, 10))
                 Unit
             }
             10 -> {
@@ -234,7 +234,7 @@ class ContinuationWorker(private val receiver: Any?, private val kind: Int) : su
             11 -> {
                 val model = receiver as m1_2
                 val context = (model.l as n9.b_2).m()
-                withContext(context, FlowWorker(model, null, 12))
+                withContext(context, BackgroundTask(model, null, 12))
             }
             12 -> {
                 val model = receiver as s.x0_2
@@ -292,7 +292,7 @@ class ContinuationWorker(private val receiver: Any?, private val kind: Int) : su
             }
             19 -> {
                 val channel = (receiver as k1_2).e
-                coroutineScope(app.tasks2.CoroutineTask(channel, null, 5) as suspend CoroutineScope.() -> Any?)
+                coroutineScope(app.tasks.CoroutineTask(channel, null, 5) as suspend CoroutineScope.() -> Any?)
             }
             20 -> {
                 val counter = ja.v_2()

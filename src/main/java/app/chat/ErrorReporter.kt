@@ -1,7 +1,7 @@
 package app.chat
 
 import android.util.Log
-import model.ChatSenderType as Sender
+import model.ChatSenderType
 import com.obretor.personalgpt.models.ChatMessage
 import com.obretor.personalgpt.models.ErrorSystemMessage
 import kotlin.Unit
@@ -29,7 +29,7 @@ class ErrorReporter(val owner: Any?, val argument: Any?, val kind: Int) : suspen
                 // Busy state is cleared before the error message is added.
                 viewModel.status.value = ChatStatus.Idle
                 viewModel.isBusy.value = false
-                val message = ChatMessage(argument as String, Sender.SYSTEM)
+                val message = ChatMessage(argument as String, ChatSenderType.SYSTEM)
                 // A throwable with no message is reported as "Unknown error".
                 message.userDataRaw = ErrorSystemMessage(error.message ?: "Unknown error").jsonString()
                 viewModel.addMessage(message)

@@ -9,7 +9,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.tasks2.CoroutineTask;
+import app.tasks.CoroutineTask;
 
 import controls.MenuController;
 

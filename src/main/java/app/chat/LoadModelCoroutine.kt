@@ -4,7 +4,7 @@ import android.util.Log
 
 import androidx.lifecycle.viewModelScope
 
-import com.obretor.personalgpt.RealmHolder as Realmer
+import com.obretor.personalgpt.LazyHolder
 import com.obretor.personalgpt.UserSettings
 import com.obretor.personalgpt.models.ChatSession
 
@@ -27,7 +27,7 @@ fun ChatViewModel.loadModelCoroutine(callback: (Boolean) -> Unit): Job = viewMod
         callback(false)
         return@launch
     }
-    val realm = Realmer.getRepository()
+    val realm = LazyHolder.INSTANCE.repository
     val chatSession = realm.query<ChatSession>("_id == $0", session.objectId).find().firstOrNull()
     val loadedModel = session.model!!
     val destination = loadedModel.destination.path

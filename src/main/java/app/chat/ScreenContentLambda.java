@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements Function2 {
         this.handler = handler;
     }
 
-    public ScreenContentLambda(d.j owner, Context state, app.chat.screens.ChatViewModel handler, Function1 callback) {
+    public ScreenContentLambda(d.j owner, Context state, app.chat.screens.ChatHistoryViewModel handler, Function1 callback) {
         this.kind = 4;
         this.owner = owner;
         this.state = state;
@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements Function2 {
         this.handler = handler;
     }
 
-    public ScreenContentLambda(Function1 callback, app.chat.screens.ChatViewModel owner, z0.d_2 state, Function0 handler, int flags) {
+    public ScreenContentLambda(Function1 callback, app.chat.screens.ChatHistoryViewModel owner, z0.d_2 state, Function0 handler, int flags) {
         this.kind = 5;
         this.callback = callback;
         this.owner = owner;
@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     final d.j host = (d.j)this.owner;
                     final Context context = (Context)this.state;
-                    app.chat.screens.ChatViewModel screenViewModel = (app.chat.screens.ChatViewModel)this.handler;
+                    app.chat.screens.ChatHistoryViewModel screenViewModel = (app.chat.screens.ChatHistoryViewModel)this.handler;
                     Function1 callback = (Function1)this.callback;
                     d1.o_2 composerBaseLocal = (d1.o_2)composerBase;
                     int flags = (Integer)changedFlags;
@@ -206,7 +206,7 @@ public final class ScreenContentLambda implements Function2 {
             case 5:
                 {
                     Function1 callback = (Function1)this.callback;
-                    app.chat.screens.ChatViewModel viewModel = (app.chat.screens.ChatViewModel)this.owner;
+                    app.chat.screens.ChatHistoryViewModel viewModel = (app.chat.screens.ChatHistoryViewModel)this.owner;
                     z0.d_2 taskRunner = (z0.d_2)this.state;
                     Function0 onBack = (Function0)this.handler;
                     d1.o_2 composer = (d1.o_2)composerBase;

@@ -14,7 +14,7 @@ import io.realm.kotlin.internal.interop.realm_value_t
 
 import kotlin.Unit
 import kotlin.math.floor
-import kotlin.math.round as rint
+import kotlin.math.round
 
 import o2.j1_2
 import o2.k2_2
@@ -186,7 +186,7 @@ class StateLambda(
                         floor(validX.toDouble()).toFloat() + 0.5f
                     } else {
                         // With a width of 2, x = 3.6 becomes 4.0.
-                        rint(validX.toDouble()).toFloat()
+                        round(validX.toDouble()).toFloat()
                     }
 
                     // Packs x into the high 32 bits and y into the low 32 bits as raw float bits.

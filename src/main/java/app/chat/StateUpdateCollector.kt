@@ -2,14 +2,18 @@ package app.chat
 
 import android.os.Build
 import android.view.View
-import model.ChatSenderType as SenderType
-import app.events.SelectionEvent
-import app.chat.screens.ChatViewModel as ItemListViewModel
-import com.obretor.personalgpt.models.config.ModelStateDownloading as Downloading
-import com.obretor.personalgpt.models.config.ModelStateNotDownloaded as NotDownloaded
-import com.obretor.personalgpt.models.config.ModelStateReady as Ready
-import app.util.replace as replaceItem
-import app.chat.BackgroundTask as CancelledDownloadTask
+import model.ChatSenderType
+import com.obretor.personalgpt.downloader.CancelUpdate
+import com.obretor.personalgpt.downloader.CompleteUpdate
+import com.obretor.personalgpt.downloader.DownloadUpdate
+import com.obretor.personalgpt.downloader.FailedUpdate
+import com.obretor.personalgpt.downloader.ProgressUpdate
+import app.chat.screens.ChatHistoryViewModel
+import com.obretor.personalgpt.models.config.ModelStateDownloading
+import com.obretor.personalgpt.models.config.ModelStateNotDownloaded
+import com.obretor.personalgpt.models.config.ModelStateReady
+import app.util.replace
+import app.chat.BackgroundTask
 import com.obretor.personalgpt.AppController
 import com.obretor.personalgpt.models.ChatMessage
 import kotlinx.coroutines.CoroutineScope
@@ -37,7 +41,7 @@ class StateUpdateCollector(
                         // A full snapshot replaces the whole list.
                         messages.clear()
                         messages.addAll(value.a as List<ChatMessage>)
-                        if (messages.firstOrNull { it.sender == SenderType.SYSTEM } != null) {
+                        if (messages.firstOrNull { it.sender == ChatSenderType.SYSTEM } != null) {
                             viewModel.systemMessageState.value = SystemMessageFound
                         }
                     }
@@ -62,7 +66,7 @@ class StateUpdateCollector(
                         }
                         // Only ever sets SystemMessageFound and never resets it, even when no
                         // system message remains.
-                        if (messages.firstOrNull { it.sender == SenderType.SYSTEM } != null) {
+                        if (messages.firstOrNull { it.sender == ChatSenderType.SYSTEM } != null) {
                             viewModel.systemMessageState.value = SystemMessageFound
                         }
                     }
@@ -70,66 +74,66 @@ class StateUpdateCollector(
             }
 
             1 -> {
-                val event = value as SelectionEvent
+                val event = value as DownloadUpdate
                 val state = target as AppController
                 val updatedModels = state.models
                 val models = state.modelsState
                 // Each branch rebuilds the list from the current models with the matching model replaced
                 when (event) {
-                    is SelectionEvent.Download -> {
+                    is CompleteUpdate -> {
                         // Matches the first model whose downloadUrlPriority contains the item URL.
                         // With no match, the list is left unchanged.
                         val model = models.value.firstOrNull { event.item.url in it.downloadUrlPriority }
                         if (model != null) {
                             updatedModels.update {
                                 val copy = model.copy()
-                                copy.state = Ready
+                                copy.state = ModelStateReady
                                 copy.isUserModel = model.isUserModel
                                 copy.refreshState()
-                                replaceItem(models.value, model, copy).toMutableList()
+                                replace(models.value, model, copy).toMutableList()
                             }
                         }
                     }
 
-                    is SelectionEvent.Cancel -> {
+                    is FailedUpdate -> {
                         val detail = event.detail
                         val model = models.value.firstOrNull { event.item.url in it.downloadUrlPriority }
                         if (model != null) {
                             updatedModels.update {
                                 val copy = model.copy()
-                                copy.state = NotDownloaded
+                                copy.state = ModelStateNotDownloaded
                                 copy.isUserModel = model.isUserModel
                                 copy.refreshState()
-                                replaceItem(models.value, model, copy).toMutableList()
+                                replace(models.value, model, copy).toMutableList()
                             }
                         }
                         // Launched in a fresh scope, so it runs even when no model matched and
                         // outlives this collector.
-                        CoroutineScope(nd.n_2.a).launch(block = CancelledDownloadTask(detail, null, 1) as suspend CoroutineScope.() -> Unit)
+                        CoroutineScope(nd.n_2.a).launch(block = BackgroundTask(detail, null, 1) as suspend CoroutineScope.() -> Unit)
                     }
 
-                    is SelectionEvent.Progress -> {
+                    is ProgressUpdate -> {
                         val model = models.value.firstOrNull { event.item.url in it.downloadUrlPriority }
                         if (model != null) {
                             updatedModels.update {
                                 val copy = model.copy()
                                 copy.isUserModel = model.isUserModel
                                 // Unlike the other branches, refreshState is not called here.
-                                copy.state = Downloading(event.progress)
-                                replaceItem(models.value, model, copy).toMutableList()
+                                copy.state = ModelStateDownloading(event.progress)
+                                replace(models.value, model, copy).toMutableList()
                             }
                         }
                     }
 
-                    is SelectionEvent.Stopped -> {
+                    is CancelUpdate -> {
                         val model = models.value.firstOrNull { event.item.url in it.downloadUrlPriority }
                         if (model != null) {
                             updatedModels.update {
                                 val copy = model.copy()
-                                copy.state = NotDownloaded
+                                copy.state = ModelStateNotDownloaded
                                 copy.isUserModel = model.isUserModel
                                 copy.refreshState()
-                                replaceItem(models.value, model, copy).toMutableList()
+                                replace(models.value, model, copy).toMutableList()
                             }
                         }
                     }
@@ -137,7 +141,7 @@ class StateUpdateCollector(
             }
 
             2 -> {
-                val list = (target as ItemListViewModel).resultState
+                val list = (target as ChatHistoryViewModel).resultState
                 when (value) {
                     is r9.g_2<*> -> {
                         // Same snapshot-and-diff handling as kind 0, without the system-message

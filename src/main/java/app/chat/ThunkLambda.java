@@ -44,7 +44,7 @@ public final class ThunkLambda implements Function0 {
             case 1:
                 {
                     d1_2 state2 = (d1_2) this.first;
-                    app.chat.screens.ChatViewModel viewModel2 = (app.chat.screens.ChatViewModel) this.second;
+                    app.chat.screens.ChatHistoryViewModel viewModel2 = (app.chat.screens.ChatHistoryViewModel) this.second;
                     Model model = (Model) this.third;
                     Function1 function = (Function1) this.fourth;
                     state2.setValue(Boolean.FALSE);
@@ -52,7 +52,7 @@ public final class ThunkLambda implements Function0 {
                     // null.
                     CallbackAdapter callback2 = new CallbackAdapter(function, 2);
                     viewModel2.getClass();
-                    app.chat.screens.ChatViewModel.selectModel(model, callback2);
+                    app.chat.screens.ChatHistoryViewModel.selectModel(model, callback2);
                     return Unit.INSTANCE;
                 }
             default:

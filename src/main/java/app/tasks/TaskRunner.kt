@@ -14,10 +14,10 @@ import androidx.lifecycle.AppSuspendLambda as i0_2
 import androidx.lifecycle.t0
 import app.chat.ChatScaffoldAction
 import app.chat.ChatViewModel
-import app.chat.BackgroundTask as LaunchBlock
-import app.chat.FlagAction as StateLambda
+import app.chat.BackgroundTask
+import app.chat.FlagAction
 import com.obretor.personalgpt.AppController
-import com.obretor.personalgpt.PredicateAdapter as FunctionPredicate
+import com.obretor.personalgpt.PredicateAdapter
 import com.obretor.personalgpt.ModelsActivity
 import com.obretor.personalgpt.models.config.Model
 import scroll.p0_2
@@ -28,7 +28,7 @@ import d1.i1_2
 import d1.l2_2
 import d3.v_2
 import app.ui.info.EmptyViewModel
-import app.ui.info.NewModelViewModel as ModelInfoHolder
+import app.ui.info.NewModelViewModel
 import session.settings.SessionSettingsModel
 import realm.query.s0_2
 import id.u_2
@@ -154,8 +154,8 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                     Unit
                 } else {
                     inProgress.value = true
-                    val callback = StateLambda(inProgress, 13)
-                    w_2.s(t0.h(viewModel), null, LaunchBlock(callback, null, 5) as Function2<*, *, *>, 3)
+                    val callback = FlagAction(inProgress, 13)
+                    w_2.s(t0.h(viewModel), null, BackgroundTask(callback, null, 5) as Function2<*, *, *>, 3)
                     Unit
                 }
             }
@@ -169,7 +169,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                 Unit
             }
             17 -> {
-                val holder = first as ModelInfoHolder
+                val holder = first as NewModelViewModel
                 val navController = second as i5.a0_2
                 val controller = AppController.INSTANCE
                 val value = holder.model.value as Model
@@ -194,7 +194,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                         if (existing.fileName == model.fileName) {
                             // Only one removeIf call is made; the predicate decides which entries
                             // go.
-                            list.removeIf(FunctionPredicate(b1.l_2(6, model), 0))
+                            list.removeIf(PredicateAdapter(b1.l_2(6, model), 0))
                             break
                         }
                     }
@@ -211,7 +211,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                 (first as d1_2<Any?>).value = false
                 val settings = second as SessionSettingsModel
                 // complete() runs right after the launch, without waiting for the launched block.
-                w_2.s(t0.h(settings), null, LaunchBlock(settings, null, 7) as Function2<*, *, *>, 3)
+                w_2.s(t0.h(settings), null, BackgroundTask(settings, null, 7) as Function2<*, *, *>, 3)
                 settings.onSettingsChanged()
                 Unit
             }

@@ -48,7 +48,7 @@ import unnamed.MultiLambda;
 
 import app.streams.FlowSource;
 
-import app.tasks2.CoroutineTask;
+import app.tasks.CoroutineTask;
 
 import android.content.Context;
 

@@ -1,9 +1,9 @@
 package android.llama.cpp
 
-import androidx.annotation.Keep as RealmAccessor
+import androidx.annotation.Keep
 import com.google.gson.Gson
 
-@RealmAccessor
+@Keep
 public data class LlamaContextParameters(
     var systemPrompt: LlamaSystemPrompt = LlamaSystemPrompt("<|prompt|>{prompt}</s><|answer|>", "</s><|prompt|>{prompt}</s><|answer|>"),
     var samplingParameters: LlamaSamplingParameters = LlamaSamplingParameters(),

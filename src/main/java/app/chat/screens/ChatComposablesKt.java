@@ -65,7 +65,7 @@ public abstract class ChatComposablesKt {
         chatLambda24 = new q_2(1227551167, chatLambda2, false);
     }
 
-    public static final void ChatListContent(Function1 function1, ChatViewModel chatViewModel, z0.d_2 navigator, Function0 function0, o_2 composer, int changed) {
+    public static final void ChatListContent(Function1 function1, ChatHistoryViewModel chatViewModel, z0.d_2 navigator, Function0 function0, o_2 composer, int changed) {
         l_2.f(function1, "onItemClick");
         l_2.f(chatViewModel, "model");
         l_2.f(navigator, "navigator");

@@ -69,7 +69,7 @@ public final class HistoryScreenContent implements Function3 {
      * Sets kind 0. The field types differ between the two constructors, so the casts in invoke
      * only match the constructor that set kind.
      */
-    public HistoryScreenContent(d1_2 promoState, r_2 sessions, v_2 listState, Function1 onSessionClick, ChatViewModel chatStore, Function0 onNewChat, d1_2 dialogState, d1_2 modelState) {
+    public HistoryScreenContent(d1_2 promoState, r_2 sessions, v_2 listState, Function1 onSessionClick, ChatHistoryViewModel chatStore, Function0 onNewChat, d1_2 dialogState, d1_2 modelState) {
         this.kind = 0;
         this.promoState = promoState;
         this.sessions = sessions;
@@ -102,7 +102,7 @@ public final class HistoryScreenContent implements Function3 {
         switch (this.kind) {
             case 0:
                 r_2 sessions = (r_2) this.sessions;
-                ChatViewModel chatStore = (ChatViewModel) this.chatStore;
+                ChatHistoryViewModel chatStore = (ChatHistoryViewModel) this.chatStore;
                 d1_2 modelState = (d1_2) this.modelState;
                 r0_2 padding = (r0_2) obj;
                 o_2 composer = (o_2) obj2;

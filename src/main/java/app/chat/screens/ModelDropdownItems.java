@@ -31,11 +31,11 @@ import w0.m_2;
  */
 public final class ModelDropdownItems implements Function3 {
     public final y2_2 modelsState;
-    public final ChatViewModel modelStore;
+    public final ChatHistoryViewModel modelStore;
     public final Function1 onSelect;
     public final d1_2 expandedState;
 
-    public ModelDropdownItems(d1_2 modelsState, ChatViewModel modelStore, Function1 onSelect, d1_2 expandedState) {
+    public ModelDropdownItems(d1_2 modelsState, ChatHistoryViewModel modelStore, Function1 onSelect, d1_2 expandedState) {
         this.modelsState = modelsState;
         this.modelStore = modelStore;
         this.onSelect = onSelect;
@@ -60,7 +60,7 @@ public final class ModelDropdownItems implements Function3 {
                 if (model.getState() instanceof ModelStateReady) {
                     composer2.V(630404773);
                     q_2 content = l1.v_2.d(-1246773583, new ModelTitleText(model, 0), composer2);
-                    ChatViewModel modelStore = this.modelStore;
+                    ChatHistoryViewModel modelStore = this.modelStore;
                     // The cached click action is rebuilt when modelStore, model or onSelect
                     // changed, or when the cache still holds n_2.a. expandedState is captured but
                     // not compared.

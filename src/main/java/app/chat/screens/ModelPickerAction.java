@@ -58,7 +58,7 @@ public final class ModelPickerAction implements Function0 {
             case 0:
                 d.j launcher = (d.j) this.launcher;
                 Context context = (Context) this.context;
-                ChatViewModel modelHolder = (ChatViewModel) this.modelHolder;
+                ChatHistoryViewModel modelHolder = (ChatHistoryViewModel) this.modelHolder;
                 d1_2 resultState = (d1_2) this.resultState;
                 y2_2 modelsState = (y2_2) this.modelsState;
                 Function1 onSelect = (Function1) this.onSelect;
@@ -96,7 +96,7 @@ public final class ModelPickerAction implements Function0 {
                     } while (!(model.getState() instanceof ModelStateReady));
                     CallbackAdapter adapter = new CallbackAdapter(onSelect, 1);
                     modelHolder.getClass();
-                    ChatViewModel.selectModel(model, adapter);
+                    ChatHistoryViewModel.selectModel(model, adapter);
                 }
                 return Unit.INSTANCE;
             default:

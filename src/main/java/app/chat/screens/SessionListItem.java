@@ -28,12 +28,12 @@ import p1.r_2;
 public final class SessionListItem implements Function4 {
     public final List items;
     public final Function1 onItemClick;
-    public final ChatViewModel viewModel;
+    public final ChatHistoryViewModel viewModel;
     public final d1_2 selectedIdState;
     public final d1_2 expandedState;
     public final d1_2 pendingState;
 
-    public SessionListItem(List list, Function1 function1, ChatViewModel chatViewModel, d1_2 mutableState, d1_2 mutableState2, d1_2 mutableState3) {
+    public SessionListItem(List list, Function1 function1, ChatHistoryViewModel chatViewModel, d1_2 mutableState, d1_2 mutableState2, d1_2 mutableState3) {
         this.items = list;
         this.onItemClick = function1;
         this.viewModel = chatViewModel;
@@ -81,11 +81,11 @@ public final class SessionListItem implements Function4 {
                 rememberedValue = sessionClickHandler;
             }
             r_2 modifier = androidx.compose.foundation.selection.a_2.a(areEqual, (Function0) rememberedValue);
-            ChatViewModel chatViewModel = this.viewModel;
+            ChatHistoryViewModel chatViewModel = this.viewModel;
             boolean changed2 = composerImpl.h(chatViewModel);
             Object rememberedValue2 = composerImpl.K();
             if (changed2 || rememberedValue2 == empty) {
-                ChatViewModel chatViewModel2 = chatViewModel;
+                ChatHistoryViewModel chatViewModel2 = chatViewModel;
                 rememberedValue2 = new CallbackLambda(3, chatViewModel2);
                 composerImpl.g0(rememberedValue2);
             }

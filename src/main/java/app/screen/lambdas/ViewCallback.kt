@@ -9,7 +9,7 @@ import androidx.lifecycle.AppSuspendLambda
 import app.ui.InfoCardListContent
 import app.chat.ChatViewModel
 import com.obretor.personalgpt.AppController
-import com.obretor.personalgpt.UrlParcelable
+import com.obretor.personalgpt.InfoDestination
 import com.obretor.personalgpt.models.ChatMessage
 import id.u_2
 import id.w_2
@@ -30,7 +30,7 @@ class ViewCallback(val kind: Int, val first: Any?, val second: Any?) : (Any?) ->
         }
         9 -> {
             // A link the chat opens (a shortcut's page or search) is shown in the detail pane (Primary).
-            w_2.s(first as u_2, null, AppSuspendLambda(second, (p1 as UrlParcelable).url, null, 5), 3)
+            w_2.s(first as u_2, null, AppSuspendLambda(second, (p1 as InfoDestination).url, null, 5), 3)
             Unit
         }
         16 -> {
@@ -40,7 +40,7 @@ class ViewCallback(val kind: Int, val first: Any?, val second: Any?) : (Any?) ->
             if (result.resultCode == Activity.RESULT_OK) {
                 val model = result.data?.getStringExtra("model_id")?.let { AppController.INSTANCE.findModelById(it) }
                 if (model != null) {
-                    app.chat.screens.ChatViewModel.selectModel(model, second as (Any?) -> Any?)
+                    app.chat.screens.ChatHistoryViewModel.selectModel(model, second as (Any?) -> Any?)
                 }
             }
             Unit

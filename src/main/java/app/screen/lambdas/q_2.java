@@ -1,6 +1,6 @@
 package app.screen.lambdas;
 
-import app.chat.screens.ChatViewModel;
+import app.chat.screens.ChatHistoryViewModel;
 import app.chat.screens.SessionListItem;
 
 import d1.d1_2;
@@ -19,12 +19,12 @@ public final class q_2 implements Function1 {
     public final int kind;
     public final List sessions;
     public final Function1 onSessionClick;
-    public final ChatViewModel chatStore;
+    public final ChatHistoryViewModel chatStore;
     public final d1_2 selectedIdState;
     public final d1_2 fileNameState;
     public final d1_2 alertState;
 
-    public q_2(List sessions, Function1 onSessionClick, ChatViewModel chatStore, d1_2 selectedIdState, d1_2 fileNameState, d1_2 alertState, int kind) {
+    public q_2(List sessions, Function1 onSessionClick, ChatHistoryViewModel chatStore, d1_2 selectedIdState, d1_2 fileNameState, d1_2 alertState, int kind) {
         this.kind = kind;
         this.sessions = sessions;
         this.onSessionClick = onSessionClick;

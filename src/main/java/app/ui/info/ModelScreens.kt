@@ -31,15 +31,15 @@ import app.chat.ResetDialogContent
 import app.chat.screens.HistoryScreenContent
 import app.chat.screens.ModelTitleText
 import app.chat.screens.SwipeDismissContent
-import app.ui.info.NewModelViewModel as RealmObjectLookup
+import app.ui.info.NewModelViewModel
 import app.tasks.TaskRunner
 import com.obretor.personalgpt.AppController
 import com.obretor.personalgpt.ComposeLambdaDispatcher
 import com.obretor.personalgpt.R
 import com.obretor.personalgpt.models.config.Model
 import com.obretor.personalgpt.ui.models.ModelsInfoModel
-import com.obretor.personalgpt.models.config.ModelStateNotDownloaded as ModelStateAvailable
-import com.obretor.personalgpt.models.config.ModelStateEmpty as ModelStateCorrupted
+import com.obretor.personalgpt.models.config.ModelStateNotDownloaded
+import com.obretor.personalgpt.models.config.ModelStateEmpty
 import com.obretor.personalgpt.models.config.ModelStateDownloading
 import com.obretor.personalgpt.models.config.ModelStateReady
 import i5.a0_2
@@ -74,7 +74,7 @@ fun ModelStatusCard(
     // Each known state picks its own string resource; any other state leaves the supporting line
     // empty.
     val supportingText = when (model.state) {
-        is ModelStateAvailable -> {
+        is ModelStateNotDownloaded -> {
             val sizeFormatted = Formatter.formatFileSize(context, model.fileSize)
 
             String.format(
@@ -101,7 +101,7 @@ fun ModelStatusCard(
                 (model.state as ModelStateDownloading).progress
             )
         }
-        is ModelStateCorrupted -> {
+        is ModelStateEmpty -> {
             stringResource(R.string.model_state_corrupted)
         }
         else -> {
@@ -199,7 +199,7 @@ fun ModelDownloadScreen(
 @Composable
 fun ModelSettingsScreen(
     navController: a0_2,
-    viewModel: RealmObjectLookup
+    viewModel: NewModelViewModel
 ) {
     rememberLazyListState()
     // Set by the top bar's release action and read by ComposeScreenLambda to show the dialog.

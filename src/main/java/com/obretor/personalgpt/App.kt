@@ -15,10 +15,5 @@ class App : Application() {
 
         @JvmStatic
         fun applicationContext(): Context = instance.applicationContext
-
-        @JvmStatic
-        fun appContext(): Context = applicationContext()
     }
 }
-
-fun appContext(): Context = App.applicationContext()

@@ -12,7 +12,7 @@ import com.obretor.personalgpt.models.config.InfoItem;
 import com.obretor.personalgpt.models.config.Model;
 import com.obretor.personalgpt.models.config.ShortcutItem;
 
-import downloads.DownloadManager;
+import downloads.DownloadTracker;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -300,12 +300,12 @@ public final class AppController {
         if (model.getDestination().exists()) {
             model.getDestination().delete();
         }
-        DownloadManager downloadManager = DownloadManager.INSTANCE;
+        DownloadTracker downloadManager = DownloadTracker.INSTANCE;
         String id = model.getId();
         List<String> downloadUrlPriority = model.getDownloadUrlPriority();
         File destination = model.getDestination();
         downloadManager.getClass();
-        GPTDownloadManager.ActiveDownload activeDownload = new GPTDownloadManager.ActiveDownload(id, downloadUrlPriority, destination, DownloadManager.client(), downloadManager.listener);
+        GPTDownloadManager.ActiveDownload activeDownload = new GPTDownloadManager.ActiveDownload(id, downloadUrlPriority, destination, DownloadTracker.client(), downloadManager.listener);
         downloadManager.activeDownloads.add(activeDownload);
         activeDownload.start();
     }

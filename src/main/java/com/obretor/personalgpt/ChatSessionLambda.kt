@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import y0.j1_2
 import z0.c_2
 import z0.d_2
-import com.obretor.personalgpt.ModelParcelable as QueryTask
+import com.obretor.personalgpt.ChatDestination
 
 class ChatSessionLambda(
   private val session: ChatSession?,
@@ -22,8 +22,8 @@ class ChatSessionLambda(
         if (session != null) {
             val viewModel = ChatViewModel(session)
             // Index 0 passes 4 to the callback; any other index passes 6.
-            viewModel.onNavigate = MainActivitySessionCallback(activity, taskRunnerHolder, if (caseIndex == 0) 4 else 6) as (UrlParcelable) -> Unit
-            (taskRunnerHolder as c_2).f(j1_2.Primary, QueryTask(viewModel))
+            viewModel.onNavigate = MainActivitySessionCallback(activity, taskRunnerHolder, if (caseIndex == 0) 4 else 6) as (InfoDestination) -> Unit
+            (taskRunnerHolder as c_2).f(j1_2.Primary, ChatDestination(viewModel))
         }
     }
 }

@@ -3,14 +3,14 @@ package com.obretor.personalgpt
 import app.screen.lambdas.b1_2
 import app.screen.lambdas.r0_2
 import app.screen.lambdas.t0
-import app.tasks.TaskRunner as ClickAction
+import app.tasks.TaskRunner
 import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
 import com.obretor.personalgpt.models.ChatSession
 import com.obretor.personalgpt.ui.models.ModelsInfoModel
-import app.callbacks.CallbackLambda as ListContent
-import app.chat.screens.ChatComposablesKt as SessionViews
+import app.callbacks.CallbackLambda
+import app.chat.screens.ChatComposablesKt
 import kd.l
 import w.q0_2
 import w0.l2_2
@@ -35,7 +35,7 @@ class ComposeLambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val firstC
                     var onClick = composer.K()
                     // Recreate the remembered click handler when a capture changed
                     if (capturesChanged || onClick === d1.n_2.a) {
-                        onClick = ClickAction(12, activity, context)
+                        onClick = TaskRunner(12, activity, context)
                         composer.g0(onClick)
                     }
 
@@ -46,7 +46,7 @@ class ComposeLambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val firstC
                         null,
                         null,
                         null,
-                        SessionViews.contentLambda5,
+                        ChatComposablesKt.contentLambda5,
                         composer,
                         805306416,
                         508
@@ -65,7 +65,7 @@ class ComposeLambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val firstC
                 val changed = arg3 as Int
 
                 if (composer.N(changed and 1, (changed and 0x11) != 16)) {
-                    SessionViews.SessionTitle(session, modifier, composer, 0)
+                    ChatComposablesKt.SessionTitle(session, modifier, composer, 0)
                 } else {
                     composer.Q()
                 }
@@ -85,7 +85,7 @@ class ComposeLambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val firstC
                     val capturesChanged = composer.h(context) or composer.f(text)
                     var onClick = composer.K()
                     if (capturesChanged || onClick === d1.n_2.a) {
-                        onClick = ClickAction(13, context, text)
+                        onClick = TaskRunner(13, context, text)
                         composer.g0(onClick)
                     }
 
@@ -130,7 +130,7 @@ class ComposeLambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val firstC
                     // Only a change to model rebuilds the content lambda; listState goes straight
                     // to the call below.
                     if (modelChanged || content === d1.n_2.a) {
-                        content = ListContent(15, model)
+                        content = CallbackLambda(15, model)
                         composer.g0(content)
                     }
 

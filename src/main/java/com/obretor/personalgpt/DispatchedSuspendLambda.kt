@@ -1,6 +1,6 @@
 package com.obretor.personalgpt
 
-import com.obretor.personalgpt.ParcelableBase as RequestItem
+import com.obretor.personalgpt.Destination
 import kotlinx.coroutines.CoroutineScope
 import y0.j1_2
 import z0.c_2
@@ -8,10 +8,10 @@ import z0.d_2
 
 class DispatchedSuspendLambda(
   private val taskRunnerHolder: d_2,
-  private val requestItem: RequestItem,
+  private val requestItem: Destination,
   private val caseIndex: Int
 ): suspend (CoroutineScope) -> Unit {
-    constructor(taskRunnerHolder: d_2, requestItem: RequestItem, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+    constructor(taskRunnerHolder: d_2, requestItem: Destination, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
             this(taskRunnerHolder, requestItem, caseIndex)
 
     /**

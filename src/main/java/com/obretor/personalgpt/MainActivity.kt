@@ -29,33 +29,31 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import app.chat.ChatScreenKt.ChatRoute as ChatScreen
-import app.chat.ChatViewModel as ChatSessionState
+import app.chat.ChatScreenKt.ChatRoute
+import app.chat.ChatViewModel
 import chat.EmptyChatScreen
 import com.obretor.personalgpt.models.ChatSession
-import app.chat.screens.ChatComposablesKt.ChatListContent as ChatHistoryScreen
-import app.chat.screens.ChatViewModel
-import app.ui.InfoScreens.WebPageScreen as InfoDetailScreen
+import app.chat.screens.ChatComposablesKt.ChatListContent
+import app.chat.screens.ChatHistoryViewModel
+import app.ui.InfoScreens.WebPageScreen
 import app.ui.InfoScreens.InfoScreen
-import com.obretor.personalgpt.ParcelableBase as Destination
-import com.obretor.personalgpt.ModelParcelable as ChatDestination
-import com.obretor.personalgpt.UrlParcelable as InfoDestination
-import com.obretor.personalgpt.SerializerHolder as ChatHistoryRoute
-import com.obretor.personalgpt.SerializerHolder2 as InfoRoute
+import com.obretor.personalgpt.Destination
+import com.obretor.personalgpt.ChatDestination
+import com.obretor.personalgpt.InfoDestination
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import session.settings.SessionSettingsScreen.Content as SessionSettingsScreen
-import session.settings.SessionSettingsModel as SessionSettingsState
+import session.settings.SessionSettingsScreen
+import session.settings.SessionSettingsModel
 import ui.AppTheme
 
 @OptIn(ExperimentalMaterial3AdaptiveApi::class)
 class MainActivity : ComponentActivity() {
     /**
      * The view model outlives configuration changes, so the history list and loaded sessions
-     * survive a rotation. The same instance is passed to ChatHistoryScreen.
+     * survive a rotation. The same instance is passed to ChatListContent.
      */
-    val chatHistoryModel: ChatViewModel by viewModels()
+    val chatHistoryModel: ChatHistoryViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -84,7 +82,7 @@ class MainActivity : ComponentActivity() {
                                 lifecycleScope.launch {
                                     navigator.navigateTo(
                                         ListDetailPaneScaffoldRole.Detail,
-                                        ChatDestination(ChatSessionState(session))
+                                        ChatDestination(ChatViewModel(session))
                                     )
                                 }
                             }
@@ -115,9 +113,9 @@ class MainActivity : ComponentActivity() {
                                     // Routes are the objects' toString values, so they must match
                                     // the startDestination string exactly.
                                     composable(ChatHistoryRoute.INSTANCE.toString()) {
-                                        ChatHistoryScreen(
+                                        ChatListContent(
                                             { item: ChatSession ->
-                                                val chatState = ChatSessionState(item)
+                                                val chatState = ChatViewModel(item)
                                                 lifecycleScope.launch {
                                                     navigator.navigateTo(
                                                         ListDetailPaneScaffoldRole.Detail,
@@ -154,9 +152,9 @@ class MainActivity : ComponentActivity() {
                                 // the extra pane shows settings for a ChatDestination, the detail
                                 // pane still shows that chat.
                                 when (val destination = navigator.currentDestination?.content) {
-                                    is ChatDestination -> ChatScreen(
+                                    is ChatDestination -> ChatRoute(
                                         this@MainActivity,
-                                        { chatState: ChatSessionState ->
+                                        { chatState: ChatViewModel ->
                                             lifecycleScope.launch {
                                                 // The same chat state is passed to the Extra role,
                                                 // so the detail pane keeps the chat while the extra
@@ -174,7 +172,7 @@ class MainActivity : ComponentActivity() {
                                         destination.model,
                                         d1.o_2.current, 0
                                     )
-                                    is InfoDestination -> InfoDetailScreen(
+                                    is InfoDestination -> WebPageScreen(
                                         destination.url,
                                         { lifecycleScope.launch { navigator.navigateBack() } },
                                         d1.o_2.current, 0
@@ -196,9 +194,9 @@ class MainActivity : ComponentActivity() {
                                         // recompositions.
                                         val settingsState = remember {
                                             val chatState = destination.model
-                                            SessionSettingsState(chatState.session, chatState, null, null)
+                                            SessionSettingsModel(chatState.session, chatState, null, null)
                                         }
-                                        SessionSettingsScreen(
+                                        SessionSettingsScreen.Content(
                                             settingsState,
                                             { lifecycleScope.launch { navigator.navigateBack() } },
                                             d1.o_2.current, 0

@@ -34,14 +34,14 @@ public final class MainActivitySessionCallback implements Function1 {
                 id.w_2.s(t0.f(mainActivity), null, new ChatSessionLambda((ChatSession) obj, stateHolder, mainActivity, null, 0), 3);
                 return Unit.INSTANCE;
             case 4:
-                id.w_2.s(t0.f(mainActivity), null, new DispatchedSuspendLambda(stateHolder, (ParcelableBase) obj, null, 0), 3);
+                id.w_2.s(t0.f(mainActivity), null, new DispatchedSuspendLambda(stateHolder, (Destination) obj, null, 0), 3);
                 return Unit.INSTANCE;
             case 5:
-                id.w_2.s(t0.f(mainActivity), null, new DispatchedSuspendLambda(stateHolder, (ParcelableBase) obj, null, 1), 3);
+                id.w_2.s(t0.f(mainActivity), null, new DispatchedSuspendLambda(stateHolder, (Destination) obj, null, 1), 3);
                 return Unit.INSTANCE;
-            // Any kind other than 0 to 5 ends up here, so obj is still cast to ParcelableBase.
+            // Any kind other than 0 to 5 ends up here, so obj is still cast to Destination.
             default:
-                id.w_2.s(t0.f(mainActivity), null, new DispatchedSuspendLambda(stateHolder, (ParcelableBase) obj, null, 3), 3);
+                id.w_2.s(t0.f(mainActivity), null, new DispatchedSuspendLambda(stateHolder, (Destination) obj, null, 3), 3);
                 return Unit.INSTANCE;
         }
     }

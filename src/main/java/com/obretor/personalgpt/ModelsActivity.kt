@@ -35,11 +35,11 @@ import com.obretor.personalgpt.models.config.ModelStateDownloading
 import com.obretor.personalgpt.ui.models.ModelsInfoModel
 import app.ui.info.EmptyViewModel
 import app.ui.info.ModelSettingsScreen
-import app.ui.info.ModelDownloadScreen as ModelsCard
+import app.ui.info.ModelDownloadScreen
 import app.ui.info.ModelsInfoScreen
 import app.ui.info.NewModelViewModel
 import session.settings.SessionSettingsModel
-import session.settings.SessionSettingsScreen.Content as SessionSettingsScreen
+import session.settings.SessionSettingsScreen
 import ui.AppTheme
 
 /**
@@ -105,7 +105,7 @@ class ModelsActivity(
 
     @Composable
     private fun composeModelsRoute(navController: NavHostController, onBackPressedDispatcher: OnBackPressedDispatcher?) {
-        ModelsCard(
+        ModelDownloadScreen(
             navController,
             model,
             downloadManager,
@@ -139,7 +139,7 @@ class ModelsActivity(
                 ::onParametersChanged,
             )
         }
-        SessionSettingsScreen(settingsModel, { navController.popBackStack() }, d1.o_2.current, 0)
+        SessionSettingsScreen.Content(settingsModel, { navController.popBackStack() }, d1.o_2.current, 0)
     }
 
     @Composable

@@ -30,10 +30,10 @@ public final class ParcelCreator implements Parcelable.Creator {
         switch (this.kind) {
             case 0:
                 ja.l_2.f(parcel, "parcel");
-                return new ModelParcelable((app.chat.ChatViewModel) parcel.readParcelable(ModelParcelable.class.getClassLoader()));
+                return new ChatDestination((app.chat.ChatViewModel) parcel.readParcelable(ChatDestination.class.getClassLoader()));
             case 1:
                 ja.l_2.f(parcel, "parcel");
-                return new UrlParcelable(parcel.readString());
+                return new InfoDestination(parcel.readString());
             case 2:
                 ja.l_2.f(parcel, "parcel");
                 // The int is read before the presence flag. A flag of 0 means no Intent follows,
@@ -125,9 +125,9 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object[] newArray(int i) {
         switch (this.kind) {
             case 0:
-                return new ModelParcelable[i];
+                return new ChatDestination[i];
             case 1:
-                return new UrlParcelable[i];
+                return new InfoDestination[i];
             case 2:
                 return new f.a_2[i];
             case 3:

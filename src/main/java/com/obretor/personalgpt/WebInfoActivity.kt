@@ -37,7 +37,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import network.NetworkStatus as ConnectionState
+import network.NetworkStatus
 import modifiers.iconSize
 import network.isDeviceConnected
 import ui.AppTheme
@@ -62,7 +62,7 @@ class WebInfoActivity: ComponentActivity() {
         setContent {
             val context = LocalContext.current
             // Until the flow first emits, the value is true, which never equals
-            // ConnectionState.Unavailable, so the WebView branch shows first.
+            // NetworkStatus.Unavailable, so the WebView branch shows first.
             val connectionState = context.isDeviceConnected().collectAsState(initial = true)
             // The owner can be absent, so the back button does nothing when the dispatcher is
             // null.
@@ -101,7 +101,7 @@ class WebInfoActivity: ComponentActivity() {
                             )
                         },
                         content = { padding ->
-                            if (connectionState.value == ConnectionState.Unavailable) {
+                            if (connectionState.value == NetworkStatus.Unavailable) {
                                 // Padding comes before fillMaxSize so the message stays clear of
                                 // the top bar.
                                 Column(

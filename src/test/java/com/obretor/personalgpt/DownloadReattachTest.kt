@@ -25,7 +25,7 @@ class DownloadReattachTest {
     }
 
     @Test
-    fun `J15 a download still running when the tracker starts is re-attached and its model becomes Ready`() {
+    fun `a download still running when the tracker starts is re-attached and its model becomes Ready`() {
         val half = CountDownLatch(1)
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/mine.gguf") { exchange ->
@@ -44,7 +44,7 @@ class DownloadReattachTest {
         waitUntil("never running") { system.query(running).use { it.count == 1 } }
 
         val controller = AppController.INSTANCE // starts the event collector and with it the tracker
-        waitUntil("not re-attached") { downloads.DownloadManager.activeDownloads.size == 1 }
+        waitUntil("not re-attached") { downloads.DownloadTracker.activeDownloads.size == 1 }
         // The half-written file reads as Ready at start; the re-attached download's progress turns it to Downloading.
         waitUntil("no progress") { controller.findModelById("mine")!!.state is ModelStateDownloading }
         half.countDown()

@@ -4,10 +4,6 @@ import android.app.DownloadManager
 import android.database.Cursor
 import android.net.Uri
 import android.util.Log
-import app.events.SelectionEvent.Download as CompleteUpdate
-import app.events.SelectionEvent.Cancel as FailedUpdate
-import app.events.SelectionEvent.Progress as ProgressUpdate
-import app.events.SelectionEvent.Stopped as CancelUpdate
 import androidx.lifecycle.MutableLiveData
 import com.obretor.personalgpt.App
 import com.obretor.personalgpt.R
@@ -144,38 +140,38 @@ class GPTDownloadManager {
                                 var error = ""
                                 if (reason != -1) {
                                     error = when (reason) {
-                                        DownloadManager.ERROR_DEVICE_NOT_FOUND -> App.appContext()
+                                        DownloadManager.ERROR_DEVICE_NOT_FOUND -> App.applicationContext()
                                             .getString(R.string.download_manager_error_device_not_found)
 
-                                        DownloadManager.ERROR_CANNOT_RESUME -> App.appContext()
+                                        DownloadManager.ERROR_CANNOT_RESUME -> App.applicationContext()
                                             .getString(R.string.download_manager_error_cannot_resume)
 
-                                        DownloadManager.ERROR_FILE_ALREADY_EXISTS -> App.appContext()
+                                        DownloadManager.ERROR_FILE_ALREADY_EXISTS -> App.applicationContext()
                                             .getString(R.string.download_manager_error_file_already_exists)
 
-                                        DownloadManager.ERROR_FILE_ERROR -> App.appContext()
+                                        DownloadManager.ERROR_FILE_ERROR -> App.applicationContext()
                                             .getString(R.string.download_manager_error_file_error)
 
-                                        DownloadManager.ERROR_HTTP_DATA_ERROR -> App.appContext()
+                                        DownloadManager.ERROR_HTTP_DATA_ERROR -> App.applicationContext()
                                             .getString(R.string.download_manager_error_http_data_error)
 
-                                        DownloadManager.ERROR_INSUFFICIENT_SPACE -> App.appContext()
+                                        DownloadManager.ERROR_INSUFFICIENT_SPACE -> App.applicationContext()
                                             .getString(R.string.download_manager_error_insufficient_space)
 
-                                        DownloadManager.ERROR_TOO_MANY_REDIRECTS -> App.appContext()
+                                        DownloadManager.ERROR_TOO_MANY_REDIRECTS -> App.applicationContext()
                                             .getString(R.string.download_manager_error_too_many_redirects)
 
-                                        DownloadManager.ERROR_UNHANDLED_HTTP_CODE -> App.appContext()
+                                        DownloadManager.ERROR_UNHANDLED_HTTP_CODE -> App.applicationContext()
                                             .getString(R.string.download_manager_error_unhandled_http_code)
 
-                                        DownloadManager.ERROR_UNKNOWN -> App.appContext()
+                                        DownloadManager.ERROR_UNKNOWN -> App.applicationContext()
                                             .getString(R.string.download_manager_error_unknown)
 
                                         else -> {
                                             Log.e(
                                                 tag, "Download failed with unknown reason code: $reason"
                                             )
-                                            App.appContext()
+                                            App.applicationContext()
                                                 .getString(R.string.download_manager_error_unknown)
                                         }
                                     }

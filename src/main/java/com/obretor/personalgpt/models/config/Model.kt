@@ -5,7 +5,7 @@ import androidx.annotation.Keep
 import com.obretor.personalgpt.AppContextHolder
 import com.obretor.personalgpt.R
 import com.obretor.personalgpt.models.ChatMessage
-import model.ChatSenderType as SenderType
+import model.ChatSenderType
 import java.io.File
 
 /**
@@ -56,7 +56,7 @@ data class Model(
     val greetingMessage: ChatMessage
         get() {
             val result = ChatMessage()
-            result.sender = SenderType.GREETING
+            result.sender = ChatSenderType.GREETING
             val systemLanguage = AppContextHolder.applicationContext().resources.configuration.locales[0]
                 .toLanguageTag()
             // A tag like "en-US" is reduced to "en" to match the greetings keys.

@@ -2,8 +2,8 @@ package com.obretor.personalgpt;
 
 import app.screen.lambdas.l1_2;
 
-public final class SerializerHolder {
-    public static final SerializerHolder INSTANCE = new SerializerHolder();
+public final class ChatHistoryRoute {
+    public static final ChatHistoryRoute INSTANCE = new ChatHistoryRoute();
     public static final Object serializerLazy = p6.c_2.E(v9.g_2.PUBLICATION, new l1_2(8));
 
     public final kotlinx.serialization.KSerializer serializer() {

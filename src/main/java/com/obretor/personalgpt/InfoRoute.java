@@ -2,13 +2,13 @@ package com.obretor.personalgpt;
 
 import app.screen.lambdas.l1_2;
 
-public final class SerializerHolder2 {
-    public static final SerializerHolder2 INSTANCE = new SerializerHolder2();
+public final class InfoRoute {
+    public static final InfoRoute INSTANCE = new InfoRoute();
     public static final Object serializerLazy;
 
     public final kotlinx.serialization.KSerializer serializer() {
         // Every call returns the same serializer, created once from serializerLazy.
-        return (kotlinx.serialization.KSerializer) ((v9.f_2) SerializerHolder2.serializerLazy).getValue();
+        return (kotlinx.serialization.KSerializer) ((v9.f_2) InfoRoute.serializerLazy).getValue();
     }
 
     static {

@@ -9,28 +9,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
-object DownloadManager {
+object DownloadTracker {
     /** Downloads started by this process or re-attached after a restart. */
     @JvmField
     val activeDownloads: MutableList<GPTDownloadManager.ActiveDownload> = ArrayList()
 
-    /** Every ActiveDownload emits its SelectionEvents here; AppController collects them. */
+    /** Every ActiveDownload emits its DownloadUpdates here; AppController collects them. */
     @JvmField
     val listener: MutableSharedFlow<Any> = MutableSharedFlow()
 
-    val updates get() = listener
-    val progress get() = listener
-    val events get() = listener
-
     @JvmStatic
     fun client(): android.app.DownloadManager =
-        App.appContext().getSystemService(android.app.DownloadManager::class.java)!!
-
-    @JvmStatic
-    fun systemDownloadManager() = client()
-
-    @JvmStatic
-    fun downloadManager() = client()
+        App.applicationContext().getSystemService(android.app.DownloadManager::class.java)!!
 
     // On first use, re-attaches the downloads the system manager is still running (BackgroundTask's else-branch).
     init {

@@ -3,12 +3,12 @@ package com.obretor.personalgpt;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class UrlParcelable extends ParcelableBase {
+public final class InfoDestination extends Destination {
 
-    public static final Parcelable.Creator<UrlParcelable> CREATOR = new ParcelCreator(1);
+    public static final Parcelable.Creator<InfoDestination> CREATOR = new ParcelCreator(1);
     public final String url;
 
-    public UrlParcelable(String url) {
+    public InfoDestination(String url) {
         super();
         ja.l_2.f(url, "url");
         this.url = url;

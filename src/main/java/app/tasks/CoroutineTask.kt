@@ -1,4 +1,4 @@
-package app.tasks2
+package app.tasks
 
 import android.app.DownloadManager
 import android.content.Context
@@ -6,7 +6,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import com.obretor.personalgpt.downloader.GPTDownloadManager
-import downloads.DownloadManager as DownloadTracker
+import downloads.DownloadTracker
 import network.NetworkStatus
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -467,8 +467,8 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
                 } else {
                     p7.p_2.U(result)
                     val download = receiver as GPTDownloadManager.ActiveDownload
-                    val manager: DownloadManager = DownloadTracker.downloadManager()
-                    val progress = tracker.progress
+                    val manager: DownloadManager = DownloadTracker.client()
+                    val progress = tracker.listener
                     label = 1
                     if (suspend { download.observeProgress(manager, progress) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended

@@ -21,11 +21,11 @@ import n1.r_2;
  * Owns one background job, started in the constructor and stopped with cancel(null) when the view model
  * is cleared.
  */
-public final class ChatViewModel extends ViewModel {
+public final class ChatHistoryViewModel extends ViewModel {
     public final r_2 resultState = new r_2();
     public final Job sessionResultFlowJob;
 
-    public ChatViewModel() {
+    public ChatHistoryViewModel() {
         this.sessionResultFlowJob = w_2.s(t0.h(this), null, new ContinuationWorker(this, null, 3), 3);
     }
 

@@ -3,9 +3,9 @@ package com.obretor.personalgpt;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ModelParcelable extends ParcelableBase {
+public final class ChatDestination extends Destination {
 
-    public static final Parcelable.Creator<ModelParcelable> CREATOR;
+    public static final Parcelable.Creator<ChatDestination> CREATOR;
     public final app.chat.ChatViewModel model;
 
     static {
@@ -15,7 +15,7 @@ public final class ModelParcelable extends ParcelableBase {
         CREATOR = new ParcelCreator(0);
     }
 
-    public ModelParcelable(app.chat.ChatViewModel model) {
+    public ChatDestination(app.chat.ChatViewModel model) {
         super();
         ja.l_2.f(model, "model");
         this.model = model;

@@ -5,6 +5,6 @@ import android.os.Parcelable;
 /**
  * Empty abstract base. Subclasses supply every Parcelable member themselves.
  */
-public abstract class ParcelableBase implements Parcelable {
+public abstract class Destination implements Parcelable {
 
 }
