@@ -1,4 +1,3 @@
-// Stand-in for the R8 lambda group of argument-less functions (app.screen.lambdas.l1_2).
 package app.screen.lambdas;
 
 import kotlin.jvm.functions.Function0;

@@ -27,7 +27,6 @@ import androidx.compose.ui.res.stringResource
 import app.chat.BackgroundTask
 import app.chat.ChatScreenLambda
 import app.chat.ComposeScreenLambda
-import app.chat.ResetDialogContent
 import app.chat.screens.HistoryScreenContent
 import app.chat.screens.ModelTitleText
 import app.chat.screens.SwipeDismissContent
@@ -184,7 +183,7 @@ fun ModelDownloadScreen(
 
     Scaffold(
         topBar = {
-            ResetDialogContent(
+            ModelsTopBar(
                 text = stringResource(R.string.model_download_screen_title),
                 onNavigateUp = navigateBack,
                 onReleaseModel = onNewModel
@@ -207,7 +206,7 @@ fun ModelSettingsScreen(
 
     Scaffold(
         topBar = {
-            ResetDialogContent(
+            ModelsTopBar(
                 text = stringResource(id = R.string.configure_model),
                 onNavigateUp = {
                     navController.navigateUp()

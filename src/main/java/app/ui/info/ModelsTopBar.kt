@@ -1,5 +1,5 @@
 // The models screens' top bar: a title, back (with no model chosen) and an add action.
-package app.chat
+package app.ui.info
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -13,7 +13,7 @@ import com.obretor.personalgpt.models.config.Model
 
 /** Back calls onNavigateUp with null; the action calls onReleaseModel (new model, or import on the editor). */
 @Composable
-fun ResetDialogContent(text: String, onNavigateUp: (Model?) -> Unit, onReleaseModel: () -> Unit) =
+fun ModelsTopBar(text: String, onNavigateUp: (Model?) -> Unit, onReleaseModel: () -> Unit) =
     CenterAlignedTopAppBar(
         title = { Text(text) },
         navigationIcon = {
