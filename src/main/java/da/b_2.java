@@ -1,6 +1,6 @@
 package da;
 
-import ja.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -17,7 +17,7 @@ public final class b_2 extends d_2 implements a_2, Serializable {
 
     public b_2(Enum[] entries) {
         super(0);
-        l_2.f(entries, "entries");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         this.k = entries;
     }
 
@@ -34,7 +34,7 @@ public final class b_2 extends d_2 implements a_2, Serializable {
             Enum element = (Enum) obj;
             int ordinal = element.ordinal();
             Enum[] entries = this.k;
-            l_2.f(entries, "<this>");
+            Intrinsics.checkNotNullParameter(entries, "<this>");
             if ((ordinal >= 0 && ordinal < entries.length ? entries[ordinal] : null) == element) {
                 return true;
             }
@@ -63,7 +63,7 @@ public final class b_2 extends d_2 implements a_2, Serializable {
         Enum element = (Enum) obj;
         int ordinal = element.ordinal();
         Enum[] entries = this.k;
-        l_2.f(entries, "<this>");
+        Intrinsics.checkNotNullParameter(entries, "<this>");
         if ((ordinal < 0 || ordinal >= entries.length ? null : entries[ordinal]) == element) {
             return ordinal;
         }
@@ -80,7 +80,7 @@ public final class b_2 extends d_2 implements a_2, Serializable {
         Enum element = (Enum) obj;
         int ordinal = element.ordinal();
         Enum[] entries = this.k;
-        l_2.f(entries, "<this>");
+        Intrinsics.checkNotNullParameter(entries, "<this>");
         if ((ordinal < 0 || ordinal >= entries.length ? null : entries[ordinal]) == element) {
             return ordinal;
         }

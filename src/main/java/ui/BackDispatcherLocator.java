@@ -33,7 +33,7 @@ public abstract class BackDispatcherLocator {
             // branches.
             composer2.V(1208426157);
             View view = (View) composer2.j(AndroidCompositionLocals_androidKt.f);
-            ja.l_2.f(view, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
             // walks up the view tree looking for an owner stored as a view tag
             while (true) {
                 if (view != null) {

@@ -30,8 +30,8 @@ public final class MultiCallback implements f.b_2, m8.b_2, DataInitializationCal
     @Override
     public void c(View view, String link) {
         Function1 function1 = (Function1) this.target;
-        ja.l_2.f(view, "<anonymous parameter 0>");
-        ja.l_2.f(link, "link");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "link");
         function1.invoke(link);
     }
 

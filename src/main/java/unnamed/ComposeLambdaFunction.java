@@ -44,7 +44,7 @@ import app.settings.SliderRow;
 
 import j3.k_2;
 
-import ja.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k3.f_2;
 
@@ -122,7 +122,7 @@ public final class ComposeLambdaFunction implements Function3 {
                 String text = (String) capturedValue;
                 b1_2 buttonScope = (b1_2) input1;
                 int intInput = (Integer) input3;
-                l_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 u_2 composer = (u_2) input2;
                 // Worked bits: with intInput 16, (16 & 17) is 16, so the second argument is false.
                 // With 17 it is 17, so the argument is true. Only bit 0 is passed as the first
@@ -139,7 +139,7 @@ public final class ComposeLambdaFunction implements Function3 {
                 r0_2 padding = (r0_2) input1;
                 u_2 composer = (u_2) input2;
                 int intInput = (Integer) input3;
-                l_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Bits 1-2 (mask 6) are filled in only when the caller left them zero. They become
                 // 4 when composer.f(padding) returns true and 2 otherwise, so later checks never
                 // see both bits clear.
@@ -239,7 +239,7 @@ public final class ComposeLambdaFunction implements Function3 {
                     h_2 setter = n2.j.g;
                     // The composite key hash is applied when S is set, or when the value read back
                     // differs from hash2. An unchanged hash on a reused node is not written again.
-                    if (composer.S || !l_2.b(composer.K(), hash2)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hash2)) {
                         ComposerOutlines.applyCompositeKeyHash(hash2, composer, hash2, setter);
                     }
                     d1.b_2.v(composer, modifiedMaterialize, n2.j.d);
@@ -519,7 +519,7 @@ public final class ComposeLambdaFunction implements Function3 {
             case 3: {
                 e1_2 scroll = (e1_2) capturedValue;
                 r_2 modifier = (r_2) input1;
-                l_2.f(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 u_2 composer = (u_2) input2;
                 // V here is matched by the p(false) just before the return. An early return
                 // between them would leave that pair open.

@@ -411,7 +411,7 @@ public final class MultiLambda implements Function2 {
             List delimiters = (List)captured;
             CharSequence sequence = (CharSequence)first;
             int intValue = (Integer)second;
-            ja.l_2.f(sequence, "$this$DelimitedRangesSequence");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
             // Finds the first delimiter occurring at or after the start index.
             v9.i_2 match;
             search: {
@@ -544,7 +544,7 @@ public final class MultiLambda implements Function2 {
             char[] chars = (char[])captured;
             CharSequence sequence = (CharSequence)first;
             int intValue = (Integer)second;
-            ja.l_2.f(sequence, "$this$DelimitedRangesSequence");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
             int position = fd.i_2.M0(sequence, chars, intValue, false);
             if(position >= 0) {
                Integer boxedPosition = Integer.valueOf(position);

@@ -117,8 +117,8 @@ public final class ChatLambdaFunction implements Function2 {
             case 1:
                 String it = (String) param;
                 Context context = (Context) param2;
-                ja.l_2.f(it, "message");
-                ja.l_2.f(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "message");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 ChatViewModel viewModel = (ChatViewModel) this.first;
                 viewModel.getClass();
                 // The send runs in a coroutine, so the focus release below happens before it

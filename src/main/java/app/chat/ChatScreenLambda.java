@@ -166,7 +166,7 @@ public final class ChatScreenLambda implements Function2 {
                     n2.h_2 setNodeHash = n2.j.g;
                     // The hash is written only when S is set or the value from K() differs from
                     // compositeKey.
-                    if (composer2.S || !ja.l_2.b(composer2.K(), compositeKey)) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), compositeKey)) {
                         unnamed.c_2.t(compositeKey, composer2, compositeKey, setNodeHash);
                     }
                     n2.h_2 setNodeModifier = n2.j.d;
@@ -196,7 +196,7 @@ public final class ChatScreenLambda implements Function2 {
                     }
                     d1.b_2.v(composer2, buttonRowMeasure, setMeasureBlock);
                     d1.b_2.v(composer2, buttonApplier, setApplier);
-                    if (composer2.S || !ja.l_2.b(composer2.K(), buttonKey)) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), buttonKey)) {
                         unnamed.c_2.t(buttonKey, composer2, buttonKey, setNodeHash);
                     }
                     d1.b_2.v(composer2, buttonContentModifier, setNodeModifier);
@@ -204,7 +204,7 @@ public final class ChatScreenLambda implements Function2 {
                     d1.y0_2 emptyCompanion = d1.n_2.a;
                     // Models with an empty Hugging Face URL get no download button. Both branches
                     // call V exactly once so the p(false) after them stays balanced.
-                    if (ja.l_2.b(model.getHuggingfaceUrl(), "")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(model.getHuggingfaceUrl(), "")) {
                         composer2.V(-2033824477);
                     } else {
                         composer2.V(-2022966696);

@@ -11,7 +11,7 @@ import com.obretor.personalgpt.models.ChatSession;
 public final class ChatStateCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        ja.l_2.f(parcel, "parcel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Uses ChatViewModel's class loader to find the session class.
         return new ChatViewModel((ChatSession) parcel.readParcelable(ChatViewModel.class.getClassLoader()));
     }

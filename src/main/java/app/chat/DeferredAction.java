@@ -214,7 +214,7 @@ public final class DeferredAction implements Function0 {
                         // gets the value shown at the time of the call.
                         String url = (String)urlState.getValue();
                         holder.getClass();
-                        ja.l_2.f(url, "url");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
                         pd.e_2 dispatcher = id.f0_2.a;
                         id.w_2.s(id.w_2.a(pd.d_2.m), null, new androidx.lifecycle.r_2(holder, url, null, 7), 3);
                         visibleState.setValue(Boolean.FALSE);

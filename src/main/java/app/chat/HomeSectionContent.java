@@ -111,7 +111,7 @@ implements Function3 {
                 a0.v_2 dropdownScope = (a0.v_2)receiver;
                 d1.o_2 composerBase = (d1.o_2)composerArg;
                 int flags = (Integer)changedArg;
-                ja.l_2.f(dropdownScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
                 // When the 0x11 bits equal 16 the body may be skipped. N decides, and when it
                 // returns false Q skips, so nothing below runs on that pass.
                 boolean changed = (flags & 0x11) != 16;
@@ -165,7 +165,7 @@ implements Function3 {
                 b1_2 appBarScope = (b1_2)receiver;
                 d1.o_2 composerBase = (d1.o_2)composerArg;
                 int flags = (Integer)changedArg;
-                ja.l_2.f(appBarScope, "$this$CenterAlignedTopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appBarScope, "$this$CenterAlignedTopAppBar");
                 boolean changed = (flags & 0x11) != 16;
                 int force = flags & 1;
                 d1.u_2 composer = (d1.u_2)composerBase;
@@ -182,7 +182,7 @@ implements Function3 {
                 }
                 d1_2 dialogState = (d1_2)rememberedDialog;
                 Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
-                ja.l_2.f(context, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
                 CoroutineTask coroutineTask = new CoroutineTask(context, null, 15);
                 kd.a_2 overflow = kd.a_2.SUSPEND;
                 kotlin.coroutines.EmptyCoroutineContext coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
@@ -222,7 +222,7 @@ implements Function3 {
                     n2.h_2 keyHashSetter = n2.j.g;
                     // The key hash is only rewritten on insertion or when the remembered one
                     // differs.
-                    if (composer.S || !ja.l_2.b(composer.K(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         unnamed.c_2.t(keyHash, composer, keyHash, keyHashSetter);
                     }
                     d1.b_2.v(composer, modifier, n2.j.d);
@@ -292,7 +292,7 @@ implements Function3 {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2)receiver;
                 d1.o_2 composerBase = (d1.o_2)composerArg;
                 int flags = (Integer)changedArg;
-                ja.l_2.f(boxScope, "$this$PullToRefreshBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 boolean changed = (flags & 0x11) != 16;
                 int force = flags & 1;
                 d1.u_2 composer = (d1.u_2)composerBase;

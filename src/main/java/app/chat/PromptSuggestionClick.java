@@ -38,11 +38,11 @@ public final class PromptSuggestionClick implements Function0 {
             // the state is cleared to "" only after starting it.
             state.setValue(new d3.v_2(suggestion.getTitle(), (long) 0, 6));
             String title = suggestion.getTitle();
-            ja.l_2.f(title, "text");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "text");
             id.w_2.s(
                     androidx.lifecycle.t0.h(viewModel), null, new androidx.lifecycle.AppSuspendLambda(viewModel, title, null, 2), 3);
         } else {
-            ja.l_2.f(this.context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.context, "context");
             id.w_2.s(
                     androidx.lifecycle.t0.h(viewModel), null, new androidx.lifecycle.m0_2(viewModel, suggestion, this.context, null, 4), 3);
             state.setValue(new d3.v_2("", (long) 0, 6));

@@ -161,7 +161,7 @@ public final class ScreenContentLambda implements Function2 {
                         d1.b_2.v(composer, measurePolicy, n2.j.f);
                         d1.b_2.v(composer, composeNode, n2.j.e);
                         n2.h_2 setKeyHash = n2.j.g;
-                        if (composer.S || !ja.l_2.b(composer.K(), hashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                             unnamed.c_2.t(hashCode, composer, hashCode, setKeyHash);
                         }
                         d1.b_2.v(composer, modifier, n2.j.d);

@@ -100,8 +100,8 @@ public final class FragmentManagerImpl implements n1_2, pb.g_2 {
 	public FragmentManagerImpl(final e0_2 mediator, final g1_2 realmReference, final h9.g_2 converter, final LongPointerWrapper ptr)
 	{
 		mode = 1;
-		ja.l_2.f(mediator, "mediator");
-		ja.l_2.f(realmReference, "realmReference");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediator, "mediator");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(realmReference, "realmReference");
 		owner = mediator;
 		// d() returns this realm reference, and b() copies the mediator and converter into new
 		// instances.
@@ -113,8 +113,8 @@ public final class FragmentManagerImpl implements n1_2, pb.g_2 {
 	public FragmentManagerImpl(final f5.h_2 context, final l_2 declaration, final e_2 typeParameterOwner, final int indexOffset)
 	{
 		mode = 3;
-		ja.l_2.f(context, "c");
-		ja.l_2.f(typeParameterOwner, "typeParameterOwner");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeParameterOwner, "typeParameterOwner");
 		owner = context;
 		pendingEntries = declaration;
 		currentLevel = indexOffset;
@@ -153,9 +153,9 @@ public final class FragmentManagerImpl implements n1_2, pb.g_2 {
 	 */
 	public v_2 findFragmentByTag(final String route, final boolean searchParents)
 	{
-		ja.l_2.f(route,"route");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route,"route");
 		r0_2 nodes = (r0_2) pendingEntries;
-		ja.l_2.f(nodes,"<this>");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodes,"<this>");
 		ed.a_2 sequence = (ed.a_2) ed.m_2.R(new ja.b_2(1,nodes));
 		Iterator iterator = sequence.iterator();
 
@@ -316,7 +316,7 @@ public final class FragmentManagerImpl implements n1_2, pb.g_2 {
 		{
 			v_2 fragment = (v_2) iterator.next();
 			// Node f itself adds no state, and a node returning null is dropped.
-			u_2 inactiveState = !ja.l_2.b(fragment,f) ? fragment.d(state) : (null);
+			u_2 inactiveState = !kotlin.jvm.internal.Intrinsics.areEqual(fragment,f) ? fragment.d(state) : (null);
 			if(inactiveState != null)
 			{
 				list.add(inactiveState);
@@ -347,7 +347,7 @@ public final class FragmentManagerImpl implements n1_2, pb.g_2 {
 	 */
 	@Override public n1_2 b(final g1_2 realmReference, final LongPointerWrapper wrapper)
 	{
-		ja.l_2.f(realmReference, "realmReference");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(realmReference, "realmReference");
 		return new FragmentManagerImpl(
 				((e0_2) owner),
 				realmReference, ((h9.g_2) fragmentStore),
@@ -357,7 +357,7 @@ public final class FragmentManagerImpl implements n1_2, pb.g_2 {
 
 	@Override public q0_2 c(final c0_2 javaTypeParameter)
 	{
-		ja.l_2.f(javaTypeParameter, "javaTypeParameter");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(javaTypeParameter, "javaTypeParameter");
 		final qb.e0_2 result = (qb.e0_2) ((d1.e_2) state).invoke(javaTypeParameter);
 		if(result != null) {
 			return result;
@@ -447,7 +447,7 @@ public final class FragmentManagerImpl implements n1_2, pb.g_2 {
 		// Otherwise the search continues.
 		if(skipTop != null)
 		{
-			if(ja.l_2.b(fById,skipTop)&&ja.l_2.b(fById.m,skipTop.m))
+			if(kotlin.jvm.internal.Intrinsics.areEqual(fById,skipTop)&&kotlin.jvm.internal.Intrinsics.areEqual(fById.m,skipTop.m))
 			{
 				return fById;
 			}
@@ -602,8 +602,8 @@ public final class FragmentManagerImpl implements n1_2, pb.g_2 {
 	public boolean i(final Object element, final e9.b_2 updatePolicy, final Map cache)
 	{
 		// updatePolicy and cache are only checked here and not used further.
-		ja.l_2.f(updatePolicy,"updatePolicy");
-		ja.l_2.f(cache,"cache");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updatePolicy,"updatePolicy");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cache,"cache");
 		final e0_2 allocator = new e0_2(22);
 
 		final h9.g_2 converter = (h9.g_2) this.fragmentStore;

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import ja.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.NodeInsertion;
 
@@ -40,7 +40,7 @@ public final class LlamaCompletion {
 			return false;
 		}
 		LlamaCompletion that = (LlamaCompletion) other;
-		if (!Intrinsics.b(this.text, that.text)) {
+		if (!Intrinsics.areEqual(this.text, that.text)) {
 			return false;
 		}
 		if (this.tokenCount != that.tokenCount) {

@@ -2,7 +2,7 @@ package app.tasks;
 
 import android.llama.cpp.LlamaContextParameters;
 
-import ja.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.NodeInsertion;
 
@@ -19,8 +19,8 @@ public final class LoadedState implements SessionState {
 
 	public LoadedState(String llmModel, LlamaContextParameters parameters, long modelHandle, long contextHandle,
 			long stateHandle) {
-		Intrinsics.f(llmModel, "llmModel");
-		Intrinsics.f(parameters, "parameters");
+		Intrinsics.checkNotNullParameter(llmModel, "llmModel");
+		Intrinsics.checkNotNullParameter(parameters, "parameters");
 		this.llmModel = llmModel;
 		this.parameters = parameters;
 		this.modelHandle = modelHandle;
@@ -40,10 +40,10 @@ public final class LoadedState implements SessionState {
 			return false;
 		}
 		LoadedState that = (LoadedState) other;
-		if (!Intrinsics.b(this.llmModel, that.llmModel)) {
+		if (!Intrinsics.areEqual(this.llmModel, that.llmModel)) {
 			return false;
 		}
-		if (!Intrinsics.b(this.parameters, that.parameters)) {
+		if (!Intrinsics.areEqual(this.parameters, that.parameters)) {
 			return false;
 		}
 		if (this.modelHandle != that.modelHandle) {

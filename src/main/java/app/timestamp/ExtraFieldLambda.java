@@ -7,7 +7,7 @@ import d1.y2_2;
 
 import okio.BufferedSource;
 
-import ja.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import ja.n_2;
 import ja.x_2;
 
@@ -164,7 +164,7 @@ public final class ExtraFieldLambda extends n_2 implements Function2 {
                                                 Object consumed = this.extra;
                                                 // 1.0 when the state value equals extra, else 0.0;
                                                 // used as the start value passed to v1_2.c.
-                                                float obj = l_2.b(rememberedValue, consumed) ? 1.0f : 0.0f;
+                                                float obj = Intrinsics.areEqual(rememberedValue, consumed) ? 1.0f : 0.0f;
                                                 $composer.p(false);
 
                                                 Float initialValue = Float.valueOf(obj);
@@ -182,7 +182,7 @@ public final class ExtraFieldLambda extends n_2 implements Function2 {
                                                 Object cursorCandidate = ((y2_2) remembered).getValue();
                                                 $composer.V(1378811975);
 
-                                                obj = l_2.b(cursorCandidate, consumed) ? 1.0f : 0.0f;
+                                                obj = Intrinsics.areEqual(cursorCandidate, consumed) ? 1.0f : 0.0f;
                                                 $composer.p(false);
 
                                                 Float targetValue = Float.valueOf(obj);
@@ -239,7 +239,7 @@ public final class ExtraFieldLambda extends n_2 implements Function2 {
                                                 n2.h_2 hashSetter = j.g;
                                                 // The hash is written only on a fresh node or when
                                                 // the stored value differs from keyHash.
-                                                if ($composer.S || !l_2.b($composer.K(), keyHash)) {
+                                                if ($composer.S || !Intrinsics.areEqual($composer.K(), keyHash)) {
                                                         unnamed.c_2.t(keyHash, $composer, keyHash, hashSetter);
                                                 }
 

@@ -8,7 +8,7 @@ import app.chat.ComposeActionLambda;
 import app.chat.RefreshLambda;
 import app.chat.ResetDialogContent;
 
-import app.checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.components.ListRow;
 import app.components.ScreenScaffold;
@@ -91,8 +91,8 @@ public abstract class InfoScreens {
     }
 
     public static final void InfoCardView(InfoCard infoCard, AlignmentHolder modifier, ComposerHandle parentComposition, int flags) {
-        ParamChecks.requireParam(infoCard, "info");
-        ParamChecks.requireParam(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(infoCard, "info");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer2 composer = (Composer2) parentComposition;
         composer.startRestartGroup(-1493793463);
         // The infoCard change state goes in bits 4/2 and the modifier change state in bits 32/16.
@@ -116,8 +116,8 @@ public abstract class InfoScreens {
     }
 
     public static final void InfoScreen(Context context, Function0 navigateBack, Function1 navigateTo, ComposerHandle parentComposition, int flags) {
-        ParamChecks.requireParam(navigateBack, "navigateBack");
-        ParamChecks.requireParam(navigateTo, "navigateTo");
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
         Composer2 composer = (Composer2) parentComposition;
         composer.startRestartGroup(-1942284913);
         // Only the navigateBack and navigateTo bits are computed here. The lowest parameter bits
@@ -144,7 +144,7 @@ public abstract class InfoScreens {
                 // Only INFO items whose data holds all four keys become cards. Everything else,
                 // including a null data map, is dropped, so the result may be empty.
                 for (InfoItem item : list) {
-                    ParamChecks.requireParam(item, "item");
+                    Intrinsics.checkNotNullParameter(item, "item");
                     InfoCard infoCard;
                     if (item.getType() == InfoItemType.INFO) {
                         Map<String, String> data = item.getData();
@@ -198,7 +198,7 @@ public abstract class InfoScreens {
     }
 
     public static final void TopBar(Function0 navigateBack, ComposerHandle parentComposition, int flags) {
-        ParamChecks.requireParam(navigateBack, "navigateBack");
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         Composer2 composer = (Composer2) parentComposition;
         composer.startRestartGroup(1126046043);
         // The navigateBack change state goes in bits 4/2, and 3 is the mask tested below.
@@ -216,8 +216,8 @@ public abstract class InfoScreens {
     }
 
     public static final void WebPageScreen(String url, Function0 navigateBack, ComposerHandle parentComposition, int flags) {
-        ParamChecks.requireParam(url, "url");
-        ParamChecks.requireParam(navigateBack, "navigateBack");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         Composer2 composer = (Composer2) parentComposition;
         composer.startRestartGroup(-1269128326);
         int dirty = flags | (composer.changed(url) ? 4 : 2) | (composer.changedInstance(navigateBack) ? 32 : 16);
@@ -227,7 +227,7 @@ public abstract class InfoScreens {
             // context2 to the coroutine task.
             Context context = (Context) composer.consume(localContext);
             Context context2 = (Context) composer.consume(localContext);
-            ParamChecks.requireParam(context2, "<this>");
+            Intrinsics.checkNotNullParameter(context2, "<this>");
             CoroutineTask coroutineTask = new CoroutineTask(context2, null, 15);
             BufferMode bufferMode = BufferMode.SUSPEND;
             EmptyCoroutineContext dispatchTarget = EmptyCoroutineContext.INSTANCE;

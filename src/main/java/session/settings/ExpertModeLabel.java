@@ -7,7 +7,7 @@ import com.obretor.personalgpt.R;
 import d1.Composer;
 import d1.ComposerImpl;
 
-import ja.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

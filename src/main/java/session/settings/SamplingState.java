@@ -5,7 +5,7 @@ import android.llama.cpp.LlamaSamplingParameters;
 import d1.h1_2;
 import d1.i1_2;
 
-import ja.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each parameter is copied into its own state holder once, at construction. Later changes to the

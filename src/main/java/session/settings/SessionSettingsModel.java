@@ -21,7 +21,7 @@ import d1.l1_2;
 
 import id.w_2;
 
-import ja.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 

@@ -15,7 +15,7 @@ import d1.ComposerImpl;
 import d1.RecomposeScopeImpl;
 import d1.n_2;
 
-import ja.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -16,7 +16,7 @@ import realm.query.t1_2;
 
 import id.w_2;
 
-import ja.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

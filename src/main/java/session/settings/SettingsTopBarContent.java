@@ -6,7 +6,7 @@ import d1.Composer;
 import d1.ComposerImpl;
 import d1.n_2;
 
-import ja.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -27,7 +27,7 @@ import d1.u_2;
 import d1.x1_2;
 import d1.y0_2;
 
-import ja.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -66,10 +66,10 @@ public abstract class ChatComposablesKt {
     }
 
     public static final void ChatListContent(Function1 function1, ChatViewModel chatViewModel, z0.d_2 navigator, Function0 function0, o_2 composer, int changed) {
-        l_2.f(function1, "onItemClick");
-        l_2.f(chatViewModel, "model");
-        l_2.f(navigator, "navigator");
-        l_2.f(function0, "onNavigateToCompanyInfo");
+        Intrinsics.checkNotNullParameter(function1, "onItemClick");
+        Intrinsics.checkNotNullParameter(chatViewModel, "model");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(function0, "onNavigateToCompanyInfo");
         u_2 composerImpl = (u_2) composer;
         composerImpl.X(777993308);
         // onItemClick sets 4 or 2, the model 32 or 16, and function0 2048 or 1024. The navigator
@@ -145,7 +145,7 @@ public abstract class ChatComposablesKt {
     }
 
     public static final void SessionTitle(ChatSession chatSession, p1.r_2 modifier, o_2 composer, int i) {
-        l_2.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         u_2 composerImpl = (u_2) composer;
         composerImpl.X(750482554);
         // chatSession sets 4 or 2. Skipping needs dirty & 3 to be exactly 2. chatSession is not
@@ -169,8 +169,8 @@ public abstract class ChatComposablesKt {
     }
 
     public static final void SwipeToDismissSession(ChatSession chatSession, p1.r_2 modifier, Function1 function1, o_2 composer, int changed) {
-        l_2.f(modifier, "modifier");
-        l_2.f(function1, "onRemove");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(function1, "onRemove");
         u_2 composerImpl = (u_2) composer;
         composerImpl.X(-2140645916);
         // chatSession sets 4 or 2, modifier 32 or 16, and function1 256 or 128. 147 in the skip

@@ -11,7 +11,7 @@ import com.obretor.personalgpt.models.config.Model;
 import id.w_2;
 import kotlinx.coroutines.Job;
 
-import ja.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +30,7 @@ public final class ChatViewModel extends ViewModel {
     }
 
     public static void selectModel(Model model, Function1 function1) {
-        l_2.f(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         AppController.createSession(model, function1);
     }
 
@@ -41,7 +41,7 @@ public final class ChatViewModel extends ViewModel {
         // The field is final and set only in the constructor, so this branch runs only if w_2.s
         // returned null.
         if (job == null) {
-            l_2.k("sessionResultFlowJob");
+            Intrinsics.throwUninitializedPropertyAccessException("sessionResultFlowJob");
             throw null;
         }
         job.cancel(null);

@@ -29,7 +29,7 @@ import d1.y0_2;
 
 import i5.a0_2;
 
-import ja.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -107,7 +107,7 @@ public final class HistoryScreenContent implements Function3 {
                 r0_2 padding = (r0_2) obj;
                 o_2 composer = (o_2) obj2;
                 int intValue = (Integer) obj3;
-                l_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // If the two bits in mask 6 are clear, they are filled from f(padding): 4 when it
                 // returns true, 2 otherwise.
                 if ((intValue & 6) == 0) {
@@ -143,7 +143,7 @@ public final class HistoryScreenContent implements Function3 {
                     n2.h_2 setHash = n2.j.g;
                     // The hash setter only runs when S is set or the cached value differs from
                     // hashCode.
-                    if (composer2.S || !l_2.b(composer2.K(), hashCode)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), hashCode)) {
                         unnamed.c_2.t(hashCode, composer2, hashCode, setHash);
                     }
                     n2.h_2 setModifier = n2.j.d;
@@ -170,7 +170,7 @@ public final class HistoryScreenContent implements Function3 {
                         }
                         d1.b_2.v(composer2, boxPolicy, setPolicy);
                         d1.b_2.v(composer2, boxLocals, setLocals);
-                        if (composer2.S || !l_2.b(composer2.K(), boxHash)) {
+                        if (composer2.S || !Intrinsics.areEqual(composer2.K(), boxHash)) {
                             unnamed.c_2.t(boxHash, composer2, boxHash, setHash);
                         }
                         d1.b_2.v(composer2, boxMaterialized, setModifier);
@@ -227,7 +227,7 @@ public final class HistoryScreenContent implements Function3 {
                     }
                     d1.b_2.v(composer2, rowPolicy, setPolicy);
                     d1.b_2.v(composer2, rowLocals, setLocals);
-                    if (composer2.S || !l_2.b(composer2.K(), rowHash)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), rowHash)) {
                         unnamed.c_2.t(rowHash, composer2, rowHash, setHash);
                     }
                     d1.b_2.v(composer2, rowMaterialized, setModifier);
@@ -276,7 +276,7 @@ public final class HistoryScreenContent implements Function3 {
                 r0_2 padding2 = (r0_2) obj;
                 o_2 composer3 = (o_2) obj2;
                 int intValue2 = (Integer) obj3;
-                l_2.f(padding2, "padding");
+                Intrinsics.checkNotNullParameter(padding2, "padding");
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= ((u_2) composer3).f(padding2) ? 4 : 2;
                 }

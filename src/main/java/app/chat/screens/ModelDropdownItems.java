@@ -13,7 +13,7 @@ import d1.o_2;
 import d1.u_2;
 import d1.y2_2;
 
-import ja.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class ModelDropdownItems implements Function3 {
         v_2 scope = (v_2) obj;
         o_2 composer = (o_2) obj2;
         int intValue = (Integer) obj3;
-        l_2.f(scope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         // Example: intValue 16 gives 16 & 0x11 == 16, so needsRender is false. 0 or 17 give true.
         // forced is the low bit.
         boolean needsRender = (intValue & 0x11) != 16;

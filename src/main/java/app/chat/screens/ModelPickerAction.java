@@ -12,7 +12,7 @@ import com.obretor.personalgpt.models.config.Model;
 import d1.d1_2;
 import d1.y2_2;
 
-import ja.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -115,7 +115,7 @@ public final class ModelPickerAction implements Function0 {
                     holder.l = ref;
                     inputsChanged = true;
                 }
-                if (!l_2.b(holder.m, key)) {
+                if (!Intrinsics.areEqual(holder.m, key)) {
                     holder.m = key;
                     inputsChanged = true;
                 }

@@ -10,7 +10,7 @@ import d1.o_2;
 import d1.u_2;
 import d1.y0_2;
 
-import ja.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public final class SessionListItem implements Function4 {
             ChatSession chatSession = (ChatSession) this.items.get(intValue);
             composerImpl.V(97130846);
             // selectedIdState must hold a BsonObjectId or null, or this cast fails.
-            boolean areEqual = l_2.b(chatSession.getId(), (org.mongodb.kbson.BsonObjectId) this.selectedIdState.getValue());
+            boolean areEqual = Intrinsics.areEqual(chatSession.getId(), (org.mongodb.kbson.BsonObjectId) this.selectedIdState.getValue());
             boolean changed = composerImpl.h(chatSession) | composerImpl.f(this.onItemClick);
             Object rememberedValue = composerImpl.K();
             y0_2 empty = n_2.a;

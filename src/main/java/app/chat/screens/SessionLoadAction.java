@@ -8,7 +8,7 @@ import d1.d1_2;
 
 import fb.q_2;
 
-import ja.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -70,11 +70,11 @@ public final class SessionLoadAction implements Function0 {
                 ChatSession chatSession = (ChatSession) this.session;
                 // Tapping the selected session clears the selection to null. Tapping any other
                 // session selects its objectId.
-                selectedState.setValue(!l_2.b(selected, chatSession.getObjectId()) ? chatSession.getObjectId() : null);
+                selectedState.setValue(!Intrinsics.areEqual(selected, chatSession.getObjectId()) ? chatSession.getObjectId() : null);
                 AppController repository = AppController.INSTANCE;
                 String fileName = chatSession.getModelFileName();
                 repository.getClass();
-                l_2.f(fileName, "fileName");
+                Intrinsics.checkNotNullParameter(fileName, "fileName");
                 // Searches linearly for the first model whose file name matches the session's. No
                 // match leaves found null.
                 Iterator modelIterator = ((Iterable) repository.modelsState.getValue()).iterator();
@@ -85,7 +85,7 @@ public final class SessionLoadAction implements Function0 {
                         break;
                     }
                     found = modelIterator.next();
-                } while (!l_2.b(((Model) found).getFileName(), fileName));
+                } while (!Intrinsics.areEqual(((Model) found).getFileName(), fileName));
                 // A missing model stores the file name, sets the error flag and clears the
                 // selection, undoing the toggle above. callback is not run.
                 if ((Model) found == null) {

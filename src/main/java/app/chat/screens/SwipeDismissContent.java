@@ -5,7 +5,7 @@ import app.screen.lambdas.b1_2;
 import d1.o_2;
 import d1.u_2;
 
-import ja.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -36,7 +36,7 @@ public final class SwipeDismissContent implements Function3 {
 
         switch (kind) {
             case 0:
-                l_2.f(scope, "$this$SwipeToDismissBox");
+                Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismissBox");
                 // Example: intValue 16 gives needsRender false. 0 and 17 give true.
                 boolean needsRender = (intValue & 0x11) != 16;
                 int forced = intValue & 1;
@@ -49,7 +49,7 @@ public final class SwipeDismissContent implements Function3 {
                 return Unit.INSTANCE;
 
             default:
-                l_2.f(scope, "$this$SwipeToDismissBox");
+                Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismissBox");
                 boolean needsRender2 = (intValue & 0x11) != 16;
                 int forced2 = intValue & 1;
                 u_2 composer3 = (u_2) composer;

@@ -55,10 +55,10 @@ public final class ButtonOrderComparator implements Comparator {
             case 1:
                 ListEntry entry = (ListEntry) obj;
                 Function1 function1 = (Function1) this.delegate;
-                ja.l_2.c(entry);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(entry);
                 String string = function1.invoke(entry).toString();
                 ListEntry entry2 = (ListEntry) obj2;
-                ja.l_2.c(entry2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(entry2);
                 // Each entry is turned into a string through the delegate function, and the two
                 // strings are compared.
                 return ResourceLoader.compareNullable(string, function1.invoke(entry2).toString());

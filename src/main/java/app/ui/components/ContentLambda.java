@@ -54,7 +54,7 @@ import runtime.ComposerOps;
 
 import style.TextAlignment;
 
-import support.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextStyle;
 
@@ -115,7 +115,7 @@ public final class ContentLambda implements Function3 {
                 TopAppBarScope topAppBarScope = (TopAppBarScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                RuntimeChecks.checkParameter(topAppBarScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TextButton");
                 Composer2 composer2 = (Composer2) composer;
                 // Skips only when bit 4 of the flags is set and bit 0 is clear. Any other
                 // combination emits the label again.
@@ -131,7 +131,7 @@ public final class ContentLambda implements Function3 {
                 PaddingScope padding = (PaddingScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                RuntimeChecks.checkParameter(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When bits 1 and 2 hold no answer for padding, it is computed here: 4 if the
                 // composer reports padding changed, 2 if not.
                 if ((intValue2 & 6) == 0) {
@@ -164,7 +164,7 @@ public final class ContentLambda implements Function3 {
                     // The hash is written on insertion, or when the remembered value differs from
                     // the current key hash, so recompositions with an unchanged hash skip the
                     // write.
-                    if (composer4.inserting || !RuntimeChecks.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
                         NodeInsertion.setCompoundHash(keyHash, composer4, keyHash, composeSetter);
                     }
                     ComposerOps.set(composer4, materialized, NodeApplier.setModifier);
@@ -231,7 +231,7 @@ public final class ContentLambda implements Function3 {
                 TopAppBarScope topAppBarScope2 = (TopAppBarScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                RuntimeChecks.checkParameter(topAppBarScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(topAppBarScope2, "$this$TextButton");
                 Composer2 composer6 = (Composer2) composer5;
                 if (composer6.shouldCompose(intValue3 & 1, (intValue3 & 17) != 16)) {
                     TextBox.text(StringResources.string(R.string.dialog_clear_chat_confirm, composer6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
@@ -243,7 +243,7 @@ public final class ContentLambda implements Function3 {
                 TopAppBarScope topAppBarScope3 = (TopAppBarScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                RuntimeChecks.checkParameter(topAppBarScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(topAppBarScope3, "$this$TextButton");
                 Composer2 composer8 = (Composer2) composer7;
                 if (composer8.shouldCompose(intValue4 & 1, (intValue4 & 17) != 16)) {
                     TextBox.text(StringResources.string(R.string.chat_history_models_button_label, composer8), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
@@ -255,7 +255,7 @@ public final class ContentLambda implements Function3 {
                 TopAppBarScope topAppBarScope4 = (TopAppBarScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                RuntimeChecks.checkParameter(topAppBarScope4, "$this$ExtendedFloatingActionButton");
+                Intrinsics.checkNotNullParameter(topAppBarScope4, "$this$ExtendedFloatingActionButton");
                 Composer2 composer10 = (Composer2) composer9;
                 if (composer10.shouldCompose(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // The icon is emitted before the label, so it comes first in the content.
@@ -269,7 +269,7 @@ public final class ContentLambda implements Function3 {
                 TopAppBarScope topAppBarScope5 = (TopAppBarScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
-                RuntimeChecks.checkParameter(topAppBarScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(topAppBarScope5, "$this$TextButton");
                 Composer2 composer12 = (Composer2) composer11;
                 if (composer12.shouldCompose(intValue6 & 1, (intValue6 & 17) != 16)) {
                     TextBox.text(StringResources.string(R.string.button_ok, composer12), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
@@ -281,7 +281,7 @@ public final class ContentLambda implements Function3 {
                 TopAppBarScope topAppBarScope6 = (TopAppBarScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
-                RuntimeChecks.checkParameter(topAppBarScope6, "$this$Button");
+                Intrinsics.checkNotNullParameter(topAppBarScope6, "$this$Button");
                 Composer2 composer14 = (Composer2) composer13;
                 if (composer14.shouldCompose(intValue7 & 1, (intValue7 & 17) != 16)) {
                     TextBox.text(StringResources.string(R.string.model_huggingface_btn, composer14), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
@@ -293,7 +293,7 @@ public final class ContentLambda implements Function3 {
                 TopAppBarScope topAppBarScope7 = (TopAppBarScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
-                RuntimeChecks.checkParameter(topAppBarScope7, "$this$Button");
+                Intrinsics.checkNotNullParameter(topAppBarScope7, "$this$Button");
                 Composer2 composer16 = (Composer2) composer15;
                 if (composer16.shouldCompose(intValue8 & 1, (intValue8 & 17) != 16)) {
                     TextBox.text(StringResources.string(R.string.model_info_btn, composer16), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
@@ -305,7 +305,7 @@ public final class ContentLambda implements Function3 {
                 TopAppBarScope topAppBarScope8 = (TopAppBarScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
-                RuntimeChecks.checkParameter(topAppBarScope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(topAppBarScope8, "$this$TextButton");
                 Composer2 composer18 = (Composer2) composer17;
                 if (composer18.shouldCompose(intValue9 & 1, (intValue9 & 17) != 16)) {
                     TextBox.text(StringResources.string(R.string.new_model_import_action_button, composer18), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
@@ -317,7 +317,7 @@ public final class ContentLambda implements Function3 {
                 TopAppBarScope topAppBarScope9 = (TopAppBarScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
-                RuntimeChecks.checkParameter(topAppBarScope9, "$this$Button");
+                Intrinsics.checkNotNullParameter(topAppBarScope9, "$this$Button");
                 Composer2 composer20 = (Composer2) composer19;
                 if (composer20.shouldCompose(intValue10 & 1, (intValue10 & 17) != 16)) {
                     TextBox.text(StringResources.string(R.string.button_cancel, composer20), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
@@ -329,7 +329,7 @@ public final class ContentLambda implements Function3 {
                 TopAppBarScope topAppBarScope10 = (TopAppBarScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
-                RuntimeChecks.checkParameter(topAppBarScope10, "$this$Button");
+                Intrinsics.checkNotNullParameter(topAppBarScope10, "$this$Button");
                 Composer2 composer22 = (Composer2) composer21;
                 if (composer22.shouldCompose(intValue11 & 1, (intValue11 & 17) != 16)) {
                     TextBox.text(StringResources.string(R.string.new_model_import_button, composer22), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
@@ -341,7 +341,7 @@ public final class ContentLambda implements Function3 {
                 TopAppBarScope topAppBarScope11 = (TopAppBarScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
-                RuntimeChecks.checkParameter(topAppBarScope11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(topAppBarScope11, "$this$TextButton");
                 Composer2 composer24 = (Composer2) composer23;
                 if (composer24.shouldCompose(intValue12 & 1, (intValue12 & 17) != 16)) {
                     TextBox.text(StringResources.string(R.string.dialog_reset_to_defaults_reset_button, composer24), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
@@ -355,7 +355,7 @@ public final class ContentLambda implements Function3 {
                 TopAppBarScope topAppBarScope12 = (TopAppBarScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
-                RuntimeChecks.checkParameter(topAppBarScope12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(topAppBarScope12, "$this$TextButton");
                 Composer2 composer26 = (Composer2) composer25;
                 if (composer26.shouldCompose(intValue13 & 1, (intValue13 & 17) != 16)) {
                     TextBox.text(StringResources.string(R.string.button_cancel, composer26), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);

@@ -240,7 +240,7 @@ public final class AppController {
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();
-                if (ja.l_2.b(((Model) obj).getId(), str)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((Model) obj).getId(), str)) {
                     break;
                 }
             } else {

@@ -17,7 +17,7 @@ public final class ModelParcelable extends ParcelableBase {
 
     public ModelParcelable(app.chat.ChatViewModel model) {
         super();
-        ja.l_2.f(model, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
         this.model = model;
     }
 
@@ -28,7 +28,7 @@ public final class ModelParcelable extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        ja.l_2.f(dest, "dest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dest, "dest");
         // Only the model is written. ParcelCreator kind 0 reads it back with readParcelable.
         dest.writeParcelable(this.model, flags);
     }

@@ -52,8 +52,8 @@ public final class NavigationAction implements Function0 {
                 i5.a0_2 controller2 = this.navController;
                 Context context = controller2.a;
                 i5.h0_2 navigatorProvider = controller2.b.s;
-                ja.l_2.f(context, "context");
-                ja.l_2.f(navigatorProvider, "navigatorProvider");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                 return new i5.b0_2();
         }
     }

@@ -29,21 +29,21 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 0:
-                ja.l_2.f(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ModelParcelable((app.chat.ChatViewModel) parcel.readParcelable(ModelParcelable.class.getClassLoader()));
             case 1:
-                ja.l_2.f(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new UrlParcelable(parcel.readString());
             case 2:
-                ja.l_2.f(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The int is read before the presence flag. A flag of 0 means no Intent follows,
                 // and null is passed.
                 int readInt = parcel.readInt();
                 return new f.a_2(parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel), readInt);
             case 3:
-                ja.l_2.f(parcel, "inParcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 Object readParcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
-                ja.l_2.c(readParcelable);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(readParcelable);
                 // The fields are read in this order: IntentSender, Intent, then two ints. The
                 // writer must use the same sequence.
                 return new f.k_2((IntentSender) readParcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
@@ -97,16 +97,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return listLayoutState;
             case 8:
                 String readString = parcel.readString();
-                ja.l_2.c(readString);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(readString);
                 int readInt5 = parcel.readInt();
                 // The map is sized from the count and keeps insertion order. A repeated key keeps
                 // its first position but takes the last value.
                 LinkedHashMap linkedHashMap = new LinkedHashMap(readInt5);
                 for (int i = 0; i < readInt5; i++) {
                     String readString2 = parcel.readString();
-                    ja.l_2.c(readString2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(readString2);
                     String readString3 = parcel.readString();
-                    ja.l_2.c(readString3);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(readString3);
                     linkedHashMap.put(readString2, readString3);
                 }
                 return new o6.a_2(readString, linkedHashMap);
@@ -115,7 +115,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             default:
                 // One int is read and discarded to consume what was written, and the ChatSession
                 // is built without it.
-                ja.l_2.f(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return new ChatSession();
         }

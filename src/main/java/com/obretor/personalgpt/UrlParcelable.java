@@ -10,7 +10,7 @@ public final class UrlParcelable extends ParcelableBase {
 
     public UrlParcelable(String url) {
         super();
-        ja.l_2.f(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -21,7 +21,7 @@ public final class UrlParcelable extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        ja.l_2.f(dest, "dest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dest, "dest");
         // Only the url string is written. ParcelCreator kind 1 reads it back with a single
         // readString.
         dest.writeString(this.url);

@@ -38,7 +38,7 @@ public final class WebInfoScaffoldContent implements Function3 {
                 r0_2 padding = (r0_2) obj;
                 d1.o_2 composer2 = (d1.o_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                ja.l_2.f(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 // When bits 1 and 2 (mask 6) are both clear, they are filled from
                 // composer3.f(padding): 4 if it returns true, otherwise 2.
                 if ((intValue2 & 6) == 0) {
@@ -79,7 +79,7 @@ public final class WebInfoScaffoldContent implements Function3 {
                         n2.h_2 setHash = n2.j.g;
                         // The hash is written only when S is set or the stored K() value differs
                         // from hashCode, so an unchanged hash skips the write.
-                        if (composer4.S || !ja.l_2.b(composer4.K(), Integer.valueOf(hashCode))) {
+                        if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.K(), Integer.valueOf(hashCode))) {
                             unnamed.c_2.t(hashCode, composer4, hashCode, setHash);
                         }
                         d1.b_2.v(composer4, modifier, n2.j.d);

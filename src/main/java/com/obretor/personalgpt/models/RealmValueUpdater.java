@@ -19,7 +19,7 @@ import io.realm.kotlin.internal.interop.q_2;
 import io.realm.kotlin.internal.interop.realm_value_t;
 import io.realm.kotlin.internal.interop.realmcJNI;
 
-import ja.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import ja.y_2;
 
 import java.util.LinkedHashMap;
@@ -43,7 +43,7 @@ public final class RealmValueUpdater implements Function1 {
     public final Map cache;
 
     static Object setList(e1_2 owner, long key, Object value, Map cache, d_2 realmValue) {
-        l_2.f(realmValue, "realmValue");
+        Intrinsics.checkNotNullParameter(realmValue, "realmValue");
         LongPointerWrapper list = q_2.j(owner.o, key);
         long listPtr = list.getPtr$cinterop_release();
         int interopState = d0_2.a;
@@ -54,7 +54,7 @@ public final class RealmValueUpdater implements Function1 {
     }
 
     static Object setDictionary(e1_2 owner, long key, Object value, Map cache, d_2 realmValue) {
-        l_2.f(realmValue, "realmValue");
+        Intrinsics.checkNotNullParameter(realmValue, "realmValue");
         LongPointerWrapper dictionary = q_2.i(owner.o, key);
         long dictionaryPtr = dictionary.getPtr$cinterop_release();
         int interopState = d0_2.a;
@@ -65,7 +65,7 @@ public final class RealmValueUpdater implements Function1 {
     }
 
     static Object setObject(e1_2 owner, long key, Object value, Map cache, d_2 realmValue) {
-        l_2.f(realmValue, "realmValue");
+        Intrinsics.checkNotNullParameter(realmValue, "realmValue");
         u9.a_2 realmObject = ((k0_2) realmValue).k(y_2.a.b(u9.a_2.class));
         // On the object path, value carries the b_2 import policy. The object being written comes
         // from realmValue.
@@ -77,7 +77,7 @@ public final class RealmValueUpdater implements Function1 {
         if (delegate != null) {
             // A managed object is accepted only when it belongs to the same realm reference as
             // owner. Otherwise the import fails with this message.
-            if (!l_2.b(delegate.m, realmReference)) {
+            if (!Intrinsics.areEqual(delegate.m, realmReference)) {
                 throw new IllegalArgumentException("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.");
             }
         } else {

@@ -10,7 +10,7 @@ import io.realm.kotlin.internal.interop.NativePointer;
 import io.realm.kotlin.internal.interop.d0_2;
 import io.realm.kotlin.internal.interop.realmcJNI;
 
-import ja.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -23,7 +23,7 @@ public final class LiveRealmReference implements g1_2 {
     public final hd.b_2 m;
 
     public LiveRealmReference(h9.a_2 owner, NativePointer dbPointer) {
-        l_2.f(dbPointer, "dbPointer");
+        Intrinsics.checkNotNullParameter(dbPointer, "dbPointer");
         this.owner = owner;
         this.dbPointer = dbPointer;
 
@@ -56,7 +56,7 @@ public final class LiveRealmReference implements g1_2 {
     public boolean isClosed() {
         // Unlike c(), o() and e(), this does not call p() first.
         NativePointer realm = v();
-        l_2.f(realm, "realm");
+        Intrinsics.checkNotNullParameter(realm, "realm");
         long ptr = ((LongPointerWrapper) realm).getPtr$cinterop_release();
         // Reading the field initializes the interop class before the native call.
         int interopInit = d0_2.a;
@@ -67,7 +67,7 @@ public final class LiveRealmReference implements g1_2 {
     public boolean c() {
         p();
         NativePointer realm = v();
-        l_2.f(realm, "realm");
+        Intrinsics.checkNotNullParameter(realm, "realm");
         long ptr = ((LongPointerWrapper) realm).getPtr$cinterop_release();
         int interopInit = d0_2.a;
         return realmcJNI.realm_is_frozen(ptr);
@@ -85,7 +85,7 @@ public final class LiveRealmReference implements g1_2 {
     public void e() {
         p();
         NativePointer realm = v();
-        l_2.f(realm, "realm");
+        Intrinsics.checkNotNullParameter(realm, "realm");
         long ptr = ((LongPointerWrapper) realm).getPtr$cinterop_release();
         int interopInit = d0_2.a;
         realmcJNI.realm_close(ptr);
@@ -96,10 +96,10 @@ public final class LiveRealmReference implements g1_2 {
      * frozen pointer with the given owner and this reference's j().
      */
     public a_2 f(h9.a_2 owner) {
-        l_2.f(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         NativePointer realm = this.dbPointer;
 
-        l_2.f(realm, "liveRealm");
+        Intrinsics.checkNotNullParameter(realm, "liveRealm");
         long ptr = ((LongPointerWrapper) realm).getPtr$cinterop_release();
         int interopInit = d0_2.a;
         LongPointerWrapper frozenPointer = new LongPointerWrapper(
@@ -116,8 +116,8 @@ public final class LiveRealmReference implements g1_2 {
         } else {
             if (obj instanceof LiveRealmReference) {
                 LiveRealmReference it = (LiveRealmReference) obj;
-                if (l_2.b(this.owner, it.owner)
-                    && l_2.b(this.dbPointer, it.dbPointer)) {
+                if (Intrinsics.areEqual(this.owner, it.owner)
+                    && Intrinsics.areEqual(this.dbPointer, it.dbPointer)) {
                     return true;
                 }
             }

@@ -10,7 +10,7 @@ import io.realm.kotlin.internal.interop.d0_2;
 import io.realm.kotlin.internal.interop.q_2;
 import io.realm.kotlin.internal.interop.realmcJNI;
 
-import ja.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -50,7 +50,7 @@ public final class e_2 implements Function1 {
      switch(mode) {
       case 0: {
             u9.d_2 realmValue = (u9.d_2)input;
-            l_2.f(realmValue, "realmValue");
+            Intrinsics.checkNotNullParameter(realmValue, "realmValue");
             LongPointerWrapper pointer = realmRef.o;
             long ptr = pointer.getPtr$cinterop_release();
             
@@ -72,7 +72,7 @@ public final class e_2 implements Function1 {
       
       default: {
             u9.d_2 realmValue = (u9.d_2)input;
-            l_2.f(realmValue, "realmValue");
+            Intrinsics.checkNotNullParameter(realmValue, "realmValue");
             // The default mode takes its pointer from q_2.i at index rather than from a
             // realm_set_list/realm_get_list pair.
             LongPointerWrapper ptr = q_2.i(realmRef.o, index);
