@@ -6,7 +6,7 @@ import d1.d1_2;
 
 import io.realm.kotlin.internal.interop.DataInitializationCallback;
 
-import ja.t_2;
+import kotlin.jvm.internal.Ref;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -37,7 +37,7 @@ public final class MultiCallback implements f.b_2, m8.b_2, DataInitializationCal
 
     @Override
     public void invoke() {
-        ((t_2) this.target).k = true;
+        ((Ref.BooleanRef) this.target).element = true;
     }
 
     public void a() {

@@ -51,8 +51,7 @@ import node.NodeLookup;
 
 import pointer.ScrollOffsetState;
 
-import ref.FloatHolder;
-import ref.LongHolder;
+import kotlin.jvm.internal.Ref;
 
 import runtime.ActiveComposer;
 import runtime.ComposerOps;
@@ -181,12 +180,12 @@ public final class ChatLambdaFunction implements Function2 {
 
                 // If the node moved within the root since the last event, the stored offset shifts
                 // by that movement. E.g., root x moved from 10 to 15, so offset x grows by 5.
-                if (!PackedOffset.equal(rootPosition, ((LongHolder) this.second).value)) {
-                    long shift = PackedOffset.minus(rootPosition, ((LongHolder) this.second).value);
+                if (!PackedOffset.equal(rootPosition, ((Ref.LongRef) this.second).element)) {
+                    long shift = PackedOffset.minus(rootPosition, ((Ref.LongRef) this.second).element);
                     dragNode.offset = PackedOffset.plus(dragNode.offset, shift);
                 }
 
-                ((LongHolder) this.second).value = rootPosition;
+                ((Ref.LongRef) this.second).element = rootPosition;
                 TrackingUtils.record((VelocitySampler) this.third, scrollOffsetState, dragNode.offset);
 
                 EventChannel channel = dragNode.channel;
@@ -202,11 +201,11 @@ public final class ChatLambdaFunction implements Function2 {
                 float scrollAmount = ((Float) param).floatValue();
                 ((Number) param2).getClass();
                 ScrollLogic scrollLogic = (ScrollLogic) this.second;
-                float adjusted = scrollLogic.reverseIfNeeded(scrollAmount - ((FloatHolder) this.first).value);
+                float adjusted = scrollLogic.reverseIfNeeded(scrollAmount - ((Ref.FloatRef) this.first).element);
                 long scrollOffset = scrollLogic.toOffset(adjusted);
                 ScrollHandle scrollHandle = (ScrollHandle) this.third;
                 long consumed = scrollHandle.logic.dispatch(scrollHandle.logic.scrollScope, scrollOffset, 1);
-                ((FloatHolder) this.first).value += scrollLogic.reverseIfNeeded(scrollLogic.toFloat(consumed));
+                ((Ref.FloatRef) this.first).element += scrollLogic.reverseIfNeeded(scrollLogic.toFloat(consumed));
 
                 return unit;
         }

@@ -12,7 +12,7 @@ class ChatTurnCollector(
     val viewModel: ChatViewModel,
     val conversationId: String,
     val maxContextLength: Int,
-    val counter: ja.v_2,
+    val counter: kotlin.jvm.internal.Ref.IntRef,
     val systemMessage: ChatMessage
 ) : FlowCollector<LlamaCompletion> {
 
@@ -38,6 +38,6 @@ class ChatTurnCollector(
             AppDatabase.repository.s(ChatTurnLambda(systemMessage, result, viewModel, 1))
         }
         // Counted for both end-of-context and normal completions, never for context-shifting ones.
-        ++counter.k
+        ++counter.element
     }
 }

@@ -273,7 +273,7 @@ class ChatViewModel(
 
             // A failing send ends in an error message in the chat (ErrorReporter 0).
             llamaAndroid.send(text).catch { ErrorReporter(this@ChatViewModel, "", 0)(this, it) }
-                .collect(ChatTurnCollector(this@ChatViewModel, "", assistantMessages.c(), ja.v_2(), aiMessage))
+                .collect(ChatTurnCollector(this@ChatViewModel, "", assistantMessages.c(), kotlin.jvm.internal.Ref.IntRef(), aiMessage))
             isBusy.value = false
         }
     }

@@ -256,9 +256,9 @@ class ContinuationWorker(private val receiver: Any?, private val kind: Int) : su
                 Unit
             }
             15 -> {
-                val first = ja.v_2()
-                val second = ja.v_2()
-                val third = ja.v_2()
+                val first = kotlin.jvm.internal.Ref.IntRef()
+                val second = kotlin.jvm.internal.Ref.IntRef()
+                val third = kotlin.jvm.internal.Ref.IntRef()
                 val holder = receiver as u.x_2
                 val flow = holder.y.a
                 ld.m0_2.o(flow, h0.u_2(first, second, third, holder, 2))
@@ -295,7 +295,7 @@ class ContinuationWorker(private val receiver: Any?, private val kind: Int) : su
                 coroutineScope(app.tasks2.CoroutineTask(channel, null, 5) as suspend CoroutineScope.() -> Any?)
             }
             20 -> {
-                val counter = ja.v_2()
+                val counter = kotlin.jvm.internal.Ref.IntRef()
                 val node = receiver as v4_2
                 val flow = node.y.a
                 ld.m0_2.o(flow, ld.y_2(5, counter, node))

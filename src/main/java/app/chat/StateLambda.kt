@@ -301,15 +301,15 @@ class StateLambda(
             }
 
             4 -> {
-                val dataFromEntry = first as ja.t_2
+                val dataFromEntry = first as kotlin.jvm.internal.Ref.BooleanRef
                 @Suppress("UNCHECKED_CAST")
                 val dialogNavigated = second as ArrayList<Any?>
-                val restoredState = third as ja.v_2
+                val restoredState = third as kotlin.jvm.internal.Ref.IntRef
                 val result = fourth as l5.g_2
                 val args = fifth as Bundle?
                 val entry = arg1 as i5.k_2
 
-                dataFromEntry.k = true
+                dataFromEntry.element = true
 
                 // indexOf returns -1 when the entry is absent, and w9.v_2.k is used instead.
                 val position = dialogNavigated.indexOf(entry)
@@ -319,16 +319,16 @@ class StateLambda(
 
                     else -> {
                         val updatedRestoredState =
-                            restoredState.k
+                            restoredState.element
 
                         // Takes the entries from the saved start up to and including this entry.
-                        // The start then moves past it. For example, with k = 0 and position = 2,
-                        // items 0 to 2 are taken and k becomes 3.
+                        // The start then moves past it. For example, with restoredState.element = 0 and position = 2,
+                        // items 0 to 2 are taken and restoredState.element becomes 3.
                         dialogNavigated.subList(
                             updatedRestoredState,
                             position + 1
                         ).also {
-                            restoredState.k =
+                            restoredState.element =
                                 position + 1
                         }
                     }
@@ -345,22 +345,22 @@ class StateLambda(
 
             else -> {
                 val self = first as k1_2
-                val focusRequester = second as ja.x_2<Any?>
-                val focusRects = third as ja.u_2
+                val focusRequester = second as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+                val focusRects = third as kotlin.jvm.internal.Ref.FloatRef
                 val boundsTransform = fourth as j2_2
-                val focusables = fifth as ja.t_2
+                val focusables = fifth as kotlin.jvm.internal.Ref.BooleanRef
                 val event = arg1 as Float
 
                 val node = k1_2.d(self.e)
                 if (node != null) {
                     self.e(node)
 
-                    val next = (focusRequester.k as f1_2).a(node)
-                    focusRequester.k = next
+                    val next = (focusRequester.element as f1_2).a(node)
+                    focusRequester.element = next
 
-                    focusRects.k = boundsTransform.g(boundsTransform.e(next.a))
+                    focusRects.element = boundsTransform.g(boundsTransform.e(next.a))
 
-                    focusables.k = !w.e1_2.a(focusRects.k - event)
+                    focusables.element = !w.e1_2.a(focusRects.element - event)
                 }
                 // Returns true only when a node was found and processed.
                 node != null

@@ -176,7 +176,7 @@ class StateUpdateCollector(
 
             // Keeps the received value and aborts the collection
             4 -> {
-                (target as ja.x_2<Any?>).k = value
+                (target as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = value
                 throw md.a_2(this)
             }
 

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 import w0.q3_2;
 
 /**
- * Three-argument suspend body whose work depends on kind: 0 resets the chat view model, 1 sets k
- * on a ja.t_2, and any other kind calls o on a q3_2.
+ * Three-argument suspend body whose work depends on kind: 0 resets the chat view model, 1 sets element
+ * on a kotlin.jvm.internal.Ref.BooleanRef, and any other kind calls o on a q3_2.
  */
 public final class ViewModelSuspendLambda extends ca.i_2 implements Function3 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class ViewModelSuspendLambda extends ca.i_2 implements Function3 {
                 return new ViewModelSuspendLambda((ChatViewModel) this.target, suspendCont, 0).k(Unit.INSTANCE);
             }
             case 1: {
-                return new ViewModelSuspendLambda((ja.t_2) this.target, suspendCont, 1).k(Unit.INSTANCE);
+                return new ViewModelSuspendLambda((kotlin.jvm.internal.Ref.BooleanRef) this.target, suspendCont, 1).k(Unit.INSTANCE);
             }
             default: {
                 return new ViewModelSuspendLambda((q3_2) this.target, suspendCont, 2).k(Unit.INSTANCE);
@@ -62,7 +62,7 @@ public final class ViewModelSuspendLambda extends ca.i_2 implements Function3 {
             case 1: {
                 Object coroutineSuspended = ba.a_2.COROUTINE_SUSPENDED;
                 p7.p_2.U(result);
-                ((ja.t_2) this.target).k = true;
+                ((kotlin.jvm.internal.Ref.BooleanRef) this.target).element = true;
                 return Unit.INSTANCE;
             }
             default: {

@@ -47,8 +47,7 @@ import app.tasks2.ScrollStateHolder
 import nodes.NodeLocals
 import nodes.VisitedNode
 import ranges.RangeMath
-import refs.BooleanHolder
-import refs.ObjectHolder
+import kotlin.jvm.internal.Ref
 import serializer.SerializerHolder
 import shapes.RoundRectMath
 import sizes.IntSizeMath
@@ -182,7 +181,7 @@ class DispatchFunction(
                         GraphicsPath.addRect(scratch, bounds)
                         scratch.combine(scratch, solidBrush, 0)
 
-                        val wrapped = ObjectHolder()
+                        val wrapped = Ref.ObjectRef<Any?>()
 
                         // Pixel sizes of the offscreen image are rounded up, so fractional bounds
                         // are never cut off.
@@ -275,7 +274,7 @@ class DispatchFunction(
                         // The bitmap is prepared before it is handed to the cached-image block,
                         // which draws it within `bounds`.
                         imageObj!!.bitmap.prepareToDraw()
-                        wrapped.value = imageObj
+                        wrapped.element = imageObj
 
                         return paintCtx.onDraw(CachedImageBlock(bounds, wrapped, workBlock, wrapSpec, 2))
                     }
@@ -334,12 +333,12 @@ class DispatchFunction(
                 }
             }
             5 -> {
-                val host = this.data as BooleanHolder
+                val host = this.data as Ref.BooleanRef
                 val pagerState = p1 as VisitedNode
                 // The flag only ever goes from false to true. The result is its negation, so it
                 // turns false at the first enabled node and stays false.
-                host.value = if (host.value || (pagerState as ScrollableContainerNode).enabled) true else false
-                return !host.value
+                host.element = if (host.element || (pagerState as ScrollableContainerNode).enabled) true else false
+                return !host.element
             }
             6 -> {
                 val filterSpec = this.data as ScrollStateHolder

@@ -39,7 +39,7 @@ import io.realm.kotlin.internal.interop.d0_2
 import io.realm.kotlin.internal.interop.realmcJNI
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
-import ja.x_2
+import kotlin.jvm.internal.Ref
 import k4.v0_2
 import l2.b0_2
 import p.h0_2
@@ -262,7 +262,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                 Unit
             }
             23 -> {
-                (first as x_2<Any?>).k = (second as Function0<*>).invoke()
+                (first as Ref.ObjectRef<Any?>).element = (second as Function0<*>).invoke()
                 Unit
             }
             24 -> {

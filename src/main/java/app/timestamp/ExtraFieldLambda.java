@@ -9,7 +9,7 @@ import okio.BufferedSource;
 
 import kotlin.jvm.internal.Intrinsics;
 import ja.n_2;
-import ja.x_2;
+import kotlin.jvm.internal.Ref;
 
 import java.io.IOException;
 
@@ -96,9 +96,9 @@ public final class ExtraFieldLambda extends n_2 implements Function2 {
                                                 // The read order modified, created, accessed follows
                                                 // the flag bits 1, 2, 4. Each stored value is
                                                 // multiplied by 1000, so a stored 5 becomes 5000.
-                                                if (hasModified) ((x_2) this.target).k = input.readIntLe() * 1000L;
-                                                if (hasCreated) ((x_2) this.extra).k = input.readIntLe() * 1000L;
-                                                if (hasAccessed) ((x_2) this.content).k = input.readIntLe() * 1000L;
+                                                if (hasModified) ((Ref.ObjectRef) this.target).element = input.readIntLe() * 1000L;
+                                                if (hasCreated) ((Ref.ObjectRef) this.extra).element = input.readIntLe() * 1000L;
+                                                if (hasAccessed) ((Ref.ObjectRef) this.content).element = input.readIntLe() * 1000L;
                                         }
                                         return Unit.INSTANCE;
                                 }

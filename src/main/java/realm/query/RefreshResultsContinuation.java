@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import model.ModelProcessor;
 import model.ModelSelection;
 import model.ModelState2;
-import refs.ResultsRef;
+import kotlin.jvm.internal.Ref;
 import scope.CoroutineHelper;
 import kotlinx.coroutines.CoroutineScope;
 import state.ModalStateHolder;
@@ -39,7 +39,7 @@ public final class RefreshResultsContinuation extends i_2 implements Function2 {
    public final Object pointer;
    public Object state;
 
-   public RefreshResultsContinuation(RealmHolder realm, RealmSchemaHolder holder, ModelClassRef target, ResultsRef result, NativePointer pointer, Continuation completion) {
+   public RefreshResultsContinuation(RealmHolder realm, RealmSchemaHolder holder, ModelClassRef target, Ref.ObjectRef result, NativePointer pointer, Continuation completion) {
       super(2, completion);
       this.variant = 0;
       this.realm = realm;
@@ -68,7 +68,7 @@ public final class RefreshResultsContinuation extends i_2 implements Function2 {
    public final Continuation c(Continuation completion, Object value) {
       switch (this.variant) {
          case 0:
-            RefreshResultsContinuation continuation = new RefreshResultsContinuation((RealmHolder)this.realm, (RealmSchemaHolder)this.holder, (ModelClassRef)this.target, (ResultsRef)this.result, (NativePointer)this.pointer, completion);
+            RefreshResultsContinuation continuation = new RefreshResultsContinuation((RealmHolder)this.realm, (RealmSchemaHolder)this.holder, (ModelClassRef)this.target, (Ref.ObjectRef)this.result, (NativePointer)this.pointer, completion);
             continuation.state = value;
             return (Continuation)continuation;
          default:
@@ -111,7 +111,7 @@ public final class RefreshResultsContinuation extends i_2 implements Function2 {
             // arguments instead.
             if (lookup != null) {
                FontCacheEntry callback = new FontCacheEntry(lookup, realmHolder, notifier, 10);
-               ((ResultsRef)this.result).value = new ResultsWrapper(lookup.createResults((NativePointer)this.pointer, callback));
+               ((Ref.ObjectRef)this.result).element = new ResultsWrapper(lookup.createResults((NativePointer)this.pointer, callback));
             } else {
                notifier.notifyChange(null, null);
             }
