@@ -6,16 +6,16 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-import v9.i_2;
+import kotlin.Pair;
 
 public abstract class BundleFactory {
-    public static Bundle create(i_2[] pairs) {
+    public static Bundle create(Pair[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (i_2 pair : pairs) {
-            if (pair.l instanceof Parcelable) {
-                bundle.putParcelable((String) pair.k, (Parcelable) pair.l);
+        for (Pair pair : pairs) {
+            if (pair.getSecond() instanceof Parcelable) {
+                bundle.putParcelable((String) pair.getFirst(), (Parcelable) pair.getSecond());
             } else {
-                bundle.putSerializable((String) pair.k, (Serializable) pair.l);
+                bundle.putSerializable((String) pair.getFirst(), (Serializable) pair.getSecond());
             }
         }
         return bundle;

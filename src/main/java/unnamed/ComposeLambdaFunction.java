@@ -681,7 +681,7 @@ public final class ComposeLambdaFunction implements Function3 {
                 Integer boxedPosition = linePosition;
                 // The computed position is published under the o3_2.f line key, so anything
                 // aligning to that key sees it.
-                return layout.K(width, height, w9.b0_2.v0(new v9.i_2(trackWidth, boxedPosition)), new z_2(placeable, 9));
+                return layout.K(width, height, kotlin.collections.MapsKt.mapOf(new kotlin.Pair(trackWidth, boxedPosition)), new z_2(placeable, 9));
             }
         }
     }

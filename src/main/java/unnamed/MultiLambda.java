@@ -413,7 +413,7 @@ public final class MultiLambda implements Function2 {
             int intValue = (Integer)second;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
             // Finds the first delimiter occurring at or after the start index.
-            v9.i_2 match;
+            kotlin.Pair match;
             search: {
                // A single delimiter uses the direct search. Several delimiters are tried at each
                // position in turn.
@@ -422,7 +422,7 @@ public final class MultiLambda implements Function2 {
                   int position = fd.i_2.L0(sequence, delimiter, intValue, 4);
                   if(position >= 0) {
                      Integer boxedPosition = Integer.valueOf(position);
-                     match = new v9.i_2(boxedPosition, delimiter);
+                     match = new kotlin.Pair(boxedPosition, delimiter);
                   } else {
                      match = null;
                   }
@@ -472,7 +472,7 @@ public final class MultiLambda implements Function2 {
                         String found = (String)candidate;
                         if(found != null) {
                            Integer boxedIndex = Integer.valueOf(index);
-                           match = new v9.i_2(boxedIndex, found);
+                           match = new kotlin.Pair(boxedIndex, found);
                            break;
                         }
 
@@ -515,7 +515,7 @@ public final class MultiLambda implements Function2 {
                         String found = (String)candidate;
                         if(found != null) {
                            Integer boxedIndex = Integer.valueOf(index);
-                           match = new v9.i_2(boxedIndex, found);
+                           match = new kotlin.Pair(boxedIndex, found);
                            break;
                         }
 
@@ -533,9 +533,9 @@ public final class MultiLambda implements Function2 {
             if(match != null) {
                // The result pairs the match position with the delimiter's length, not with the
                // delimiter itself.
-               Object start = match.k;
-               Integer length = Integer.valueOf(((String)match.l).length());
-               return new v9.i_2(start, length);
+               Object start = match.getFirst();
+               Integer length = Integer.valueOf(((String)match.getSecond()).length());
+               return new kotlin.Pair(start, length);
             }
 
             return null;
@@ -550,7 +550,7 @@ public final class MultiLambda implements Function2 {
                Integer boxedPosition = Integer.valueOf(position);
                Integer length = Integer.valueOf(1);
                // A character match always reports a length of 1.
-               return new v9.i_2(boxedPosition, length);
+               return new kotlin.Pair(boxedPosition, length);
             }
 
             return null;

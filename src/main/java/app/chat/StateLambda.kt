@@ -294,10 +294,10 @@ class StateLambda(
                 )
 
                 val previous = self.h(
-                    (result.k as io.realm.kotlin.internal.interop.w_2).a,
+                    (result.first as io.realm.kotlin.internal.interop.w_2).a,
                     key
                 )
-                v9.i_2(previous, result.l)
+                Pair(previous, result.second)
             }
 
             4 -> {

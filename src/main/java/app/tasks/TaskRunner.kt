@@ -234,7 +234,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                 val nativeConfig = io.realm.kotlin.internal.interop.q_2.h(
                     (configSource.i as a1.h_2).invoke(wrapper) as NativePointer<*>,
                     realmRef.o.m as NativePointer<*>
-                ).k as NativePointer<*>
+                ).first as NativePointer<*>
                 io.realm.kotlin.internal.c_2(realmRef, nativeConfig)
             }
             21 -> {

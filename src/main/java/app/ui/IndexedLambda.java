@@ -62,7 +62,7 @@ import saveable.SaveProvider;
 import saveable.SaveableRegistry;
 import saveable.SaveableScope;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 /**
  * Packs many two-argument functions into one class, and the index given at construction picks

@@ -19,12 +19,12 @@ public final class q_2 {
         return new ClassInfo(m9.a_2.byKey(table).i.getSimpleName());
     }
 
-    public static v9.i_2 h(NativePointer config, NativePointer scheduler) {
-        return new v9.i_2(config, scheduler);
+    public static kotlin.Pair h(NativePointer config, NativePointer scheduler) {
+        return new kotlin.Pair(config, scheduler);
     }
 
-    public static v9.i_2 e(b2.e0_2 allocator, Object map, realm_value_t key, realm_value_t value) {
-        return new v9.i_2(new w_2(value.value), true);
+    public static kotlin.Pair e(b2.e0_2 allocator, Object map, realm_value_t key, realm_value_t value) {
+        return new kotlin.Pair(new w_2(value.value), true);
     }
 
     public static CoroutineScope b(CoroutineContext context) {
