@@ -19,7 +19,7 @@ public final class a_2 {
 
     /** The slots of a group from slot on; the composer stand-in keeps no slot table, so there are none. */
     public static java.util.List c0(d1.i2_2 reader, int group, int slot) {
-        return w9.v_2.k;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     /** PredictiveBackHandler(enabled, onBack): a back has no gesture progress here, so onBack gets an empty progress flow. */

@@ -25,7 +25,7 @@ public final class a_2 extends m_2 {
     public a_2() {
         // The order of this array is the lookup order in d and e, where the first matching adapter
         // wins. The first entry is only created when c_2.x() is true.
-        List adapters = w9.m_2.a0(new de.m_2[]{c_2.x() ? new de.a_2() : null, new de.l_2(de.f_2.f), new de.l_2(de.j.a), new de.l_2(de.h_2.a)});
+        List adapters = kotlin.collections.ArraysKt.filterNotNull(new de.m_2[]{c_2.x() ? new de.a_2() : null, new de.l_2(de.f_2.f), new de.l_2(de.j.a), new de.l_2(de.h_2.a)});
         ArrayList arrayList = new ArrayList();
         // Keep only the socket adapters that are supported on this device
         for (Object obj : adapters) {

@@ -53,7 +53,7 @@ public final class j extends m_2 {
                 arrayList.add(obj);
             }
         }
-        ArrayList arrayList2 = new ArrayList(w9.p_2.Y(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             // Each protocol is offered under its protocol string.

@@ -36,7 +36,7 @@ import s0.r0_2;
 
 import session.settings.SessionSettingsModel;
 
-import w9.o_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One disposal callback for many targets. kind selects how target is released, and target must
@@ -109,7 +109,7 @@ public final class CleanupTask implements j0_2 {
         final h9.v0_2 repository = LazyHolder.INSTANCE.getRepository();
         final Object[] queryArgs = {chatViewModel.session.getId()};
         // Loads the stored session whose _id equals the view model's current session id.
-        final ChatSession session = (ChatSession) o_2.k0(repository.y(y_2.a.b(ChatSession.class), "_id == $0",
+        final ChatSession session = (ChatSession) CollectionsKt.first(repository.y(y_2.a.b(ChatSession.class), "_id == $0",
                 Arrays.copyOf(queryArgs, 1)).a());
         // Parameters that are unchanged leave the running work untouched.
         if (chatViewModel.session.getParameters().equals(session.getParameters())) {

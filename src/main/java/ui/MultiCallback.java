@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import t7.s_2;
 
-import w9.o_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves several callback interfaces. kind is consulted only in d(), and each method
@@ -45,7 +45,7 @@ public final class MultiCallback implements f.b_2, m8.b_2, DataInitializationCal
         // n1.n_2.h is replaced while holding the lock on n1.n_2.c, so concurrent callers cannot
         // overwrite each other's update.
         synchronized (n1.n_2.c) {
-            n1.n_2.h = o_2.w0((Iterable) n1.n_2.h, function2);
+            n1.n_2.h = CollectionsKt.plus((Iterable) n1.n_2.h, function2);
             Unit unit = Unit.INSTANCE;
         }
     }

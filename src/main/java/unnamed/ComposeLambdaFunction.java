@@ -579,7 +579,7 @@ public final class ComposeLambdaFunction implements Function3 {
                 int width = placeable.k;
                 int height = placeable.l;
                 z_2 cacheDrawable = new z_2(placeable, 7);
-                return layout.K(width, height, w9.w_2.k, cacheDrawable);
+                return layout.K(width, height, kotlin.collections.MapsKt.emptyMap(), cacheDrawable);
             }
             case 5: {
                 b1.l_2 onClick = (b1.l_2) capturedValue;

@@ -418,7 +418,7 @@ public final class MultiLambda implements Function2 {
                // A single delimiter uses the direct search. Several delimiters are tried at each
                // position in turn.
                if(delimiters.size() == 1) {
-                  String delimiter = (String)w9.o_2.C0(delimiters);
+                  String delimiter = (String)kotlin.collections.CollectionsKt.single(delimiters);
                   int position = fd.i_2.L0(sequence, delimiter, intValue, 4);
                   if(position >= 0) {
                      Integer boxedPosition = Integer.valueOf(position);
@@ -719,7 +719,7 @@ public final class MultiLambda implements Function2 {
                         throw new dc.f0_2(0);
                      }
 
-                     next = w9.o_2.z0((Collection)existing, p7.p_2.G(set));
+                     next = kotlin.collections.CollectionsKt.plus((Collection)existing, p7.p_2.G(set));
                   }
                }
             } while(!pending.compareAndSet(existing, next));

@@ -186,7 +186,7 @@ public final class DeferredAction implements Function0 {
                             measured.a(measured.c(anchor) - measured.t);
                         }
                         List items = app.text.RealmAccessor.fromBoolSupport(measured, null, measured.t, null);
-                        o1.b_2 firstItem = (o1.b_2)w9.o_2.u0(items);
+                        o1.b_2 firstItem = (o1.b_2)kotlin.collections.CollectionsKt.firstOrNull(items);
                         Integer firstKey;
                         if (firstItem != null) {
                             firstKey = firstItem.a;
@@ -198,12 +198,12 @@ public final class DeferredAction implements Function0 {
                         // with an entry carrying firstKey. The result is always items followed by
                         // keys.
                         if (firstKey != null && !keys.isEmpty()) {
-                            o1.b_2 lastItem = (o1.b_2)w9.o_2.k0(keys);
+                            o1.b_2 lastItem = (o1.b_2)kotlin.collections.CollectionsKt.first(keys);
                             List rest = w9.o_2.h0(keys);
                             lastItem.getClass();
-                            keys = w9.o_2.z0(p7.p_2.G(new o1.b_2(null, firstKey)), rest);
+                            keys = kotlin.collections.CollectionsKt.plus(p7.p_2.G(new o1.b_2(null, firstKey)), rest);
                         }
-                        return w9.o_2.z0(items, keys);
+                        return kotlin.collections.CollectionsKt.plus(items, keys);
                     }
                 case 5:
                     {

@@ -85,7 +85,7 @@ class StateLambda(
                 val scope = arg1 as c0.h_2
                 // The item count, the key lambda, the content-type lambda and the item content all
                 // read this one snapshot, so they agree on every index.
-                val snapshot = w9.o_2.B0(list)
+                val snapshot = list.toList()
                 val key = app.screen.lambdas.ChatLambda(5, 0.toByte())
                 scope.a(
                     snapshot.size,
@@ -311,11 +311,11 @@ class StateLambda(
 
                 dataFromEntry.element = true
 
-                // indexOf returns -1 when the entry is absent, and w9.v_2.k is used instead.
+                // indexOf returns -1 when the entry is absent, and an empty list is used instead.
                 val position = dialogNavigated.indexOf(entry)
 
                 val data = when {
-                    position == -1 -> w9.v_2.k
+                    position == -1 -> emptyList<Any?>()
 
                     else -> {
                         val updatedRestoredState =

@@ -36,7 +36,7 @@ import sc.n_2;
 
 import tb.e_2;
 
-import w9.m_2;
+import kotlin.collections.ArraysKt;
 import w9.o_2;
 
 import za.l_2;
@@ -328,7 +328,7 @@ public final class FragmentManagerImpl implements n1_2, pb.g_2 {
 		// The parent contributes only when isStopped holds and the parent is not f.
 		u_2 parentTransition =  parent != null&&isStopped&&!parent.equals(f) ? parent.f(state, coordinator) : null;
 
-		return (u_2) o_2.v0(m_2.a0(new u_2[]{activeState, mergedTransition, parentTransition}));
+		return (u_2) o_2.v0(ArraysKt.filterNotNull(new u_2[]{activeState, mergedTransition, parentTransition}));
 	}
 
 	@Override public void f(final int level)

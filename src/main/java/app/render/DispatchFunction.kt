@@ -4,8 +4,6 @@ import actions.Action
 import android.graphics.Path
 import android.graphics.RectF
 import blocks.CachedImageBlock
-import collections.BaseCollection
-import collections.BaseMap
 import descriptor.Descriptor
 import descriptor.DescriptorBuilder
 import drawcache.DrawCacheScope
@@ -450,14 +448,14 @@ class DispatchFunction(
                 return speedCtx.onDraw(DrawBlock(12, fuse, blurSpec))
             }
             11 -> {
-                val lock = this.data as BaseCollection
+                val lock = this.data as AbstractCollection<Any?>
                 // A collection containing itself is printed as a placeholder, which avoids endless
                 // recursion in toString.
                 return if (p1 === lock) "(this Collection)" else p1.toString()
             }
             12 -> {
                 @Suppress("UNCHECKED_CAST")
-                val mapLock = this.data as BaseMap<Any?, Any?>
+                val mapLock = this.data as AbstractMap<Any?, Any?>
                 val entry = p1 as Map.Entry<Any?, Any?>
                 // Keys and values that are the map itself get a placeholder, for the same reason.
                 val keyStr = if (entry.key === mapLock) "(this Map)" else entry.key.toString()

@@ -94,7 +94,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                 (first as (Any?) -> Any?).invoke((second as i1_2).c())
                 Unit
             }
-            10 -> p0_2(first as m1.e_2, w9.w_2.k, second as m1.b_2)
+            10 -> p0_2(first as m1.e_2, emptyMap<Any?, Any?>(), second as m1.b_2)
             11 -> {
                 val set = first as h0_2<*>
                 val target = second as d1.a0_2
@@ -302,7 +302,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                 val slotTable = composer.c
                 // An empty collection is returned when composer.C is false or the target is not
                 // found.
-                var result: Collection<*> = w9.v_2.k
+                var result: Collection<*> = emptyList<Any?>()
                 if (composer.C) {
                     val reader = slotTable.c()
                     var found: o1.h_2? = null
@@ -351,7 +351,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                             }
                         }
                         // composer.D() is appended whether or not the second reader was opened.
-                        result = w9.o_2.z0(result, composer.D())
+                        result = result.plus(composer.D())
                     }
                 }
                 result

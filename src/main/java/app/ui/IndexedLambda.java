@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import app.tasks2.ScrollStateHolder;
 
-import collections.MapUtils;
 import collections.RealmObjectLookup;
 
 import com.obretor.personalgpt.R;
@@ -234,7 +233,7 @@ public final class IndexedLambda implements Function2 {
                 Bundle f10 = BundleFactory.create(new Pair[0]);
                 // Sorting the navigators by name fixes the order in which they are visited across
                 // saves.
-                Map sortedMap = MapUtils.toSortedMap(activityCallback.navigators.map);
+                Map sortedMap = kotlin.collections.MapsKt.toSortedMap(activityCallback.navigators.map);
                 Set entrySet = sortedMap.entrySet();
                 Iterator it = entrySet.iterator();
                 while (it.hasNext()) {

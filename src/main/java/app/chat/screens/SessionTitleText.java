@@ -15,7 +15,7 @@ import w0.t4_2;
 
 /**
  * Kind 0 shows the session title in style h. Any other kind shows the text of a message chosen
- * from getMessages() by w9.o_2.t0, in style k.
+ * from getMessages() by CollectionsKt.last, in style k.
  */
 public final class SessionTitleText implements Function2 {
 
@@ -52,7 +52,7 @@ public final class SessionTitleText implements Function2 {
                 if (composer4.N(forced2, needsRender2)) {
                     ChatSession chatSession = this.session;
                     // An empty message list shows "" so that t0 is never called on an empty list.
-                    t4_2.b(chatSession.getMessages().size() != 0 ? ((ChatMessage) w9.o_2.t0(chatSession.getMessages())).getText() : "", null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, ((a5_2) composer4.j(b5_2.a)).k, composer4, 0, 24576, 114686);
+                    t4_2.b(chatSession.getMessages().size() != 0 ? ((ChatMessage) kotlin.collections.CollectionsKt.last(chatSession.getMessages())).getText() : "", null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, ((a5_2) composer4.j(b5_2.a)).k, composer4, 0, 24576, 114686);
                 } else {
                     composer4.Q();
                 }

@@ -54,6 +54,6 @@ public final class FractionalSizeModifier extends p1.q_2 implements n2.y_2 {
         int width = placeable.k;
         int height = placeable.l;
         z_2 placement = new z_2(placeable, 1);
-        return measure.K(width, height, w9.w_2.k, placement);
+        return measure.K(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 }

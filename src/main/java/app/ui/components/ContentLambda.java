@@ -2,7 +2,6 @@ package app.ui.components;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import collections.EmptyAlignmentLines;
 
 import com.obretor.personalgpt.R;
 
@@ -99,7 +98,7 @@ public final class ContentLambda implements Function3 {
                 Placeable placeable = measurable.measure(ConstraintsFactory.offset(constraints, inset * 2, 0));
                 // ListShiftLambda kind 1 shifts along x, so this case passes 1 while case 1 passes
                 // 0. Swapping them moves the child on the wrong axis.
-                return layoutScope.layout(placeable.width - inset * 2, placeable.height, EmptyAlignmentLines.INSTANCE, new ListShiftLambda(inset, 1, placeable));
+                return layoutScope.layout(placeable.width - inset * 2, placeable.height, kotlin.collections.MapsKt.emptyMap(), new ListShiftLambda(inset, 1, placeable));
             case 1:
                 // Vertical twin of case 0. It applies the same arithmetic to height using inset,
                 // and places the child at y = -inset.
@@ -108,7 +107,7 @@ public final class ContentLambda implements Function3 {
                 long constraints2 = ((Constraints) obj3).value;
                 int inset2 = layoutScope2.toPx(DropdownSpacing.inset);
                 Placeable placeable2 = measurable2.measure(ConstraintsFactory.offset(constraints2, 0, inset2 * 2));
-                return layoutScope2.layout(placeable2.width, placeable2.height - inset2 * 2, EmptyAlignmentLines.INSTANCE, new ListShiftLambda(inset2, 0, placeable2));
+                return layoutScope2.layout(placeable2.width, placeable2.height - inset2 * 2, kotlin.collections.MapsKt.emptyMap(), new ListShiftLambda(inset2, 0, placeable2));
             case 2:
                 // Button-label slot. The same pattern repeats in cases 4 to 13 and the default,
                 // differing only in the string resource and the receiver name checked.

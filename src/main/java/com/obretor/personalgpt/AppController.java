@@ -60,7 +60,7 @@ public final class AppController {
         MutableStateFlow modelsFlow = n0_2.b(new ArrayList());
         this.models = modelsFlow;
         this.modelsState = modelsFlow;
-        w9.v_2 emptyList = w9.v_2.k;
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
         this.shortcuts = emptyList;
         this.infoItems = emptyList;
         // Config loads synchronously here, so the list is already set when the worker below
@@ -166,7 +166,7 @@ public final class AppController {
                 model.refreshState();
             }
             List<ShortcutItem> shortcuts = appConfig.getShortcuts();
-            List emptyList = w9.v_2.k;
+            List emptyList = kotlin.collections.CollectionsKt.emptyList();
             // Missing lists become the shared empty list rather than null.
             this.shortcuts = shortcuts == null ? emptyList : shortcuts;
             List<InfoItem> info = appConfig.getInfo();
@@ -276,7 +276,7 @@ public final class AppController {
             }
             // Version 3 must match what loadConfigs accepts, or the saved file is ignored on the
             // next load.
-            AppConfig appConfig = new AppConfig(3, gd.f_2.a.d().a(), w9.o_2.N0(arrayList), w9.v_2.k, w9.v_2.k);
+            AppConfig appConfig = new AppConfig(3, gd.f_2.a.d().a(), w9.o_2.N0(arrayList), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList());
             file2.createNewFile();
             String json = new r7.l_2().d(appConfig);
             Charset charset = fd.a_2.a;

@@ -1,4 +1,0 @@
-// Stand-in for kotlin.collections.AbstractCollection (readable alias).
-package collections
-
-typealias BaseCollection = kotlin.collections.AbstractCollection<Any?>
