@@ -6,7 +6,7 @@ import d1.d1_2;
 
 import io.realm.kotlin.internal.interop.DataInitializationCallback;
 
-import ja.t_2;
+import kotlin.jvm.internal.Ref;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import t7.s_2;
 
-import w9.o_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves several callback interfaces. kind is consulted only in d(), and each method
@@ -30,14 +30,14 @@ public final class MultiCallback implements f.b_2, m8.b_2, DataInitializationCal
     @Override
     public void c(View view, String link) {
         Function1 function1 = (Function1) this.target;
-        ja.l_2.f(view, "<anonymous parameter 0>");
-        ja.l_2.f(link, "link");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "link");
         function1.invoke(link);
     }
 
     @Override
     public void invoke() {
-        ((t_2) this.target).k = true;
+        ((Ref.BooleanRef) this.target).element = true;
     }
 
     public void a() {
@@ -45,7 +45,7 @@ public final class MultiCallback implements f.b_2, m8.b_2, DataInitializationCal
         // n1.n_2.h is replaced while holding the lock on n1.n_2.c, so concurrent callers cannot
         // overwrite each other's update.
         synchronized (n1.n_2.c) {
-            n1.n_2.h = o_2.w0((Iterable) n1.n_2.h, function2);
+            n1.n_2.h = CollectionsKt.plus((Iterable) n1.n_2.h, function2);
             Unit unit = Unit.INSTANCE;
         }
     }

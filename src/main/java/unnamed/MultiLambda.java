@@ -411,18 +411,18 @@ public final class MultiLambda implements Function2 {
             List delimiters = (List)captured;
             CharSequence sequence = (CharSequence)first;
             int intValue = (Integer)second;
-            ja.l_2.f(sequence, "$this$DelimitedRangesSequence");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
             // Finds the first delimiter occurring at or after the start index.
-            v9.i_2 match;
+            kotlin.Pair match;
             search: {
                // A single delimiter uses the direct search. Several delimiters are tried at each
                // position in turn.
                if(delimiters.size() == 1) {
-                  String delimiter = (String)w9.o_2.C0(delimiters);
+                  String delimiter = (String)kotlin.collections.CollectionsKt.single(delimiters);
                   int position = fd.i_2.L0(sequence, delimiter, intValue, 4);
                   if(position >= 0) {
                      Integer boxedPosition = Integer.valueOf(position);
-                     match = new v9.i_2(boxedPosition, delimiter);
+                     match = new kotlin.Pair(boxedPosition, delimiter);
                   } else {
                      match = null;
                   }
@@ -472,7 +472,7 @@ public final class MultiLambda implements Function2 {
                         String found = (String)candidate;
                         if(found != null) {
                            Integer boxedIndex = Integer.valueOf(index);
-                           match = new v9.i_2(boxedIndex, found);
+                           match = new kotlin.Pair(boxedIndex, found);
                            break;
                         }
 
@@ -515,7 +515,7 @@ public final class MultiLambda implements Function2 {
                         String found = (String)candidate;
                         if(found != null) {
                            Integer boxedIndex = Integer.valueOf(index);
-                           match = new v9.i_2(boxedIndex, found);
+                           match = new kotlin.Pair(boxedIndex, found);
                            break;
                         }
 
@@ -533,9 +533,9 @@ public final class MultiLambda implements Function2 {
             if(match != null) {
                // The result pairs the match position with the delimiter's length, not with the
                // delimiter itself.
-               Object start = match.k;
-               Integer length = Integer.valueOf(((String)match.l).length());
-               return new v9.i_2(start, length);
+               Object start = match.getFirst();
+               Integer length = Integer.valueOf(((String)match.getSecond()).length());
+               return new kotlin.Pair(start, length);
             }
 
             return null;
@@ -544,13 +544,13 @@ public final class MultiLambda implements Function2 {
             char[] chars = (char[])captured;
             CharSequence sequence = (CharSequence)first;
             int intValue = (Integer)second;
-            ja.l_2.f(sequence, "$this$DelimitedRangesSequence");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
             int position = fd.i_2.M0(sequence, chars, intValue, false);
             if(position >= 0) {
                Integer boxedPosition = Integer.valueOf(position);
                Integer length = Integer.valueOf(1);
                // A character match always reports a length of 1.
-               return new v9.i_2(boxedPosition, length);
+               return new kotlin.Pair(boxedPosition, length);
             }
 
             return null;
@@ -719,7 +719,7 @@ public final class MultiLambda implements Function2 {
                         throw new dc.f0_2(0);
                      }
 
-                     next = w9.o_2.z0((Collection)existing, p7.p_2.G(set));
+                     next = kotlin.collections.CollectionsKt.plus((Collection)existing, p7.p_2.G(set));
                   }
                }
             } while(!pending.compareAndSet(existing, next));

@@ -4,8 +4,6 @@ import actions.Action
 import android.graphics.Path
 import android.graphics.RectF
 import blocks.CachedImageBlock
-import collections.BaseCollection
-import collections.BaseMap
 import descriptor.Descriptor
 import descriptor.DescriptorBuilder
 import drawcache.DrawCacheScope
@@ -47,8 +45,7 @@ import app.tasks2.ScrollStateHolder
 import nodes.NodeLocals
 import nodes.VisitedNode
 import ranges.RangeMath
-import refs.BooleanHolder
-import refs.ObjectHolder
+import kotlin.jvm.internal.Ref
 import serializer.SerializerHolder
 import shapes.RoundRectMath
 import sizes.IntSizeMath
@@ -182,7 +179,7 @@ class DispatchFunction(
                         GraphicsPath.addRect(scratch, bounds)
                         scratch.combine(scratch, solidBrush, 0)
 
-                        val wrapped = ObjectHolder()
+                        val wrapped = Ref.ObjectRef<Any?>()
 
                         // Pixel sizes of the offscreen image are rounded up, so fractional bounds
                         // are never cut off.
@@ -275,7 +272,7 @@ class DispatchFunction(
                         // The bitmap is prepared before it is handed to the cached-image block,
                         // which draws it within `bounds`.
                         imageObj!!.bitmap.prepareToDraw()
-                        wrapped.value = imageObj
+                        wrapped.element = imageObj
 
                         return paintCtx.onDraw(CachedImageBlock(bounds, wrapped, workBlock, wrapSpec, 2))
                     }
@@ -334,12 +331,12 @@ class DispatchFunction(
                 }
             }
             5 -> {
-                val host = this.data as BooleanHolder
+                val host = this.data as Ref.BooleanRef
                 val pagerState = p1 as VisitedNode
                 // The flag only ever goes from false to true. The result is its negation, so it
                 // turns false at the first enabled node and stays false.
-                host.value = if (host.value || (pagerState as ScrollableContainerNode).enabled) true else false
-                return !host.value
+                host.element = if (host.element || (pagerState as ScrollableContainerNode).enabled) true else false
+                return !host.element
             }
             6 -> {
                 val filterSpec = this.data as ScrollStateHolder
@@ -451,14 +448,14 @@ class DispatchFunction(
                 return speedCtx.onDraw(DrawBlock(12, fuse, blurSpec))
             }
             11 -> {
-                val lock = this.data as BaseCollection
+                val lock = this.data as AbstractCollection<Any?>
                 // A collection containing itself is printed as a placeholder, which avoids endless
                 // recursion in toString.
                 return if (p1 === lock) "(this Collection)" else p1.toString()
             }
             12 -> {
                 @Suppress("UNCHECKED_CAST")
-                val mapLock = this.data as BaseMap<Any?, Any?>
+                val mapLock = this.data as AbstractMap<Any?, Any?>
                 val entry = p1 as Map.Entry<Any?, Any?>
                 // Keys and values that are the map itself get a placeholder, for the same reason.
                 val keyStr = if (entry.key === mapLock) "(this Map)" else entry.key.toString()

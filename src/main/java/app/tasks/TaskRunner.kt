@@ -39,7 +39,7 @@ import io.realm.kotlin.internal.interop.d0_2
 import io.realm.kotlin.internal.interop.realmcJNI
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
-import ja.x_2
+import kotlin.jvm.internal.Ref
 import k4.v0_2
 import l2.b0_2
 import p.h0_2
@@ -94,7 +94,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                 (first as (Any?) -> Any?).invoke((second as i1_2).c())
                 Unit
             }
-            10 -> p0_2(first as m1.e_2, w9.w_2.k, second as m1.b_2)
+            10 -> p0_2(first as m1.e_2, emptyMap<Any?, Any?>(), second as m1.b_2)
             11 -> {
                 val set = first as h0_2<*>
                 val target = second as d1.a0_2
@@ -234,7 +234,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                 val nativeConfig = io.realm.kotlin.internal.interop.q_2.h(
                     (configSource.i as a1.h_2).invoke(wrapper) as NativePointer<*>,
                     realmRef.o.m as NativePointer<*>
-                ).k as NativePointer<*>
+                ).first as NativePointer<*>
                 io.realm.kotlin.internal.c_2(realmRef, nativeConfig)
             }
             21 -> {
@@ -262,7 +262,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                 Unit
             }
             23 -> {
-                (first as x_2<Any?>).k = (second as Function0<*>).invoke()
+                (first as Ref.ObjectRef<Any?>).element = (second as Function0<*>).invoke()
                 Unit
             }
             24 -> {
@@ -302,7 +302,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                 val slotTable = composer.c
                 // An empty collection is returned when composer.C is false or the target is not
                 // found.
-                var result: Collection<*> = w9.v_2.k
+                var result: Collection<*> = emptyList<Any?>()
                 if (composer.C) {
                     val reader = slotTable.c()
                     var found: o1.h_2? = null
@@ -351,7 +351,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                             }
                         }
                         // composer.D() is appended whether or not the second reader was opened.
-                        result = w9.o_2.z0(result, composer.D())
+                        result = result.plus(composer.D())
                     }
                 }
                 result
