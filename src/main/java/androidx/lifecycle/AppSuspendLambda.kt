@@ -8,7 +8,7 @@ import app.screen.lambdas.ViewCallback
 import channelflows.ChannelFlow
 import channelflows.MergedFlow
 import channels.Channel
-import channels.ProducerScope
+import kotlinx.coroutines.channels.ProducerScope
 import chat.CallbackLambda
 import app.chat.ChatScaffoldAction
 import app.chat.ChatViewModel
@@ -26,7 +26,7 @@ import com.obretor.personalgpt.models.ChatMessage
 import com.obretor.personalgpt.models.config.PromptSuggestion
 import common.StringResources
 import continuations.SuspendLambda
-import coroutines.Continuation
+import kotlin.coroutines.Continuation
 import datastore.ActiveCounter
 import datastore.DataHolder
 import datastore.DataStoreImpl
@@ -54,8 +54,8 @@ import input.PointerInputScope
 import intrinsics.CoroutineSingletons
 import jobs.CancellableContinuation
 import jobs.CoroutineHelper
-import jobs.Job
-import jobs.MenuItemsModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import app.tasks.PromptCoroutine
 import mainthread.MainDispatcherHolder
 import androidx.lifecycle.r_2 as ResultsHandle
@@ -124,7 +124,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(
         classifier: TextClassifier?,
         function: Function2<Any?, Any?, Any?>,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         // The classifier may be null. Body 25 then returns null without calling the function.
         switchingKind = 25
@@ -138,7 +138,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     constructor(
         captured: Any?,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
         kind: Int,
     ) : super(2, completion) {
         switchingKind = kind
@@ -148,7 +148,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(
         first: Any?,
         second: Any?,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
         kind: Int,
     ) : super(2, completion) {
         switchingKind = kind
@@ -159,7 +159,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(
         function: Function2<Any?, Any?, Any?>,
         holder: DataHolder?,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         switchingKind = 27
         firstArg = function
@@ -167,7 +167,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         when (switchingKind) {
             0 -> {
                 return AppSuspendLambda(secondArg as Function2<*, *, *>, completion, 0).also {
@@ -317,7 +317,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // p1 becomes the value and p2 the completion continuation of the new instance.
-        val lambda = create(p2 as Continuation?, p1) as AppSuspendLambda
+        val lambda = create(p2 as Continuation<Any?>?, p1) as AppSuspendLambda
         return when (switchingKind) {
             // These bodies never complete normally, so the call always reports suspension.
             18, 20, 23, 24 -> {
@@ -339,7 +339,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // throwOnFailure rethrows a failure delivered through resume, so every
                         // state checks `$result` before using it.
                         StringResources.throwOnFailure(`$result`)
-                        val scope = firstArg as MenuItemsModel
+                        val scope = firstArg as CoroutineScope
                         val block = secondArg as Function2<Any?, Any?, Any?>
                         label = 1
                         if (block.invoke(scope, this) === suspended) {
@@ -694,7 +694,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         StringResources.throwOnFailure(`$result`)
-                        val producer = firstArg as ProducerScope
+                        val producer = firstArg as ProducerScope<Any?>
                         val flow = secondArg as ChannelFlow
                         label = 1
                         if (flow.collectTo(producer, this) === suspended) {
@@ -838,15 +838,15 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             21 -> {
-                val scope: MenuItemsModel
+                val scope: CoroutineScope
                 when (label) {
                     0 -> {
                         StringResources.throwOnFailure(`$result`)
-                        scope = firstArg as MenuItemsModel
+                        scope = firstArg as CoroutineScope
                     }
 
                     1 -> {
-                        scope = firstArg as MenuItemsModel
+                        scope = firstArg as CoroutineScope
                         StringResources.throwOnFailure(`$result`)
                         val popup = secondArg as PopupLayout
                         val location = popup.locationOnScreen
@@ -1147,7 +1147,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 do {
                     // Cancellation is checked before each receive, so a cancelled scope stops the
                     // loop between items and never in the middle of handling one.
-                    CoroutineHelper.ensureActive((holder.scope as MenuItemsModel).coroutineContext)
+                    CoroutineHelper.ensureActive((holder.scope as CoroutineScope).coroutineContext)
                     val block = holder.block as AppSuspendLambda
                     val channel = holder.channel as Channel
                     firstArg = block

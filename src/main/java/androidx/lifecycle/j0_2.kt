@@ -6,17 +6,18 @@ import android.os.Looper
 import com.obretor.personalgpt.LazyHolder
 import com.obretor.personalgpt.SessionAction
 import com.obretor.personalgpt.models.ChatSession
+import kotlin.coroutines.Continuation
 
-class j0_2(val first: Any?, val second: Any?, completion: aa.c_2<Any?>?, val kind: Int) :
+class j0_2(val first: Any?, val second: Any?, completion: Continuation<Any?>?, val kind: Int) :
     ca.i_2(2, completion), Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
-    override fun c(completion: aa.c_2<Any?>?, value: Any?): aa.c_2<Unit> =
-        j0_2(first, second, completion, kind) as aa.c_2<Unit>
+    override fun c(completion: Continuation<Any?>?, value: Any?): Continuation<Unit> =
+        j0_2(first, second, completion, kind) as Continuation<Unit>
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (c(completion as aa.c_2<Any?>, scope) as j0_2).k(Unit)
+        (c(completion as Continuation<Any?>, scope) as j0_2).k(Unit)
 
     @Suppress("UNCHECKED_CAST")
     override fun k(result: Any?): Any? {

@@ -8,17 +8,18 @@ import app.chat.ChatViewModel
 import app.chat.loadModelCoroutine
 import app.ui.info.NewModelViewModel
 import com.obretor.personalgpt.AppController
+import kotlin.coroutines.Continuation
 
-class r_2(val first: Any?, val second: Any?, completion: aa.c_2<Any?>?, val kind: Int) :
+class r_2(val first: Any?, val second: Any?, completion: Continuation<Any?>?, val kind: Int) :
     ca.i_2(2, completion), Function2<Any?, Any?, Any?> {
 
-    constructor(first: Any?, completion: aa.c_2<Any?>?, kind: Int) : this(first, null, completion, kind)
+    constructor(first: Any?, completion: Continuation<Any?>?, kind: Int) : this(first, null, completion, kind)
 
-    override fun c(completion: aa.c_2<Any?>?, value: Any?): aa.c_2<Unit> =
-        r_2(first, second, completion, kind) as aa.c_2<Unit>
+    override fun c(completion: Continuation<Any?>?, value: Any?): Continuation<Unit> =
+        r_2(first, second, completion, kind) as Continuation<Unit>
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (c(completion as aa.c_2<Any?>, scope) as r_2).k(Unit)
+        (c(completion as Continuation<Any?>, scope) as r_2).k(Unit)
 
     override fun k(result: Any?): Any? {
         p7.p_2.U(result)

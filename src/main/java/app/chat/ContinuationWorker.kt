@@ -33,6 +33,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.withContext
 
 import llama.FetchModelLambda
@@ -51,7 +54,6 @@ import app.ui.info.SortComparator as InfoComparator
 
 import w.k1_2
 
-import kd.v
 
 import w0.v4_2
 
@@ -121,7 +123,7 @@ class ContinuationWorker(private val receiver: Any?, private val kind: Int) : su
                 // the builder's arguments.
                 builder.B()
                 val flow = realm2.k().l(newQuery, null)
-                val resultState = if (flow !is ld.d_2) ld.f_2(flow) else flow
+                val resultState = if (flow !is StateFlow<*>) flow.distinctUntilChanged() else flow
                 resultState.collect(CollectorLambda(2, viewModel))
                 Unit
             }
@@ -210,7 +212,7 @@ class ContinuationWorker(private val receiver: Any?, private val kind: Int) : su
             }
             8 -> {
                 val realm = receiver as h9.v0_2
-                val flow = realm.r.T() as ld.k_2
+                val flow = realm.r.T() as Flow<Any?>
                 flow.collect(CollectorLambda(3, realm))
                 Unit
             }
@@ -271,7 +273,7 @@ class ContinuationWorker(private val receiver: Any?, private val kind: Int) : su
             }
             17 -> {
                 val holder = receiver as u.p0_2
-                holder.I?.v()
+                holder.I?.receive()
                 // Refresh the magnifier on every frame and whenever the channel delivers.
                 while (true) {
                     if (holder.D != null) {
@@ -280,7 +282,7 @@ class ContinuationWorker(private val receiver: Any?, private val kind: Int) : su
                         // again here, so it may have been cleared since the check.
                         holder.D?.let { (it.l as Magnifier).update() }
                     }
-                    holder.I?.v()
+                    holder.I?.receive()
                 }
             }
             18 -> {

@@ -6,16 +6,12 @@ import android.graphics.RectF
 import blocks.CachedImageBlock
 import collections.BaseCollection
 import collections.BaseMap
-import descriptor.Descriptor
-import descriptor.DescriptorBuilder
 import drawcache.DrawCacheScope
 import drawing.DrawingScope
 import drawing.FillStyle
 import drawing.OffscreenDrawScope
 import drawing.StrokeStyle
 import errors.MissingValueException
-import events.EventChannel
-import events.EventSink
 import geometry.PackedOffset
 import geometry.RoundedBounds
 import geometry.SizeMath
@@ -49,7 +45,6 @@ import nodes.VisitedNode
 import ranges.RangeMath
 import refs.BooleanHolder
 import refs.ObjectHolder
-import serializer.SerializerHolder
 import shapes.RoundRectMath
 import sizes.IntSizeMath
 import state.ScrollOffsetState
@@ -58,6 +53,10 @@ import transforms.DrawTransform
 import unit.DpValue
 
 import java.util.ArrayList
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor
 
 /**
  * Wraps one of several single-argument callbacks: `kind` selects the branch, and `data` must hold
@@ -97,13 +96,13 @@ class DispatchFunction(
                 return Unit
             }
             2 -> {
-                val packed = this.data as SerializerHolder
-                val value = p1 as DescriptorBuilder
+                val packed = this.data as KSerializer<*>
+                val value = p1 as ClassSerialDescriptorBuilder
                 return Unit
             }
             3 -> {
                 val idx = p1 as Int
-                val schema = this.data as Descriptor
+                val schema = this.data as SerialDescriptor
                 // Gives "elementName: serialName" for element `idx`, for example "id: kotlin.Int".
                 return "${schema.getElementName(idx)}: ${schema.getElementDescriptor(idx).serialName}"
             }
@@ -466,9 +465,9 @@ class DispatchFunction(
                 return "$keyStr=$valStr"
             }
             else -> {
-                val op = this.data as EventSink
+                val op = this.data as SendChannel<Any?>
                 val state = p1 as EventPayload
-                (op as EventChannel).trySend(state)
+                op.trySend(state)
                 return Unit
             }
         }

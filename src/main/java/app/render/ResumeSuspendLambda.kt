@@ -3,7 +3,7 @@ package app.render
 import androidx.compose.foundation.gestures.a_2
 import androidx.lifecycle.l0_2
 import androidx.lifecycle.m0_2
-import continuation.ContinuationHandle
+import kotlin.coroutines.Continuation
 import gestures.DragAnchorState
 import gestures.DragScopeBlock
 import intrinsics.SuspendState
@@ -22,7 +22,7 @@ class ResumeSuspendLambda : SuspendBlock, Function1<Any?, Any?> {
     val delegate: Any?
     val targetValue: Any?
 
-    constructor(controller: TransitionController, rawEvent: Any?, runner: TransitionRunner, cont: ContinuationHandle<*>?) : super(1, cont) {
+    constructor(controller: TransitionController, rawEvent: Any?, runner: TransitionRunner, cont: Continuation<*>?) : super(1, cont) {
         this.id = 1
         this.delegate = controller
         this.targetValue = rawEvent
@@ -33,14 +33,14 @@ class ResumeSuspendLambda : SuspendBlock, Function1<Any?, Any?> {
      * This constructor has the same arguments as the one above in a different order. The order
      * alone decides whether `id` is 0 or 1.
      */
-    constructor(runner: TransitionRunner, controller: TransitionController, rawEvent: Any?, cont: ContinuationHandle<*>?) : super(1, cont) {
+    constructor(runner: TransitionRunner, controller: TransitionController, rawEvent: Any?, cont: Continuation<*>?) : super(1, cont) {
         this.id = 0
         this.receiver = runner
         this.delegate = controller
         this.targetValue = rawEvent
     }
 
-    constructor(state: DragAnchorState, rawEvent: Any?, block: Function4<*, *, *, *, *>, cont: ContinuationHandle<*>?) : super(1, cont) {
+    constructor(state: DragAnchorState, rawEvent: Any?, block: Function4<*, *, *, *, *>, cont: Continuation<*>?) : super(1, cont) {
         this.id = 2
         this.receiver = state
         this.targetValue = rawEvent
@@ -48,7 +48,7 @@ class ResumeSuspendLambda : SuspendBlock, Function1<Any?, Any?> {
     }
 
     override fun invoke(v: Any?): Any? {
-        val cc = v as ContinuationHandle<*>?
+        val cc = v as Continuation<*>?
         return when (this.id) {
             0 -> {
                 val nw = ResumeSuspendLambda(this.receiver as TransitionRunner, this.delegate as TransitionController, this.targetValue, cc)

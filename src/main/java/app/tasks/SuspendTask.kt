@@ -10,9 +10,10 @@ import h0.b0_2
 import h0.z0_2
 import h2.x_2
 import i5.g0_2
-import id.u_2
+import kotlinx.coroutines.CoroutineScope
 import id.w_2
 import n1.r_2
+import kotlin.coroutines.Continuation
 
 /**
  * One coroutine body per kind: c builds a fresh instance for a run, and k holds that kind's steps.
@@ -21,14 +22,14 @@ class SuspendTask(
     var subject: Any?,
     val first: Any?,
     val second: Any?,
-    completion: aa.c_2<Any?>?,
+    completion: Continuation<Any?>?,
     val kind: Int
 ) : ca.i_2(2, completion), Function2<Any?, Any?, Any?> {
 
-    constructor(textState: x_2, fieldState: z0_2, completion: aa.c_2<Any?>?) :
+    constructor(textState: x_2, fieldState: z0_2, completion: Continuation<Any?>?) :
             this(null, textState, fieldState, completion, 2)
 
-    override fun c(completion: aa.c_2<Any?>?, value: Any?): aa.c_2<Unit> {
+    override fun c(completion: Continuation<Any?>?, value: Any?): Continuation<Unit> {
         return when (kind) {
             0 -> SuspendTask(subject as LLamaAndroid, first as LlamaContextParameters, second as String, completion, 0)
             1 -> SuspendTask(subject as ChatViewModel, first as Function0<*>, second as ChatViewModel, completion, 1)
@@ -47,10 +48,10 @@ class SuspendTask(
         return when (this.kind) {
             // Every kind builds a new instance and runs it with Unit, so state is never shared
             // between runs.
-            0 -> (c(completion as aa.c_2<Any?>, scope as u_2) as SuspendTask).k(Unit)
-            1 -> (c(completion as aa.c_2<Any?>, scope as u_2) as SuspendTask).k(Unit)
-            2 -> (c(completion as aa.c_2<Any?>, scope as u_2) as SuspendTask).k(Unit)
-            else -> (c(completion as aa.c_2<Any?>, scope as u_2) as SuspendTask).k(Unit)
+            0 -> (c(completion as Continuation<Any?>, scope as CoroutineScope) as SuspendTask).k(Unit)
+            1 -> (c(completion as Continuation<Any?>, scope as CoroutineScope) as SuspendTask).k(Unit)
+            2 -> (c(completion as Continuation<Any?>, scope as CoroutineScope) as SuspendTask).k(Unit)
+            else -> (c(completion as Continuation<Any?>, scope as CoroutineScope) as SuspendTask).k(Unit)
         }
     }
 
@@ -144,7 +145,7 @@ class SuspendTask(
             }
             2 -> {
                 p7.p_2.U(result)
-                val scope = subject as u_2
+                val scope = subject as CoroutineScope
                 val textState = first as x_2
                 val fieldState = second as z0_2
                 // The two blocks are launched side by side on the same scope, with variants 1 and

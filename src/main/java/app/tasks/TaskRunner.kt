@@ -31,13 +31,14 @@ import app.ui.info.EmptyViewModel
 import app.ui.info.NewModelViewModel as ModelInfoHolder
 import session.settings.SessionSettingsModel
 import realm.query.s0_2
-import id.u_2
 import id.w_2
 import io.realm.kotlin.internal.interop.LongPointerWrapper
 import io.realm.kotlin.internal.interop.NativePointer
 import io.realm.kotlin.internal.interop.d0_2
 import io.realm.kotlin.internal.interop.realmcJNI
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import ja.x_2
 import k4.v0_2
@@ -61,7 +62,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
     /**
      * Kind 29 has no branch of its own and falls through to the else branch.
      */
-    constructor(scope: u_2, function: Function1<*, *>) :
+    constructor(scope: CoroutineScope, function: Function1<*, *>) :
             this(29, scope, function as ca.i_2)
 
     override fun invoke(): Any? {
@@ -357,11 +358,11 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                 result
             }
             28 -> {
-                (first as kd.g_2).trySend(second)
+                (first as Channel<Any?>).trySend(second)
                 Unit
             }
             else -> {
-                (first as u_2).launch(start = CoroutineStart.UNDISPATCHED) { (second as suspend () -> Any?).invoke() }
+                (first as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED) { (second as suspend () -> Any?).invoke() }
                 Unit
             }
         }

@@ -9,6 +9,12 @@ import com.obretor.personalgpt.downloader.GPTDownloadManager
 import downloads.DownloadManager as DownloadTracker
 import network.NetworkStatus
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ReceiveChannel
 
 /**
  * Coroutine body shared by several suspend blocks; [caseIndex] selects which block runs,
@@ -39,12 +45,12 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
      * Used where the receiver is not known yet; c fills it in later from the invocation's first
      * argument.
      */
-    constructor(capture: Any?, completion: aa.c_2<Any?>?, caseIndex: Int) : super(2, completion) {
+    constructor(capture: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.capture = capture
     }
 
-    constructor(receiver: Any?, capture: Any?, completion: aa.c_2<Any?>?, caseIndex: Int) : super(2, completion) {
+    constructor(receiver: Any?, capture: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.receiver = receiver
         this.capture = capture
@@ -53,7 +59,7 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
     /**
      * Always builds block 11, with state as receiver and delta as capture.
      */
-    constructor(state: w0.q3_2?, delta: w.v0_2?, completion: aa.c_2<Any?>?) : super(2, completion) {
+    constructor(state: w0.q3_2?, delta: w.v0_2?, completion: Continuation<Any?>?) : super(2, completion) {
         this.caseIndex = 11
         this.receiver = state
         this.capture = delta
@@ -64,7 +70,7 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
      * share resume state. Blocks 3, 5, 6 and the default take their receiver from value rather
      * than from this instance.
      */
-    override fun c(completion: aa.c_2<Any?>?, value: Any?): aa.c_2<Unit> {
+    override fun c(completion: Continuation<Any?>?, value: Any?): Continuation<Unit> {
         return when (caseIndex) {
             0 -> CoroutineTask(receiver as y.i_2?, capture as y.f_2?, completion, 0)
             1 -> CoroutineTask(receiver as y.i_2?, capture as y.g_2?, completion, 1)
@@ -76,7 +82,7 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
             }
             4 -> CoroutineTask(receiver as c0.q_2?, capture as s.j?, completion, 4)
             5 -> {
-                val task = CoroutineTask(capture as kd.g_2?, completion, 5)
+                val task = CoroutineTask(capture as Channel<Any?>?, completion, 5)
                 task.receiver = value
                 task
             }
@@ -86,7 +92,7 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
                 task
             }
             7 -> CoroutineTask(receiver as w.j2_2?, capture as Function2<*, *, *>?, completion, 7)
-            8 -> CoroutineTask(receiver as id.x0_2?, capture as w.o1_2?, completion, 8)
+            8 -> CoroutineTask(receiver as Job?, capture as w.o1_2?, completion, 8)
             9 -> CoroutineTask(receiver as w0.t0?, capture as w0.q0_2?, completion, 9)
             10 -> CoroutineTask(receiver as w0.t0?, capture as y.h_2?, completion, 10)
             11 -> CoroutineTask(receiver as w0.q3_2?, capture as w.v0_2?, completion)
@@ -102,10 +108,10 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        // Blocks 0..14 expect an id.u_2 as the first argument, and the default block expects a
-        // kd.q_2.
-        val value: Any? = if (caseIndex in 0..14) p1 as id.u_2? else p1 as kd.q_2?
-        return (c(p2 as aa.c_2<Any?>?, value) as CoroutineTask).k(Unit)
+        // Blocks 0..14 expect a CoroutineScope as the first argument, and the default block expects a
+        // ProducerScope.
+        val value: Any? = if (caseIndex in 0..14) p1 as CoroutineScope? else p1 as ProducerScope<Any?>?
+        return (c(p2 as Continuation<Any?>?, value) as CoroutineTask).k(Unit)
     }
 
     override fun k(result: Any?): Any? {
@@ -186,7 +192,7 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
                     outcome = Unit
                 } else {
                     p7.p_2.U(result)
-                    val scope = receiver as id.u_2
+                    val scope = receiver as CoroutineScope
                     val owner = capture as v0.a_2
                     val flow = owner.y.a
                     val collector = ld.y_2(3, owner, scope)
@@ -216,13 +222,13 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
             }
             5 -> {
                 val suspended = ba.a_2.COROUTINE_SUSPENDED
-                val job: id.x0_2
+                val job: Job
                 var received: Any? = null
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    job = receiver as id.x0_2
+                    job = receiver as Job
                     try {
                         p7.p_2.U(result)
                         received = result
@@ -234,9 +240,9 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
                     p7.p_2.U(result)
                     // job.cancel(null) is reached on every exit path below, normal or thrown, including
                     // a failing cast of the received value.
-                    job = id.w_2.s(receiver as id.u_2, null, b8.l_2(2, null), 3)
+                    job = id.w_2.s(receiver as CoroutineScope, null, b8.l_2(2, null), 3)
                     try {
-                        val channel: kd.r_2 = capture as kd.g_2
+                        val channel: ReceiveChannel<Any?> = capture as Channel<Any?>
                         // The job replaces the scope in receiver before suspending, because the
                         // resume branch reads it back from there.
                         receiver = job
@@ -262,7 +268,7 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
             6 -> {
                 val node = capture as w.k1_2
                 val suspended = ba.a_2.COROUTINE_SUSPENDED
-                val scope: id.u_2
+                val scope: CoroutineScope
                 var received: Any? = null
                 var hasEvent = false
                 // A resume at label 1 brings a received event and sets hasEvent, so the loop
@@ -270,7 +276,7 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
                 // goes back to receiving.
                 if (label != 0) {
                     if (label == 1) {
-                        scope = receiver as id.u_2
+                        scope = receiver as CoroutineScope
                         try {
                             p7.p_2.U(result)
                             received = result
@@ -283,7 +289,7 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
                         if (label != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        scope = receiver as id.u_2
+                        scope = receiver as CoroutineScope
                         try {
                             p7.p_2.U(result)
                         } catch (e: Throwable) {
@@ -293,7 +299,7 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     p7.p_2.U(result)
-                    scope = receiver as id.u_2
+                    scope = receiver as CoroutineScope
                 }
                 // node.g is set to null on every exit from the loop, thrown or normal.
                 try {
@@ -370,7 +376,7 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
                     p7.p_2.U(result)
                 } else {
                     p7.p_2.U(result)
-                    val job = receiver as id.x0_2
+                    val job = receiver as Job
                     label = 1
                     if (suspend { job.join() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
@@ -514,7 +520,7 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
                 Unit
             }
             else -> {
-                val producer = receiver as kd.q_2?
+                val producer = receiver as ProducerScope<Any?>?
                 val suspended = ba.a_2.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -548,7 +554,7 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
                             status = NetworkStatus.Available
                         }
                     }
-                    val channel = producer as kd.p_2
+                    val channel = producer as ProducerScope<Any?>
                     // The seeded status is sent before suspending, so a collector gets a value
                     // even if no callback ever fires.
                     channel.trySend(status)

@@ -11,7 +11,7 @@ import app.chat.ChatViewModel
 import com.obretor.personalgpt.AppController
 import com.obretor.personalgpt.UrlParcelable
 import com.obretor.personalgpt.models.ChatMessage
-import id.u_2
+import kotlinx.coroutines.CoroutineScope
 import id.w_2
 import io.realm.kotlin.MutableRealm
 import session.settings.KeyboardVisibilityListener
@@ -30,7 +30,7 @@ class ViewCallback(val kind: Int, val first: Any?, val second: Any?) : (Any?) ->
         }
         9 -> {
             // A link the chat opens (a shortcut's page or search) is shown in the detail pane (Primary).
-            w_2.s(first as u_2, null, AppSuspendLambda(second, (p1 as UrlParcelable).url, null, 5), 3)
+            w_2.s(first as CoroutineScope, null, AppSuspendLambda(second, (p1 as UrlParcelable).url, null, 5), 3)
             Unit
         }
         16 -> {

@@ -11,7 +11,6 @@ import com.obretor.personalgpt.models.ChatSession
 import com.obretor.personalgpt.ui.models.ModelsInfoModel
 import app.callbacks.CallbackLambda as ListContent
 import app.chat.screens.ChatComposablesKt as SessionViews
-import kd.l
 import w.q0_2
 import w0.l2_2
 
@@ -223,7 +222,7 @@ class ComposeLambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val firstC
                     // nothing while E is null.
                     val delta = v1.b_2.d(previousChange.c, offset.a)
                     val channel = node.E
-                    channel?.l(w.c0_2(delta))
+                    channel?.trySend(w.c0_2(delta))
                 }
                 Unit
             }

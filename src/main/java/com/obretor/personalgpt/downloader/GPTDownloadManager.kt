@@ -16,8 +16,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import ld.a
-import ld.e0_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class GPTDownloadManager {
     /**
@@ -30,7 +29,7 @@ class GPTDownloadManager {
         val progress: MutableLiveData<Int> = MutableLiveData(),
         val destination: File,
         val downloadManager: DownloadManager,
-        val downloadUpdates: e0_2<Any>
+        val downloadUpdates: MutableSharedFlow<Any>
     ) {
         /**
          * Starts at -1 so that the first start() call moves to index 0.
@@ -47,7 +46,7 @@ class GPTDownloadManager {
             url: String,
             downloadId: Long,
             downloadManager: DownloadManager,
-            downloadUpdates: e0_2<Any>
+            downloadUpdates: MutableSharedFlow<Any>
         ) : this(
             id = model.id,
             urls = model.downloadUrlPriority,
@@ -83,7 +82,7 @@ class GPTDownloadManager {
 
         suspend fun observeProgress(
             downloadManager: DownloadManager,
-            downloadUpdates: e0_2<Any>
+            downloadUpdates: MutableSharedFlow<Any>
         ) {
             // The query is tied to the current downloadId. A fallback in start() gets a new id and
             // a new observer, so this loop must not keep running afterwards.
@@ -94,7 +93,7 @@ class GPTDownloadManager {
                 // is cleared, and any partial file is removed.
                 if (_cancel) {
                     downloadManager.remove(downloadId)
-                    downloadUpdates.a(CancelUpdate(this))
+                    downloadUpdates.emit(CancelUpdate(this))
                     _cancelComplete?.invoke()
                     _cancelComplete = null
                     if (destination.exists()) {
@@ -121,7 +120,7 @@ class GPTDownloadManager {
 
                         if (status == DownloadManager.STATUS_SUCCESSFUL) {
                             waiting = false
-                            downloadUpdates.a(CompleteUpdate(this))
+                            downloadUpdates.emit(CompleteUpdate(this))
                         } else if (status != DownloadManager.STATUS_FAILED) {
                             // Skips a zero or unknown (-1) total size. For example, 250 of 1000
                             // bytes posts 25.
@@ -129,7 +128,7 @@ class GPTDownloadManager {
                                 val progressValue = (downloaded.toDouble() * 100f / totalSize).toInt()
 
                                 progress.postValue(progressValue)
-                                downloadUpdates.a(ProgressUpdate(this, progressValue))
+                                downloadUpdates.emit(ProgressUpdate(this, progressValue))
                             }
                         }else{
                             // True only when the current URL is the last one in priority order.
@@ -184,7 +183,7 @@ class GPTDownloadManager {
                                 if (destination.exists()) {
                                     destination.delete()
                                 }
-                                downloadUpdates.a(FailedUpdate(this, error))
+                                downloadUpdates.emit(FailedUpdate(this, error))
                             }else{
                                 // Fall back to the next URL in priority order
                                 start()
@@ -197,7 +196,7 @@ class GPTDownloadManager {
                         if (destination.exists()) {
                             destination.delete()
                         }
-                        downloadUpdates.a(FailedUpdate(this, ""))
+                        downloadUpdates.emit(FailedUpdate(this, ""))
                     }
                 } finally {
                     // Runs even on the early return after a fallback, so no cursor is left open.

@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.channels.ProducerScope (readable alias).
-package channels
-
-typealias ProducerScope = kotlinx.coroutines.channels.ProducerScope<Any?>

@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (readable alias).
-package descriptor
-
-typealias Descriptor = kotlinx.serialization.descriptors.SerialDescriptor

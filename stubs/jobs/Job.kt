@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.Job (readable alias).
-package jobs
-
-typealias Job = kotlinx.coroutines.Job

@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (misleading readable alias).
-package jobs
-
-typealias MenuItemsModel = kotlinx.coroutines.CoroutineScope

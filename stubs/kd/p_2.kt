@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.channels.ProducerScope (obfuscated name, Kotlin callers; Java names the real type).
-package kd
-
-typealias p_2 = kotlinx.coroutines.channels.ProducerScope<Any?>
