@@ -1,10 +1,8 @@
-// Stand-in for an R8-merged static class: x = okhttp3 Android10Platform.isSupported, d = VelocityTracker.addPointerInputChange (no pointer input reaches a tracker here); a = the app's swipe-to-dismiss background (merged in by R8).
+// Stand-in for an R8-merged static class: d = VelocityTracker.addPointerInputChange (no pointer input reaches a tracker here); a = the app's swipe-to-dismiss background (merged in by R8).
 package ce;
 
 public class c_2 {
     public static void d(Object tracker, Object change, long offset) {}
-
-    public static boolean x() { return okhttp3.internal.platform.Android10Platform.Companion.isSupported(); }
 
     /** Behind a row being swiped away: the delete icon. */
     public static void a(w0.x3_2 dismissState, d1.o_2 composer, int changed) {

@@ -3,7 +3,6 @@ package ce;
 import android.net.http.X509TrustManagerExtensions;
 import android.security.NetworkSecurityPolicy;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -11,27 +10,37 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
 
-import qa.e0_2;
+import okhttp3.internal.platform.Android10Platform;
+import okhttp3.internal.platform.Platform;
+import okhttp3.internal.platform.android.Android10SocketAdapter;
+import okhttp3.internal.platform.android.AndroidCertificateChainCleaner;
+import okhttp3.internal.platform.android.AndroidSocketAdapter;
+import okhttp3.internal.platform.android.BouncyCastleSocketAdapter;
+import okhttp3.internal.platform.android.ConscryptSocketAdapter;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
+import okhttp3.internal.tls.BasicCertificateChainCleaner;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
 /**
  * Android variant that sends per-socket TLS setup to the first adapter in c that accepts the
  * socket.
  */
-public final class a_2 extends m_2 {
-    public static final boolean d = c_2.x();
+public final class a_2 extends Platform {
+    public static final boolean d = Android10Platform.Companion.isSupported();
 
     public final ArrayList c;
 
     public a_2() {
-        // The order of this array is the lookup order in d and e, where the first matching adapter
-        // wins. The first entry is only created when c_2.x() is true.
-        List adapters = w9.m_2.a0(new de.m_2[]{c_2.x() ? new de.a_2() : null, new de.l_2(de.f_2.f), new de.l_2(de.j.a), new de.l_2(de.h_2.a)});
+        // The order of this array is the lookup order in configureTlsExtensions and getSelectedProtocol, where the first matching adapter
+        // wins. The first entry is only created when Android10Platform.Companion.isSupported() is true.
+        List adapters = w9.m_2.a0(new SocketAdapter[]{Android10Platform.Companion.isSupported() ? new Android10SocketAdapter() : null, new DeferredSocketAdapter(AndroidSocketAdapter.Companion.getPlayProviderFactory()), new DeferredSocketAdapter(ConscryptSocketAdapter.Companion.getFactory()), new DeferredSocketAdapter(BouncyCastleSocketAdapter.Companion.getFactory())});
         ArrayList arrayList = new ArrayList();
         // Keep only the socket adapters that are supported on this device
         for (Object obj : adapters) {
             // Adapters reporting no support are dropped here, once, so later lookups only have to
-            // test a(socket).
-            if (((de.m_2) obj).c()) {
+            // test matchesSocket(socket).
+            if (((SocketAdapter) obj).isSupported()) {
                 arrayList.add(obj);
             }
         }
@@ -39,10 +48,10 @@ public final class a_2 extends m_2 {
     }
 
     @Override
-    public final e0_2 b(X509TrustManager trustManager) {
+    public final CertificateChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {
         // The X509TrustManagerExtensions constructor throws IllegalArgumentException for trust
-        // managers it cannot wrap. Those fall back to ge.a_2 built from c(trustManager).
-        de.b_2 cleaner = null;
+        // managers it cannot wrap. Those fall back to BasicCertificateChainCleaner built from buildTrustRootIndex(trustManager).
+        AndroidCertificateChainCleaner cleaner = null;
         X509TrustManagerExtensions extensions;
         try {
             extensions = new X509TrustManagerExtensions(trustManager);
@@ -50,19 +59,19 @@ public final class a_2 extends m_2 {
             extensions = null;
         }
         if (extensions != null) {
-            cleaner = new de.b_2(trustManager, extensions);
+            cleaner = new AndroidCertificateChainCleaner(trustManager, extensions);
         }
-        return cleaner != null ? cleaner : new ge.a_2(c(trustManager));
+        return cleaner != null ? cleaner : new BasicCertificateChainCleaner(buildTrustRootIndex(trustManager));
     }
 
     @Override
-    public final void d(SSLSocket sslSocket, String hostname, List protocols) throws IOException, NoSuchMethodException {
+    public final void configureTlsExtensions(SSLSocket sslSocket, String hostname, List protocols) {
         Object obj;
         Iterator it = this.c.iterator();
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();
-                if (((de.m_2) obj).a(sslSocket)) {
+                if (((SocketAdapter) obj).matchesSocket(sslSocket)) {
                     break;
                 }
             } else {
@@ -70,27 +79,27 @@ public final class a_2 extends m_2 {
                 break;
             }
         }
-        de.m_2 adapter = (de.m_2) obj;
+        SocketAdapter adapter = (SocketAdapter) obj;
         if (adapter == null) {
             return;
         }
-        adapter.d(sslSocket, hostname, protocols);
+        adapter.configureTlsExtensions(sslSocket, hostname, protocols);
     }
 
     @Override
-    public final boolean f(String hostname) {
+    public final boolean isCleartextTrafficPermitted(String hostname) {
         // The platform network security policy decides per hostname.
         return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(hostname);
     }
 
     @Override
-    public final String e(SSLSocket sslSocket) throws NoSuchMethodException {
+    public final String getSelectedProtocol(SSLSocket sslSocket) {
         Object obj;
         Iterator it = this.c.iterator();
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();
-                if (((de.m_2) obj).a(sslSocket)) {
+                if (((SocketAdapter) obj).matchesSocket(sslSocket)) {
                     break;
                 }
             } else {
@@ -98,9 +107,9 @@ public final class a_2 extends m_2 {
                 break;
             }
         }
-        de.m_2 adapter = (de.m_2) obj;
+        SocketAdapter adapter = (SocketAdapter) obj;
         if (adapter != null) {
-            return adapter.b(sslSocket);
+            return adapter.getSelectedProtocol(sslSocket);
         }
         return null;
     }

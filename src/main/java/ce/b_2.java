@@ -1,11 +1,14 @@
 package ce;
 
-public abstract class b_2 extends m_2 {
+import okhttp3.internal.platform.Android10Platform;
+import okhttp3.internal.platform.Platform;
+
+public abstract class b_2 extends Platform {
     public static final int c;
 
     static {
-        // c is always 0, and the result of c_2.x() is discarded.
+        // c is always 0, and the result of Android10Platform.Companion.isSupported() is discarded.
         c = 0;
-        c_2.x();
+        Android10Platform.Companion.isSupported();
     }
 }

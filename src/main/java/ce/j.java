@@ -10,11 +10,12 @@ import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 
 import okhttp3.Protocol;
+import okhttp3.internal.platform.Platform;
 
 /**
  * Adapter that uses the standard SSLParameters application-protocol API.
  */
-public final class j extends m_2 {
+public final class j extends Platform {
     public static final boolean c;
 
     static {
@@ -44,7 +45,7 @@ public final class j extends m_2 {
     }
 
     @Override
-    public final void d(SSLSocket sslSocket, String hostname, List protocols) {
+    public final void configureTlsExtensions(SSLSocket sslSocket, String hostname, List protocols) {
         SSLParameters sslParameters = sslSocket.getSSLParameters();
         ArrayList arrayList = new ArrayList();
         for (Object obj : protocols) {
@@ -65,7 +66,7 @@ public final class j extends m_2 {
     }
 
     @Override
-    public final String e(SSLSocket sslSocket) {
+    public final String getSelectedProtocol(SSLSocket sslSocket) {
         try {
             String applicationProtocol = sslSocket.getApplicationProtocol();
             // Null, an empty string and an unsupported operation all mean that no protocol was
