@@ -1,10 +1,8 @@
-// Stand-in for an R8-merged static class: j = okio.Okio.buffer(sink); S/W = Material's MaterialAttributes.resolve/resolveTypedValueOrThrow; c = LazyColumn;
+// Stand-in for an R8-merged static class: S/W = Material's MaterialAttributes.resolve/resolveTypedValueOrThrow; c = LazyColumn;
 // q0 = kotlin-reflect wrapWithCapturingSubstitution; s = Realm's query-argument conversion; b = navigation-compose's DialogHost; f = content shown only while enabled; p/r = collectAsState of a Flow/StateFlow.
 package la;
 
 public class a_2 {
-    public static okio.BufferedSink j(okio.Sink sink) { return okio.Okio.buffer(sink); }
-
     public static android.util.TypedValue S(android.content.Context context, int attr) {
         android.util.TypedValue value = new android.util.TypedValue();
         return context.getTheme().resolveAttribute(attr, value, true) ? value : null;

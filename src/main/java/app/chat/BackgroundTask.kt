@@ -33,6 +33,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import n2.m1_2
+import okio.blackholeSink
+import okio.buffer
 import app.chat.ChatScaffoldAction as ChatAction
 import app.chat.FlagAction as ModelsListState
 import app.chat.ContinuationWorker as SuspendTask
@@ -205,7 +207,7 @@ class BackgroundTask(val target: Any?, val kind: Int) : suspend (CoroutineScope)
                     } catch (e: IOException) {
                         // On failure y is set and t is replaced.
                         cache.y = true
-                        cache.t = la.a_2.j(he.f_2())
+                        cache.t = blackholeSink().buffer()
                     }
                 }
             }
