@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static class: S/W = Material's MaterialAttributes.resolve/resolveTypedValueOrThrow; c = LazyColumn;
-// q0 = kotlin-reflect wrapWithCapturingSubstitution; s = Realm's query-argument conversion; b = navigation-compose's DialogHost; f = content shown only while enabled; p/r = collectAsState of a Flow/StateFlow.
+// s = Realm's query-argument conversion; b = navigation-compose's DialogHost; f = content shown only while enabled; p/r = collectAsState of a Flow/StateFlow.
 package la;
 
 public class a_2 {
@@ -15,10 +15,6 @@ public class a_2 {
                     + context.getResources().getResourceName(attr) + " attribute to be set in your app theme.");
         }
         return value;
-    }
-
-    public static kotlin.reflect.jvm.internal.impl.types.TypeSubstitution q0(kotlin.reflect.jvm.internal.impl.types.TypeSubstitution substitution) {
-        return kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructorKt.wrapWithCapturingSubstitution(substitution, true);
     }
 
     public static io.realm.kotlin.internal.interop.t_2 s(b2.e0_2 allocator, Object[] args) {

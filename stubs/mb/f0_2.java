@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect SpecialGenericSignatures.Companion (i = signature to JVM name, j = original short names).
+// Stand-in for kotlin-reflect SpecialGenericSignatures.Companion (i = signature to JVM name, j = original short names): Kotlin reads SpecialGenericSignatures.Companion as the nested class, not the static field, so Kotlin callers reach it here.
 package mb;
 
 import java.util.Map;

@@ -1,18 +1,11 @@
-// Stand-in for an R8-merged static class: k = kotlin-reflect computeJvmSignature, f = approximateCapturedTypes; R wraps a kotlinx-datetime Instant, T turns it into a RealmInstant; b = Image(painter, contentDescription, modifier, alignment, contentScale, alpha); field b = the cached Filled.Settings icon; t = the material-icons getter of Icons.AutoMirrored.Filled.ArrowBack.
+// Stand-in for an R8-merged static class: R wraps a kotlinx-datetime Instant, T turns it into a RealmInstant; b = Image(painter, contentDescription, modifier, alignment, contentScale, alpha); field b = the cached Filled.Settings icon; t = the material-icons getter of Icons.AutoMirrored.Filled.ArrowBack.
 package pb;
 
 import io.realm.kotlin.types.RealmInstant;
-import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
-import kotlin.reflect.jvm.internal.impl.types.KotlinType;
-import kotlin.reflect.jvm.internal.impl.types.typesApproximation.ApproximationBounds;
 import kotlinx.datetime.Instant;
 import androidx.compose.runtime.Composer;
 
 public class a_2 {
-    public static String k(CallableDescriptor descriptor) { return kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt.computeJvmSignature(descriptor); }
-
-    public static ApproximationBounds f(KotlinType type) { return kotlin.reflect.jvm.internal.impl.types.typesApproximation.CapturedTypeApproximationKt.approximateCapturedTypes(type); }
-
     public static gd.e_2 R(Instant instant) {
         return new gd.e_2(instant);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's type-checker utilities (n = debugInfo of a type constructor).
+// Stand-in for kotlin-reflect's type-checker utilities (n = debugInfo of a type constructor, private in the jar).
 package uc
 
 object g_2 {

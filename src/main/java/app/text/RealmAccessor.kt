@@ -27,9 +27,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import b2.e0_2
-import cb.q0_2
-import cc.*
-import cc.e_2
 import d1.i2_2
 import d1.m2_2
 import d1.x_2
@@ -51,26 +48,40 @@ import java.util.Locale
 import k3.n_2
 import kotlin.math.abs
 import kotlin.reflect.KClass
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyAccessorDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.CompositeAnnotations
+import kotlin.reflect.jvm.internal.impl.load.java.BuiltinMethodsWithSpecialGenericSignature
+import kotlin.reflect.jvm.internal.impl.load.java.BuiltinSpecialProperties
+import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaClassDescriptor
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt
+import kotlin.reflect.jvm.internal.impl.name.ClassId
+import kotlin.reflect.jvm.internal.impl.name.Name
+import kotlin.reflect.jvm.internal.impl.name.StandardClassIds
+import kotlin.reflect.jvm.internal.impl.renderer.KeywordStringsGenerated
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructorKt
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.SimpleType
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType
+import kotlin.reflect.jvm.internal.impl.types.Variance
+import kotlin.reflect.jvm.internal.impl.types.typesApproximation.CapturedTypeApproximationKt
 import mb.f0_2
-import mb.f_2
 import p.c0_2
-import tc.*
-import tc.l0_2
-import tc.n0_2
-import tc.r0_2
 import tc.u0
-import tc.v_2
-import tc.x0_2
-import tc.z_2
 import uc.g_2
 import uc.m_2
 import w0.b5_2
-import wa.h_2
 import y2.b0_2
-import za.*
-import za.j0_2
-import za.k0_2
-import za.t_2
 
 abstract class RealmAccessor {
     abstract fun resolve(context: m2.h_2): Any?
@@ -242,7 +253,7 @@ abstract class RealmAccessor {
         }
 
         @JvmStatic
-        fun joinNames(list: List<e_2>): String {
+        fun joinNames(list: List<Name>): String {
             val sb = StringBuilder()
 
             for (name in list) {
@@ -297,23 +308,23 @@ abstract class RealmAccessor {
         }
 
         @JvmStatic
-        fun escapeIdentifier(i: e_2): String {
-            val valid = i.b()
+        fun escapeIdentifier(i: Name): String {
+            val valid = i.asString()
 
-            // Names in ec.m_2.a are always backticked. Any character other than a letter, digit or
-            // '_' also forces backticks, as does an empty name or a bad first code point. "1abc"
-            // gives `1abc`, while "foo" stays as it is.
-            if (!ec.m_2.a.contains(valid)) {
+            // Names in KeywordStringsGenerated.KEYWORDS are always backticked. Any character other
+            // than a letter, digit or '_' also forces backticks, as does an empty name or a bad
+            // first code point. "1abc" gives `1abc`, while "foo" stays as it is.
+            if (!KeywordStringsGenerated.KEYWORDS.contains(valid)) {
 
                 for (element in valid) {
 
                     if (Character.isLetterOrDigit(element) || element == '_') continue
-                    return "`${i.b()}`"
+                    return "`${i.asString()}`"
                 }
-                if (valid.isEmpty() || !Character.isJavaIdentifierStart(valid.codePointAt(0))) return "`${i.b()}`"
-                return i.b()
+                if (valid.isEmpty() || !Character.isJavaIdentifierStart(valid.codePointAt(0))) return "`${i.asString()}`"
+                return i.asString()
             }
-            return "`${i.b()}`"
+            return "`${i.asString()}`"
         }
 
         @JvmStatic
@@ -359,23 +370,23 @@ abstract class RealmAccessor {
         }
 
         @JvmStatic
-        fun getMappedClassName(name: t_2): String? {
+        fun getMappedClassName(name: CallableMemberDescriptor): String? {
             val mapped =
-                if (h_2.A(name)) {
+                if (KotlinBuiltIns.isBuiltIn(name)) {
                     findMappedSupertype(name)
                 } else null
             return when {
                 mapped != null -> {
-                    when (val c = jc.d_2.k(mapped)) {
-                        is k0_2 -> {
-                            h_2.A(c)
-                            jc.d_2.b(jc.d_2.k(c), mb.d_2.n)?.let {
-                                (f_2.a as Map<*, *>)[jc.d_2.g(it)] as e_2?
-                            }?.b()
+                    when (val c = DescriptorUtilsKt.getPropertyIfAccessor(mapped)) {
+                        is PropertyDescriptor -> {
+                            KotlinBuiltIns.isBuiltIn(c)
+                            DescriptorUtilsKt.firstOverridden(DescriptorUtilsKt.getPropertyIfAccessor(c), false, mb.d_2.n)?.let {
+                                (BuiltinSpecialProperties.INSTANCE.getPROPERTY_FQ_NAME_TO_JVM_GETTER_NAME_MAP() as Map<*, *>)[DescriptorUtilsKt.getFqNameSafe(it)] as Name?
+                            }?.asString()
                         }
 
-                        is q0_2 -> {
-                            pb.a_2.k(c)?.let { f0_2.i[it] as e_2? }?.b()
+                        is SimpleFunctionDescriptor -> {
+                            MethodSignatureMappingKt.computeJvmSignature(c)?.let { f0_2.i[it] as Name? }?.asString()
                         }
 
                         else -> null
@@ -386,15 +397,15 @@ abstract class RealmAccessor {
         }
 
         @JvmStatic
-        fun findMappedSupertype(name: za.c_2): za.c_2? {
-            return if (f0_2.j.contains(name.name) || f_2.d.contains(jc.d_2.k(name).name)) {
+        fun findMappedSupertype(name: CallableMemberDescriptor): CallableMemberDescriptor? {
+            return if (f0_2.j.contains(name.name) || BuiltinSpecialProperties.INSTANCE.getSPECIAL_SHORT_NAMES().contains(DescriptorUtilsKt.getPropertyIfAccessor(name).name)) {
                 when (name) {
-                    is k0_2, is j0_2 -> {
-                        jc.d_2.b(name, mb.d_2.p)
+                    is PropertyDescriptor, is PropertyAccessorDescriptor -> {
+                        DescriptorUtilsKt.firstOverridden(name, false, mb.d_2.p)
                     }
 
-                    is q0_2 -> {
-                        jc.d_2.b(name, mb.d_2.q)
+                    is SimpleFunctionDescriptor -> {
+                        DescriptorUtilsKt.firstOverridden(name, false, mb.d_2.q)
                     }
 
                     else -> null
@@ -405,69 +416,70 @@ abstract class RealmAccessor {
         }
 
         @JvmStatic
-        fun findNonNullMapping(name: za.c_2): za.c_2? {
+        fun findNonNullMapping(name: CallableMemberDescriptor): CallableMemberDescriptor? {
             val mapped = findMappedSupertype(name)
             if (mapped != null) {
                 return mapped
             }
-            if (!mb.e_2.b(name.name)) {
+            if (!BuiltinMethodsWithSpecialGenericSignature.INSTANCE.getSameAsBuiltinMethodWithErasedValueParameters(name.name)) {
                 return null
             }
-            return jc.d_2.b(name, mb.d_2.r)
+            return DescriptorUtilsKt.firstOverridden(name, false, mb.d_2.r)
         }
 
         @JvmStatic
         fun isSpecialSupertype(
-            subtype: za.e_2,
-            specialCallableDescriptor: za.c_2
+            subtype: ClassDescriptor,
+            specialCallableDescriptor: CallableMemberDescriptor
         ): Boolean {
-            val builtinClass = specialCallableDescriptor.n_3() as za.e_2
-            val builtinType: v_2 = builtinClass.i()
+            val builtinClass = specialCallableDescriptor.containingDeclaration as ClassDescriptor
+            val builtinType: KotlinType = builtinClass.defaultType
 
-            var superClass = fc.d_2.j(subtype)
+            var superClass = DescriptorUtils.getSuperClassDescriptor(subtype)
             while (superClass != null) {
-                // ob.c_2 superclasses are passed over, and the walk moves on to their superclass.
-                if (superClass !is ob.c_2) {
-                    val classType: z_2 = superClass.i()
+                // JavaClassDescriptor superclasses are passed over, and the walk moves on to their
+                // superclass.
+                if (superClass !is JavaClassDescriptor) {
+                    val classType: SimpleType = superClass.defaultType
                     // Breadth-first search through the supertypes for one built from the builtin's constructor
                     val deque = ArrayDeque<m_2>()
-                    var found: tc.w0_2? = null
+                    var found: UnwrappedType? = null
                     deque.add(m_2(classType, null))
-                    val superTypeConstructor = builtinType.E0()
+                    val superTypeConstructor = builtinType.constructor
                     while (!deque.isEmpty()) {
                         val node = deque.poll()
-                        var typeConstructor: v_2 = node.a
-                        val currentConstructor = typeConstructor.E0()
+                        var typeConstructor: KotlinType = node.a
+                        val currentConstructor = typeConstructor.constructor
                         // This is a breadth-first search. Types whose constructor differs only add
                         // their immediate supertypes, each linked to the node it came from.
                         if (currentConstructor != superTypeConstructor) {
-                            for (immediateSupertype in currentConstructor.n() as Collection<v_2>) {
+                            for (immediateSupertype in currentConstructor.supertypes as Collection<KotlinType>) {
                                 deque.add(m_2(immediateSupertype, node))
                             }
                             continue
                         }
-                        var isAnyMarkedNullable = typeConstructor.F0()
+                        var isAnyMarkedNullable = typeConstructor.isMarkedNullable
                         var supertypesWithSuper = node.b
                         // Walks back along the path from the match to the start, substituting each
                         // step's arguments so the result is stated in terms of the starting class.
                         // Nullability accumulates: one nullable step makes the result nullable.
                         while (supertypesWithSuper != null) {
-                            val currentType: v_2 = supertypesWithSuper.a
-                            val arguments = currentType.C0()
-                            val substitution = l0_2.b
+                            val currentType: KotlinType = supertypesWithSuper.a
+                            val arguments = currentType.arguments
+                            val substitution = TypeConstructorSubstitution.Companion
                             // Any non-invariant argument takes the captured-substitution route.
                             // All-invariant arguments are substituted directly.
-                            typeConstructor = if (arguments.any { (it as n0_2).a() != x0_2.INVARIANT }) {
-                                val captured = la.a_2.q0(substitution.g(currentType.E0(), currentType.C0()))
-                                pb.a_2.f(r0_2(captured).g(typeConstructor, x0_2.INVARIANT)).upper as v_2
+                            typeConstructor = if (arguments.any { (it as TypeProjection).projectionKind != Variance.INVARIANT }) {
+                                val captured = CapturedTypeConstructorKt.wrapWithCapturingSubstitution(substitution.create(currentType.constructor, currentType.arguments), true)
+                                CapturedTypeApproximationKt.approximateCapturedTypes(TypeSubstitutor.create(captured).safeSubstitute(typeConstructor, Variance.INVARIANT)).upper
                             } else {
-                                r0_2(substitution.g(currentType.E0(), currentType.C0()))
-                                    .g(typeConstructor, x0_2.INVARIANT)
+                                TypeSubstitutor.create(substitution.create(currentType.constructor, currentType.arguments))
+                                    .safeSubstitute(typeConstructor, Variance.INVARIANT)
                             }
-                            isAnyMarkedNullable = isAnyMarkedNullable || currentType.F0()
+                            isAnyMarkedNullable = isAnyMarkedNullable || currentType.isMarkedNullable
                             supertypesWithSuper = supertypesWithSuper.b
                         }
-                        val substitutedConstructor = typeConstructor.E0()
+                        val substitutedConstructor = typeConstructor.constructor
                         // Substitution must keep the constructor. A mismatch is treated as a
                         // broken invariant, not a negative answer.
                         if (substitutedConstructor != superTypeConstructor) {
@@ -482,12 +494,12 @@ abstract class RealmAccessor {
                         break
                     }
                     // The answer comes from the nearest superclass whose supertypes reach the
-                    // builtin, and that superclass must fail h_2.A.
+                    // builtin, and that superclass must fail KotlinBuiltIns.isBuiltIn.
                     if (found != null) {
-                        return !h_2.A(superClass)
+                        return !KotlinBuiltIns.isBuiltIn(superClass)
                     }
                 }
-                superClass = fc.d_2.j(superClass)
+                superClass = DescriptorUtils.getSuperClassDescriptor(superClass)
             }
             return false
         }
@@ -684,36 +696,36 @@ abstract class RealmAccessor {
         }
 
         @JvmStatic
-        fun classIdInFirstPackage(name: String): cc.b_2 {
-            return cc.b_2(cc.h_2.h, e_2.identifier(name))
+        fun reflectClassId(name: String): ClassId {
+            return ClassId(StandardClassIds.INSTANCE.getBASE_REFLECT_PACKAGE(), Name.identifier(name))
         }
 
         @JvmStatic
-        fun baseClassId(name: String): cc.b_2 {
-            return cc.b_2(cc.h_2.a_3, e_2.identifier(name))
+        fun baseClassId(name: String): ClassId {
+            return ClassId(StandardClassIds.INSTANCE.getBASE_KOTLIN_PACKAGE(), Name.identifier(name))
         }
 
         @JvmStatic
-        fun classIdInSecondPackage(name: String): cc.b_2 {
-            return cc.b_2(cc.h_2.c, e_2.identifier(name))
+        fun collectionsClassId(name: String): ClassId {
+            return ClassId(StandardClassIds.INSTANCE.getBASE_COLLECTIONS_PACKAGE(), Name.identifier(name))
         }
 
         @JvmStatic
-        fun classIdInThirdPackage(name: String): cc.b_2 {
-            return cc.b_2(cc.h_2.b, e_2.identifier(name))
+        fun rangesClassId(name: String): ClassId {
+            return ClassId(StandardClassIds.INSTANCE.getBASE_RANGES_PACKAGE(), Name.identifier(name))
         }
 
         @JvmStatic
-        fun arrayClassId(name: e_2): cc.b_2 {
-            val arrayBase = cc.h_2.l
-            return cc.b_2(arrayBase.a, e_2.identifier(name.c() + arrayBase.f().c()))
+        fun arrayClassId(name: Name): ClassId {
+            val arrayBase = StandardClassIds.INSTANCE.getArray()
+            return ClassId(arrayBase.packageFqName, Name.identifier(name.identifier + arrayBase.shortClassName.identifier))
         }
 
         @JvmStatic
-        fun unsignedClassId(classId: cc.b_2): cc.b_2 {
+        fun unsignedClassId(classId: ClassId): ClassId {
             // The new class name is "U" followed by the given class's name, always placed in
-            // cc.h_2.a_3.
-            return cc.b_2(cc.h_2.a_3, e_2.identifier("U" + classId.f().c()))
+            // StandardClassIds.BASE_KOTLIN_PACKAGE.
+            return ClassId(StandardClassIds.INSTANCE.getBASE_KOTLIN_PACKAGE(), Name.identifier("U" + classId.shortClassName.identifier))
         }
 
         // Waits for an event of the matching type in which every pointer has just gone down
@@ -812,7 +824,7 @@ abstract class RealmAccessor {
         }
 
         @JvmStatic
-        fun composeAnnotations(first: ab.j, second: ab.j): ab.j {
+        fun composeAnnotations(first: Annotations, second: Annotations): Annotations {
             // When one side is empty, the other is returned without wrapping.
             if (first.isEmpty()) {
                 return second
@@ -820,7 +832,7 @@ abstract class RealmAccessor {
             if (second.isEmpty()) {
                 return first
             }
-            return ab.k_2(arrayOf(first, second))
+            return CompositeAnnotations(first, second)
         }
 
         @JvmStatic

@@ -1,4 +1,0 @@
-// Stand-in for kotlin-reflect kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations (obfuscated name).
-package ab
-
-typealias j = kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
