@@ -4,8 +4,6 @@ import android.util.Log;
 
 import b2.e0_2;
 
-import fb.c0_2;
-
 import realm.query.g1_2;
 import realm.query.n1_2;
 
@@ -30,23 +28,27 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import p.r0_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.TypeParameterResolver;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameter;
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
+import kotlin.reflect.jvm.internal.impl.storage.MemoizedFunctionToNullable;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
-import sc.n_2;
+import p.r0_2;
 
 import tb.e_2;
 
 import w9.m_2;
 import w9.o_2;
 
-import za.l_2;
-import za.q0_2;
-
 /**
  * Implementation shared by several roles, selected by {@link #mode}: 0 manages fragments, 1 operates on a
  * native set, 2 looks up nodes by id or route and 3 resolves type parameters.
  */
-public final class FragmentManagerImpl implements n1_2, pb.g_2 {
+public final class FragmentManagerImpl implements n1_2, TypeParameterResolver {
 	/**
 	 * Fixed by the constructor used: no-arg is 0, realm arguments 1, x_2 host 2, context 3.
 	 * Methods for another mode cast the shared fields to the wrong type and throw
@@ -110,7 +112,7 @@ public final class FragmentManagerImpl implements n1_2, pb.g_2 {
 		state = ptr;
 	}
 
-	public FragmentManagerImpl(final f5.h_2 context, final l_2 declaration, final e_2 typeParameterOwner, final int indexOffset)
+	public FragmentManagerImpl(final LazyJavaResolverContext context, final DeclarationDescriptor declaration, final e_2 typeParameterOwner, final int indexOffset)
 	{
 		mode = 3;
 		ja.l_2.f(context, "c");
@@ -129,10 +131,10 @@ public final class FragmentManagerImpl implements n1_2, pb.g_2 {
 			index++;
 		}
 		fragmentStore = indices;
-		n_2 storageManager = ((pb.b_2) ((f5.h_2) owner).l).a;
+		StorageManager storageManager = ((LazyJavaResolverContext) owner).getComponents().getStorageManager();
 		cb.a_2 resolver = new cb.a_2(19, this);
-		// c() invokes this stored resolver before it falls back to the outer context.
-		state = ((sc.k_2) storageManager).c(resolver);
+		// resolveTypeParameter() invokes this stored resolver before it falls back to the outer context.
+		state = ((LockBasedStorageManager) storageManager).createMemoizedFunctionWithNullableValues(resolver);
 	}
 
 	public static boolean isLoggingEnabled(final int logLevel)
@@ -355,16 +357,16 @@ public final class FragmentManagerImpl implements n1_2, pb.g_2 {
 		);
 	}
 
-	@Override public q0_2 c(final c0_2 javaTypeParameter)
+	@Override public TypeParameterDescriptor resolveTypeParameter(final JavaTypeParameter javaTypeParameter)
 	{
 		ja.l_2.f(javaTypeParameter, "javaTypeParameter");
-		final qb.e0_2 result = (qb.e0_2) ((d1.e_2) state).invoke(javaTypeParameter);
+		final TypeParameterDescriptor result = (TypeParameterDescriptor) ((MemoizedFunctionToNullable) state).invoke(javaTypeParameter);
 		if(result != null) {
 			return result;
 		}
 
 		// Falls back to the outer context's resolver when the local one yields null.
-		return ((pb.g_2) ((f5.h_2) owner).m).c(javaTypeParameter);
+		return ((LazyJavaResolverContext) owner).getTypeParameterResolver().resolveTypeParameter(javaTypeParameter);
 	}
 
 	@Override public NativePointer a()

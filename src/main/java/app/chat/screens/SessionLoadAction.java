@@ -15,12 +15,11 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 
 import n2.m1_2;
-
-import tc.k0_2;
-
-import za.q0_2;
 
 /**
  * Kind 0 toggles which session is selected and opens the session only if its model file is known.
@@ -52,7 +51,7 @@ public final class SessionLoadAction implements Function0 {
      * owner is kept in selectedState and source in callback. The casts in the default branch rely
      * on this.
      */
-    public SessionLoadAction(c0.g_2 cache, q0_2 request, rb.a_2 state, k0_2 owner, q_2 source) {
+    public SessionLoadAction(c0.g_2 cache, TypeParameterDescriptor request, rb.a_2 state, TypeConstructor owner, q_2 source) {
         this.kind = 1;
         this.session = cache;
         this.fileNameState = request;
@@ -99,16 +98,16 @@ public final class SessionLoadAction implements Function0 {
 
             default:
                 c0.g_2 cache = (c0.g_2) this.session;
-                q0_2 request = (q0_2) this.fileNameState;
+                TypeParameterDescriptor request = (TypeParameterDescriptor) this.fileNameState;
                 rb.a_2 state = (rb.a_2) this.errorState;
-                k0_2 owner = (k0_2) this.selectedState;
+                TypeConstructor owner = (TypeConstructor) this.selectedState;
                 q_2 source = (q_2) this.callback;
 
                 m1_2 resolver = (m1_2) cache.n;
-                za.h_2 info = owner.m();
-                // When owner.m() returns null, null goes into that slot. state is copied twice:
-                // first with that info, then with source.d().
-                return resolver.A(request, rb.a_2.a(rb.a_2.a(state, null, false, null, info != null ? info.i() : null, 31), null, source.d(), null, null, 59));
+                ClassifierDescriptor info = owner.getDeclarationDescriptor();
+                // When owner.getDeclarationDescriptor() returns null, null goes into that slot. state
+                // is copied twice: first with that info, then with source.d().
+                return resolver.A(request, rb.a_2.a(rb.a_2.a(state, null, false, null, info != null ? info.getDefaultType() : null, 31), null, source.d(), null, null, 59));
         }
     }
 }
