@@ -11,7 +11,7 @@ public abstract class x_2 {
     /** cancellables: each removes this callback from a dispatcher */
     public final CopyOnWriteArrayList<d_2> b = new CopyOnWriteArrayList<>();
     /** enabledChangedCallback */
-    public ja.j c;
+    public kotlin.jvm.internal.FunctionReferenceImpl c;
 
     public x_2(boolean enabled) {
         a = enabled;

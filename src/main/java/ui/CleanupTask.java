@@ -23,7 +23,7 @@ import d1.j0_2;
 import id.f0_2;
 import id.w_2;
 
-import ja.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Arrays;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -109,7 +109,7 @@ public final class CleanupTask implements j0_2 {
         final h9.v0_2 repository = LazyHolder.INSTANCE.getRepository();
         final Object[] queryArgs = {chatViewModel.session.getId()};
         // Loads the stored session whose _id equals the view model's current session id.
-        final ChatSession session = (ChatSession) CollectionsKt.first(repository.y(y_2.a.b(ChatSession.class), "_id == $0",
+        final ChatSession session = (ChatSession) CollectionsKt.first(repository.y(Reflection.getOrCreateKotlinClass(ChatSession.class), "_id == $0",
                 Arrays.copyOf(queryArgs, 1)).a());
         // Parameters that are unchanged leave the running work untouched.
         if (chatViewModel.session.getParameters().equals(session.getParameters())) {

@@ -32,7 +32,7 @@ public final class DeferredAction implements Function0 {
                 final boolean enabled = this.flag;
                 // The enabled state is set before c runs, so c sees the new value.
                 callback.a = enabled;
-                final ja.j c = callback.c;
+                final kotlin.jvm.internal.FunctionReferenceImpl c = callback.c;
                 if (c != null) {
                     ((Function0) c).invoke();
                 }

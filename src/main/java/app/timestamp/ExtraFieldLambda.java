@@ -8,7 +8,7 @@ import d1.y2_2;
 import okio.BufferedSource;
 
 import kotlin.jvm.internal.Intrinsics;
-import ja.n_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 import java.io.IOException;
@@ -37,7 +37,7 @@ import app.render.x1_2;
  * Mode selects the body. Mode 0 takes a zip extra-field header id and data size; any other mode
  * takes a composer and a change mask. Both bodies return Unit.
  */
-public final class ExtraFieldLambda extends n_2 implements Function2 {
+public final class ExtraFieldLambda extends Lambda implements Function2 {
         public final Object source;
         public final Object target;
         public final Object extra;

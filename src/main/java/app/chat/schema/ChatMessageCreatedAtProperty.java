@@ -2,7 +2,7 @@ package app.chat.schema;
 
 import com.obretor.personalgpt.models.ChatMessage;
 
-import ja.o_2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import io.realm.kotlin.types.RealmInstant;
 
@@ -10,7 +10,7 @@ import io.realm.kotlin.types.RealmInstant;
  * Property reference for ChatMessage "_createdAt". It is read and written through getCreatedAt and
  * setCreatedAt, and values must be RealmInstant.
  */
-public final class ChatMessageCreatedAtProperty extends o_2 {
+public final class ChatMessageCreatedAtProperty extends MutablePropertyReference1Impl {
     public static final ChatMessageCreatedAtProperty CREATED_AT = new ChatMessageCreatedAtProperty(ChatMessage.class, "_createdAt", "get_createdAt()Lio/realm/kotlin/types/RealmInstant;", 0);
 
     public ChatMessageCreatedAtProperty(Class owner, String name, String signature, int arity) {
@@ -25,7 +25,7 @@ public final class ChatMessageCreatedAtProperty extends o_2 {
     }
 
     @Override
-    public final void h(Object receiver, Object value) {
+    public final void set(Object receiver, Object value) {
         ChatMessage message = (ChatMessage) receiver;
         RealmInstant createdAt = (RealmInstant) value;
         ChatMessage.Companion companion = ChatMessage.Companion;

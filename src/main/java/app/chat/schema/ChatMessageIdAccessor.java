@@ -2,14 +2,14 @@ package app.chat.schema;
 
 import com.obretor.personalgpt.models.ChatMessage;
 
-import ja.o_2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import org.mongodb.kbson.BsonObjectId;
 
 /**
  * Does the same as ChatMessageIdProperty: it reads and writes ChatMessage "_id" as a BsonObjectId.
  */
-public final class ChatMessageIdAccessor extends o_2 {
+public final class ChatMessageIdAccessor extends MutablePropertyReference1Impl {
     public static final ChatMessageIdAccessor ID = new ChatMessageIdAccessor(ChatMessage.class, "_id", "get_id()Lorg/mongodb/kbson/BsonObjectId;", 0);
 
     public ChatMessageIdAccessor(Class owner, String name, String signature, int arity) {
@@ -22,7 +22,7 @@ public final class ChatMessageIdAccessor extends o_2 {
     }
 
     @Override
-    public final void h(Object receiver, Object value) {
+    public final void set(Object receiver, Object value) {
         ((ChatMessage) receiver).setObjectId((BsonObjectId) value);
     }
 }

@@ -12,13 +12,13 @@ import io.realm.kotlin.internal.interop.LongPointerWrapper;
 import io.realm.kotlin.internal.interop.d0_2;
 import io.realm.kotlin.internal.interop.realmcJNI;
 
-import ja.q_2;
-import ja.y_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves ChatMessage "session" into live results of the objects that link to this message.
  */
-public final class ChatMessageSessionBacklinkProperty extends q_2 {
+public final class ChatMessageSessionBacklinkProperty extends PropertyReference1Impl {
     public static final ChatMessageSessionBacklinkProperty SESSION = new ChatMessageSessionBacklinkProperty(ChatMessage.class, "session", "getSession()Lio/realm/kotlin/query/RealmResults;", 0);
 
     public ChatMessageSessionBacklinkProperty(Class owner, String name, String signature, int arity) {
@@ -43,7 +43,7 @@ public final class ChatMessageSessionBacklinkProperty extends q_2 {
         if (propertyMetadata == null) {
             String name = targetProperty.getName();
             Class messageClass = message.getClass();
-            throw new IllegalArgumentException("Target property '" + name + "' not defined in '" + y_2.a.b(messageClass).getSimpleName() + "'.");
+            throw new IllegalArgumentException("Target property '" + name + "' not defined in '" + Reflection.getOrCreateKotlinClass(messageClass).getSimpleName() + "'.");
         }
 
         String linkTarget = propertyMetadata.j;

@@ -2,12 +2,12 @@ package app.chat.schema;
 
 import com.obretor.personalgpt.models.ChatMessage;
 
-import ja.o_2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Property reference for ChatMessage "text". get reads it, and h writes it after a String cast.
  */
-public final class ChatMessageTextProperty extends o_2 {
+public final class ChatMessageTextProperty extends MutablePropertyReference1Impl {
     public static final ChatMessageTextProperty TEXT = new ChatMessageTextProperty(ChatMessage.class, "text", "getText()Ljava/lang/String;", 0);
 
     public ChatMessageTextProperty(Class owner, String name, String signature, int arity) {
@@ -20,7 +20,7 @@ public final class ChatMessageTextProperty extends o_2 {
     }
 
     @Override
-    public final void h(Object receiver, Object value) {
+    public final void set(Object receiver, Object value) {
         ((ChatMessage) receiver).setText((String) value);
     }
 }

@@ -2,7 +2,7 @@ package app.chat.schema;
 
 import com.obretor.personalgpt.models.ChatSession;
 
-import ja.o_2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import org.mongodb.kbson.BsonObjectId;
 
@@ -10,7 +10,7 @@ import org.mongodb.kbson.BsonObjectId;
  * Property reference for ChatSession "_id". get reads the object id and h writes it, so the value
  * must be a BsonObjectId.
  */
-public final class ChatSessionIdProperty extends o_2 {
+public final class ChatSessionIdProperty extends MutablePropertyReference1Impl {
     public static final ChatSessionIdProperty ID = new ChatSessionIdProperty(ChatSession.class, "_id", "get_id()Lorg/mongodb/kbson/BsonObjectId;", 0);
 
     public ChatSessionIdProperty(Class owner, String name, String signature, int arity) {
@@ -23,7 +23,7 @@ public final class ChatSessionIdProperty extends o_2 {
     }
 
     @Override
-    public final void h(Object receiver, Object value) {
+    public final void set(Object receiver, Object value) {
         ((ChatSession) receiver).setObjectId((BsonObjectId) value);
     }
 }

@@ -2,7 +2,7 @@ package app.chat.schema;
 
 import com.obretor.personalgpt.models.ChatSession;
 
-import ja.o_2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import io.realm.kotlin.types.RealmInstant;
 
@@ -10,7 +10,7 @@ import io.realm.kotlin.types.RealmInstant;
  * Property reference for ChatSession "_lastMessageDate". It is read and written through
  * getLastMessageDate and setLastMessageDate, and values must be RealmInstant.
  */
-public final class ChatSessionLastMessageDateProperty extends o_2 {
+public final class ChatSessionLastMessageDateProperty extends MutablePropertyReference1Impl {
     public static final ChatSessionLastMessageDateProperty LAST_MESSAGE_DATE = new ChatSessionLastMessageDateProperty(ChatSession.class, "_lastMessageDate", "get_lastMessageDate()Lio/realm/kotlin/types/RealmInstant;", 0);
 
     public ChatSessionLastMessageDateProperty(Class owner, String name, String signature, int arity) {
@@ -25,7 +25,7 @@ public final class ChatSessionLastMessageDateProperty extends o_2 {
     }
 
     @Override
-    public final void h(Object receiver, Object value) {
+    public final void set(Object receiver, Object value) {
         ChatSession session = (ChatSession) receiver;
         RealmInstant lastMessageDate = (RealmInstant) value;
         ChatSession.Companion companion = ChatSession.Companion;

@@ -11,15 +11,14 @@ import io.realm.kotlin.internal.interop.LongPointerWrapper;
 import io.realm.kotlin.internal.interop.d0_2;
 import io.realm.kotlin.internal.interop.realmcJNI;
 
-import ja.o_2;
-import ja.y_2;
-import ja.z_2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.LinkedHashMap;
 
 import io.realm.kotlin.types.RealmList;
 
-public final class ChatSessionMessagesProperty extends o_2 {
+public final class ChatSessionMessagesProperty extends MutablePropertyReference1Impl {
     public static final ChatSessionMessagesProperty MESSAGES = new ChatSessionMessagesProperty(ChatSession.class, "messages", "getMessages()Lio/realm/kotlin/types/RealmList;", 0);
 
     public ChatSessionMessagesProperty(Class owner, String name, String signature, int arity) {
@@ -32,7 +31,7 @@ public final class ChatSessionMessagesProperty extends o_2 {
     }
 
     @Override
-    public final void h(Object arg0, Object arg1) {
+    public final void set(Object arg0, Object arg1) {
         ChatSession chatSession = (ChatSession) arg0;
         RealmList realmList = (RealmList) arg1;
         e1_2 managedObject = chatSession.managedObject;
@@ -43,12 +42,11 @@ public final class ChatSessionMessagesProperty extends o_2 {
         } else {
             e9.b_2 updatePolicy = e9.b_2.ALL;
             LinkedHashMap referenceMap = new LinkedHashMap<>();
-            z_2 reflection = y_2.a;
-            kotlin.reflect.KClass elementType = reflection.b(ChatMessage.class);
+            kotlin.reflect.KClass elementType = Reflection.getOrCreateKotlinClass(ChatMessage.class);
             z0_2 classMapping = k9.c_2.a(elementType);
             // No class mapping gives REALM_ANY for u9.d_2 and PRIMITIVE otherwise. Mapped classes
             // become EMBEDDED_OBJECT when embedded, else REALM_OBJECT.
-            h9.f_2 componentType = classMapping == null ? elementType.equals(reflection.b(u9.d_2.class)) ? h9.f_2.REALM_ANY : h9.f_2.PRIMITIVE
+            h9.f_2 componentType = classMapping == null ? elementType.equals(Reflection.getOrCreateKotlinClass(u9.d_2.class)) ? h9.f_2.REALM_ANY : h9.f_2.PRIMITIVE
                     : classMapping.f() == t9.c_2.EMBEDDED ? h9.f_2.EMBEDDED_OBJECT : h9.f_2.REALM_OBJECT;
             x_2 managedList = io.realm.kotlin.internal.g_2.d(managedObject, managedObject.p.b("messages"), elementType, componentType, false);
             if (realmList instanceof x_2) {

@@ -2,12 +2,12 @@ package app.chat.schema;
 
 import com.obretor.personalgpt.models.ChatSession;
 
-import ja.o_2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Property reference for ChatSession "title". get reads it, and h writes it after a String cast.
  */
-public final class ChatSessionTitleProperty extends o_2 {
+public final class ChatSessionTitleProperty extends MutablePropertyReference1Impl {
     public static final ChatSessionTitleProperty TITLE = new ChatSessionTitleProperty(ChatSession.class, "title", "getTitle()Ljava/lang/String;", 0);
 
     public ChatSessionTitleProperty(Class owner, String name, String signature, int arity) {
@@ -20,7 +20,7 @@ public final class ChatSessionTitleProperty extends o_2 {
     }
 
     @Override
-    public final void h(Object receiver, Object value) {
+    public final void set(Object receiver, Object value) {
         ((ChatSession) receiver).setTitle((String) value);
     }
 }

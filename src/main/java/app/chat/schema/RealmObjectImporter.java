@@ -11,7 +11,7 @@ import io.realm.kotlin.internal.interop.d0_2;
 import io.realm.kotlin.internal.interop.realm_value_t;
 import io.realm.kotlin.internal.interop.realmcJNI;
 
-import ja.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.LinkedHashMap;
 import java.util.Objects;
@@ -59,7 +59,7 @@ public final class RealmObjectImporter implements Function1 {
         switch (index) {
             case 0: {
                 u9.d_2 value = (u9.d_2) realmValue;
-                kotlin.reflect.KClass objectType = y_2.a.b(u9.a_2.class);
+                kotlin.reflect.KClass objectType = Reflection.getOrCreateKotlinClass(u9.a_2.class);
                 // The incoming value is unwrapped as u9.a_2 before import.
                 u9.a_2 importedObject = ((k0_2) value).k(objectType);
                 e9.b_2 updatePolicy = e9.b_2.ALL;
@@ -97,7 +97,7 @@ public final class RealmObjectImporter implements Function1 {
 
             default: {
                 u9.d_2 value = (u9.d_2) realmValue;
-                kotlin.reflect.KClass objectType = y_2.a.b(u9.a_2.class);
+                kotlin.reflect.KClass objectType = Reflection.getOrCreateKotlinClass(u9.a_2.class);
                 u9.a_2 importedObject = ((k0_2) value).k(objectType);
                 e9.b_2 updatePolicy = e9.b_2.ALL;
                 objectReference.e();

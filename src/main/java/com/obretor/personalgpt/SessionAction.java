@@ -48,7 +48,7 @@ public final class SessionAction implements Function1 {
                 v0_2 realm = LazyHolder.INSTANCE.getRepository();
                 Object[] queryArgs = {this.session.getObjectId()};
                 // When no stored session matches this _id, nothing is deleted.
-                ChatSession storedSession = (ChatSession) kotlin.collections.CollectionsKt.firstOrNull(realm.y(ja.y_2.a.b(ChatSession.class), "_id == $0", Arrays.copyOf(queryArgs, 1)).a());
+                ChatSession storedSession = (ChatSession) kotlin.collections.CollectionsKt.firstOrNull(realm.y(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatSession.class), "_id == $0", Arrays.copyOf(queryArgs, 1)).a());
                 if (storedSession != null) {
                     // Delete the session's messages first, then the session itself
                     for (Object message : storedSession.getMessages()) {

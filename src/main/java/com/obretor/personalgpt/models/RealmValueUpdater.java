@@ -20,7 +20,7 @@ import io.realm.kotlin.internal.interop.realm_value_t;
 import io.realm.kotlin.internal.interop.realmcJNI;
 
 import kotlin.jvm.internal.Intrinsics;
-import ja.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -66,7 +66,7 @@ public final class RealmValueUpdater implements Function1 {
 
     static Object setObject(e1_2 owner, long key, Object value, Map cache, d_2 realmValue) {
         Intrinsics.checkNotNullParameter(realmValue, "realmValue");
-        u9.a_2 realmObject = ((k0_2) realmValue).k(y_2.a.b(u9.a_2.class));
+        u9.a_2 realmObject = ((k0_2) realmValue).k(Reflection.getOrCreateKotlinClass(u9.a_2.class));
         // On the object path, value carries the b_2 import policy. The object being written comes
         // from realmValue.
         b_2 policy = (b_2) value;
