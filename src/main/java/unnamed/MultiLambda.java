@@ -712,14 +712,14 @@ public final class MultiLambda implements Function2 {
                   if(existing instanceof Set) {
                      Set existingSet = (Set)existing;
                      Set[] sets = new Set[]{existingSet, set};
-                     next = p7.p_2.H(sets);
+                     next = kotlin.collections.ArraysKt.asList(sets);
                   } else {
                      if(!(existing instanceof List)) {
                         v_2.d("Unexpected notification");
                         throw new dc.f0_2(0);
                      }
 
-                     next = kotlin.collections.CollectionsKt.plus((Collection)existing, p7.p_2.G(set));
+                     next = kotlin.collections.CollectionsKt.plus((Collection)existing, kotlin.collections.CollectionsKt.listOf(set));
                   }
                }
             } while(!pending.compareAndSet(existing, next));

@@ -201,7 +201,7 @@ public final class DeferredAction implements Function0 {
                             o1.b_2 lastItem = (o1.b_2)kotlin.collections.CollectionsKt.first(keys);
                             List rest = w9.o_2.h0(keys);
                             lastItem.getClass();
-                            keys = kotlin.collections.CollectionsKt.plus(p7.p_2.G(new o1.b_2(null, firstKey)), rest);
+                            keys = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(new o1.b_2(null, firstKey)), rest);
                         }
                         return kotlin.collections.CollectionsKt.plus(items, keys);
                     }

@@ -48,7 +48,7 @@ public final class ViewModelSuspendLambda extends ca.i_2 implements Function3 {
         switch (this.kind) {
             case 0: {
                 Object coroutineSuspended = ba.a_2.COROUTINE_SUSPENDED;
-                p7.p_2.U(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ChatViewModel viewModel = (ChatViewModel) this.target;
                 // The model state is cleared first, then loading is turned off, then the UI state
                 // is set to IdleState.
@@ -61,13 +61,13 @@ public final class ViewModelSuspendLambda extends ca.i_2 implements Function3 {
             }
             case 1: {
                 Object coroutineSuspended = ba.a_2.COROUTINE_SUSPENDED;
-                p7.p_2.U(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((kotlin.jvm.internal.Ref.BooleanRef) this.target).element = true;
                 return Unit.INSTANCE;
             }
             default: {
                 Object coroutineSuspended = ba.a_2.COROUTINE_SUSPENDED;
-                p7.p_2.U(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((q3_2) this.target).o.invoke();
                 return Unit.INSTANCE;
             }

@@ -9,7 +9,7 @@ import ca.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import p7.StringResources;
+import kotlin.ResultKt;
 
 // tag 0 counts the prompt's tokens in the loaded session, any other tag hands the prompt to LLamaAndroid.j
 public final class PromptCoroutine extends SuspendLambda implements Function2 {
@@ -47,7 +47,7 @@ public final class PromptCoroutine extends SuspendLambda implements Function2 {
 			case 0: {
 				int length;
 				CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-				StringResources.throwOnFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				// Reads the session state once. With no model loaded the count is 0 rather than an
 				// error.
 				SessionState sessionStateLeakyState = (SessionState) llama.f.get();
@@ -61,7 +61,7 @@ public final class PromptCoroutine extends SuspendLambda implements Function2 {
 			}
 			default: {
 				CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-				StringResources.throwOnFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				// This branch has no loaded-state check and returns whatever LLamaAndroid.j
 				// returns.
 				return LLamaAndroid.j(llama, prompt);

@@ -9,7 +9,7 @@ import ca.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import p7.StringResources;
+import kotlin.ResultKt;
 
 // tag 0 and 1 query the loaded context and state, 2 requests a stop and waits for the running loop to end,
 // 3 frees the loaded session
@@ -47,7 +47,7 @@ public final class SessionCleanupCoroutine extends SuspendLambda implements Func
 		switch (this.tag) {
 			case 0: {
 				CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-				StringResources.throwOnFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				SessionState sessionStateLeakyState = (SessionState) llama.f.get();
 				// With no model loaded the result is 0 and LLamaAndroid is not called.
 				int result = sessionStateLeakyState instanceof LoadedState
@@ -57,7 +57,7 @@ public final class SessionCleanupCoroutine extends SuspendLambda implements Func
 			}
 			case 1: {
 				CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-				StringResources.throwOnFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				SessionState sessionStateLeakyState = (SessionState) llama.f.get();
 				int result = sessionStateLeakyState instanceof LoadedState
 						? LLamaAndroid.k(llama, ((LoadedState) sessionStateLeakyState).stateHandle)
@@ -66,7 +66,7 @@ public final class SessionCleanupCoroutine extends SuspendLambda implements Func
 			}
 			case 2: {
 				CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-				StringResources.throwOnFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				// If e is already false this returns at once and leaves a unchanged.
 				if (llama.e.get()) {
 					llama.a = true;
@@ -86,7 +86,7 @@ public final class SessionCleanupCoroutine extends SuspendLambda implements Func
 			}
 			default: {
 				CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-				StringResources.throwOnFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				// The handles are passed in context, model, state order. IdleState is published
 				// only after all three calls return, so if one throws, the LoadedState stays in
 				// place.

@@ -11,7 +11,7 @@ import ca.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import p7.StringResources;
+import kotlin.ResultKt;
 
 /**
  * Tag 0 loads the session state from file, and any other tag saves it. Both return Unit without
@@ -52,7 +52,7 @@ public final class StateFileCoroutine extends SuspendLambda implements Function2
 		switch (tag) {
 			case 0: {
 				CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-				StringResources.throwOnFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				// A missing file is not an error when loading. Nothing is read and the session is
 				// left unchanged.
 				if (!file.exists()) {
@@ -74,7 +74,7 @@ public final class StateFileCoroutine extends SuspendLambda implements Function2
 			}
 			default: {
 				CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-				StringResources.throwOnFailure(obj);
+				ResultKt.throwOnFailure(obj);
 
 				// Saving does not check whether the file exists, so it also runs for a new path.
 				SessionState sessionStateLeakyState3 = (SessionState) llama.f.get();

@@ -211,7 +211,7 @@ public final class IndexedLambda implements Function2 {
             case 14:
                 SaveableScope saveableScope = (SaveableScope) obj;
                 LayoutPair layoutPair = (LayoutPair) obj2;
-                return StringResources.orientationMatches(layoutPair.node.policy(), ((Orientation) layoutPair.orientation.getValue()) == Orientation.Vertical);
+                return kotlin.collections.CollectionsKt.listOf(layoutPair.node.policy(), ((Orientation) layoutPair.orientation.getValue()) == Orientation.Vertical);
             case 15:
                 return (Boolean) obj;
             case 16:

@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import p7.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Zero-argument action whose behaviour depends on kind. Kind 0 picks a model. Any other kind
@@ -72,7 +72,7 @@ public final class ModelPickerAction implements Function0 {
                         // The count < 0 test only holds after count wraps past Integer.MAX_VALUE,
                         // and that path throws.
                         if (((Model) modelIterator.next()).getState() instanceof ModelStateReady && (count = count + 1) < 0) {
-                            p_2.S();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }

@@ -313,7 +313,7 @@ public final class ChatLambda implements Function2 {
                 c0.v_2 listState = (c0.v_2) second;
                 values[0] = listState.h();
                 values[1] = listState.i();
-                return p7.p_2.H(values);
+                return kotlin.collections.ArraysKt.asList(values);
             }
             case 18: {
                 d1.o_2 composer = (d1.o_2) first;
