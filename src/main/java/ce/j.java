@@ -1,6 +1,6 @@
 package ce;
 
-import fd.p_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,7 +21,7 @@ public final class j extends m_2 {
         // Detect ALPN support from the Java version, or by probing for the method
         boolean supported;
         String property = System.getProperty("java.specification.version");
-        Integer version = property != null ? p_2.B0(property) : null;
+        Integer version = property != null ? StringsKt.toIntOrNull(property) : null;
         boolean atLeastNine = false;
         // A parsed version decides on its own and skips the reflection probe. For example, 11
         // gives true and 8 gives false.

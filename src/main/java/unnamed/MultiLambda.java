@@ -437,7 +437,7 @@ public final class MultiLambda implements Function2 {
                   int step = range.m;
                   int last = range.l;
                   // String input uses p_2.v0 for the region test and other CharSequences use
-                  // fd.i_2.R0. Both run the same scan.
+                  // StringsKt.regionMatchesImpl. Both run the same scan.
                   if(sequence instanceof String) {
                      // An empty range gives no match without scanning.
                      if(step <= 0 || index > last) {
@@ -510,7 +510,7 @@ public final class MultiLambda implements Function2 {
 
                            candidate = iterator.next();
                            delimiter = (String)candidate;
-                        } while(!fd.i_2.R0(delimiter, 0, sequence, index, delimiter.length(), false));
+                        } while(!kotlin.text.StringsKt.regionMatchesImpl(delimiter, 0, sequence, index, delimiter.length(), false));
 
                         String found = (String)candidate;
                         if(found != null) {
@@ -545,7 +545,7 @@ public final class MultiLambda implements Function2 {
             CharSequence sequence = (CharSequence)first;
             int intValue = (Integer)second;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
-            int position = fd.i_2.M0(sequence, chars, intValue, false);
+            int position = kotlin.text.StringsKt.indexOfAny(sequence, chars, intValue, false);
             if(position >= 0) {
                Integer boxedPosition = Integer.valueOf(position);
                Integer length = Integer.valueOf(1);

@@ -31,7 +31,7 @@ public final class PromptSuggestionClick implements Function0 {
     public final Object invoke() {
         PromptSuggestion suggestion = this.suggestion;
         ChatViewModel viewModel = this.viewModel;
-        boolean isCommand = fd.p_2.A0(suggestion.getTitle(), "/", false);
+        boolean isCommand = kotlin.text.StringsKt.startsWith(suggestion.getTitle(), "/", false);
         d1_2 state = this.state;
         if (isCommand) {
             // For a command the state is set to the title before the coroutine starts. Otherwise

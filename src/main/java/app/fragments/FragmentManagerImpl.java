@@ -164,7 +164,7 @@ public final class FragmentManagerImpl implements n1_2, pb.g_2 {
 			v_2 fragment = (v_2) iterator.next();
 			// A node matches when its l.o string fits the route or when l.m(route) returns a
 			// match.
-			if(fd.p_2.u0((String) fragment.l.o, route, false) || fragment.l.m(route) != null)
+			if(kotlin.text.StringsKt.equals((String) fragment.l.o, route, false) || fragment.l.m(route) != null)
 			{
 				return fragment;
 			}
@@ -180,7 +180,7 @@ public final class FragmentManagerImpl implements n1_2, pb.g_2 {
 		}
 		FragmentManagerImpl parentManager = parent.p;
 		// When N0 holds for the route, the parent search is skipped and the result is null.
-		if(fd.i_2.N0(route))
+		if(kotlin.text.StringsKt.isBlank(route))
 		{
 			return null;
 		}

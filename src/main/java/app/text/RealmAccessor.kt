@@ -33,7 +33,6 @@ import cc.e_2
 import d1.i2_2
 import d1.m2_2
 import d1.x_2
-import fd.p_2
 import h2.h0_2
 import realm.query.c1_2
 import realm.query.d1_2
@@ -263,8 +262,8 @@ abstract class RealmAccessor {
             foldedPrefix: String,
         ): String? {
             // Both rendered forms must pass their prefix checks, or there is no merged result.
-            if (!p_2.A0(lowerRendered, lowerPrefix, false) ||
-                !p_2.A0(upperRendered, upperPrefix, false)
+            if (!lowerRendered.startsWith(lowerPrefix, false) ||
+                !upperRendered.startsWith(upperPrefix, false)
             ) {
                 return null
             }
@@ -285,8 +284,8 @@ abstract class RealmAccessor {
         @JvmStatic
         fun isNullableVariant(lower: String, upper: String): Boolean {
             // The last form accepts a parenthesized nullable: "Int" against "(Int)?" is true.
-            return lower == p_2.y0(upper, "?", "")
-                    || p_2.t0(upper, "?", false) &&
+            return lower == upper.replace("?", "")
+                    || upper.endsWith("?", false) &&
                     lower + "?" == upper
                     || "($lower)?" == upper
         }

@@ -2,7 +2,7 @@ package app.validation;
 
 import b2.BigIntegerInitializer;
 
-import fd.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.math.BigInteger;
 
@@ -71,7 +71,7 @@ public final class SemanticVersion implements Comparable {
     public final String toString() {
         String preRelease = this.preRelease;
         // A blank label adds no suffix. For example, 1.2.3 with "rc1" prints "1.2.3-rc1".
-        String suffix = !StringUtils.isBlank(preRelease) ? "-" + preRelease : "";
+        String suffix = !StringsKt.isBlank(preRelease) ? "-" + preRelease : "";
         return major + "." + minor + "." + patch + suffix;
     }
 }

@@ -279,7 +279,7 @@ public final class AppController {
             AppConfig appConfig = new AppConfig(3, gd.f_2.a.d().a(), w9.o_2.N0(arrayList), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList());
             file2.createNewFile();
             String json = new r7.l_2().d(appConfig);
-            Charset charset = fd.a_2.a;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             FileOutputStream fileOutputStream = new FileOutputStream(file2);
             try {
                 ha.a_2.i0(fileOutputStream, json, charset);
