@@ -6,9 +6,8 @@ import kotlin.text.StringsKt;
 
 import java.math.BigInteger;
 
-import p6.ResourceLoader;
-
-import v9.n_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * A version made of major, minor and patch numbers and an optional pre-release label.
@@ -23,7 +22,7 @@ public final class SemanticVersion implements Comparable {
     public final int minor;
     public final int patch;
     public final String preRelease;
-    public final n_2 bigValue$delegate;
+    public final Lazy bigValue$delegate;
 
     static {
         new SemanticVersion(0, 0, 0, "");
@@ -38,7 +37,7 @@ public final class SemanticVersion implements Comparable {
         this.preRelease = preRelease;
         // The comparison value is computed lazily, on the first compareTo that involves this
         // version.
-        this.bigValue$delegate = ResourceLoader.lazy(new BigIntegerInitializer(26, this));
+        this.bigValue$delegate = LazyKt.lazy(new BigIntegerInitializer(26, this));
     }
 
     @Override

@@ -6,7 +6,7 @@ import h9.v0_2;
 
 public final class LazyHolder {
     public static final LazyHolder INSTANCE;
-    public final Object lazyRepository = p6.c_2.E(v9.g_2.SYNCHRONIZED, new l1_2(5));
+    public final Object lazyRepository = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new l1_2(5));
 
     static {
         // Class initialization runs once per class loader, so INSTANCE is assigned exactly once
@@ -16,6 +16,6 @@ public final class LazyHolder {
     }
 
     public final v0_2 getRepository() {
-        return (v0_2) ((v9.f_2) lazyRepository).getValue();
+        return (v0_2) ((kotlin.Lazy) lazyRepository).getValue();
     }
 }

@@ -4,10 +4,10 @@ import app.screen.lambdas.l1_2;
 
 public final class SerializerHolder {
     public static final SerializerHolder INSTANCE = new SerializerHolder();
-    public static final Object serializerLazy = p6.c_2.E(v9.g_2.PUBLICATION, new l1_2(8));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new l1_2(8));
 
     public final kotlinx.serialization.KSerializer serializer() {
         // Every call reads the lazy value and casts it to KSerializer.
-        return (kotlinx.serialization.KSerializer) ((v9.f_2) serializerLazy).getValue();
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) serializerLazy).getValue();
     }
 }

@@ -8,11 +8,11 @@ public final class SerializerHolder2 {
 
     public final kotlinx.serialization.KSerializer serializer() {
         // Every call returns the same serializer, created once from serializerLazy.
-        return (kotlinx.serialization.KSerializer) ((v9.f_2) SerializerHolder2.serializerLazy).getValue();
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) SerializerHolder2.serializerLazy).getValue();
     }
 
     static {
         // Created on the first serializer() call with the PUBLICATION mode, then reused.
-        serializerLazy = p6.c_2.E(v9.g_2.PUBLICATION, new l1_2(7));
+        serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new l1_2(7));
     }
 }
