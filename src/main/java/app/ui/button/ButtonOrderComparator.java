@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import listing.ListEntry;
 
-import loader.ResourceLoader;
+import kotlin.comparisons.ComparisonsKt;
 
 import node.UiNode;
 
@@ -61,7 +61,7 @@ public final class ButtonOrderComparator implements Comparator {
                 kotlin.jvm.internal.Intrinsics.checkNotNull(entry2);
                 // Each entry is turned into a string through the delegate function, and the two
                 // strings are compared.
-                return ResourceLoader.compareNullable(string, function1.invoke(entry2).toString());
+                return ComparisonsKt.compareValues(string, function1.invoke(entry2).toString());
             case 2:
                 int result = ((Comparator) this.delegate).compare(obj, obj2);
                 return result == 0 ? UiNode.ORDER.compare(((NodeEntry) obj).node, ((NodeEntry) obj2).node) : result;
@@ -69,7 +69,7 @@ public final class ButtonOrderComparator implements Comparator {
                 // Any other kind delegates to another ButtonOrderComparator and breaks ties by
                 // entry index.
                 int tieResult = ((ButtonOrderComparator) this.delegate).compare(obj, obj2);
-                return tieResult == 0 ? ResourceLoader.compareNullable(Integer.valueOf(((NodeEntry) obj).index), Integer.valueOf(((NodeEntry) obj2).index)) : tieResult;
+                return tieResult == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((NodeEntry) obj).index), Integer.valueOf(((NodeEntry) obj2).index)) : tieResult;
         }
     }
 }

@@ -18,7 +18,7 @@ import views.ZOrderIds;
 
 import recycler.ViewHolderInfo;
 
-import util.ResourceLoader;
+import kotlin.comparisons.ComparisonsKt;
 
 import ranking.RankedItem;
 
@@ -40,12 +40,12 @@ public final class SortComparator implements Comparator {
          case 0: {
             InfoSection a = (InfoSection)p;
             InfoSection b = (InfoSection)p1;
-            return ResourceLoader.compareValues(a.getKey(), b.getKey());
+            return ComparisonsKt.compareValues(a.getKey(), b.getKey());
          }
          case 1: {
             InfoLine a = (InfoLine)p;
             InfoLine b = (InfoLine)p1;
-            return ResourceLoader.compareValues(a.getTitle(), b.getTitle());
+            return ComparisonsKt.compareValues(a.getTitle(), b.getTitle());
          }
          case 2: {
             View a = (View)p;
@@ -56,18 +56,18 @@ public final class SortComparator implements Comparator {
          case 3: {
             m_2 a = (m_2)p;
             m_2 b = (m_2)p1;
-            return ResourceLoader.compareValues(a.m, b.m);
+            return ComparisonsKt.compareValues(a.m, b.m);
          }
          case 4: {
             SortEntry a = (SortEntry)p;
             SortEntry b = (SortEntry)p1;
             // Descending order.
-            return ResourceLoader.compareValues((SortKey)b.sortKey, (SortKey)a.sortKey);
+            return ComparisonsKt.compareValues((SortKey)b.sortKey, (SortKey)a.sortKey);
          }
          case 5: {
             TimestampValue a = (TimestampValue)p;
             TimestampValue b = (TimestampValue)p1;
-            return ResourceLoader.compareValues(a.value, b.value);
+            return ComparisonsKt.compareValues(a.value, b.value);
          }
          case 6: {
             ViewHolderInfo s = (ViewHolderInfo)p;
