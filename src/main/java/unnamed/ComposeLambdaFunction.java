@@ -572,8 +572,8 @@ public final class ComposeLambdaFunction implements Function3 {
                 // size packs two ints into one long: the high 32 bits go with constraint calls j
                 // and h, the low 32 bits with i and g. For example, (100L << 32) | 50 yields 100
                 // and 50.
-                l2.i1_2 placeable = measurable.f(k3.a_2.a(constraints, pa.k_2.m((int) (size >> 32), minWidth, k3.a_2.h(constraints2)), 0,
-                        pa.k_2.m((int) (size & 0xFFFFFFFFL), k3.a_2.i(constraints2), k3.a_2.g(constraints2)), 0, 10));
+                l2.i1_2 placeable = measurable.f(k3.a_2.a(constraints, kotlin.ranges.RangesKt.coerceIn((int) (size >> 32), minWidth, k3.a_2.h(constraints2)), 0,
+                        kotlin.ranges.RangesKt.coerceIn((int) (size & 0xFFFFFFFFL), k3.a_2.i(constraints2), k3.a_2.g(constraints2)), 0, 10));
                 // The layout takes the size the placeable actually measured, not the packed size,
                 // so whatever m returns for each half decides the final dimensions.
                 int width = placeable.k;

@@ -44,7 +44,6 @@ import modifiers.RoundRectBorderBlock
 import app.tasks2.ScrollStateHolder
 import nodes.NodeLocals
 import nodes.VisitedNode
-import ranges.RangeMath
 import kotlin.jvm.internal.Ref
 import serializer.SerializerHolder
 import shapes.RoundRectMath
@@ -345,7 +344,7 @@ class DispatchFunction(
                 // The fraction left over from earlier steps is carried forward. For value 10,
                 // delta 2.7 and carry 0: the value becomes 13 and the carry −0.3.
                 val rawVal = bundleRef.intValue() + delta + filterSpec.accumulator
-                val safeVal = RangeMath.coerceIn(rawVal, 0.0f, filterSpec.maxValue.intValue().toFloat())
+                val safeVal = rawVal.coerceIn(0.0f, filterSpec.maxValue.intValue().toFloat())
                 val unchanged = rawVal == safeVal
                 val diff = safeVal - bundleRef.intValue()
                 val diffInt = Math.round(diff)

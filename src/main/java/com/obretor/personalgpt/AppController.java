@@ -128,9 +128,9 @@ public final class AppController {
                         sb.append((String) lines.next());
                     }
                 } catch (Throwable th) {
-                    // On failure, the reader and the error go to qa.e0_2.q before the error is
-                    // rethrown. The normal path closes the reader below.
-                    qa.e0_2.q(bufferedReader, th);
+                    // On failure, the reader and the error go to CloseableKt.closeFinally before the
+                    // error is rethrown. The normal path closes the reader below.
+                    kotlin.io.CloseableKt.closeFinally(bufferedReader, th);
                     throw th;
                 }
                 bufferedReader.close();
@@ -284,7 +284,7 @@ public final class AppController {
             try {
                 ha.a_2.i0(fileOutputStream, json, charset);
             } catch (Throwable th) {
-                qa.e0_2.q(fileOutputStream, th);
+                kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
                 throw th;
             }
             fileOutputStream.close();
