@@ -716,7 +716,7 @@ public final class MultiLambda implements Function2 {
                   } else {
                      if(!(existing instanceof List)) {
                         v_2.d("Unexpected notification");
-                        throw new dc.f0_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                      }
 
                      next = kotlin.collections.CollectionsKt.plus((Collection)existing, kotlin.collections.CollectionsKt.listOf(set));

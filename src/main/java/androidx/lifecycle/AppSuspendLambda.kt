@@ -36,7 +36,6 @@ import datetime.Clock
 import downloads.DownloadRepository
 import downloads.DownloadState
 import downloads.PositionLambda
-import errors.MissingValueException
 import flows.FlowCollector2
 import flows.FlowOps
 import flows.SharedFlowImpl
@@ -775,7 +774,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // The wait is expected to end only by cancellation. Resuming normally ends in this
                 // exception.
-                throw MissingValueException(0)
+                throw NoWhenBranchMatchedException()
             }
 
             19 -> {
@@ -834,7 +833,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Collecting this state flow is not expected to return. Getting here ends in an
                 // exception.
-                throw MissingValueException(0)
+                throw NoWhenBranchMatchedException()
             }
 
             21 -> {
@@ -905,7 +904,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> StringResources.throwOnFailure(`$result`)
                     2 -> {
                         StringResources.throwOnFailure(`$result`)
-                        throw MissingValueException(0)
+                        throw NoWhenBranchMatchedException()
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -965,7 +964,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                         2 -> {
                             StringResources.throwOnFailure(`$result`)
-                            throw MissingValueException(0)
+                            throw NoWhenBranchMatchedException()
                         }
 
                         // Resuming after the visible half falls through into the loop, which hides
@@ -1020,7 +1019,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                     1 -> {
                         StringResources.throwOnFailure(`$result`)
-                        throw MissingValueException(0)
+                        throw NoWhenBranchMatchedException()
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -221,7 +221,7 @@ class BackgroundTask(val target: Any?, val kind: Int) : suspend (CoroutineScope)
                 val widgetType = when (widgetKind.ordinal) {
                     0 -> "edittext"
                     1 -> "textview"
-                    else -> throw dc.f0_2(0)
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 val packageName = context.packageName
                 val session = manager!!.createTextClassificationSession(

@@ -123,13 +123,13 @@ implements Function0 {
             case 21: {
                 d1_2 mutableState = this.state;
                 // Kinds 21 and 22 follow the fallback's rule: a non-null value is returned, and a
-                // null one is logged and then dc.f0_2 is thrown.
+                // null one is logged and then NoWhenBranchMatchedException is thrown.
                 l2.b0_2 modelValue = (l2.b0_2)mutableState.getValue();
                 if (modelValue != null) {
                     return modelValue;
                 }
                 z.a_2.d("Required value was null.");
-                throw new dc.f0_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             case 22: {
                 d1_2 mutableState = this.state;
@@ -138,7 +138,7 @@ implements Function0 {
                     return modelValue;
                 }
                 z.a_2.d("Required value was null.");
-                throw new dc.f0_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         // Reached by any kind outside 0 to 22.
@@ -148,6 +148,6 @@ implements Function0 {
             return modelValue;
         }
         z.a_2.d("Required value was null.");
-        throw new dc.f0_2(0);
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -11,7 +11,6 @@ import drawing.DrawingScope
 import drawing.FillStyle
 import drawing.OffscreenDrawScope
 import drawing.StrokeStyle
-import errors.MissingValueException
 import events.EventChannel
 import events.EventSink
 import geometry.PackedOffset
@@ -326,7 +325,7 @@ class DispatchFunction(
                 } else {
                     // Only path, rounded and rect outlines are handled here. Any other outline
                     // throws.
-                    throw MissingValueException(0)
+                    throw NoWhenBranchMatchedException()
                 }
             }
             5 -> {
@@ -403,7 +402,7 @@ class DispatchFunction(
                     is RectOutline -> GraphicsPath.addRect(blurPath, gradientOutline.rect)
                     is RoundedOutline -> GraphicsPath.addRoundRect(blurPath, gradientOutline.roundRect)
                     is PathOutline -> GraphicsPath.addPath(blurPath, gradientOutline.path)
-                    else -> throw MissingValueException(0)
+                    else -> throw NoWhenBranchMatchedException()
                 }
 
                 val laser = PathFactory.newPath()

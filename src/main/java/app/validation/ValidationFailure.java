@@ -2,7 +2,7 @@ package app.validation;
 
 import android.util.Log;
 
-import dc.MissingValueException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function1;
 
@@ -52,14 +52,14 @@ public final class ValidationFailure extends StringResources {
     @Override
     public final Object getValue() {
         // Mode 0 throws, mode 1 logs and returns null, and mode 2 returns null silently. Any other
-        // mode throws MissingValueException.
+        // mode throws NoWhenBranchMatchedException.
         int mode = VerificationMode.ordinalOf(verificationMode);
         if (mode == 0) {
             throw sneakyThrow(exception);
         }
         if (mode != 1) {
             if (mode != 2) {
-                throw new MissingValueException(0);
+                throw new NoWhenBranchMatchedException();
             }
             return null;
         }

@@ -65,7 +65,7 @@ class SettingsCollector<T>(@JvmField val collector: FlowCollector<T>, @JvmField 
                     if (state is s4.j0_2 || state is r0_2) {
                         throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                     }
-                    throw dc.f0_2(0)
+                    throw NoWhenBranchMatchedException()
                 }
                 collector.emit(state.b as T)
             }
