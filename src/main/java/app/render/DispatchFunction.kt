@@ -9,7 +9,6 @@ import drawing.DrawingScope
 import drawing.FillStyle
 import drawing.OffscreenDrawScope
 import drawing.StrokeStyle
-import errors.MissingValueException
 import geometry.PackedOffset
 import geometry.RoundedBounds
 import geometry.SizeMath
@@ -40,7 +39,6 @@ import modifiers.RoundRectBorderBlock
 import app.tasks2.ScrollStateHolder
 import nodes.NodeLocals
 import nodes.VisitedNode
-import ranges.RangeMath
 import kotlin.jvm.internal.Ref
 import shapes.RoundRectMath
 import sizes.IntSizeMath
@@ -326,7 +324,7 @@ class DispatchFunction(
                 } else {
                     // Only path, rounded and rect outlines are handled here. Any other outline
                     // throws.
-                    throw MissingValueException(0)
+                    throw NoWhenBranchMatchedException()
                 }
             }
             5 -> {
@@ -344,7 +342,7 @@ class DispatchFunction(
                 // The fraction left over from earlier steps is carried forward. For value 10,
                 // delta 2.7 and carry 0: the value becomes 13 and the carry −0.3.
                 val rawVal = bundleRef.intValue() + delta + filterSpec.accumulator
-                val safeVal = RangeMath.coerceIn(rawVal, 0.0f, filterSpec.maxValue.intValue().toFloat())
+                val safeVal = rawVal.coerceIn(0.0f, filterSpec.maxValue.intValue().toFloat())
                 val unchanged = rawVal == safeVal
                 val diff = safeVal - bundleRef.intValue()
                 val diffInt = Math.round(diff)
@@ -403,7 +401,7 @@ class DispatchFunction(
                     is RectOutline -> GraphicsPath.addRect(blurPath, gradientOutline.rect)
                     is RoundedOutline -> GraphicsPath.addRoundRect(blurPath, gradientOutline.roundRect)
                     is PathOutline -> GraphicsPath.addPath(blurPath, gradientOutline.path)
-                    else -> throw MissingValueException(0)
+                    else -> throw NoWhenBranchMatchedException()
                 }
 
                 val laser = PathFactory.newPath()

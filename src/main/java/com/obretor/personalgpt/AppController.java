@@ -128,9 +128,9 @@ public final class AppController {
                         sb.append((String) lines.next());
                     }
                 } catch (Throwable th) {
-                    // On failure, the reader and the error go to qa.e0_2.q before the error is
-                    // rethrown. The normal path closes the reader below.
-                    qa.e0_2.q(bufferedReader, th);
+                    // On failure, the reader and the error go to CloseableKt.closeFinally before the
+                    // error is rethrown. The normal path closes the reader below.
+                    kotlin.io.CloseableKt.closeFinally(bufferedReader, th);
                     throw th;
                 }
                 bufferedReader.close();
@@ -279,12 +279,12 @@ public final class AppController {
             AppConfig appConfig = new AppConfig(3, gd.f_2.a.d().a(), w9.o_2.N0(arrayList), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList());
             file2.createNewFile();
             String json = new r7.l_2().d(appConfig);
-            Charset charset = fd.a_2.a;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             FileOutputStream fileOutputStream = new FileOutputStream(file2);
             try {
                 ha.a_2.i0(fileOutputStream, json, charset);
             } catch (Throwable th) {
-                qa.e0_2.q(fileOutputStream, th);
+                kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
                 throw th;
             }
             fileOutputStream.close();
