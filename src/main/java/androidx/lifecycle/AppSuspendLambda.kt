@@ -51,7 +51,6 @@ import images.ImageLoaderImpl
 import initializers.InitializerRunner
 import input.CancelHandler
 import input.PointerInputScope
-import intrinsics.CoroutineSingletons
 import jobs.CancellableContinuation
 import jobs.CoroutineHelper
 import kotlinx.coroutines.CoroutineScope
@@ -92,6 +91,7 @@ import java.io.FileOutputStream
 import java.util.Locale
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Suspend lambda bodies merged into one class; [switchingKind] selects the body that runs.
  */
@@ -322,7 +322,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             // These bodies never complete normally, so the call always reports suspension.
             18, 20, 23, 24 -> {
                 lambda.k(Unit)
-                CoroutineSingletons.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
 
             else -> lambda.k(Unit)
@@ -331,7 +331,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun k(`$result`: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (switchingKind) {
             0 -> {
                 when (label) {

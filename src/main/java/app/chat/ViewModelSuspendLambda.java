@@ -3,6 +3,7 @@ package app.chat;
 import app.tasks.IdleState;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
 
 import w0.q3_2;
@@ -47,7 +48,7 @@ public final class ViewModelSuspendLambda extends ca.i_2 implements Function3 {
         // never returned here.
         switch (this.kind) {
             case 0: {
-                Object coroutineSuspended = ba.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 p7.p_2.U(result);
                 ChatViewModel viewModel = (ChatViewModel) this.target;
                 // The model state is cleared first, then loading is turned off, then the UI state
@@ -60,13 +61,13 @@ public final class ViewModelSuspendLambda extends ca.i_2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Object coroutineSuspended = ba.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 p7.p_2.U(result);
                 ((ja.t_2) this.target).k = true;
                 return Unit.INSTANCE;
             }
             default: {
-                Object coroutineSuspended = ba.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 p7.p_2.U(result);
                 ((q3_2) this.target).o.invoke();
                 return Unit.INSTANCE;

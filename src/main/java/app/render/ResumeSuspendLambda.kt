@@ -6,7 +6,7 @@ import androidx.lifecycle.m0_2
 import kotlin.coroutines.Continuation
 import gestures.DragAnchorState
 import gestures.DragScopeBlock
-import intrinsics.SuspendState
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import results.ResultChecks
 import scopes.CoroutineHelper
 import suspending.SuspendBlock
@@ -69,7 +69,7 @@ class ResumeSuspendLambda : SuspendBlock, Function1<Any?, Any?> {
         when (this.id) {
             0 -> {
                 val routerJob = this.receiver as TransitionRunner
-                val suspendMarker = SuspendState.COROUTINE_SUSPENDED
+                val suspendMarker = COROUTINE_SUSPENDED
                 if (this.label != 0) {
                     if (this.label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -91,7 +91,7 @@ class ResumeSuspendLambda : SuspendBlock, Function1<Any?, Any?> {
             1 -> {
                 val router = this.receiver as TransitionRunner
                 val task = this.delegate as TransitionController
-                val suspendMarker = SuspendState.COROUTINE_SUSPENDED
+                val suspendMarker = COROUTINE_SUSPENDED
                 if (this.label != 0) {
                     if (this.label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -135,7 +135,7 @@ class ResumeSuspendLambda : SuspendBlock, Function1<Any?, Any?> {
             }
             else -> {
                 val holder = this.receiver as DragAnchorState
-                val suspendMarker = SuspendState.COROUTINE_SUSPENDED
+                val suspendMarker = COROUTINE_SUSPENDED
                 val payload = this.targetValue
                 if (this.label != 0) {
                     if (this.label != 1) {

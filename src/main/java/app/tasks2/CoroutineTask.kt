@@ -8,6 +8,7 @@ import android.net.NetworkRequest
 import com.obretor.personalgpt.downloader.GPTDownloadManager
 import downloads.DownloadManager as DownloadTracker
 import network.NetworkStatus
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -117,7 +118,7 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
     override fun k(result: Any?): Any? {
         return when (caseIndex) {
             0 -> {
-                val suspended = ba.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -137,7 +138,7 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
                 Unit
             }
             1 -> {
-                val suspended = ba.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -156,7 +157,7 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
             }
             2 -> {
                 val owner = receiver as u2.d_2
-                val suspended = ba.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -183,7 +184,7 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
                 // Starts as the suspension marker and keeps it on the first pass whatever o
                 // returns. This block therefore finishes only through a resume at label 1, which
                 // yields Unit.
-                var outcome: Any? = ba.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -202,7 +203,7 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
                 outcome
             }
             4 -> {
-                val suspended = ba.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -221,7 +222,7 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
                 Unit
             }
             5 -> {
-                val suspended = ba.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val job: Job
                 var received: Any? = null
                 if (label != 0) {
@@ -267,7 +268,7 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
             }
             6 -> {
                 val node = capture as w.k1_2
-                val suspended = ba.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val scope: CoroutineScope
                 var received: Any? = null
                 var hasEvent = false
@@ -342,7 +343,7 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
                 Unit
             }
             7 -> {
-                val suspended = ba.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -361,7 +362,7 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
                 Unit
             }
             8 -> {
-                val suspended = ba.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // Two steps run in order, job.join first and then target.e. A resume at label 2 means
                 // both are done and returns at once, while label 1 falls through to start
                 // target.e.
@@ -390,7 +391,7 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
                 Unit
             }
             9 -> {
-                val suspended = ba.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -419,7 +420,7 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
                 Unit
             }
             10 -> {
-                val suspended = ba.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -439,7 +440,7 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
             11 -> {
                 val state = receiver as w0.q3_2
                 val busy: d1.l1_2<Boolean> = state.n
-                val suspended = ba.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -464,7 +465,7 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
             }
             12 -> {
                 val tracker = capture as DownloadTracker
-                val suspended = ba.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -483,7 +484,7 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
                 Unit
             }
             13 -> {
-                var outcome: Any? = ba.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -502,7 +503,7 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
                 outcome
             }
             14 -> {
-                val suspended = ba.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -521,7 +522,7 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
             }
             else -> {
                 val producer = receiver as ProducerScope<Any?>?
-                val suspended = ba.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -2,6 +2,7 @@ package com.obretor.personalgpt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -23,7 +24,7 @@ public final class FlowAdapter implements Flow {
         // Kinds 0 to 5 pass through unchanged, kind 6 becomes 8, and anything else becomes 7. The
         // default branch casts upstream to SharedFlow, which throws if upstream is another type.
         int kind = this.kind;
-        Object suspended = ba.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (kind) {
             case 0:
                 Object result = this.upstream.collect(new SettingsCollector(collector, 0), continuation);

@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -77,28 +78,28 @@ public final class UserSettingsSaveContinuation extends ca.i_2 implements Functi
         boolean dismissKeyboard;
         switch (this.kind) {
             case 0:
-                Object suspended = ba.a_2.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 p7.p_2.U(obj);
                 MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
                 dismissKeyboard = this.$enabled;
                 mutablePreferences.set(UserSettings.DISMISS_KEYBOARD_ON_NEW_MESSAGE, dismissKeyboard);
                 return Unit.INSTANCE;
             case 1:
-                Object suspended2 = ba.a_2.COROUTINE_SUSPENDED;
+                Object suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 p7.p_2.U(obj);
                 MutablePreferences mutablePreferences2 = (MutablePreferences) this.preferences;
                 expertMode = this.$enabled;
                 mutablePreferences2.set(UserSettings.EXPERT_MODE, expertMode);
                 return Unit.INSTANCE;
             case 2:
-                Object suspended3 = ba.a_2.COROUTINE_SUSPENDED;
+                Object suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 p7.p_2.U(obj);
                 MutablePreferences mutablePreferences3 = (MutablePreferences) this.preferences;
                 showTokenCounter = this.$enabled;
                 mutablePreferences3.set(UserSettings.SHOW_TOKEN_COUNTER, showTokenCounter);
                 return Unit.INSTANCE;
             default:
-                Object suspended4 = ba.a_2.COROUTINE_SUSPENDED;
+                Object suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 p7.p_2.U(obj);
                 MutablePreferences mutablePreferences4 = (MutablePreferences) this.preferences;
                 showTokensPerSecond = this.$enabled;

@@ -1,4 +1,0 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (readable alias of ba.a_2).
-package intrinsics;
-
-public final class SuspendState extends ba.a_2 {}
