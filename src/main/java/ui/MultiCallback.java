@@ -2,6 +2,10 @@ package ui;
 
 import android.view.View;
 
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.internal.UnsafeAllocator;
+import com.google.gson.internal.reflect.ReflectionHelper;
+
 import d1.d1_2;
 
 import io.realm.kotlin.internal.interop.DataInitializationCallback;
@@ -15,15 +19,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import t7.s_2;
-
 import w9.o_2;
 
 /**
  * One class serves several callback interfaces. kind is consulted only in d(), and each method
  * requires target to have the type it casts to.
  */
-public final class MultiCallback implements f.b_2, m8.b_2, DataInitializationCallback, t7.m_2 {
+public final class MultiCallback implements f.b_2, m8.b_2, DataInitializationCallback, ObjectConstructor {
     public final int kind;
     public final Object target;
 
@@ -55,20 +57,20 @@ public final class MultiCallback implements f.b_2, m8.b_2, DataInitializationCal
     }
 
     @Override
-    public Object d() {
-        // Kind 5 calls a no-argument constructor. Any other kind hands the Class to s_2.a.a.
+    public Object construct() {
+        // Kind 5 calls a no-argument constructor. Any other kind hands the Class to UnsafeAllocator.
         switch (this.kind) {
             case 5: {
                 Constructor constructor = (Constructor) this.target;
                 try {
                     return constructor.newInstance(new Object[0]);
                 } catch (final InstantiationException cause) {
-                    throw new RuntimeException("Failed to invoke constructor '" + v7.c_2.b(constructor)
+                    throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor)
                             + "' with no args", cause);
                 } catch (final InvocationTargetException cause) {
                     // Reports the exception thrown inside the constructor as the cause, not the
                     // reflective wrapper around it.
-                    throw new RuntimeException("Failed to invoke constructor '" + v7.c_2.b(constructor)
+                    throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor)
                             + "' with no args", cause.getCause());
                 } catch (final IllegalAccessException cause) {
                     throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.13.2). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.",
@@ -78,7 +80,7 @@ public final class MultiCallback implements f.b_2, m8.b_2, DataInitializationCal
             default: {
                 Class type = (Class) this.target;
                 try {
-                    return s_2.a.a(type);
+                    return UnsafeAllocator.INSTANCE.newInstance(type);
                 } catch (final Exception cause) {
                     throw new RuntimeException("Unable to create instance of " + type + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", cause);
                 }

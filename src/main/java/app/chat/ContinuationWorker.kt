@@ -7,6 +7,7 @@ import app.chat.screens.ChatViewModel as ChatListModel
 import app.chat.StateUpdateCollector as CollectorLambda
 import app.chat.BackgroundTask as FlowWorker
 
+import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.obretor.personalgpt.AppController
 import com.obretor.personalgpt.RealmHolder
@@ -137,11 +138,11 @@ class ContinuationWorker(private val receiver: Any?, private val kind: Int) : su
                 val unwrapped = raw as String
                 Log.d("ModelInfo", unwrapped)
                 val sections = ArrayList<InfoSection>()
-                val gson = r7.l_2()
+                val gson = Gson()
                 val mapType: Type = object : TypeToken<Map<String, Any>>() {}.type
                 // Gson returns null for an empty input, and the !! below then throws
                 // NullPointerException.
-                val parsed = gson.b(unwrapped, TypeToken.get(mapType)) as Map<String, Any?>?
+                val parsed = gson.fromJson(unwrapped, TypeToken.get(mapType)) as Map<String, Any?>?
                 val toHide = setOf("name", "description", "fileName")
                 for (entry in parsed!!.entries) {
                     val key = entry.key

@@ -3,6 +3,7 @@ package com.obretor.personalgpt;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.obretor.personalgpt.downloader.GPTDownloadManager;
 import com.obretor.personalgpt.models.ChatSession;
@@ -99,7 +100,7 @@ public final class AppController {
             File configFile = new File(configDir, "config.json");
             if (configFile.exists()) {
                 String json = ha.a_2.g0(configFile);
-                appConfig = (AppConfig) new r7.l_2().b(json, TypeToken.get(AppConfig.class));
+                appConfig = new Gson().fromJson(json, TypeToken.get(AppConfig.class));
                 appConfig.getVersion();
                 // Only version 3 is accepted. A config.json with version 2 falls through to the
                 // bundled asset.
@@ -135,7 +136,7 @@ public final class AppController {
                 }
                 bufferedReader.close();
                 String sb2 = sb.toString();
-                AppConfig bundledConfig = (AppConfig) new r7.l_2().b(sb2, TypeToken.get(AppConfig.class));
+                AppConfig bundledConfig = new Gson().fromJson(sb2, TypeToken.get(AppConfig.class));
                 bundledConfig.getVersion();
                 appConfig = bundledConfig.getVersion() == 3 ? bundledConfig : null;
             } catch (Exception e3) {
@@ -184,7 +185,7 @@ public final class AppController {
             File file6 = new File(file5, "user.json");
             if (file6.exists()) {
                 String userJson = ha.a_2.g0(file6);
-                userConfig = (AppConfig) new r7.l_2().b(userJson, TypeToken.get(AppConfig.class));
+                userConfig = new Gson().fromJson(userJson, TypeToken.get(AppConfig.class));
                 userConfig.getVersion();
                 if (userConfig.getVersion() != 3) {
                     userConfig = null;
@@ -278,7 +279,7 @@ public final class AppController {
             // next load.
             AppConfig appConfig = new AppConfig(3, gd.f_2.a.d().a(), w9.o_2.N0(arrayList), w9.v_2.k, w9.v_2.k);
             file2.createNewFile();
-            String json = new r7.l_2().d(appConfig);
+            String json = new Gson().toJson(appConfig);
             Charset charset = fd.a_2.a;
             FileOutputStream fileOutputStream = new FileOutputStream(file2);
             try {
