@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines builders (launch, CoroutineScope, isActive, coroutineScope) under an obfuscated name.
+// Stand-in for kotlinx.coroutines builders (launch, coroutineScope) under an obfuscated name.
 package id;
 
 import kotlin.coroutines.Continuation;
@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 
 public class w_2 {
     /** launch$default: mask bit 0 = default context, bit 1 = default start (else UNDISPATCHED). */
@@ -19,9 +18,6 @@ public class w_2 {
         return BuildersKt.launch(scope, ctx, (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, block);
     }
 
-    public static CoroutineScope a(CoroutineContext context) { return CoroutineScopeKt.CoroutineScope(context); }
-
-    public static boolean q(CoroutineContext context) { return JobKt.isActive(context); }
-
+    /** coroutineScope given a continuation (for callers that pass one by hand). */
     public static Object g(Function2 block, Object continuation) { return CoroutineScopeKt.coroutineScope(block, (Continuation) continuation); }
 }

@@ -20,7 +20,6 @@ import scroll.v0_2;
 
 import d1.j0_2;
 
-import id.f0_2;
 import id.w_2;
 
 import ja.y_2;
@@ -37,6 +36,9 @@ import s0.r0_2;
 import session.settings.SessionSettingsModel;
 
 import w9.o_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One disposal callback for many targets. kind selects how target is released, and target must
@@ -118,8 +120,8 @@ public final class CleanupTask implements j0_2 {
 
         // The session is refreshed before the coroutine is launched.
         ChatViewModel.refreshSession(chatViewModel);
-        final pd.e_2 dispatcher = f0_2.a;
-        w_2.s(w_2.a(pd.d_2.m), null, new SendMessageCoroutine(chatViewModel, onFinished, null, 0), 3);
+        final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        w_2.s(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new SendMessageCoroutine(chatViewModel, onFinished, null, 0), 3);
     }
 
     private static void clearSelection(final m0.i_2 selectionHolder) {

@@ -54,9 +54,11 @@ import input.PointerInputScope
 import jobs.CancellableContinuation
 import jobs.CoroutineHelper
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.isActive
 import app.tasks.PromptCoroutine
-import mainthread.MainDispatcherHolder
 import androidx.lifecycle.r_2 as ResultsHandle
 import z0.c_2 as MenuController
 import platform.AnimationPolicy
@@ -89,9 +91,9 @@ import y0.j1_2 as DispatcherType
 import java.io.File
 import java.io.FileOutputStream
 import java.util.Locale
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Suspend lambda bodies merged into one class; [switchingKind] selects the body that runs.
  */
@@ -434,7 +436,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // launched block.
                         label = 1
                         val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { LoadModelLambda(`$this$launch`, 0)() }
-                        CoroutineHelper.launch(`$this$launch`.viewModelScope, null, block as Function2<*, *, *>, 3)
+                        id.w_2.s(`$this$launch`.viewModelScope, null, block as Function2<*, *, *>, 3)
                     }
 
                     1 -> StringResources.throwOnFailure(`$result`)
@@ -548,8 +550,8 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // On success, ResultsHandle is launched on the main dispatcher. This happens
                     // both after an immediate return and after resuming at state 1.
-                    CoroutineHelper.launch(
-                        CoroutineHelper.scopeOf(MainDispatcherHolder.dispatcher),
+                    id.w_2.s(
+                        CoroutineScope(Dispatchers.Main),
                         null,
                         ResultsHandle(controller, block, null, 4),
                         3
@@ -557,8 +559,8 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } catch (error: Exception) {
                     Log.e("AppController", "Error downloading remote config: $error.")
                     error.printStackTrace()
-                    CoroutineHelper.launch(
-                        CoroutineHelper.scopeOf(MainDispatcherHolder.dispatcher),
+                    id.w_2.s(
+                        CoroutineScope(Dispatchers.Main),
                         null,
                         CallbackLambda(block, null, 1),
                         3
@@ -863,7 +865,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Re-check the popup position on every frame while the scope is active.
-                while (CoroutineHelper.isActive(scope)) {
+                while (scope.isActive) {
                     val frameLambda = FrameLambda.INSTANCE
                     // The scope is kept in firstArg so that resuming at label 1 can recover it.
                     firstArg = scope
@@ -1147,7 +1149,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 do {
                     // Cancellation is checked before each receive, so a cancelled scope stops the
                     // loop between items and never in the middle of handling one.
-                    CoroutineHelper.ensureActive((holder.scope as CoroutineScope).coroutineContext)
+                    (holder.scope as CoroutineScope).coroutineContext.ensureActive()
                     val block = holder.block as AppSuspendLambda
                     val channel = holder.channel as Channel
                     firstArg = block

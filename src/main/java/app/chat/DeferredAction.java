@@ -24,6 +24,9 @@ import w.x2_2;
 
 import w0.x3_2;
 import w0.y3_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * A Function0 whose body is chosen by kind. Constructors fix kinds 2, 5 and 7, and the
@@ -215,8 +218,8 @@ public final class DeferredAction implements Function0 {
                         String url = (String)urlState.getValue();
                         holder.getClass();
                         ja.l_2.f(url, "url");
-                        pd.e_2 dispatcher = id.f0_2.a;
-                        id.w_2.s(id.w_2.a(pd.d_2.m), null, new androidx.lifecycle.r_2(holder, url, null, 7), 3);
+                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                        id.w_2.s(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new androidx.lifecycle.r_2(holder, url, null, 7), 3);
                         visibleState.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }

@@ -13,6 +13,7 @@ import app.chat.BackgroundTask as CancelledDownloadTask
 import com.obretor.personalgpt.AppController
 import com.obretor.personalgpt.models.ChatMessage
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -105,7 +106,7 @@ class StateUpdateCollector(
                         }
                         // Launched in a fresh scope, so it runs even when no model matched and
                         // outlives this collector.
-                        CoroutineScope(nd.n_2.a).launch(block = CancelledDownloadTask(detail, null, 1) as suspend CoroutineScope.() -> Unit)
+                        CoroutineScope(Dispatchers.Main).launch(block = CancelledDownloadTask(detail, null, 1) as suspend CoroutineScope.() -> Unit)
                     }
 
                     is SelectionEvent.Progress -> {

@@ -3,6 +3,9 @@ package app.chat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Each kind is one step of a chain. Kind 0 starts ModelOperationCoroutine with a kind 1 step, kind
@@ -35,8 +38,8 @@ public final class ViewModelActionLambda implements Function0 {
             case 0: {
                 ViewModelActionLambda inner = new ViewModelActionLambda(
                         this.viewModel, this.callback, 1);
-                pd.e_2 dispatcher = id.f0_2.a;
-                id.w_2.s(id.w_2.a(pd.d_2.m), null,
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                id.w_2.s(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null,
                         new ModelOperationCoroutine(
                                 this.viewModel, inner, null, 2), 3);
                 return Unit.INSTANCE;

@@ -6,9 +6,9 @@ import androidx.lifecycle.m0_2
 import kotlin.coroutines.Continuation
 import gestures.DragAnchorState
 import gestures.DragScopeBlock
+import id.w_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import results.ResultChecks
-import scopes.CoroutineHelper
 import suspending.SuspendBlock
 
 /**
@@ -81,7 +81,7 @@ class ResumeSuspendLambda : SuspendBlock, Function1<Any?, Any?> {
                     this.label = 1
                     // If the scoped block suspends, the runner is completed only when execution
                     // resumes with label 1.
-                    if (CoroutineHelper.runScoped(spawnBlock, this) === suspendMarker) {
+                    if (w_2.g(spawnBlock, this) === suspendMarker) {
                         return suspendMarker
                     }
                 }

@@ -11,6 +11,7 @@ import h0.z0_2
 import h2.x_2
 import i5.g0_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import id.w_2
 import n1.r_2
 import kotlin.coroutines.Continuation
@@ -140,7 +141,7 @@ class SuspendTask(
                 val action = ChatScaffoldAction(chatViewModel, 1)
                 viewModel.refreshPromptSuggestions(0)
                 Log.i(viewModel.tag, "onEnter()")
-                w_2.s(w_2.a(pd.d_2.m), null, androidx.lifecycle.r_2(viewModel, action, null, 1), 3)
+                w_2.s(CoroutineScope(Dispatchers.IO), null, androidx.lifecycle.r_2(viewModel, action, null, 1), 3)
                 Unit
             }
             2 -> {

@@ -13,6 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -306,10 +307,10 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
                 try {
                     // Handle events one by one while the scope stays active.
                     while (true) {
-                        // The loop ends when id.w_2.q reports false for scope.coroutineContext. This is checked
+                        // The loop ends when scope.coroutineContext is no longer active. This is checked
                         // only before each receive, never between receiving and handling.
                         if (!hasEvent) {
-                            if (!id.w_2.q(scope.coroutineContext)) {
+                            if (!scope.coroutineContext.isActive) {
                                 break
                             }
                             val events = node.e

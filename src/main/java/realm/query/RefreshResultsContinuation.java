@@ -18,8 +18,8 @@ import model.ModelProcessor;
 import model.ModelSelection;
 import model.ModelState2;
 import refs.ResultsRef;
-import scope.CoroutineHelper;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 import state.ModalStateHolder;
 import state.SnapshotBox;
 import table.HashTable;
@@ -95,7 +95,7 @@ public final class RefreshResultsContinuation extends i_2 implements Function2 {
             CoroutineScope scope = (CoroutineScope)this.state;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure($result);
-            CoroutineHelper.checkActive(scope.getCoroutineContext());
+            JobKt.ensureActive(scope.getCoroutineContext());
             RealmHolder realmHolder = (RealmHolder)this.realm;
             NativePointer realmPointer = realmHolder.getRealmContext().getPointerHolder().pointer;
             Intrinsics.checkNotNullParameter(realmPointer, "realm");

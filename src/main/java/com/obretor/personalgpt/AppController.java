@@ -28,6 +28,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import ld.n0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.obretor.personalgpt.models.config.ModelStateNotDownloaded;
@@ -67,8 +70,8 @@ public final class AppController {
         // Config loads synchronously here, so the list is already set when the worker below
         // starts.
         loadConfigs();
-        pd.e_2 dispatcher = id.f0_2.a;
-        id.w_2.s(id.w_2.a(pd.d_2.m), null, new ContinuationWorker(this, null, 1), 3);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        id.w_2.s(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new ContinuationWorker(this, null, 1), 3);
     }
 
     /**
@@ -79,8 +82,8 @@ public final class AppController {
         ChatSession chatSession = new ChatSession();
         chatSession.setTitle(model.getName());
         chatSession.setModelFileName(model.getFileName());
-        pd.e_2 dispatcher = id.f0_2.a;
-        id.w_2.s(id.w_2.a(pd.d_2.m), null, new androidx.lifecycle.j0_2(chatSession, function1, null, 1), 3);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        id.w_2.s(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new androidx.lifecycle.j0_2(chatSession, function1, null, 1), 3);
     }
 
     /**

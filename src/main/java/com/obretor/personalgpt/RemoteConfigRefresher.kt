@@ -1,6 +1,7 @@
 package com.obretor.personalgpt
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.datetime.Instant
 import ld.n0_2
@@ -16,8 +17,8 @@ class RemoteConfigRefresher: suspend (CoroutineScope) -> Unit {
         if (nowSeconds - (lastRemoteConfigUpdateDate?.let { Instant.parse(it).epochSeconds } ?: 0L) > 86400L) {
             val repository = AppController.INSTANCE
             val callback = a0.l1_2(6)
-            // The launch goes through id.w_2.a(pd.d_2.m), not through the scope passed in.
-            id.w_2.s(id.w_2.a(pd.d_2.m), null, androidx.lifecycle.AppSuspendLambda(repository, callback, null, 7), 3)
+            // The launch goes through CoroutineScope(Dispatchers.IO), not through the scope passed in.
+            id.w_2.s(CoroutineScope(Dispatchers.IO), null, androidx.lifecycle.AppSuspendLambda(repository, callback, null, 7), 3)
         }
     }
 }
