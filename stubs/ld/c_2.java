@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.FlowKt;
 public class c_2 implements Flow {
     private final Flow flow;
 
-    public c_2(Function2 block, CoroutineContext context, int capacity, kd.a_2 overflow) {
-        flow = FlowKt.flowOn(FlowKt.buffer(FlowKt.callbackFlow(block), capacity, BufferOverflow.valueOf(overflow.name())), context);
+    public c_2(Function2 block, CoroutineContext context, int capacity, BufferOverflow overflow) {
+        flow = FlowKt.flowOn(FlowKt.buffer(FlowKt.callbackFlow(block), capacity, overflow), context);
     }
 
     @Override

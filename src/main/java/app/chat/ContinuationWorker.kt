@@ -91,7 +91,7 @@ class ContinuationWorker(private val receiver: Any?, private val kind: Int) : su
             1 -> {
                 val events = EventBus.events
                 val controller = receiver as AppController
-                ld.m0_2.o(events, CollectorLambda(1, controller))
+                events.collect(CollectorLambda(1, controller))
             }
             2 -> {
                 val state = receiver as q0.j
@@ -264,7 +264,7 @@ class ContinuationWorker(private val receiver: Any?, private val kind: Int) : su
                 val third = ja.v_2()
                 val holder = receiver as u.x_2
                 val flow = holder.y.a
-                ld.m0_2.o(flow, h0.u_2(first, second, third, holder, 2))
+                flow.collect(h0.u_2(first, second, third, holder, 2))
                 Unit
             }
             16 -> {
@@ -301,7 +301,7 @@ class ContinuationWorker(private val receiver: Any?, private val kind: Int) : su
                 val counter = ja.v_2()
                 val node = receiver as v4_2
                 val flow = node.y.a
-                ld.m0_2.o(flow, ld.y_2(5, counter, node))
+                flow.collect(ld.y_2(5, counter, node))
                 Unit
             }
             else -> {

@@ -38,6 +38,9 @@ import w0.l2_2;
 import w0.x1_2;
 import w0.y1_2;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+
 /**
  * Composable content with a receiver; {@code kind} picks the dropdown menu items (0),
  * the top app bar actions (1) or the pull-to-refresh list (2).
@@ -184,10 +187,10 @@ implements Function3 {
                 Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
                 ja.l_2.f(context, "<this>");
                 CoroutineTask coroutineTask = new CoroutineTask(context, null, 15);
-                kd.a_2 overflow = kd.a_2.SUSPEND;
+                BufferOverflow overflow = BufferOverflow.SUSPEND;
                 kotlin.coroutines.EmptyCoroutineContext coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 // the wifi-off icon is shown while the collected value is NetworkStatus.Unavailable
-                if (la.a_2.p(new ld.c_2(coroutineTask, coroutineContext, -2, overflow), Boolean.TRUE, composer).getValue() == NetworkStatus.Unavailable) {
+                if (la.a_2.p(new ld.c_2(coroutineTask, coroutineContext, Channel.BUFFERED, overflow), Boolean.TRUE, composer).getValue() == NetworkStatus.Unavailable) {
                     // Both branches open a keyed group with V, so the single p(false) below always
                     // closes exactly one group.
                     composer.V(-1120333803);

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.channels.BufferMode;
 
 import app.chat.ChatLambdaFunction;
 import app.chat.ComposeScreenLambda;
@@ -46,7 +45,6 @@ import app.scroll.ScrollStates;
 
 import unnamed.MultiLambda;
 
-import app.streams.FlowSource;
 
 import app.tasks2.CoroutineTask;
 
@@ -67,6 +65,8 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Composable screens for the info card list and for the embedded web page.
@@ -229,10 +229,10 @@ public abstract class InfoScreens {
             Context context2 = (Context) composer.consume(localContext);
             ParamChecks.requireParam(context2, "<this>");
             CoroutineTask coroutineTask = new CoroutineTask(context2, null, 15);
-            BufferMode bufferMode = BufferMode.SUSPEND;
+            BufferOverflow bufferMode = BufferOverflow.SUSPEND;
             EmptyCoroutineContext dispatchTarget = EmptyCoroutineContext.INSTANCE;
             // The collected state starts as Boolean.TRUE until the flow emits a value.
-            StateHolder flowState = QueryArgsBuilder.collectState(new FlowSource(coroutineTask, dispatchTarget, -2, bufferMode), Boolean.TRUE, composer);
+            StateHolder flowState = QueryArgsBuilder.collectState(new ld.c_2(coroutineTask, dispatchTarget, Channel.BUFFERED, bufferMode), Boolean.TRUE, composer);
             ComposableBlock content = ComposableCache.remember(1572137790, new ChatLambdaFunction(navigateBack, context, url), composer);
             ComposableBlock children = ComposableCache.remember(231500361, new WebInfoScaffoldContent((d1.y2_2) flowState, 1), composer);
             ScreenScaffold.render(null, content, null, null, null, 0, 0L, 0L, null, children, composer, 805306416, 509);

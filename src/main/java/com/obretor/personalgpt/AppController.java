@@ -27,7 +27,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import ld.n0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -61,7 +61,7 @@ public final class AppController {
     public AppController() {
         // models and modelsState are the same object, so a write through one is seen through the
         // other.
-        MutableStateFlow modelsFlow = n0_2.b(new ArrayList());
+        MutableStateFlow modelsFlow = StateFlowKt.MutableStateFlow(new ArrayList());
         this.models = modelsFlow;
         this.modelsState = modelsFlow;
         w9.v_2 emptyList = w9.v_2.k;

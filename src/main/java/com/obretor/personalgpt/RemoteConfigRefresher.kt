@@ -4,7 +4,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.datetime.Instant
-import ld.n0_2
 
 class RemoteConfigRefresher: suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
