@@ -50,13 +50,14 @@ import images.ImageLoaderImpl
 import initializers.InitializerRunner
 import input.CancelHandler
 import input.PointerInputScope
-import intrinsics.CoroutineSingletons
 import jobs.CancellableContinuation
 import jobs.CoroutineHelper
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.isActive
 import app.tasks.PromptCoroutine
-import mainthread.MainDispatcherHolder
 import z0.c_2 as MenuController
 import platform.AnimationPolicy
 import platform.CompositionContexts
@@ -88,6 +89,7 @@ import y0.j1_2 as DispatcherType
 import java.io.File
 import java.io.FileOutputStream
 import java.util.Locale
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -320,7 +322,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             // These bodies never complete normally, so the call always reports suspension.
             18, 20, 23, 24 -> {
                 lambda.k(Unit)
-                CoroutineSingletons.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
 
             else -> lambda.k(Unit)
@@ -329,7 +331,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun k(`$result`: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (switchingKind) {
             0 -> {
                 when (label) {
@@ -432,7 +434,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // launched block.
                         label = 1
                         val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { LoadModelLambda(`$this$launch`, 0)() }
-                        CoroutineHelper.launch(`$this$launch`.viewModelScope, null, block as Function2<*, *, *>, 3)
+                        id.w_2.s(`$this$launch`.viewModelScope, null, block as Function2<*, *, *>, 3)
                     }
 
                     1 -> StringResources.throwOnFailure(`$result`)
@@ -546,8 +548,8 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // On success, r_2 is launched on the main dispatcher. This happens
                     // both after an immediate return and after resuming at state 1.
-                    CoroutineHelper.launch(
-                        CoroutineHelper.scopeOf(MainDispatcherHolder.dispatcher),
+                    id.w_2.s(
+                        CoroutineScope(Dispatchers.Main),
                         null,
                         r_2(controller, block, null, 4),
                         3
@@ -555,8 +557,8 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } catch (error: Exception) {
                     Log.e("AppController", "Error downloading remote config: $error.")
                     error.printStackTrace()
-                    CoroutineHelper.launch(
-                        CoroutineHelper.scopeOf(MainDispatcherHolder.dispatcher),
+                    id.w_2.s(
+                        CoroutineScope(Dispatchers.Main),
                         null,
                         CallbackLambda(block, null, 1),
                         3
@@ -861,7 +863,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Re-check the popup position on every frame while the scope is active.
-                while (CoroutineHelper.isActive(scope)) {
+                while (scope.isActive) {
                     val frameLambda = FrameLambda.INSTANCE
                     // The scope is kept in firstArg so that resuming at label 1 can recover it.
                     firstArg = scope
@@ -1145,7 +1147,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 do {
                     // Cancellation is checked before each receive, so a cancelled scope stops the
                     // loop between items and never in the middle of handling one.
-                    CoroutineHelper.ensureActive((holder.scope as CoroutineScope).coroutineContext)
+                    (holder.scope as CoroutineScope).coroutineContext.ensureActive()
                     val block = holder.block as AppSuspendLambda
                     val channel = holder.channel as Channel
                     firstArg = block

@@ -7,6 +7,7 @@ import app.chat.screens.ChatHistoryViewModel
 import app.chat.StateUpdateCollector
 import app.chat.BackgroundTask
 
+import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.obretor.personalgpt.AppController
 import com.obretor.personalgpt.LazyHolder
@@ -90,7 +91,7 @@ class ContinuationWorker(private val receiver: Any?, private val kind: Int) : su
             1 -> {
                 val events = DownloadTracker.listener
                 val controller = receiver as AppController
-                ld.m0_2.o(events, StateUpdateCollector(1, controller))
+                events.collect(StateUpdateCollector(1, controller))
             }
             2 -> {
                 val state = receiver as q0.j
@@ -137,11 +138,11 @@ class ContinuationWorker(private val receiver: Any?, private val kind: Int) : su
                 val unwrapped = raw as String
                 Log.d("ModelInfo", unwrapped)
                 val sections = ArrayList<InfoSection>()
-                val gson = r7.l_2()
+                val gson = Gson()
                 val mapType: Type = object : TypeToken<Map<String, Any>>() {}.type
                 // Gson returns null for an empty input, and the !! below then throws
                 // NullPointerException.
-                val parsed = gson.b(unwrapped, TypeToken.get(mapType)) as Map<String, Any?>?
+                val parsed = gson.fromJson(unwrapped, TypeToken.get(mapType)) as Map<String, Any?>?
                 val toHide = setOf("name", "description", "fileName")
                 for (entry in parsed!!.entries) {
                     val key = entry.key
@@ -263,7 +264,7 @@ class ContinuationWorker(private val receiver: Any?, private val kind: Int) : su
                 val third = kotlin.jvm.internal.Ref.IntRef()
                 val holder = receiver as u.x_2
                 val flow = holder.y.a
-                ld.m0_2.o(flow, h0.u_2(first, second, third, holder, 2))
+                flow.collect(h0.u_2(first, second, third, holder, 2))
                 Unit
             }
             16 -> {
@@ -300,7 +301,7 @@ class ContinuationWorker(private val receiver: Any?, private val kind: Int) : su
                 val counter = kotlin.jvm.internal.Ref.IntRef()
                 val node = receiver as v4_2
                 val flow = node.y.a
-                ld.m0_2.o(flow, ld.y_2(5, counter, node))
+                flow.collect(ld.y_2(5, counter, node))
                 Unit
             }
             else -> {

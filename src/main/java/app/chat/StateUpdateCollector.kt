@@ -17,6 +17,7 @@ import app.chat.BackgroundTask
 import com.obretor.personalgpt.AppController
 import com.obretor.personalgpt.models.ChatMessage
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -109,7 +110,7 @@ class StateUpdateCollector(
                         }
                         // Launched in a fresh scope, so it runs even when no model matched and
                         // outlives this collector.
-                        CoroutineScope(nd.n_2.a).launch(block = BackgroundTask(detail, null, 1) as suspend CoroutineScope.() -> Unit)
+                        CoroutineScope(Dispatchers.Main).launch(block = BackgroundTask(detail, null, 1) as suspend CoroutineScope.() -> Unit)
                     }
 
                     is ProgressUpdate -> {

@@ -3,6 +3,7 @@ package com.obretor.personalgpt;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.obretor.personalgpt.downloader.GPTDownloadManager;
 import com.obretor.personalgpt.models.ChatSession;
@@ -26,7 +27,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import ld.n0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.obretor.personalgpt.models.config.ModelStateNotDownloaded;
@@ -57,7 +61,7 @@ public final class AppController {
     public AppController() {
         // models and modelsState are the same object, so a write through one is seen through the
         // other.
-        MutableStateFlow modelsFlow = n0_2.b(new ArrayList());
+        MutableStateFlow modelsFlow = StateFlowKt.MutableStateFlow(new ArrayList());
         this.models = modelsFlow;
         this.modelsState = modelsFlow;
         List emptyList = kotlin.collections.CollectionsKt.emptyList();
@@ -66,8 +70,8 @@ public final class AppController {
         // Config loads synchronously here, so the list is already set when the worker below
         // starts.
         loadConfigs();
-        pd.e_2 dispatcher = id.f0_2.a;
-        id.w_2.s(id.w_2.a(pd.d_2.m), null, new ContinuationWorker(this, null, 1), 3);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        id.w_2.s(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new ContinuationWorker(this, null, 1), 3);
     }
 
     /**
@@ -78,8 +82,8 @@ public final class AppController {
         ChatSession chatSession = new ChatSession();
         chatSession.setTitle(model.getName());
         chatSession.setModelFileName(model.getFileName());
-        pd.e_2 dispatcher = id.f0_2.a;
-        id.w_2.s(id.w_2.a(pd.d_2.m), null, new androidx.lifecycle.j0_2(chatSession, function1, null, 1), 3);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        id.w_2.s(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new androidx.lifecycle.j0_2(chatSession, function1, null, 1), 3);
     }
 
     /**
@@ -99,7 +103,7 @@ public final class AppController {
             File configFile = new File(configDir, "config.json");
             if (configFile.exists()) {
                 String json = ha.a_2.g0(configFile);
-                appConfig = (AppConfig) new r7.l_2().b(json, TypeToken.get(AppConfig.class));
+                appConfig = new Gson().fromJson(json, TypeToken.get(AppConfig.class));
                 appConfig.getVersion();
                 // Only version 3 is accepted. A config.json with version 2 falls through to the
                 // bundled asset.
@@ -135,7 +139,7 @@ public final class AppController {
                 }
                 bufferedReader.close();
                 String sb2 = sb.toString();
-                AppConfig bundledConfig = (AppConfig) new r7.l_2().b(sb2, TypeToken.get(AppConfig.class));
+                AppConfig bundledConfig = new Gson().fromJson(sb2, TypeToken.get(AppConfig.class));
                 bundledConfig.getVersion();
                 appConfig = bundledConfig.getVersion() == 3 ? bundledConfig : null;
             } catch (Exception e3) {
@@ -184,7 +188,7 @@ public final class AppController {
             File file6 = new File(file5, "user.json");
             if (file6.exists()) {
                 String userJson = ha.a_2.g0(file6);
-                userConfig = (AppConfig) new r7.l_2().b(userJson, TypeToken.get(AppConfig.class));
+                userConfig = new Gson().fromJson(userJson, TypeToken.get(AppConfig.class));
                 userConfig.getVersion();
                 if (userConfig.getVersion() != 3) {
                     userConfig = null;
@@ -278,7 +282,7 @@ public final class AppController {
             // next load.
             AppConfig appConfig = new AppConfig(3, gd.f_2.a.d().a(), w9.o_2.N0(arrayList), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList());
             file2.createNewFile();
-            String json = new r7.l_2().d(appConfig);
+            String json = new Gson().toJson(appConfig);
             Charset charset = kotlin.text.Charsets.UTF_8;
             FileOutputStream fileOutputStream = new FileOutputStream(file2);
             try {
