@@ -2,6 +2,8 @@
 // q0 = kotlin-reflect wrapWithCapturingSubstitution; s = Realm's query-argument conversion; b = navigation-compose's DialogHost; f = content shown only while enabled; p/r = collectAsState of a Flow/StateFlow.
 package la;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 public class a_2 {
     public static okio.BufferedSink j(okio.Sink sink) { return okio.Okio.buffer(sink); }
 
@@ -30,7 +32,7 @@ public class a_2 {
     }
 
     /** LazyColumn: a node holding every item of content. */
-    public static void c(p1.r_2 modifier, c0.v_2 state, a0.r0_2 contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, Object userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void c(p1.r_2 modifier, LazyListState state, a0.r0_2 contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, Object userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         modifier.applyTo(composer.open(null, null));
         new c0.h_2(content).compose(composer);
         composer.close();

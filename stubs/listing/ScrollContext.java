@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutScrollScope (animateScrollToItem's scope): every item is composed and nothing moves, so the list is always at its first item.
 package listing;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 public class ScrollContext {
     /** The list state as the fling reads it. */
     public static final class Repository {
@@ -27,9 +29,9 @@ public class ScrollContext {
     }
 
     public final Repository repository = new Repository();
-    final c0.v_2 list;
+    final LazyListState list;
 
-    public ScrollContext(c0.v_2 list) {
+    public ScrollContext(LazyListState list) {
         this.list = list;
     }
 

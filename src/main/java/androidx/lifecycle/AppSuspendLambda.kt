@@ -33,7 +33,7 @@ import datastore.DataStoreImpl
 import datastore.InitializerApi
 import datastore.WriteScope
 import datetime.Clock
-import downloads.DownloadRepository
+import androidx.compose.foundation.lazy.LazyListState
 import downloads.DownloadState
 import downloads.PositionLambda
 import errors.MissingValueException
@@ -196,7 +196,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             6 -> {
-                return AppSuspendLambda(secondArg as DownloadRepository, completion, 6).also {
+                return AppSuspendLambda(secondArg as LazyListState, completion, 6).also {
                     it.firstArg = value
                 }
             }
@@ -208,7 +208,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             9 -> {
                 return AppSuspendLambda(
                     firstArg as SnapshotStateList<*>,
-                    secondArg as DownloadRepository,
+                    secondArg as LazyListState,
                     completion,
                     9
                 )
@@ -485,12 +485,11 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         StringResources.throwOnFailure(`$result`)
                         val scrollScope = firstArg as ScrollScope
-                        val repository = secondArg as DownloadRepository
-                        val positionLambda = PositionLambda(0, scrollScope, repository)
-                        val density = (repository.state.value as DownloadState).density
+                        val listState = secondArg as LazyListState
+                        val positionLambda = PositionLambda(0, scrollScope, listState)
+                        val density = (listState.layoutInfoState.value as DownloadState).density
                         label = 1
-                        // The fling uses the density taken from the repository's current download
-                        // state.
+                        // The fling uses the density taken from the list's last measure result.
                         if (suspend { FlingAnimation.animateFling(positionLambda, 100, density) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
@@ -571,11 +570,11 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         StringResources.throwOnFailure(`$result`)
-                        // An empty list skips the refresh and returns Unit without suspending.
+                        // An empty list skips the scroll to the top and returns Unit without suspending.
                         if ((firstArg as SnapshotStateList<*>).size > 0) {
-                            val repository = secondArg as DownloadRepository
+                            val listState = secondArg as LazyListState
                             label = 1
-                            if (DownloadRepository.refresh(repository, this) === suspended) {
+                            if (suspend { listState.scrollToItem(0) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         }

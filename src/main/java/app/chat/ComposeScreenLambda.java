@@ -38,6 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.tasks2.e1_2;
 
 import w0.n4;
+import androidx.compose.foundation.lazy.LazyListState;
 
 
 /**
@@ -124,7 +125,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 5:
                 {
-                    c0.v_2 listState = (c0.v_2) obj5;
+                    LazyListState listState = (LazyListState) obj5;
                     List list = (List) obj6;
                     Function1 function = (Function1) obj4;
                     a0.r0_2 paddingValues = (a0.r0_2) obj;

@@ -24,6 +24,7 @@ import w.x2_2;
 
 import w0.x3_2;
 import w0.y3_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * A Function0 whose body is chosen by kind. Constructors fix kinds 2, 5 and 7, and the
@@ -87,11 +88,11 @@ public final class DeferredAction implements Function0 {
                 case 1:
                     {
                         d1.h0_2 settings = (d1.h0_2)target;
-                        c0.v_2 repository = (c0.v_2)value;
+                        LazyListState listState = (LazyListState)value;
                         c0.d_2 params = (c0.d_2)extra;
                         c0.h_2 actionValue = (c0.h_2)settings.getValue();
-                        d0.r0_2 selection = new d0.r0_2((pa.g_2)((d0.z_2)repository.e.e).getValue(), actionValue);
-                        return new c0.k_2(repository, actionValue, params, selection);
+                        d0.r0_2 selection = new d0.r0_2((pa.g_2)((d0.z_2)listState.e.e).getValue(), actionValue);
+                        return new c0.k_2(listState, actionValue, params, selection);
                     }
                 case 2:
                     {

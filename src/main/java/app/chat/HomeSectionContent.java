@@ -37,6 +37,7 @@ import w0.f1_2;
 import w0.l2_2;
 import w0.x1_2;
 import w0.y1_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Composable content with a receiver; {@code kind} picks the dropdown menu items (0),
@@ -59,7 +60,7 @@ implements Function3 {
     /**
      * Kind 2 is served by the default branch of invoke.
      */
-    public HomeSectionContent(c0.v_2 model, d1_2 state, ModelSelection controller, Function1 handler, EmptyViewModel extra) {
+    public HomeSectionContent(LazyListState model, d1_2 state, ModelSelection controller, Function1 handler, EmptyViewModel extra) {
         this.kind = 2;
         this.model = model;
         this.state = state;
@@ -285,7 +286,7 @@ implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                c0.v_2 listState = (c0.v_2)model;
+                LazyListState listState = (LazyListState)model;
                 ModelSelection modelSelection = (ModelSelection)controller;
                 Function1 function1 = (Function1)handler;
                 EmptyViewModel emptyViewModel = (EmptyViewModel)extra;

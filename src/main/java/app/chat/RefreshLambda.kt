@@ -1,22 +1,22 @@
 package app.chat
 
-import app.download.DownloadRepository
+import androidx.compose.foundation.lazy.LazyListState
 import com.obretor.personalgpt.AppController
 
 /**
- * kind 0 refreshes and kind 1 sets the step. Any other kind refreshes only when
- * AppController.infoItems is non-empty.
+ * kind 0 scrolls the list to its first item and kind 1 to item step. Any other kind scrolls to
+ * the first item only when AppController.infoItems is non-empty.
  */
-class RefreshLambda(val kind: Int, val repository: DownloadRepository, val step: Int = 0) : suspend (Any?) -> Unit {
-    constructor(repository: app.scroll.DownloadRepository, completion: Any?, kind: Int) : this(kind, repository as DownloadRepository)
+class RefreshLambda(val kind: Int, val listState: LazyListState, val step: Int = 0) : suspend (Any?) -> Unit {
+    constructor(listState: LazyListState, completion: Any?, kind: Int) : this(kind, listState)
 
     override suspend fun invoke(scope: Any?) = invoke()
 
     suspend operator fun invoke() {
         when (kind) {
-            0 -> repository.refresh()
-            1 -> repository.setStep(step)
-            else -> if (AppController.INSTANCE.infoItems.isNotEmpty()) repository.refresh()
+            0 -> listState.scrollToItem(0)
+            1 -> listState.scrollToItem(step)
+            else -> if (AppController.INSTANCE.infoItems.isNotEmpty()) listState.scrollToItem(0)
         }
     }
 }

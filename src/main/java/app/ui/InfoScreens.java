@@ -41,8 +41,8 @@ import app.screen.lambdas.InsetsArea;
 import app.screen.lambdas.InsetsProvider;
 import app.screen.lambdas.ViewRegistry;
 
-import app.scroll.DownloadRepository;
-import app.scroll.ScrollStates;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import unnamed.MultiLambda;
 
@@ -173,20 +173,20 @@ public abstract class InfoScreens {
                 remembered = arrayList;
             }
             List list2 = (List) remembered;
-            DownloadRepository downloadRepository = ScrollStates.remember(composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
             List<InfoItem> list3 = AppController.INSTANCE.infoItems;
-            boolean stateChanged = composer.changed(downloadRepository);
+            boolean stateChanged = composer.changed(listState);
             Object remembered2 = composer.rememberedValue();
-            // The refresh lambda is recreated only when downloadRepository changes or on first
+            // The refresh lambda is recreated only when listState changes or on first
             // composition.
             if (stateChanged || remembered2 == empty) {
-                remembered2 = new RefreshLambda(downloadRepository, null, 2);
+                remembered2 = new RefreshLambda(listState, null, 2);
                 composer.updateRememberedValue(remembered2);
             }
             // The raw config list is passed here, not the filtered cards in list2.
             ComposerOps.launch(composer, list3, (Function2) remembered2);
             ComposableBlock composable = ComposableCache.remember(-620916917, new ComposeActionLambda(navigateBack, 1, (byte) 0), composer);
-            ComposableBlock children = ComposableCache.remember(-1428953504, new ComposeScreenLambda(downloadRepository, list2, navigateTo, 5), composer);
+            ComposableBlock children = ComposableCache.remember(-1428953504, new ComposeScreenLambda(listState, list2, navigateTo, 5), composer);
             ScreenScaffold.render(null, composable, null, null, null, 0, 0L, 0L, null, children, composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();

@@ -1,9 +1,34 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState and rememberLazyListState under their readable names.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState and rememberLazyListState: lazy lists compose every item, so the state is the first visible index (e = scrollPosition).
 @file:JvmName("LazyListStateKt")
 package androidx.compose.foundation.lazy
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 
-typealias LazyListState = c0.v_2
+open class LazyListState {
+    @JvmField val layoutInfoState = d1.l1_2<c0.o_2>(downloads.DownloadState())
 
-fun rememberLazyListState(): LazyListState = c0.x_2.a(currentComposer)
+    /** LazyListScrollPosition: e = nearestRangeState. */
+    class Position {
+        @JvmField val e = d0.z_2()
+    }
+
+    @JvmField val e = Position()
+    @JvmField val index = d1.i1_2(0)
+
+    suspend fun scrollToItem(index: Int) = snapToItem(index)
+
+    suspend fun scroll(priority: u.r0_2, block: suspend LazyListState.() -> Unit) = block()
+
+    fun snapToItem(index: Int) = this.index.h(index)
+
+    /** firstVisibleItemIndex */
+    fun h(): Int = index.c()
+
+    /** firstVisibleItemScrollOffset: nothing scrolls within an item here. */
+    fun i(): Int = 0
+}
+
+fun rememberLazyListState(): LazyListState = rememberLazyListState(currentComposer)
+
+fun rememberLazyListState(composer: Composer): LazyListState = composer.cache(false) { LazyListState() } as LazyListState

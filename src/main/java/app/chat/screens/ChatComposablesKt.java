@@ -14,8 +14,8 @@ import app.screen.lambdas.ViewCallback;
 import app.ui.components.ContentLambda;
 import app.ui.lambdas.SessionTimeLabel;
 
-import c0.v_2;
-import c0.x_2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import com.obretor.personalgpt.ComposeLambdaDispatcher;
 import com.obretor.personalgpt.models.ChatSession;
@@ -117,7 +117,7 @@ public abstract class ChatComposablesKt {
                 rememberedValue4 = viewCallback;
             }
             d.j launcher = ce.k_2.D(contract, (Function1) rememberedValue4, composerImpl);
-            v_2 listState = x_2.a(composerImpl);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(composerImpl);
             // The result count is passed together with the block. The block itself is rebuilt only
             // when resultsHandle or listState is flagged as changed, not when the count alone
             // changes.

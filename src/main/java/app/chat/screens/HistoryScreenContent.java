@@ -18,7 +18,7 @@ import app.chat.HomeSectionContent;
 
 import app.ui.info.EmptyViewModel;
 
-import c0.v_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import d1.d1_2;
 import d1.n_2;
@@ -58,7 +58,7 @@ public final class HistoryScreenContent implements Function3 {
     public final int kind;
     public final d1_2 promoState;
     public final Object sessions;
-    public final v_2 listState;
+    public final LazyListState listState;
     public final Function1 onSessionClick;
     public final z0_2 chatStore;
     public final Function0 onNewChat;
@@ -69,7 +69,7 @@ public final class HistoryScreenContent implements Function3 {
      * Sets kind 0. The field types differ between the two constructors, so the casts in invoke
      * only match the constructor that set kind.
      */
-    public HistoryScreenContent(d1_2 promoState, r_2 sessions, v_2 listState, Function1 onSessionClick, ChatViewModel chatStore, Function0 onNewChat, d1_2 dialogState, d1_2 modelState) {
+    public HistoryScreenContent(d1_2 promoState, r_2 sessions, LazyListState listState, Function1 onSessionClick, ChatViewModel chatStore, Function0 onNewChat, d1_2 dialogState, d1_2 modelState) {
         this.kind = 0;
         this.promoState = promoState;
         this.sessions = sessions;
@@ -85,7 +85,7 @@ public final class HistoryScreenContent implements Function3 {
      * Sets kind 1. Here sessions holds an a0_2 and chatStore an EmptyViewModel, whatever the field
      * names suggest.
      */
-    public HistoryScreenContent(Function0 onNewChat, w_2 modelState, d1_2 promoState, v_2 listState, d1_2 dialogState, a0_2 sessions, Function1 onSessionClick, EmptyViewModel chatStore) {
+    public HistoryScreenContent(Function0 onNewChat, w_2 modelState, d1_2 promoState, LazyListState listState, d1_2 dialogState, a0_2 sessions, Function1 onSessionClick, EmptyViewModel chatStore) {
         this.kind = 1;
         this.onNewChat = onNewChat;
         this.modelState = modelState;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.chat.ChatScreenKt;
 import w0.t4_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * One Function2 backs many small two-argument lambdas, and kind picks the body run in invoke. What
@@ -310,7 +311,7 @@ public final class ChatLambda implements Function2 {
                 // The two values go in fixed order, h() then i(), and whatever reads them back
                 // must use the same order.
                 Integer[] values = new Integer[2];
-                c0.v_2 listState = (c0.v_2) second;
+                LazyListState listState = (LazyListState) second;
                 values[0] = listState.h();
                 values[1] = listState.i();
                 return p7.p_2.H(values);

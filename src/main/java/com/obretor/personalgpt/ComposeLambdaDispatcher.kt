@@ -14,6 +14,7 @@ import app.chat.screens.ChatComposablesKt as SessionViews
 import kd.l
 import w.q0_2
 import w0.l2_2
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * One Function3 for several lambdas, with caseIndex choosing the body; each case casts
@@ -107,7 +108,7 @@ class ComposeLambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val firstC
             }
 
             5 -> {
-                val listState = firstCapture as c0.v_2
+                val listState = firstCapture as LazyListState
                 val model = secondCapture as ModelsInfoModel
                 val padding = arg1 as r0_2
                 val composer = arg2 as d1.u_2
