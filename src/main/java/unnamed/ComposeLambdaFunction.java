@@ -42,7 +42,7 @@ import id.w_2;
 
 import app.settings.SliderRow;
 
-import j3.k_2;
+import androidx.compose.ui.text.style.TextAlign;
 
 import ja.l_2;
 
@@ -128,7 +128,7 @@ public final class ComposeLambdaFunction implements Function3 {
                 // With 17 it is 17, so the argument is true. Only bit 0 is passed as the first
                 // argument.
                 if (composer.N(intInput & 1, (intInput & 17) != 16)) {
-                    t4_2.b(text, null, 0L, 0L, 0L, new k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
+                    t4_2.b(text, null, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
                 } else {
                     composer.Q();
                 }

@@ -49,6 +49,7 @@ import w0.t4_2;
 import w0.z_2;
 
 import y2.k0_2;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Two screens share this class. Kind 0 builds a column with either empty text or the session list,
@@ -177,7 +178,7 @@ public final class HistoryScreenContent implements Function3 {
                         String emptyText = p_2.R(com.obretor.personalgpt.R.string.chat_history_empty_text, composer2);
                         p1.r_2 textModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, 16);
                         k0_2 textStyle = ((a5_2) composer2.j(b5_2.a)).h;
-                        t4_2.b(emptyText, textModifier, w1.o_2.b(0.6F, ((z_2) composer2.j(w0.a0_2.a)).q), 0L, 0L, new j3.k_2(3), 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 130040);
+                        t4_2.b(emptyText, textModifier, w1.o_2.b(0.6F, ((z_2) composer2.j(w0.a0_2.a)).q), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 130040);
                         // p(true) closes the box opened at the Z call above. p(false) closes the
                         // group opened with V(-396755491).
                         composer2.p(true);
@@ -241,7 +242,7 @@ public final class HistoryScreenContent implements Function3 {
                     if (!(1.0F > 0.0)) {
                         b0.a_2.a("invalid weight; must be greater than zero");
                     }
-                    t4_2.b(promoText, promoTextModifier.d(new LayoutWeightElement(1.0F, true)), 0L, 0L, 0L, new j3.k_2(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 261116);
+                    t4_2.b(promoText, promoTextModifier.d(new LayoutWeightElement(1.0F, true)), 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 261116);
                     // The two p(true) calls close the row and then the column, in that order.
                     composer2.p(true);
                     composer2.p(true);

@@ -13,9 +13,10 @@ import w0.b5_2;
 import w0.t4_2;
 
 import y2.k0_2;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
- * Shows the model name. Kind 0 uses default arguments. Any other kind also passes j3.k_2(5) and
+ * Shows the model name. Kind 0 uses default arguments. Any other kind also passes TextAlign(5) and
  * the style read from field h.
  */
 public final class ModelTitleText implements Function2 {
@@ -53,7 +54,7 @@ public final class ModelTitleText implements Function2 {
                 if (composer4.N(forced2, needsRender2)) {
                     String name = this.model.getName();
                     k0_2 textStyle = ((a5_2) composer4.j(b5_2.a)).h;
-                    t4_2.b(name, null, 0L, 0L, 0L, new j3.k_2(5), 0L, 0, false, 0, 0, textStyle, composer4, 0, 0, 130046);
+                    t4_2.b(name, null, 0L, 0L, 0L, new TextAlign(5), 0L, 0, false, 0, 0, textStyle, composer4, 0, 0, 130046);
                 } else {
                     composer4.Q();
                 }

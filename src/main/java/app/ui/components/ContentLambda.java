@@ -52,7 +52,7 @@ import runtime.Composer;
 import runtime.Composer2;
 import runtime.ComposerOps;
 
-import style.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 
 import support.RuntimeChecks;
 
@@ -219,7 +219,7 @@ public final class ContentLambda implements Function3 {
                     TextStyle style = ((TextStyleHolder) composer4.consume(TextStyleLocal.local)).textStyle;
                     // The style comes from the ambient text style, so the message follows the
                     // theme.
-                    TextBox.text(message, textModifier, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer4, 48, 0, 130044);
+                    TextBox.text(message, textModifier, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style, composer4, 48, 0, 130044);
                     Spacer.place(composer4, SpacerModifiers.modifier(all));
                     // Closes the node opened by startNode; the two calls must match one for one.
                     composer4.endNode(true);

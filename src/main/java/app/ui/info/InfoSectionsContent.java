@@ -20,7 +20,7 @@ import runtime.ComposeNode;
 import runtime.CompositionLocal;
 import runtime.ComposerOps;
 
-import style.SwitchColors;
+import androidx.compose.ui.text.style.TextAlign;
 
 import java.util.List;
 
@@ -144,7 +144,7 @@ public final class InfoSectionsContent implements Function4 {
             String title = line.getTitle();
             CompositionLocal typographyLocal = MaterialLocals.LocalTypography;
             TextStyle titleStyle = ((Typography)composerImpl.consume(typographyLocal)).textStyle;
-            TextBox.text(title, null, 0L, 0L, 0L, new SwitchColors(5), 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 130046);
+            TextBox.text(title, null, 0L, 0L, 0L, new TextAlign(5), 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 130046);
             Spacer.emit(composerImpl, androidx.compose.foundation.layout.c_2.j(baseModifier, 8));
             String value = line.getValue();
             TextStyle valueStyle = ((Typography)composerImpl.consume(typographyLocal)).textStyle;
@@ -156,7 +156,7 @@ public final class InfoSectionsContent implements Function4 {
 
             // With weight 1 and fill true, the value takes the row width left over after the title
             // and the spacer.
-            TextBox.text(value, new LayoutWeightElement(weight, true), 0L, 0L, 0L, new SwitchColors(6), 0L, 0, false, 0, 0, valueStyle, composerImpl, 0, 0, 130044);
+            TextBox.text(value, new LayoutWeightElement(weight, true), 0L, 0L, 0L, new TextAlign(6), 0L, 0, false, 0, 0, valueStyle, composerImpl, 0, 0, 130044);
             // Closes the row node opened in this iteration.
             composerImpl.end(true);
          }

@@ -16,6 +16,7 @@ import w0.a5_2;
 import w0.b5_2;
 import w0.f1_2;
 import w0.t4_2;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Draws the body from connectionState and padding.
@@ -95,7 +96,7 @@ public final class WebInfoScaffoldContent implements Function3 {
                         String text = p7.p_2.R(R.string.error_no_internet_connection, composer4);
                         p1.r_2 modifier3 = androidx.compose.foundation.layout.b_2.f(modifierCompanion, f10);
                         y2.k0_2 textStyle = ((a5_2) composer4.j(b5_2.a)).j;
-                        t4_2.b(text, modifier3, 0L, 0L, 0L, new j3.k_2(3), 0L, 0, false, 0, 0, textStyle, composer4, 48, 0, 130044);
+                        t4_2.b(text, modifier3, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer4, 48, 0, 130044);
                         a0.e_2.a(composer4, a0.v_2.a(modifierCompanion));
                         // There are two closing calls here, matching the Z and V calls above. The
                         // other branch opens only V and closes with one p(false).
