@@ -2,12 +2,13 @@
 package i5;
 
 import java.util.HashMap;
+import androidx.navigation.Navigator;
 
 public final class h0_2 {
-    public final HashMap<String, g0_2> map = new HashMap<>();
+    public final HashMap<String, Navigator> map = new HashMap<>();
 
     /** getNavigator */
-    public g0_2 b(String name) {
+    public Navigator b(String name) {
         return map.computeIfAbsent(name, n -> new j5.i_2());
     }
 }

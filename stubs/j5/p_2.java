@@ -2,12 +2,13 @@
 package j5;
 
 import java.util.ArrayList;
+import androidx.navigation.Navigator;
 
-public class p_2 extends i5.g0_2 {
+public class p_2 extends Navigator {
     /** popBackStack(entry, savedState) */
     public void e(i5.k_2 entry, boolean savedState) {
-        ArrayList<i5.k_2> stack = new ArrayList<>(b().b.getValue());
+        ArrayList<i5.k_2> stack = new ArrayList<>(getState().b.getValue());
         stack.remove(entry);
-        b().b.o(null, stack);
+        getState().b.o(null, stack);
     }
 }

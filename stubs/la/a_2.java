@@ -40,7 +40,7 @@ public class a_2 {
 
     /** DialogHost: each dialog entry's content in a dialog node. */
     public static void b(j5.p_2 dialogNavigator, androidx.compose.runtime.Composer composer, int changed) {
-        for (i5.k_2 entry : dialogNavigator.b().b.getValue()) {
+        for (i5.k_2 entry : dialogNavigator.getState().b.getValue()) {
             composer.open("Dialog", null);
             entry.l.content.invoke(null, entry, composer, 0);
             composer.close();

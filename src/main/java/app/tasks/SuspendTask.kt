@@ -9,7 +9,7 @@ import d1.d1_2
 import h0.b0_2
 import h0.z0_2
 import h2.x_2
-import i5.g0_2
+import androidx.navigation.Navigator
 import id.u_2
 import id.w_2
 import n1.r_2
@@ -155,14 +155,14 @@ class SuspendTask(
             else -> {
                 p7.p_2.U(result)
                 val entries = (subject as d1_2<*>).value as Set<*>
-                val navigator: g0_2 = first as j5.p_2
+                val navigator: Navigator = first as j5.p_2
                 val visibleEntries = second as r_2<*>
                 // drop entries that are neither on the back stack nor still shown
                 for (entry in entries as Iterable<i5.k_2>) {
                     // An entry is removed only when it is neither on the navigator's back stack
                     // nor in visibleEntries.
-                    if (!(navigator.b().e.k.value as List<*>).contains(entry) && !visibleEntries.contains(entry)) {
-                        navigator.b().c(entry)
+                    if (!(navigator.getState().e.k.value as List<*>).contains(entry) && !visibleEntries.contains(entry)) {
+                        navigator.getState().c(entry)
                     }
                 }
                 Unit

@@ -46,7 +46,7 @@ import material.ValueHolder;
 import measure.MeasureScope;
 
 import navigation.ModelSelection;
-import navigation.RealmSchemaHolder;
+import androidx.navigation.Navigator;
 import navigation.SavedStackEntry;
 import navigation.StackEntry;
 
@@ -240,9 +240,9 @@ public final class IndexedLambda implements Function2 {
                 while (it.hasNext()) {
                     Map.Entry entry = (Map.Entry) it.next();
                     String str = (String) entry.getKey();
-                    RealmSchemaHolder realmSchemaHolder = (RealmSchemaHolder) entry.getValue();
+                    Navigator navigator = (Navigator) entry.getValue();
                     // getClass throws on a null navigator, so a null value in the map fails here.
-                    realmSchemaHolder.getClass();
+                    navigator.getClass();
                 }
                 Bundle f12 = BundleFactory.create(new Pair[0]);
                 // The navigator bundle is attached only when names were collected. Otherwise the
