@@ -2,6 +2,7 @@
 package j5;
 
 import java.util.LinkedHashMap;
+import androidx.navigation.compose.ComposeNavigator;
 
 public final class j {
     private final String route;
@@ -9,7 +10,7 @@ public final class j {
     /** arguments */
     public final LinkedHashMap<String, Object> d = new LinkedHashMap<>();
 
-    public j(i_2 navigator, String route, kotlin.jvm.functions.Function4 content) {
+    public j(ComposeNavigator navigator, String route, kotlin.jvm.functions.Function4 content) {
         this.route = route;
         this.content = content;
     }

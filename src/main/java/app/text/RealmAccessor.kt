@@ -71,6 +71,7 @@ import za.*
 import za.j0_2
 import za.k0_2
 import za.t_2
+import androidx.navigation.compose.ComposeNavigator
 
 abstract class RealmAccessor {
     abstract fun resolve(context: m2.h_2): Any?
@@ -801,7 +802,7 @@ abstract class RealmAccessor {
             arguments: List<i5.g_2> = emptyList(),
             content: l1.q_2
         ) {
-            val navigator = builder.g.b(i5.j.d(j5.i_2::class.java)) as j5.i_2
+            val navigator = builder.g.b(i5.j.d(ComposeNavigator::class.java)) as ComposeNavigator
             val destination = j5.j(navigator, route, content)
             // Every argument writes the same "modelId" key, so only the last argument's value
             // remains.

@@ -1,7 +1,7 @@
 package realm.query;
 
 import app.render.RenderState;
-import buffer.ModelBuffer;
+import androidx.navigation.compose.ComposeNavigator;
 import ca.i_2;
 import cache.FontCacheEntry;
 import channel.ModelClassRef;
@@ -14,7 +14,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import model.ModelProcessor;
 import model.ModelSelection;
 import model.ModelState2;
 import refs.ResultsRef;
@@ -53,7 +52,7 @@ public final class RefreshResultsContinuation extends i_2 implements Function2 {
     * Variant 1 keeps the render state in state, so the shared fields hold different types than in
     * variant 0.
     */
-   public RefreshResultsContinuation(RenderState realm, ModelSelection dispatch, ModelState2 snapshot, HashTable markers, ModalStateHolder appState, ModelBuffer identityMap, Continuation completion) {
+   public RefreshResultsContinuation(RenderState realm, ModelSelection dispatch, ModelState2 snapshot, HashTable markers, ModalStateHolder appState, ComposeNavigator composeNavigator, Continuation completion) {
       super(2, completion);
       this.variant = 1;
       this.state = realm;
@@ -61,7 +60,7 @@ public final class RefreshResultsContinuation extends i_2 implements Function2 {
       this.realm = snapshot;
       this.target = markers;
       this.result = appState;
-      this.pointer = identityMap;
+      this.pointer = composeNavigator;
    }
 
    @Override
@@ -72,7 +71,7 @@ public final class RefreshResultsContinuation extends i_2 implements Function2 {
             continuation.state = value;
             return (Continuation)continuation;
          default:
-            return (Continuation)(new RefreshResultsContinuation((RenderState)this.state, (ModelSelection)this.holder, (ModelState2)this.realm, (HashTable)this.target, (ModalStateHolder)this.result, (ModelBuffer)this.pointer, completion));
+            return (Continuation)(new RefreshResultsContinuation((RenderState)this.state, (ModelSelection)this.holder, (ModelState2)this.realm, (HashTable)this.target, (ModalStateHolder)this.result, (ComposeNavigator)this.pointer, completion));
       }
    }
 
@@ -129,9 +128,9 @@ public final class RefreshResultsContinuation extends i_2 implements Function2 {
             if (Intrinsics.areEqual(current, box.getValue())
                   && ((ModelState2)((ModelSelection)this.holder).source.field.getCurrent() == null || Intrinsics.areEqual(box.getValue(), (ModelState2)this.realm))) {
                Iterable entries = (List)((ModalStateHolder)this.result).getValue();
-               ModelProcessor processor = (ModelBuffer)this.pointer;
+               ComposeNavigator navigator = (ComposeNavigator)this.pointer;
                for (ModelState2 entry : (Iterable<ModelState2>)entries) {
-                  processor.getTracker().markComplete(entry);
+                  navigator.getState().markComplete(entry);
                }
 
                HashTable table = (HashTable)this.target;
