@@ -2,11 +2,12 @@
 package controller;
 
 import java.util.LinkedHashMap;
+import androidx.navigation.NavBackStackEntry;
 
 public class ActivityCallback {
     /** saved back stacks by name (none are saved here) */
     public final LinkedHashMap<String, collections.RealmObjectLookup> backStackStates = new LinkedHashMap<>();
-    public final collections.RealmObjectLookup<i5.k_2> backStack = new collections.RealmObjectLookup<>();
+    public final collections.RealmObjectLookup<NavBackStackEntry> backStack = new collections.RealmObjectLookup<>();
     /** destination ids of saved back stacks */
     public final LinkedHashMap<Integer, String> backStackMap = new LinkedHashMap<>();
     public final i5.h0_2 navigators = new i5.h0_2();
@@ -14,7 +15,7 @@ public class ActivityCallback {
     public final ActivityCallback field = this;
 
     /** the current back stack entry */
-    public i5.k_2 getCurrent() {
+    public NavBackStackEntry getCurrent() {
         return backStack.peekLast();
     }
 }

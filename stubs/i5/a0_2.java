@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.navigation.NavBackStackEntry;
 
 public class a0_2 extends model.ModelSelection implements selection.ModelSelection {
     public final Context a;
@@ -40,7 +41,7 @@ public class a0_2 extends model.ModelSelection implements selection.ModelSelecti
         for (v_2 d : graph) {
             Bundle args = d.m(route);
             if (args != null) {
-                b.a(d, args, new k_2(d, args), null);
+                b.a(d, args, new NavBackStackEntry(d, args), null);
                 changed();
                 return;
             }
@@ -89,7 +90,7 @@ public class a0_2 extends model.ModelSelection implements selection.ModelSelecti
         return b.backStack.size();
     }
 
-    public k_2 getCurrentBackStackEntry() {
+    public NavBackStackEntry getCurrentBackStackEntry() {
         return b.getCurrent();
     }
 

@@ -3,11 +3,12 @@ package j5;
 
 import java.util.ArrayList;
 import androidx.navigation.Navigator;
+import androidx.navigation.NavBackStackEntry;
 
 public class p_2 extends Navigator {
     /** popBackStack(entry, savedState) */
-    public void e(i5.k_2 entry, boolean savedState) {
-        ArrayList<i5.k_2> stack = new ArrayList<>(getState().b.getValue());
+    public void e(NavBackStackEntry entry, boolean savedState) {
+        ArrayList<NavBackStackEntry> stack = new ArrayList<>(getState().b.getValue());
         stack.remove(entry);
         getState().b.o(null, stack);
     }

@@ -3,6 +3,7 @@
 package la;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.navigation.NavBackStackEntry;
 
 public class a_2 {
     public static okio.BufferedSink j(okio.Sink sink) { return okio.Okio.buffer(sink); }
@@ -40,9 +41,9 @@ public class a_2 {
 
     /** DialogHost: each dialog entry's content in a dialog node. */
     public static void b(j5.p_2 dialogNavigator, androidx.compose.runtime.Composer composer, int changed) {
-        for (i5.k_2 entry : dialogNavigator.getState().b.getValue()) {
+        for (NavBackStackEntry entry : dialogNavigator.getState().b.getValue()) {
             composer.open("Dialog", null);
-            entry.l.content.invoke(null, entry, composer, 0);
+            entry.destination.content.invoke(null, entry, composer, 0);
             composer.close();
         }
     }

@@ -22,5 +22,5 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
     }
     val entry = navController.currentBackStackEntry ?: return
     val c = currentComposer
-    c.group(entry.id) { navController.graph.first { it.route == entry.l.route }.content.invoke(null, entry, c, 0) }
+    c.group(entry.id) { navController.graph.first { it.route == entry.destination.route }.content.invoke(null, entry, c, 0) }
 }

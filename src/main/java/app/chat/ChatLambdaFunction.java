@@ -63,7 +63,7 @@ import shapes.ComposeShape;
 import sliders.SliderRow;
 
 import state.ModelSelection;
-import state.ModelState2;
+import androidx.navigation.NavBackStackEntry;
 
 import tasks.FloatUpdateTask;
 
@@ -165,12 +165,12 @@ public final class ChatLambdaFunction implements Function2 {
             case 7:
                 d1.o_2 composer7 = (d1.o_2) param;
                 ((Number) param2).intValue();
-                SliderRow.render((ModelState2) this.first, (IconImage) this.second, (ComposableBlock) this.third, composer7, ComposerOps.updateFlags(385));
+                SliderRow.render((NavBackStackEntry) this.first, (IconImage) this.second, (ComposableBlock) this.third, composer7, ComposerOps.updateFlags(385));
                 return unit;
             case 8:
                 float floatValue = ((Float) param).floatValue();
                 ((Number) param2).getClass();
-                CoroutineHelper.launch((CoroutineScope) this.first, null, new FloatUpdateTask(floatValue, (AnimatedFloat) this.second, (ModelState2) this.third, null), 3);
+                CoroutineHelper.launch((CoroutineScope) this.first, null, new FloatUpdateTask(floatValue, (AnimatedFloat) this.second, (NavBackStackEntry) this.third, null), 3);
                 return unit;
             case 9:
                 ScrollOffsetState scrollOffsetState = (ScrollOffsetState) param;

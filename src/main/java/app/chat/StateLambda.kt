@@ -22,6 +22,7 @@ import o2.k2_2
 import w.f1_2
 import w.j2_2
 import w.k1_2
+import androidx.navigation.NavBackStackEntry
 
 /**
  * Single-argument lambda whose behaviour is selected by [branch];
@@ -307,7 +308,7 @@ class StateLambda(
                 val restoredState = third as ja.v_2
                 val result = fourth as l5.g_2
                 val args = fifth as Bundle?
-                val entry = arg1 as i5.k_2
+                val entry = arg1 as NavBackStackEntry
 
                 dataFromEntry.k = true
 
@@ -335,7 +336,7 @@ class StateLambda(
                 }
 
                 result.a(
-                    entry.l,
+                    entry.destination,
                     args,
                     entry,
                     data

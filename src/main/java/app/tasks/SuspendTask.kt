@@ -13,6 +13,7 @@ import androidx.navigation.Navigator
 import id.u_2
 import id.w_2
 import n1.r_2
+import androidx.navigation.NavBackStackEntry
 
 /**
  * One coroutine body per kind: c builds a fresh instance for a run, and k holds that kind's steps.
@@ -158,7 +159,7 @@ class SuspendTask(
                 val navigator: Navigator = first as j5.p_2
                 val visibleEntries = second as r_2<*>
                 // drop entries that are neither on the back stack nor still shown
-                for (entry in entries as Iterable<i5.k_2>) {
+                for (entry in entries as Iterable<NavBackStackEntry>) {
                     // An entry is removed only when it is neither on the navigator's back stack
                     // nor in visibleEntries.
                     if (!(navigator.getState().e.k.value as List<*>).contains(entry) && !visibleEntries.contains(entry)) {

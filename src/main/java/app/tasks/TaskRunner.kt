@@ -44,6 +44,7 @@ import k4.v0_2
 import l2.b0_2
 import p.h0_2
 import y2.j0_2
+import androidx.navigation.NavBackStackEntry
 
 /**
  * Dispatches on kind: each branch casts first and second to the types that branch expects, so a
@@ -55,7 +56,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
      * The flag argument is ignored; this always builds kind 21, which trims the back stack before
      * entry.
      */
-    constructor(navigatorState: i5.m_2, entry: i5.k_2, flag: Boolean) :
+    constructor(navigatorState: i5.m_2, entry: NavBackStackEntry, flag: Boolean) :
             this(21, navigatorState, entry)
 
     /**
@@ -239,16 +240,16 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
             }
             21 -> {
                 val navigatorState = first as i5.m_2
-                val entry = second as i5.k_2
+                val entry = second as NavBackStackEntry
                 // Reads and rewrites the back stack under the lock on navigatorState.a.
                 synchronized(navigatorState.a) {
                     val backStack = navigatorState.b
                     // keep the entries that come before the given one
-                    val list = ArrayList<i5.k_2>()
+                    val list = ArrayList<NavBackStackEntry>()
                     // With [A, B, C] and entry B this keeps [A]; if entry is absent every element
                     // is kept.
                     for (element in backStack.value as Iterable<*>) {
-                        if (element as i5.k_2 == entry) {
+                        if (element as NavBackStackEntry == entry) {
                             break
                         }
                         list.add(element)
@@ -258,7 +259,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                 Unit
             }
             22 -> {
-                (first as j5.p_2).e(second as i5.k_2, false)
+                (first as j5.p_2).e(second as NavBackStackEntry, false)
                 Unit
             }
             23 -> {

@@ -48,7 +48,7 @@ import measure.MeasureScope;
 import navigation.ModelSelection;
 import androidx.navigation.Navigator;
 import navigation.SavedStackEntry;
-import navigation.StackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import painters.ResourceLoader;
 
@@ -260,9 +260,9 @@ public final class IndexedLambda implements Function2 {
                         f12 = BundleFactory.create(new Pair[0]);
                     }
                     ArrayList arrayList2 = new ArrayList();
-                    Iterator<StackEntry> it2 = ((Iterable<StackEntry>) realmChangeNotifier).iterator();
+                    Iterator<NavBackStackEntry> it2 = ((Iterable<NavBackStackEntry>) realmChangeNotifier).iterator();
                     while (it2.hasNext()) {
-                        StackEntry next = it2.next();
+                        NavBackStackEntry next = it2.next();
                         int i = next.destination.info.id;
                         String str2 = next.id;
                         RealmChangeNotifier realmChangeNotifier2 = next.savedState;

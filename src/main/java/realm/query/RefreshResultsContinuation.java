@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import model.ModelSelection;
-import model.ModelState2;
+import androidx.navigation.NavBackStackEntry;
 import refs.ResultsRef;
 import scope.CoroutineHelper;
 import kotlinx.coroutines.CoroutineScope;
@@ -52,7 +52,7 @@ public final class RefreshResultsContinuation extends i_2 implements Function2 {
     * Variant 1 keeps the render state in state, so the shared fields hold different types than in
     * variant 0.
     */
-   public RefreshResultsContinuation(RenderState realm, ModelSelection dispatch, ModelState2 snapshot, HashTable markers, ModalStateHolder appState, ComposeNavigator composeNavigator, Continuation completion) {
+   public RefreshResultsContinuation(RenderState realm, ModelSelection dispatch, NavBackStackEntry snapshot, HashTable markers, ModalStateHolder appState, ComposeNavigator composeNavigator, Continuation completion) {
       super(2, completion);
       this.variant = 1;
       this.state = realm;
@@ -71,7 +71,7 @@ public final class RefreshResultsContinuation extends i_2 implements Function2 {
             continuation.state = value;
             return (Continuation)continuation;
          default:
-            return (Continuation)(new RefreshResultsContinuation((RenderState)this.state, (ModelSelection)this.holder, (ModelState2)this.realm, (HashTable)this.target, (ModalStateHolder)this.result, (ComposeNavigator)this.pointer, completion));
+            return (Continuation)(new RefreshResultsContinuation((RenderState)this.state, (ModelSelection)this.holder, (NavBackStackEntry)this.realm, (HashTable)this.target, (ModalStateHolder)this.result, (ComposeNavigator)this.pointer, completion));
       }
    }
 
@@ -126,11 +126,11 @@ public final class RefreshResultsContinuation extends i_2 implements Function2 {
             // Prunes only when the stored value still matches the box, and either nothing is
             // selected or the box holds this snapshot.
             if (Intrinsics.areEqual(current, box.getValue())
-                  && ((ModelState2)((ModelSelection)this.holder).source.field.getCurrent() == null || Intrinsics.areEqual(box.getValue(), (ModelState2)this.realm))) {
+                  && ((NavBackStackEntry)((ModelSelection)this.holder).source.field.getCurrent() == null || Intrinsics.areEqual(box.getValue(), (NavBackStackEntry)this.realm))) {
                Iterable entries = (List)((ModalStateHolder)this.result).getValue();
                ComposeNavigator navigator = (ComposeNavigator)this.pointer;
-               for (ModelState2 entry : (Iterable<ModelState2>)entries) {
-                  navigator.getState().markComplete(entry);
+               for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>)entries) {
+                  navigator.getState().c(entry);
                }
 
                HashTable table = (HashTable)this.target;
@@ -154,7 +154,7 @@ public final class RefreshResultsContinuation extends i_2 implements Function2 {
                               float slotValue = table.values[index];
                               // Every entry whose key differs from the boxed state's name is
                               // removed, so at most that one key survives.
-                              if (!Intrinsics.areEqual((String)key, ((ModelState2)box.getValue()).name)) {
+                              if (!Intrinsics.areEqual((String)key, ((NavBackStackEntry)box.getValue()).id)) {
                                  table.size--;
                                  long[] tableMetadata = table.metadata;
                                  int mask = table.mask;

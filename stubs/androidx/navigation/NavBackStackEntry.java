@@ -1,0 +1,22 @@
+// Stand-in for androidx.navigation.NavBackStackEntry: a destination with its arguments.
+package androidx.navigation;
+
+import android.os.Bundle;
+
+import java.util.UUID;
+
+public class NavBackStackEntry {
+    public final i5.v_2 destination;
+    public final String id;
+    public final controller.RealmChangeNotifier savedState;
+
+    public NavBackStackEntry(i5.v_2 destination, Bundle arguments) {
+        this.destination = destination;
+        this.id = UUID.randomUUID().toString();
+        savedState = new controller.RealmChangeNotifier(arguments);
+    }
+
+    public Bundle getArguments() {
+        return savedState.arguments();
+    }
+}
