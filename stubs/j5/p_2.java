@@ -2,12 +2,14 @@
 package j5;
 
 import java.util.ArrayList;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavBackStackEntry;
 
-public class p_2 extends i5.g0_2 {
+public class p_2 extends Navigator {
     /** popBackStack(entry, savedState) */
-    public void e(i5.k_2 entry, boolean savedState) {
-        ArrayList<i5.k_2> stack = new ArrayList<>(b().b.getValue());
+    public void e(NavBackStackEntry entry, boolean savedState) {
+        ArrayList<NavBackStackEntry> stack = new ArrayList<>(getState().b.getValue());
         stack.remove(entry);
-        b().b.o(null, stack);
+        getState().b.o(null, stack);
     }
 }

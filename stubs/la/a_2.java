@@ -2,6 +2,9 @@
 // s = Realm's query-argument conversion; b = navigation-compose's DialogHost; f = content shown only while enabled; p/r = collectAsState of a Flow/StateFlow.
 package la;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.navigation.NavBackStackEntry;
+
 public class a_2 {
     public static android.util.TypedValue S(android.content.Context context, int attr) {
         android.util.TypedValue value = new android.util.TypedValue();
@@ -24,7 +27,7 @@ public class a_2 {
     }
 
     /** LazyColumn: a node holding every item of content. */
-    public static void c(p1.r_2 modifier, c0.v_2 state, a0.r0_2 contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, Object userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void c(p1.r_2 modifier, LazyListState state, a0.r0_2 contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, Object userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         modifier.applyTo(composer.open(null, null));
         new c0.h_2(content).compose(composer);
         composer.close();
@@ -32,9 +35,9 @@ public class a_2 {
 
     /** DialogHost: each dialog entry's content in a dialog node. */
     public static void b(j5.p_2 dialogNavigator, androidx.compose.runtime.Composer composer, int changed) {
-        for (i5.k_2 entry : dialogNavigator.b().b.getValue()) {
+        for (NavBackStackEntry entry : dialogNavigator.getState().b.getValue()) {
             composer.open("Dialog", null);
-            entry.l.content.invoke(null, entry, composer, 0);
+            entry.destination.content.invoke(null, entry, composer, 0);
             composer.close();
         }
     }

@@ -45,9 +45,9 @@ import material.ValueHolder;
 import measure.MeasureScope;
 
 import navigation.ModelSelection;
-import navigation.RealmSchemaHolder;
+import androidx.navigation.Navigator;
 import navigation.SavedStackEntry;
-import navigation.StackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import painters.ResourceLoader;
 
@@ -239,9 +239,9 @@ public final class IndexedLambda implements Function2 {
                 while (it.hasNext()) {
                     Map.Entry entry = (Map.Entry) it.next();
                     String str = (String) entry.getKey();
-                    RealmSchemaHolder realmSchemaHolder = (RealmSchemaHolder) entry.getValue();
+                    Navigator navigator = (Navigator) entry.getValue();
                     // getClass throws on a null navigator, so a null value in the map fails here.
-                    realmSchemaHolder.getClass();
+                    navigator.getClass();
                 }
                 Bundle f12 = BundleFactory.create(new Pair[0]);
                 // The navigator bundle is attached only when names were collected. Otherwise the
@@ -259,9 +259,9 @@ public final class IndexedLambda implements Function2 {
                         f12 = BundleFactory.create(new Pair[0]);
                     }
                     ArrayList arrayList2 = new ArrayList();
-                    Iterator<StackEntry> it2 = ((Iterable<StackEntry>) realmChangeNotifier).iterator();
+                    Iterator<NavBackStackEntry> it2 = ((Iterable<NavBackStackEntry>) realmChangeNotifier).iterator();
                     while (it2.hasNext()) {
-                        StackEntry next = it2.next();
+                        NavBackStackEntry next = it2.next();
                         int i = next.destination.info.id;
                         String str2 = next.id;
                         RealmChangeNotifier realmChangeNotifier2 = next.savedState;

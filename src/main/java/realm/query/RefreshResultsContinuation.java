@@ -1,7 +1,7 @@
 package realm.query;
 
 import app.render.RenderState;
-import buffer.ModelBuffer;
+import androidx.navigation.compose.ComposeNavigator;
 import ca.i_2;
 import cache.FontCacheEntry;
 import channel.ModelClassRef;
@@ -14,9 +14,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import model.ModelProcessor;
 import model.ModelSelection;
-import model.ModelState2;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
@@ -53,7 +52,7 @@ public final class RefreshResultsContinuation extends i_2 implements Function2 {
     * Variant 1 keeps the render state in state, so the shared fields hold different types than in
     * variant 0.
     */
-   public RefreshResultsContinuation(RenderState realm, ModelSelection dispatch, ModelState2 snapshot, HashTable markers, ModalStateHolder appState, ModelBuffer identityMap, Continuation completion) {
+   public RefreshResultsContinuation(RenderState realm, ModelSelection dispatch, NavBackStackEntry snapshot, HashTable markers, ModalStateHolder appState, ComposeNavigator composeNavigator, Continuation completion) {
       super(2, completion);
       this.variant = 1;
       this.state = realm;
@@ -61,7 +60,7 @@ public final class RefreshResultsContinuation extends i_2 implements Function2 {
       this.realm = snapshot;
       this.target = markers;
       this.result = appState;
-      this.pointer = identityMap;
+      this.pointer = composeNavigator;
    }
 
    @Override
@@ -72,7 +71,7 @@ public final class RefreshResultsContinuation extends i_2 implements Function2 {
             continuation.state = value;
             return (Continuation)continuation;
          default:
-            return (Continuation)(new RefreshResultsContinuation((RenderState)this.state, (ModelSelection)this.holder, (ModelState2)this.realm, (HashTable)this.target, (ModalStateHolder)this.result, (ModelBuffer)this.pointer, completion));
+            return (Continuation)(new RefreshResultsContinuation((RenderState)this.state, (ModelSelection)this.holder, (NavBackStackEntry)this.realm, (HashTable)this.target, (ModalStateHolder)this.result, (ComposeNavigator)this.pointer, completion));
       }
    }
 
@@ -127,11 +126,11 @@ public final class RefreshResultsContinuation extends i_2 implements Function2 {
             // Prunes only when the stored value still matches the box, and either nothing is
             // selected or the box holds this snapshot.
             if (Intrinsics.areEqual(current, box.getValue())
-                  && ((ModelState2)((ModelSelection)this.holder).source.field.getCurrent() == null || Intrinsics.areEqual(box.getValue(), (ModelState2)this.realm))) {
+                  && ((NavBackStackEntry)((ModelSelection)this.holder).source.field.getCurrent() == null || Intrinsics.areEqual(box.getValue(), (NavBackStackEntry)this.realm))) {
                Iterable entries = (List)((ModalStateHolder)this.result).getValue();
-               ModelProcessor processor = (ModelBuffer)this.pointer;
-               for (ModelState2 entry : (Iterable<ModelState2>)entries) {
-                  processor.getTracker().markComplete(entry);
+               ComposeNavigator navigator = (ComposeNavigator)this.pointer;
+               for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>)entries) {
+                  navigator.getState().c(entry);
                }
 
                HashTable table = (HashTable)this.target;
@@ -155,7 +154,7 @@ public final class RefreshResultsContinuation extends i_2 implements Function2 {
                               float slotValue = table.values[index];
                               // Every entry whose key differs from the boxed state's name is
                               // removed, so at most that one key survives.
-                              if (!Intrinsics.areEqual((String)key, ((ModelState2)box.getValue()).name)) {
+                              if (!Intrinsics.areEqual((String)key, ((NavBackStackEntry)box.getValue()).id)) {
                                  table.size--;
                                  long[] tableMetadata = table.metadata;
                                  int mask = table.mask;

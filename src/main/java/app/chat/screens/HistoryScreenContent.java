@@ -18,7 +18,7 @@ import app.chat.HomeSectionContent;
 
 import app.ui.info.EmptyViewModel;
 
-import c0.v_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import d1.d1_2;
 import d1.n_2;
@@ -49,6 +49,7 @@ import w0.t4_2;
 import w0.z_2;
 
 import y2.k0_2;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Two screens share this class. Kind 0 builds a column with either empty text or the session list,
@@ -58,7 +59,7 @@ public final class HistoryScreenContent implements Function3 {
     public final int kind;
     public final d1_2 promoState;
     public final Object sessions;
-    public final v_2 listState;
+    public final LazyListState listState;
     public final Function1 onSessionClick;
     public final z0_2 chatStore;
     public final Function0 onNewChat;
@@ -69,7 +70,7 @@ public final class HistoryScreenContent implements Function3 {
      * Sets kind 0. The field types differ between the two constructors, so the casts in invoke
      * only match the constructor that set kind.
      */
-    public HistoryScreenContent(d1_2 promoState, r_2 sessions, v_2 listState, Function1 onSessionClick, ChatHistoryViewModel chatStore, Function0 onNewChat, d1_2 dialogState, d1_2 modelState) {
+    public HistoryScreenContent(d1_2 promoState, r_2 sessions, LazyListState listState, Function1 onSessionClick, ChatHistoryViewModel chatStore, Function0 onNewChat, d1_2 dialogState, d1_2 modelState) {
         this.kind = 0;
         this.promoState = promoState;
         this.sessions = sessions;
@@ -85,7 +86,7 @@ public final class HistoryScreenContent implements Function3 {
      * Sets kind 1. Here sessions holds an a0_2 and chatStore an EmptyViewModel, whatever the field
      * names suggest.
      */
-    public HistoryScreenContent(Function0 onNewChat, w_2 modelState, d1_2 promoState, v_2 listState, d1_2 dialogState, a0_2 sessions, Function1 onSessionClick, EmptyViewModel chatStore) {
+    public HistoryScreenContent(Function0 onNewChat, w_2 modelState, d1_2 promoState, LazyListState listState, d1_2 dialogState, a0_2 sessions, Function1 onSessionClick, EmptyViewModel chatStore) {
         this.kind = 1;
         this.onNewChat = onNewChat;
         this.modelState = modelState;
@@ -177,7 +178,7 @@ public final class HistoryScreenContent implements Function3 {
                         String emptyText = p_2.R(com.obretor.personalgpt.R.string.chat_history_empty_text, composer2);
                         p1.r_2 textModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, 16);
                         k0_2 textStyle = ((a5_2) composer2.j(b5_2.a)).h;
-                        t4_2.b(emptyText, textModifier, w1.o_2.b(0.6F, ((z_2) composer2.j(w0.a0_2.a)).q), 0L, 0L, new j3.k_2(3), 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 130040);
+                        t4_2.b(emptyText, textModifier, w1.o_2.b(0.6F, ((z_2) composer2.j(w0.a0_2.a)).q), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 130040);
                         // p(true) closes the box opened at the Z call above. p(false) closes the
                         // group opened with V(-396755491).
                         composer2.p(true);
@@ -241,7 +242,7 @@ public final class HistoryScreenContent implements Function3 {
                     if (!(1.0F > 0.0)) {
                         b0.a_2.a("invalid weight; must be greater than zero");
                     }
-                    t4_2.b(promoText, promoTextModifier.d(new LayoutWeightElement(1.0F, true)), 0L, 0L, 0L, new j3.k_2(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 261116);
+                    t4_2.b(promoText, promoTextModifier.d(new LayoutWeightElement(1.0F, true)), 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 261116);
                     // The two p(true) calls close the row and then the column, in that order.
                     composer2.p(true);
                     composer2.p(true);

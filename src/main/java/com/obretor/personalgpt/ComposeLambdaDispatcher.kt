@@ -13,6 +13,7 @@ import app.callbacks.CallbackLambda
 import app.chat.screens.ChatComposablesKt
 import w.q0_2
 import w0.l2_2
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * One Function3 for several lambdas, with caseIndex choosing the body; each case casts
@@ -106,7 +107,7 @@ class ComposeLambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val firstC
             }
 
             5 -> {
-                val listState = firstCapture as c0.v_2
+                val listState = firstCapture as LazyListState
                 val model = secondCapture as ModelsInfoModel
                 val padding = arg1 as r0_2
                 val composer = arg2 as d1.u_2
