@@ -236,7 +236,7 @@ public final class AppController {
      */
     public final Model findModelById(String str) {
         Object obj;
-        Iterator it = ((Iterable) this.modelsState.getValue()).iterator();
+        Iterator it = this.modelsState.getValue().iterator();
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();
@@ -269,7 +269,7 @@ public final class AppController {
                 file2.delete();
             }
             ArrayList arrayList = new ArrayList();
-            for (Object obj : (Iterable) this.modelsState.getValue()) {
+            for (Object obj : this.modelsState.getValue()) {
                 if (((Model) obj).isUserModel()) {
                     arrayList.add(obj);
                 }

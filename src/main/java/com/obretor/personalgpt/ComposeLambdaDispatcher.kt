@@ -172,8 +172,7 @@ class ComposeLambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val firstC
                 // A result other than c3.r_2 is wrapped in a c0.g_2 linked to the previous
                 // resolver.t, and that wrapper replaces resolver.t.
                 if (result !is c3.r_2) {
-                    val previous = resolver.t
-                    val holder = c0.g_2(result, previous)
+                    val holder = c0.g_2(result, resolver.t)
                     resolver.t = holder
                     typeface = holder.n as Typeface
                 } else {
@@ -221,8 +220,7 @@ class ComposeLambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val firstC
                     // The delta combines previousChange.c with offset.a; the safe call below sends
                     // nothing while E is null.
                     val delta = v1.b_2.d(previousChange.c, offset.a)
-                    val channel = node.E
-                    channel?.trySend(w.c0_2(delta))
+                    node.E?.trySend(w.c0_2(delta))
                 }
                 Unit
             }

@@ -11,8 +11,7 @@ public final class LazyHolder {
     static {
         // Class initialization runs once per class loader, so INSTANCE is assigned exactly once
         // and shared.
-        LazyHolder lazyHolder = new LazyHolder();
-        INSTANCE = lazyHolder;
+        INSTANCE = new LazyHolder();
     }
 
     public final v0_2 getRepository() {

@@ -38,9 +38,8 @@ public final class SessionAction implements Function1 {
                 ChatMessage greetingMessage = model != null ? model.getGreetingMessage() : null;
                 if (greetingMessage != null) {
                     managedSession.getMessages().add(greetingMessage);
-                    gd.e_2 createdAt = pb.a_2.R(greetingMessage.getCreatedAt());
                     // The last message date is taken from the greeting's creation time.
-                    managedSession.setLastMessageDate(pb.a_2.T(createdAt));
+                    managedSession.setLastMessageDate(pb.a_2.T(pb.a_2.R(greetingMessage.getCreatedAt())));
                 }
                 return Unit.INSTANCE;
             default:

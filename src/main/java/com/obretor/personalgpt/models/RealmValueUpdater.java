@@ -91,8 +91,7 @@ public final class RealmValueUpdater implements Function1 {
         realm_value_t it = realmMediator2.K(delegate2);
         long ownerPtr = owner.o.getPtr$cinterop_release();
         int interopState = d0_2.a;
-        long valueType = it.a;
-        realmcJNI.realm_set_value(ownerPtr, key, valueType, it, false);
+        realmcJNI.realm_set_value(ownerPtr, key, it.a, it, false);
         Unit unit = Unit.INSTANCE;
         realmMediator2.B();
         return unit;
