@@ -121,10 +121,9 @@ implements Function0 {
                 return bl;
             }
             case 21: {
-                d1_2 mutableState = this.state;
                 // Kinds 21 and 22 follow the fallback's rule: a non-null value is returned, and a
                 // null one is logged and then dc.f0_2 is thrown.
-                l2.b0_2 modelValue = (l2.b0_2)mutableState.getValue();
+                l2.b0_2 modelValue = (l2.b0_2)this.state.getValue();
                 if (modelValue != null) {
                     return modelValue;
                 }
@@ -132,8 +131,7 @@ implements Function0 {
                 throw new dc.f0_2(0);
             }
             case 22: {
-                d1_2 mutableState = this.state;
-                l2.b0_2 modelValue = (l2.b0_2)mutableState.getValue();
+                l2.b0_2 modelValue = (l2.b0_2)this.state.getValue();
                 if (modelValue != null) {
                     return modelValue;
                 }
@@ -142,8 +140,7 @@ implements Function0 {
             }
         }
         // Reached by any kind outside 0 to 22.
-        d1_2 mutableState = this.state;
-        l2.b0_2 modelValue = (l2.b0_2)mutableState.getValue();
+        l2.b0_2 modelValue = (l2.b0_2)this.state.getValue();
         if (modelValue != null) {
             return modelValue;
         }

@@ -23,33 +23,27 @@ public final class ListItemAccessor implements Function1 {
             case 0: {
                 // A non-Number index throws ClassCastException. A position outside 0..size-1
                 // throws from List.get.
-                int position = ((Number) index).intValue();
-                this.items.get(position);
+                this.items.get(((Number) index).intValue());
                 break;
             }
             case 1: {
-                int position = ((Number) index).intValue();
-                this.items.get(position);
+                this.items.get(((Number) index).intValue());
                 break;
             }
             case 2: {
-                int position = ((Number) index).intValue();
-                this.items.get(position);
+                this.items.get(((Number) index).intValue());
                 break;
             }
             case 3: {
-                int position = ((Number) index).intValue();
-                this.items.get(position);
+                this.items.get(((Number) index).intValue());
                 break;
             }
             case 4: {
-                int position = ((Number) index).intValue();
-                this.items.get(position);
+                this.items.get(((Number) index).intValue());
                 break;
             }
             default: {
-                int position = ((Number) index).intValue();
-                this.items.get(position);
+                this.items.get(((Number) index).intValue());
                 break;
             }
         }
