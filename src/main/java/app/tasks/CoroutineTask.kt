@@ -544,8 +544,7 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
                     // status becomes Available if any network has the internet capability. With no
                     // networks, or none that qualify, it stays Unavailable, and a later network
                     // never resets it.
-                    val allNetworks = manager.allNetworks
-                    for (network in allNetworks) {
+                    for (network in manager.allNetworks) {
                         val networkCapabilities = manager.getNetworkCapabilities(network)
                         // Null capabilities are skipped and count as no internet.
                         if (networkCapabilities != null &&

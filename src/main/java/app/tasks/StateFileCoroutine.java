@@ -61,10 +61,9 @@ public final class StateFileCoroutine extends SuspendLambda implements Function2
 				SessionState sessionStateLeakyState = (SessionState) llama.f.get();
 				if (sessionStateLeakyState instanceof LoadedState) {
 					LoadedState loaded = (LoadedState) sessionStateLeakyState;
-					boolean loadState = LLamaAndroid.m(llama, loaded.contextHandle, loaded.stateHandle, file.getPath());
 					// A false return becomes an IllegalStateException, so callers see a failed
 					// load as a thrown error, not a result.
-					if (!loadState) {
+					if (!LLamaAndroid.m(llama, loaded.contextHandle, loaded.stateHandle, file.getPath())) {
 						throw new IllegalStateException("load_state() failed");
 					}
 					return Unit.INSTANCE;
@@ -80,8 +79,7 @@ public final class StateFileCoroutine extends SuspendLambda implements Function2
 				SessionState sessionStateLeakyState3 = (SessionState) llama.f.get();
 				if (sessionStateLeakyState3 instanceof LoadedState) {
 					LoadedState loaded3 = (LoadedState) sessionStateLeakyState3;
-					boolean saveState = LLamaAndroid.q(llama, loaded3.contextHandle, loaded3.stateHandle, file.getPath());
-					if (!saveState) {
+					if (!LLamaAndroid.q(llama, loaded3.contextHandle, loaded3.stateHandle, file.getPath())) {
 						throw new IllegalStateException("save_state() failed");
 					}
 					return Unit.INSTANCE;

@@ -230,8 +230,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                 val configSource = first as s0_2
                 val realmRef = second as io.realm.kotlin.internal.b_2
                 d0_2.a
-                val realmConfigNew = realmcJNI.realm_config_new()
-                val wrapper = LongPointerWrapper<Nothing>(realmConfigNew)
+                val wrapper = LongPointerWrapper<Nothing>(realmcJNI.realm_config_new())
                 val nativeConfig = io.realm.kotlin.internal.interop.q_2.h(
                     (configSource.i as a1.h_2).invoke(wrapper) as NativePointer<*>,
                     realmRef.o.m as NativePointer<*>
