@@ -1,7 +1,6 @@
 package realm.query;
 
 import io.realm.kotlin.internal.interop.LongPointerWrapper;
-import io.realm.kotlin.internal.interop.NativePointer;
 import io.realm.kotlin.internal.interop.realm_query_arg_t;
 import io.realm.kotlin.internal.interop.realmcJNI;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,8 +32,7 @@ public interface RealmQueryFactory extends QueryContext {
       io.realm.kotlin.internal.interop.t_2 queryArgs = QueryArgsBuilder.build(realmAny, args);
       LongPointerWrapper wrapper;
       try {
-         NativePointer pointer = reference.getNativePointer();
-         long realmPtr = ((LongPointerWrapper)pointer).getPtr$cinterop_release();
+         long realmPtr = ((LongPointerWrapper)reference.getNativePointer()).getPtr$cinterop_release();
          long argCount = queryArgs.a;
          realm_query_arg_t argsHead = queryArgs.b;
          int nativeInit = io.realm.kotlin.internal.interop.d0_2.a;

@@ -37,14 +37,10 @@ public abstract class SessionSettingsScreen {
   public static final q_2 fourthComposable;
 
   static {
-    IndexedLambda firstLambda = new IndexedLambda(12);
-    firstComposable = new q_2(2116509605, firstLambda, false);
-    ContentLambda secondLambda = new ContentLambda(13);
-    secondComposable = new q_2(1422975218, secondLambda, false);
-    ContentLambda thirdLambda = new ContentLambda(14);
-    thirdComposable = new q_2(453084720, thirdLambda, false);
-    IndexedLambda fourthLambda = new IndexedLambda(13);
-    fourthComposable = new q_2(-1012868758, fourthLambda, false);
+    firstComposable = new q_2(2116509605, new IndexedLambda(12), false);
+    secondComposable = new q_2(1422975218, new ContentLambda(13), false);
+    thirdComposable = new q_2(453084720, new ContentLambda(14), false);
+    fourthComposable = new q_2(-1012868758, new IndexedLambda(13), false);
   }
 
   public static final void Content(SessionSettingsModel model, Function0 navigateBack, Composer composer, int changed) {
