@@ -85,7 +85,6 @@ public abstract class BackDispatcherLocator {
     }
 
     static {
-        final l1_2 defaultFactory = new l1_2(11);
-        localBackDispatcherOwner = new e0_2(defaultFactory);
+        localBackDispatcherOwner = new e0_2(new l1_2(11));
     }
 }

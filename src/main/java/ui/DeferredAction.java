@@ -39,27 +39,21 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final Object target2 = this.target;
-                final boolean flag = this.flag;
-                ((Function1) target2).invoke(!flag);
+                ((Function1) this.target).invoke(!this.flag);
                 return Unit.INSTANCE;
             }
             case 2: {
-                final Object target3 = this.target;
-                launchSettingsUpdate((SessionSettingsModel) target3, this.flag);
+                launchSettingsUpdate((SessionSettingsModel) this.target, this.flag);
                 return Unit.INSTANCE;
             }
             default: {
                 final q0.b_2 target4 = (q0.b_2) this.target;
-                final boolean flag2 = this.flag;
                 // Kind 3 sends Unit only when flag is true and i() returns non-null. Otherwise it
                 // does nothing.
-                if (flag2) {
+                if (this.flag) {
                     final MutableSharedFlow i = target4.i();
                     if (i != null) {
-                        final Unit a = Unit.INSTANCE;
-                        final MutableSharedFlow t = i;
-                        t.tryEmit(a);
+                        i.tryEmit(Unit.INSTANCE);
                     }
                 }
                 return Unit.INSTANCE;

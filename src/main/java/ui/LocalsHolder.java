@@ -8,8 +8,7 @@ public abstract class LocalsHolder {
     public static final e0_2 defaultBackLocal;
 
     static {
-        final l1_2 defaultFactory = new l1_2(10);
         // l1_2(10) supplies the default when no value is provided.
-        defaultBackLocal = new e0_2(defaultFactory);
+        defaultBackLocal = new e0_2(new l1_2(10));
     }
 }
