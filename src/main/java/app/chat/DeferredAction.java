@@ -94,7 +94,7 @@ public final class DeferredAction implements Function0 {
                         LazyListState listState = (LazyListState)value;
                         c0.d_2 params = (c0.d_2)extra;
                         c0.h_2 actionValue = (c0.h_2)settings.getValue();
-                        d0.r0_2 selection = new d0.r0_2((pa.g_2)((d0.z_2)listState.e.e).getValue(), actionValue);
+                        d0.r0_2 selection = new d0.r0_2(listState.e.e.getValue(), actionValue);
                         return new c0.k_2(listState, actionValue, params, selection);
                     }
                 case 2:
