@@ -12,6 +12,3 @@ class ListKeyLambda(val kind: Int, val key: Function2<Any?, Any?, Any?>?, val it
         else -> null
     }
 }
-
-/** The content-type form of ListKeyLambda (kind 1). */
-typealias ListContentTypeLambda = ListKeyLambda

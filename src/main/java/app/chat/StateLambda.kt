@@ -91,7 +91,7 @@ class StateLambda(
                 scope.a(
                     snapshot.size,
                     ListKeyLambda(0, key, snapshot),
-                    ListContentTypeLambda(1, snapshot),
+                    ListKeyLambda(1, snapshot),
                     l1.q_2(
                         2039820996,
                         ListItemContent(snapshot, onSet, expand, type, expandedItem),

@@ -1,6 +1,5 @@
 package app.chat;
 
-import app.screen.lambdas.m1_2;
 
 import android.content.Context;
 
@@ -107,7 +106,7 @@ public final class SuggestionItemContent implements Function4 {
                         (Function0) clickLambda, composedOuter, false,
                         listShape, buttonColors, null, null,
                         l1.v_2.d(1712257001,
-                                new m1_2(3, suggestion), composer2),
+                                new SuggestionTitle(3, suggestion), composer2),
                         composer2, 805306368, 484);
                 composer2.p(false);
             } else {

@@ -533,8 +533,8 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
                     p7.p_2.U(result)
                     // "connectivity" is the value of Context.CONNECTIVITY_SERVICE.
                     val manager = (capture as Context).getSystemService("connectivity") as ConnectivityManager
-                    val onStatus = s.g1_2(13, producer)
-                    val callback = p6.g_2(1, onStatus)
+                    val onStatus = network.NetworkStatusSender(13, producer)
+                    val callback = network.NetworkStatusCallback(1, onStatus)
                     // The callback is registered before the scan below, so a change that happens
                     // during the scan still reaches it.
                     manager.registerNetworkCallback(
@@ -560,7 +560,7 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
                     // even if no callback ever fires.
                     channel.trySend(status)
                     // cleanup captures both the manager and the callback registered above.
-                    val cleanup = s0.v0_2(5, manager, callback)
+                    val cleanup = network.NetworkCallbackRemover(5, manager, callback)
                     // The producer reference is dropped before suspending, because the resume
                     // branch does not read it.
                     receiver = null

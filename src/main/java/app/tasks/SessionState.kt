@@ -1,8 +1,6 @@
-// LLamaAndroid's native state: IdleState until a model is loaded, then LoadedState; LlamaState is the same type.
+// LLamaAndroid's native state: IdleState until a model is loaded, then LoadedState.
 package app.tasks
 
 interface SessionState
-
-typealias LlamaState = SessionState
 
 object IdleState : SessionState

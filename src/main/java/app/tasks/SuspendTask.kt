@@ -68,7 +68,7 @@ class SuspendTask(
                 val tag = llama.tag
                 // Loading is refused unless the thread-local state is IdleState, so a second load
                 // on the same thread throws.
-                if ((state.get() as LlamaState?) !is IdleState) {
+                if ((state.get() as SessionState?) !is IdleState) {
                     throw IllegalStateException("Model already loaded")
                 }
                 // The parameters are stored before loading and stay stored when a later step

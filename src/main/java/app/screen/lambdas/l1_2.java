@@ -17,7 +17,7 @@ public class l1_2 implements Function0 {
     public Object invoke() {
         switch (kind) {
             // Kind 2 is the callback of a model reload after a settings change, kind 6 that of the start-up config
-            // refresh (a0.l1_2); neither has anything left to do.
+            // refresh (RemoteConfigRefresher); neither has anything left to do.
             case 2:
             case 6:
                 return kotlin.Unit.INSTANCE;

@@ -15,7 +15,7 @@ class RemoteConfigRefresher: suspend (CoroutineScope) -> Unit {
         // Refresh once more than 86400 seconds have passed since the last update
         if (nowSeconds - (lastRemoteConfigUpdateDate?.let { Instant.parse(it).epochSeconds } ?: 0L) > 86400L) {
             val repository = AppController.INSTANCE
-            val callback = a0.l1_2(6)
+            val callback = app.screen.lambdas.l1_2(6)
             // The launch goes through CoroutineScope(Dispatchers.IO), not through the scope passed in.
             id.w_2.s(CoroutineScope(Dispatchers.IO), null, androidx.lifecycle.AppSuspendLambda(repository, callback, null, 7), 3)
         }

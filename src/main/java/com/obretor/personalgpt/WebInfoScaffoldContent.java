@@ -90,7 +90,7 @@ public final class WebInfoScaffoldContent implements Function3 {
                         // The same 16 is used for the icon modifier and the text modifier, so
                         // changing it resizes both.
                         float f10 = 16;
-                        p1.r_2 modifier2 = pc.t_2.Z(androidx.compose.foundation.layout.b_2.f(modifierCompanion, f10));
+                        p1.r_2 modifier2 = modifiers.IconSizeKt.iconSize(androidx.compose.foundation.layout.b_2.f(modifierCompanion, f10));
                         p1.h_2 centerHorizontally = p1.c_2.x;
                         f1_2.a(painter, "No internet connection", modifier2.d(new HorizontalAlignElement(centerHorizontally)), tint, composer4, 48, 0);
                         String text = p7.p_2.R(R.string.error_no_internet_connection, composer4);

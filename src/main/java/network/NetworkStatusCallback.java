@@ -1,18 +1,16 @@
-// R8-merged ConnectivityManager.NetworkCallback; kind 1 reports each network with internet that comes or goes to its status callback.
-package p6;
+// The network flow's ConnectivityManager.NetworkCallback (kind 1): reports each network with internet that comes or goes to its status callback.
+package network;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
 
 import kotlin.jvm.functions.Function1;
 
-import network.NetworkStatus;
-
-public final class g_2 extends ConnectivityManager.NetworkCallback {
+public final class NetworkStatusCallback extends ConnectivityManager.NetworkCallback {
     public final int a;
     public final Function1 b;
 
-    public g_2(int kind, Function1 onStatus) {
+    public NetworkStatusCallback(int kind, Function1 onStatus) {
         this.a = kind;
         this.b = onStatus;
     }
