@@ -9,13 +9,12 @@ import gestures.DragScopeBlock
 import id.w_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import results.ResultChecks
-import suspending.SuspendBlock
 
 /**
  * A suspend block with three bodies chosen by `id`. `label` is 0 before the first run and 1 after
  * one suspension; any other value throws.
  */
-class ResumeSuspendLambda : SuspendBlock, Function1<Any?, Any?> {
+class ResumeSuspendLambda : ca.i_2, Function1<Any?, Any?> {
     var label: Int = 0
     val id: Int
     val receiver: Any?

@@ -3,7 +3,7 @@ package app.tasks;
 import android.llama.cpp.LLamaAndroid;
 import android.llama.cpp.LlamaContextParameters;
 
-import ca.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the arguments, label and result for a suspended call to llama.t between resumes.

@@ -4,7 +4,7 @@ import android.llama.cpp.LLamaAndroid;
 
 import java.io.File;
 
-import ca.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the file, label and result for a suspended call to llama.u.

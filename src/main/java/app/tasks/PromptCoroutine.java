@@ -4,7 +4,7 @@ import android.llama.cpp.LLamaAndroid;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import ca.SuspendLambda;
+import ca.i_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import p7.StringResources;
 
 // tag 0 counts the prompt's tokens in the loaded session, any other tag hands the prompt to LLamaAndroid.j
-public final class PromptCoroutine extends SuspendLambda implements Function2 {
+public final class PromptCoroutine extends i_2 implements Function2 {
 	public final int tag;
 	public final LLamaAndroid llama;
 	public final String prompt;

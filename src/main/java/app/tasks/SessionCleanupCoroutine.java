@@ -4,7 +4,7 @@ import android.llama.cpp.LLamaAndroid;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import ca.SuspendLambda;
+import ca.i_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ import p7.StringResources;
 
 // tag 0 and 1 query the loaded context and state, 2 requests a stop and waits for the running loop to end,
 // 3 frees the loaded session
-public final class SessionCleanupCoroutine extends SuspendLambda implements Function2 {
+public final class SessionCleanupCoroutine extends i_2 implements Function2 {
 	public final int tag;
 	public final LLamaAndroid llama;
 

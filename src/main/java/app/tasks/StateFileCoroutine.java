@@ -6,7 +6,7 @@ import java.io.File;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import ca.SuspendLambda;
+import ca.i_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,7 @@ import p7.StringResources;
  * Tag 0 loads the session state from file, and any other tag saves it. Both return Unit without
  * doing anything when no model is loaded.
  */
-public final class StateFileCoroutine extends SuspendLambda implements Function2 {
+public final class StateFileCoroutine extends i_2 implements Function2 {
 	public final int tag;
 
 	public StateFileCoroutine(LLamaAndroid llama, File file, Continuation completion, int i) {

@@ -2,7 +2,7 @@ package app.tasks;
 
 import android.llama.cpp.LLamaAndroid;
 
-import ca.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the label and result for a suspended call to llama.w.
