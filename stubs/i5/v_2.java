@@ -2,6 +2,7 @@
 package i5;
 
 import android.os.Bundle;
+import androidx.navigation.NavHostController;
 
 public class v_2 {
     public final String route;
@@ -29,6 +30,6 @@ public class v_2 {
 
     /** matchRoute: the route's arguments, or null when route isn't this destination's */
     public Bundle m(String route) {
-        return a0_2.match(this.route, route);
+        return NavHostController.match(this.route, route);
     }
 }

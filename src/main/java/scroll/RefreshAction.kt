@@ -2,7 +2,7 @@ package scroll
 
 import app.chat.SuggestionItemContent
 import app.ui.info.EmptyViewModel
-import selection.ModelSelection
+import androidx.navigation.NavHostController
 
 /**
  * The models list's content (LazyListScope.() -> Unit): one swipe-to-remove row per model held in
@@ -10,7 +10,7 @@ import selection.ModelSelection
  */
 class RefreshAction(
     val models: d1.d1_2<*>,
-    val navController: ModelSelection,
+    val navController: NavHostController,
     val onItemClick: Function1<*, *>,
     val viewModel: EmptyViewModel,
     val kind: Int,

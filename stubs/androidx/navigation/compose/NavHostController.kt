@@ -8,5 +8,5 @@ import androidx.navigation.NavHostController
 
 fun rememberNavController(): NavHostController {
     val context = LocalContext.current
-    return remember { state.ModelSelection(context) }
+    return remember { NavHostController(context) }
 }

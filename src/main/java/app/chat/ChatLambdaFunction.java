@@ -62,7 +62,7 @@ import shapes.ComposeShape;
 
 import sliders.SliderRow;
 
-import state.ModelSelection;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 
 import tasks.FloatUpdateTask;
@@ -155,7 +155,7 @@ public final class ChatLambdaFunction implements Function2 {
             case 5:
                 d1.o_2 composer5 = (d1.o_2) param;
                 ((Number) param2).intValue();
-                ModelScreens.ModelStatusCard((ModelSelection) this.first, (Model) this.second, (AlignmentHolder) this.third, composer5, ComposerOps.updateFlags(1));
+                ModelScreens.ModelStatusCard((NavHostController) this.first, (Model) this.second, (AlignmentHolder) this.third, composer5, ComposerOps.updateFlags(1));
                 return unit;
             case 6:
                 d1.o_2 composer6 = (d1.o_2) param;

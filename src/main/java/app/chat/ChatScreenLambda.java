@@ -29,6 +29,7 @@ import w0.b5_2;
 import w0.l2_2;
 import w0.q1_2;
 import w0.t4_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Holds up to five captured values and renders one of five screens chosen by kind. The fields are
@@ -75,7 +76,7 @@ public final class ChatScreenLambda implements Function2 {
      * Always kind 2. Modifier lands in fourth and title in fifth, a different layout from the kind
      * 1 constructor.
      */
-    public ChatScreenLambda(p1.r_2 modifier, String title, Model model, Context context, i5.a0_2 viewModel) {
+    public ChatScreenLambda(p1.r_2 modifier, String title, Model model, Context context, NavHostController viewModel) {
         this.kind = 2;
         this.fourth = modifier;
         this.fifth = title;
@@ -87,7 +88,7 @@ public final class ChatScreenLambda implements Function2 {
     /**
      * Always kind 3, with the slots filled in parameter order.
      */
-    public ChatScreenLambda(i5.a0_2 selection, EmptyViewModel viewModel, DownloadManager downloadManager, Function1 onSelect, Function0 onDismiss, int flags) {
+    public ChatScreenLambda(NavHostController selection, EmptyViewModel viewModel, DownloadManager downloadManager, Function1 onSelect, Function0 onDismiss, int flags) {
         this.kind = 3;
         this.first = selection;
         this.second = viewModel;
@@ -132,7 +133,7 @@ public final class ChatScreenLambda implements Function2 {
                 String name = (String) this.fifth;
                 Model model = (Model) this.second;
                 Context context = (Context) this.first;
-                i5.a0_2 viewModel = (i5.a0_2) this.third;
+                NavHostController viewModel = (NavHostController) this.third;
                 d1.o_2 comp = (d1.o_2) composer;
                 int flags = ((Integer) changed).intValue();
 
@@ -272,7 +273,7 @@ public final class ChatScreenLambda implements Function2 {
             case 3: {
                 d1.o_2 comp = (d1.o_2) composer;
                 ModelScreens.ModelDownloadScreen(
-                        (i5.a0_2) this.first,
+                        (NavHostController) this.first,
                         (EmptyViewModel) this.second,
                         (DownloadManager) this.third,
                         (Function1) this.fourth,

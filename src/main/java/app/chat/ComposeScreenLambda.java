@@ -39,6 +39,7 @@ import app.tasks2.e1_2;
 
 import w0.n4;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.navigation.NavHostController;
 
 
 /**
@@ -191,7 +192,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 6:
                 {
-                    i5.a0_2 selection = (i5.a0_2) obj5;
+                    NavHostController selection = (NavHostController) obj5;
                     Model model = (Model) obj6;
                     p1.r_2 modifier = (p1.r_2) obj4;
                     b1_2 rowScope = (b1_2) obj;
@@ -213,7 +214,7 @@ public final class ComposeScreenLambda implements Function3 {
                 {
                     d1_2 state = (d1_2) obj5;
                     NewModelViewModel editorState = (NewModelViewModel) obj6;
-                    i5.a0_2 selection2 = (i5.a0_2) obj4;
+                    NavHostController selection2 = (NavHostController) obj4;
                     a0.r0_2 padding = (a0.r0_2) obj;
                     d1.o_2 comp3 = (d1.o_2) obj2;
                     int triggerId3 = (Integer) obj3;

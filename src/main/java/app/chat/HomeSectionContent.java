@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import scroll.RefreshAction;
 
-import selection.ModelSelection;
+import androidx.navigation.NavHostController;
 
 import network.NetworkStatus;
 
@@ -60,7 +60,7 @@ implements Function3 {
     /**
      * Kind 2 is served by the default branch of invoke.
      */
-    public HomeSectionContent(LazyListState model, d1_2 state, ModelSelection controller, Function1 handler, EmptyViewModel extra) {
+    public HomeSectionContent(LazyListState model, d1_2 state, NavHostController controller, Function1 handler, EmptyViewModel extra) {
         this.kind = 2;
         this.model = model;
         this.state = state;
@@ -287,7 +287,7 @@ implements Function3 {
             }
             default: {
                 LazyListState listState = (LazyListState)model;
-                ModelSelection modelSelection = (ModelSelection)controller;
+                NavHostController navController = (NavHostController)controller;
                 Function1 function1 = (Function1)handler;
                 EmptyViewModel emptyViewModel = (EmptyViewModel)extra;
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2)receiver;
@@ -308,10 +308,10 @@ implements Function3 {
                 d1_2 mutableState = this.state;
                 // A change in any of the four inputs rebuilds the refresh action; otherwise the
                 // remembered one is reused.
-                boolean invalid = composer.f(mutableState) | composer.h(modelSelection) | composer.f(function1) | composer.h(emptyViewModel);
+                boolean invalid = composer.f(mutableState) | composer.h(navController) | composer.f(function1) | composer.h(emptyViewModel);
                 Object content = composer.K();
                 if (invalid || content == emptyDefaults) {
-                    RefreshAction refreshAction = new RefreshAction(mutableState, modelSelection, function1, emptyViewModel, 1);
+                    RefreshAction refreshAction = new RefreshAction(mutableState, navController, function1, emptyViewModel, 1);
                     composer.g0(refreshAction);
                     content = refreshAction;
                 }

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavHostController;
 
 /**
  * One Function2 shared by seven bodies. The constructor picks kind 0 to 6, and invoke switches on
@@ -43,7 +44,7 @@ public final class ScreenContentLambda implements Function2 {
      * Kinds 1 and 2 take the same four types in different orders. Overload resolution depends on
      * that order, so swapping arguments selects the other kind.
      */
-    public ScreenContentLambda(MainActivity owner, z0.d_2 state, i5.a0_2 callback, d.j handler) {
+    public ScreenContentLambda(MainActivity owner, z0.d_2 state, NavHostController callback, d.j handler) {
         this.kind = 2;
         this.owner = owner;
         this.state = state;
@@ -59,7 +60,7 @@ public final class ScreenContentLambda implements Function2 {
         this.callback = callback;
     }
 
-    public ScreenContentLambda(i5.a0_2 owner, Model state, p1.r_2 handler, Function1 callback, int flags) {
+    public ScreenContentLambda(NavHostController owner, Model state, p1.r_2 handler, Function1 callback, int flags) {
         this.kind = 6;
         this.owner = owner;
         this.state = state;
@@ -83,7 +84,7 @@ public final class ScreenContentLambda implements Function2 {
         this.handler = handler;
     }
 
-    public ScreenContentLambda(z0.c_2 handler, MainActivity owner, i5.a0_2 state, d.j callback) {
+    public ScreenContentLambda(z0.c_2 handler, MainActivity owner, NavHostController state, d.j callback) {
         this.kind = 1;
         this.handler = handler;
         this.owner = owner;
@@ -218,7 +219,7 @@ public final class ScreenContentLambda implements Function2 {
             // below.
             default:
                 {
-                    i5.a0_2 owner = (i5.a0_2)this.owner;
+                    NavHostController owner = (NavHostController)this.owner;
                     Model state = (Model)this.state;
                     p1.r_2 handler = (p1.r_2)this.handler;
                     Function1 callback = (Function1)this.callback;

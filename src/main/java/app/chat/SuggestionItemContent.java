@@ -25,10 +25,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import w0.l2_2;
+import androidx.navigation.NavHostController;
 
 /**
  * List item content. Kind 0 renders a prompt suggestion chip; any other kind renders a
- * swipe-to-remove model row. For model rows the slots change meaning: viewModel holds an i5.a0_2,
+ * swipe-to-remove model row. For model rows the slots change meaning: viewModel holds a NavHostController,
  * context a Function1 click callback, and state an EmptyViewModel.
  */
 public final class SuggestionItemContent implements Function4 {
@@ -151,7 +152,7 @@ public final class SuggestionItemContent implements Function4 {
                 composer3.g0(deleteLambda);
             }
             ModelScreens.SwipeToRemoveModel(
-                    (i5.a0_2) this.viewModel, model,
+                    (NavHostController) this.viewModel, model,
                     clickModifier, (Function1) deleteLambda, composer3, 0);
             composer3.p(false);
         } else {

@@ -2,7 +2,7 @@ package app.fragments;
 
 import c.x_2;
 
-import i5.a0_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Callback whose action in {@link #b()} is chosen by {@code kind}.
@@ -32,7 +32,7 @@ public final class FragmentTask extends x_2 {
         ((o3.a_2)target).invoke(this);
         }
         { break; }
-   } default:  { ((a0_2)target).c();
+   } default:  { ((NavHostController)target).c();
         { break; }
    } }
   }

@@ -45,6 +45,7 @@ import l2.b0_2
 import p.h0_2
 import y2.j0_2
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 
 /**
  * Dispatches on kind: each branch casts first and second to the types that branch expects, so a
@@ -166,12 +167,12 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                 Unit
             }
             16 -> {
-                i5.a0_2.b(first as i5.a0_2, "info?id=" + (second as Model).id)
+                NavHostController.b(first as NavHostController, "info?id=" + (second as Model).id)
                 Unit
             }
             17 -> {
                 val holder = first as ModelInfoHolder
-                val navController = second as i5.a0_2
+                val navController = second as NavHostController
                 val controller = AppController.INSTANCE
                 val value = holder.model.value as Model
                 // isUserModel is set on the result of copy(), not on the value held in

@@ -45,7 +45,7 @@ import material.ValueHolder;
 
 import measure.MeasureScope;
 
-import navigation.ModelSelection;
+import androidx.navigation.NavController;
 import androidx.navigation.Navigator;
 import navigation.SavedStackEntry;
 import androidx.navigation.NavBackStackEntry;
@@ -225,8 +225,8 @@ public final class IndexedLambda implements Function2 {
             case 18:
                 // Saves the navigation state into a bundle, or null when there is nothing to save.
                 SaveableScope saveableScope2 = (SaveableScope) obj;
-                ModelSelection modelSelection = (ModelSelection) obj2;
-                ActivityCallback activityCallback = modelSelection.navState;
+                NavController navController = (NavController) obj2;
+                ActivityCallback activityCallback = navController.impl;
                 LinkedHashMap linkedHashMap = activityCallback.backStackStates;
                 RealmObjectLookup realmChangeNotifier = activityCallback.backStack;
                 LinkedHashMap linkedHashMap2 = activityCallback.backStackMap;
@@ -343,11 +343,11 @@ public final class IndexedLambda implements Function2 {
                     Helpers.putStringList(f12, "android-support-nav:controller:backStackStates", arrayList4);
                 }
                 // The flag is written only when true, so a false value leaves the key absent.
-                if (modelSelection.deepLinkHandled) {
+                if (navController.deepLinkHandled) {
                     if (f12 == null) {
                         f12 = BundleFactory.create(new Pair[0]);
                     }
-                    f12.putBoolean("android-support-nav:controller:deepLinkHandled", modelSelection.deepLinkHandled);
+                    f12.putBoolean("android-support-nav:controller:deepLinkHandled", navController.deepLinkHandled);
                 }
                 return f12;
             case 19:

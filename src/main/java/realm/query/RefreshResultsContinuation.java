@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import model.ModelSelection;
+import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
 import refs.ResultsRef;
 import scope.CoroutineHelper;
@@ -52,7 +52,7 @@ public final class RefreshResultsContinuation extends i_2 implements Function2 {
     * Variant 1 keeps the render state in state, so the shared fields hold different types than in
     * variant 0.
     */
-   public RefreshResultsContinuation(RenderState realm, ModelSelection dispatch, NavBackStackEntry snapshot, HashTable markers, ModalStateHolder appState, ComposeNavigator composeNavigator, Continuation completion) {
+   public RefreshResultsContinuation(RenderState realm, NavController dispatch, NavBackStackEntry snapshot, HashTable markers, ModalStateHolder appState, ComposeNavigator composeNavigator, Continuation completion) {
       super(2, completion);
       this.variant = 1;
       this.state = realm;
@@ -71,7 +71,7 @@ public final class RefreshResultsContinuation extends i_2 implements Function2 {
             continuation.state = value;
             return (Continuation)continuation;
          default:
-            return (Continuation)(new RefreshResultsContinuation((RenderState)this.state, (ModelSelection)this.holder, (NavBackStackEntry)this.realm, (HashTable)this.target, (ModalStateHolder)this.result, (ComposeNavigator)this.pointer, completion));
+            return (Continuation)(new RefreshResultsContinuation((RenderState)this.state, (NavController)this.holder, (NavBackStackEntry)this.realm, (HashTable)this.target, (ModalStateHolder)this.result, (ComposeNavigator)this.pointer, completion));
       }
    }
 
@@ -126,7 +126,7 @@ public final class RefreshResultsContinuation extends i_2 implements Function2 {
             // Prunes only when the stored value still matches the box, and either nothing is
             // selected or the box holds this snapshot.
             if (Intrinsics.areEqual(current, box.getValue())
-                  && ((NavBackStackEntry)((ModelSelection)this.holder).source.field.getCurrent() == null || Intrinsics.areEqual(box.getValue(), (NavBackStackEntry)this.realm))) {
+                  && ((NavBackStackEntry)((NavController)this.holder).impl.field.getCurrent() == null || Intrinsics.areEqual(box.getValue(), (NavBackStackEntry)this.realm))) {
                Iterable entries = (List)((ModalStateHolder)this.result).getValue();
                ComposeNavigator navigator = (ComposeNavigator)this.pointer;
                for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>)entries) {

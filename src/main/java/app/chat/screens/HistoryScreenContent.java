@@ -27,7 +27,7 @@ import d1.r1_2;
 import d1.u_2;
 import d1.y0_2;
 
-import i5.a0_2;
+import androidx.navigation.NavHostController;
 
 import ja.l_2;
 
@@ -83,10 +83,10 @@ public final class HistoryScreenContent implements Function3 {
     }
 
     /**
-     * Sets kind 1. Here sessions holds an a0_2 and chatStore an EmptyViewModel, whatever the field
+     * Sets kind 1. Here sessions holds a NavHostController and chatStore an EmptyViewModel, whatever the field
      * names suggest.
      */
-    public HistoryScreenContent(Function0 onNewChat, w_2 modelState, d1_2 promoState, LazyListState listState, d1_2 dialogState, a0_2 sessions, Function1 onSessionClick, EmptyViewModel chatStore) {
+    public HistoryScreenContent(Function0 onNewChat, w_2 modelState, d1_2 promoState, LazyListState listState, d1_2 dialogState, NavHostController sessions, Function1 onSessionClick, EmptyViewModel chatStore) {
         this.kind = 1;
         this.onNewChat = onNewChat;
         this.modelState = modelState;
@@ -272,7 +272,7 @@ public final class HistoryScreenContent implements Function3 {
 
             default:
                 w_2 modelState2 = (w_2) this.modelState;
-                a0_2 sessions2 = (a0_2) this.sessions;
+                NavHostController sessions2 = (NavHostController) this.sessions;
                 EmptyViewModel emptyModel = (EmptyViewModel) this.chatStore;
                 r0_2 padding2 = (r0_2) obj;
                 o_2 composer3 = (o_2) obj2;

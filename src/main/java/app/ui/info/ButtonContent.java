@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.Composer2;
 import runtime.ComposerDefaults;
 
-import state.ModelSelection;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,11 +20,11 @@ import material.AlertDialogHelper;
  */
 public final class ButtonContent implements Function2 {
    public final int variant;
-   public final ModelSelection state;
+   public final NavHostController state;
 
-   public ButtonContent(ModelSelection modelSelection, int variant) {
+   public ButtonContent(NavHostController navController, int variant) {
       this.variant = variant;
-      this.state = modelSelection;
+      this.state = navController;
    }
 
    public Object invoke(Object p1, Object p2) {
@@ -39,7 +39,7 @@ public final class ButtonContent implements Function2 {
             int forceFlag = changed & 1;
             Composer2 composerImpl = (Composer2)composer;
             if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-               ModelSelection state = this.state;
+               NavHostController state = this.state;
                boolean invalid = composerImpl.changedInstance(state);
                // The click action is remembered, so recompositions with the same state hand the
                // button the same instance.
@@ -62,7 +62,7 @@ public final class ButtonContent implements Function2 {
             int forceFlag = changed & 1;
             Composer2 composerImpl = (Composer2)composer;
             if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-               ModelSelection state = this.state;
+               NavHostController state = this.state;
                boolean invalid = composerImpl.changedInstance(state);
                Object action = composerImpl.rememberedValue();
                // Same cache rule as variant 0: the action is rebuilt only on a changed state or an

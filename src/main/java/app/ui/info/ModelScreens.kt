@@ -42,11 +42,11 @@ import com.obretor.personalgpt.models.config.ModelStateNotDownloaded as ModelSta
 import com.obretor.personalgpt.models.config.ModelStateEmpty as ModelStateCorrupted
 import com.obretor.personalgpt.models.config.ModelStateDownloading
 import com.obretor.personalgpt.models.config.ModelStateReady
-import i5.a0_2
+import androidx.navigation.NavHostController
 import java.util.Locale
 
 @Composable
-fun ModelsInfoScreen(navController: a0_2, viewModel: ModelsInfoModel, composer: Any? = null, changed: Int = 0) {
+fun ModelsInfoScreen(navController: NavHostController, viewModel: ModelsInfoModel, composer: Any? = null, changed: Int = 0) {
     val listState = rememberLazyListState()
     // Keyed on viewModel, so BackgroundTask restarts only when a different viewModel instance
     // arrives, not on every recomposition.
@@ -55,7 +55,7 @@ fun ModelsInfoScreen(navController: a0_2, viewModel: ModelsInfoModel, composer: 
     }
     Scaffold(
         topBar = {
-            ModelsInfoContent(viewModel, navController as state.ModelSelection).invoke(currentComposer, 0)
+            ModelsInfoContent(viewModel, navController).invoke(currentComposer, 0)
         }
     ) {
         ComposeLambdaDispatcher(5, listState, viewModel).invoke(it, currentComposer, 0)
@@ -64,7 +64,7 @@ fun ModelsInfoScreen(navController: a0_2, viewModel: ModelsInfoModel, composer: 
 
 @Composable
 fun ModelStatusCard(
-    navController: a0_2,
+    navController: NavHostController,
     model: Model,
     modifier: Modifier,
     composer: Any? = null, changed: Int = 0
@@ -122,7 +122,7 @@ fun ModelStatusCard(
 
 @Composable
 fun SwipeToRemoveModel(
-    navController: a0_2,
+    navController: NavHostController,
     model: Model,
     modifier: Modifier,
     onRemove: (Model) -> Unit,
@@ -159,7 +159,7 @@ fun SwipeToRemoveModel(
 
 @Composable
 fun ModelDownloadScreen(
-    navController: a0_2,
+    navController: NavHostController,
     model: EmptyViewModel,
     downloadManager: DownloadManager,
     navigateBack: (Model?) -> Unit,
@@ -198,7 +198,7 @@ fun ModelDownloadScreen(
 
 @Composable
 fun ModelSettingsScreen(
-    navController: a0_2,
+    navController: NavHostController,
     viewModel: RealmObjectLookup
 ) {
     rememberLazyListState()

@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.Composer2;
 import runtime.ComposerOps;
 
-import state.ModelSelection;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,10 +23,10 @@ import unnamed.MultiLambda;
  */
 public final class ModelsInfoContent implements Function2 {
    public final int variant;
-   public final ModelSelection state;
+   public final NavHostController state;
    public final ModelsInfoModel model;
 
-   public ModelsInfoContent(ModelsInfoModel model, ModelSelection state) {
+   public ModelsInfoContent(ModelsInfoModel model, NavHostController state) {
       this.model = model;
       this.state = state;
       this.variant = 0;
@@ -35,8 +35,8 @@ public final class ModelsInfoContent implements Function2 {
    /**
     * The marker is ignored. This constructor always yields variant 1.
     */
-   public ModelsInfoContent(ModelSelection modelSelection, ModelsInfoModel model, int marker) {
-      this.state = modelSelection;
+   public ModelsInfoContent(NavHostController navController, ModelsInfoModel model, int marker) {
+      this.state = navController;
       this.model = model;
       this.variant = 1;
    }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 /**
  * The kind picks the action. Cases 3 and 4 behave the same, and any unlisted kind builds a new
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigationAction implements Function0 {
     public final int kind;
-    public final i5.a0_2 navController;
+    public final NavHostController navController;
 
-    public NavigationAction(i5.a0_2 navController, int i) {
+    public NavigationAction(NavHostController navController, int i) {
         this.kind = i;
         this.navController = navController;
     }
@@ -28,10 +29,10 @@ public final class NavigationAction implements Function0 {
                 this.navController.c();
                 return Unit.INSTANCE;
             case 5:
-                i5.a0_2.b(this.navController, "new_model/new_model_parameters");
+                NavHostController.b(this.navController, "new_model/new_model_parameters");
                 return Unit.INSTANCE;
             case 6:
-                i5.a0_2 controller = this.navController;
+                NavHostController controller = this.navController;
                 // Starting at false means that when g is unset, or the stack has one entry or
                 // none, the callback stays disabled.
                 boolean enabled = false;
@@ -49,7 +50,7 @@ public final class NavigationAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                i5.a0_2 controller2 = this.navController;
+                NavHostController controller2 = this.navController;
                 Context context = controller2.a;
                 i5.h0_2 navigatorProvider = controller2.b.s;
                 ja.l_2.f(context, "context");

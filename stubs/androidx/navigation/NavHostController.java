@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavHostController: a back stack of routes with their arguments.
-package i5;
+package androidx.navigation;
 
 import android.content.Context;
 import android.net.Uri;
@@ -9,9 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import androidx.navigation.NavBackStackEntry;
 
-public class a0_2 extends model.ModelSelection implements selection.ModelSelection {
+public class NavHostController extends NavController {
     public final Context a;
     /** the controller's state: its back stack (a change recomposes) */
     public final l5.g_2 b;
@@ -24,21 +23,21 @@ public class a0_2 extends model.ModelSelection implements selection.ModelSelecti
         }
     };
     /** The destinations of the graph the NavHost set last. */
-    public List<v_2> graph = new ArrayList<>();
+    public List<i5.v_2> graph = new ArrayList<>();
 
-    public a0_2(Context context) {
+    public NavHostController(Context context) {
         super(new l5.g_2());
         a = context;
-        b = (l5.g_2) navState;
+        b = (l5.g_2) impl;
     }
 
     /** navigate$default */
-    public static void b(a0_2 controller, String route) {
+    public static void b(NavHostController controller, String route) {
         controller.navigate(route);
     }
 
     public void navigate(String route) {
-        for (v_2 d : graph) {
+        for (i5.v_2 d : graph) {
             Bundle args = d.m(route);
             if (args != null) {
                 b.a(d, args, new NavBackStackEntry(d, args), null);
@@ -50,7 +49,7 @@ public class a0_2 extends model.ModelSelection implements selection.ModelSelecti
     }
 
     /** Route arguments of route by the destination's pattern ("info?id={modelId}"), or null when it doesn't match. */
-    static Bundle match(String pattern, String route) {
+    public static Bundle match(String pattern, String route) {
         Matcher m = Pattern.compile("\\{(\\w+)\\}").matcher(pattern);
         StringBuilder rx = new StringBuilder();
         ArrayList<String> names = new ArrayList<>();
