@@ -3,9 +3,10 @@ package widgets;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.material3.Shapes;
 
 public final class ThemeComposables {
-    public static void provideTheme(ThemeContent colorScheme, ThemeColorSet shapes, ThemeTypeSet typography, Object content, Composer c, int changed) {
-        ((d1.o_2) c).provide(new ProvidedValue[]{w0.a0_2.a.provides((w0.z_2) colorScheme), material.ShapeLocals.localShapes.provides((material.ShapeSet) shapes), w0.b5_2.a.provides((w0.a5_2) typography)}, content);
+    public static void provideTheme(ThemeContent colorScheme, Shapes shapes, ThemeTypeSet typography, Object content, Composer c, int changed) {
+        ((d1.o_2) c).provide(new ProvidedValue[]{w0.a0_2.a.provides((w0.z_2) colorScheme), material.ShapeLocals.localShapes.provides(shapes), w0.b5_2.a.provides((w0.a5_2) typography)}, content);
     }
 }

@@ -37,7 +37,7 @@ import layout.PlaceableItem
 import layout.PlacementHost
 import material.IndicatorNode
 import material.ShapeLocals
-import material.ShapeSet
+import androidx.compose.material3.Shapes
 import models.EventPayload
 import modifiers.BorderCache
 import modifiers.BorderNode
@@ -398,7 +398,7 @@ class DispatchFunction(
                 val blurPath = PathFactory.newPath()
                 var outline: ShapeSpec? = blurSpec.shape
                 if (outline == null) {
-                    val tintProvider = NodeLocals.currentValueOf(blurSpec, ShapeLocals.localShapes) as ShapeSet
+                    val tintProvider = NodeLocals.currentValueOf(blurSpec, ShapeLocals.localShapes) as Shapes
                     outline = ShapeLocals.fromToken(tintProvider, ShapeTokens.defaultShape)
                 }
                 val gradientOutline = outline.createOutline(speedCtx.params.size(), speedCtx.params.layoutDirection, speedCtx)

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.Shapes: shapes are not drawn, so one small rounded shape serves every key.
-package material;
+package androidx.compose.material3;
 
-public class ShapeSet implements widgets.ThemeColorSet {
+public class Shapes {
     public final graphics.ShapeSpec extraSmall = new g0.e_2(4f);
 }
