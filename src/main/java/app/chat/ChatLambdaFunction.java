@@ -69,7 +69,7 @@ import tasks.FloatUpdateTask;
 
 import tracking.TrackingUtils;
 
-import widgets.InfoDialogs;
+import app.components.TopBarLayout;
 
 /**
  * One lambda class for several call sites, selected by $version; the types of first, second and
@@ -147,7 +147,7 @@ public final class ChatLambdaFunction implements Function2 {
                 boolean shouldRun = (intValue & 3) != 2;
                 ActiveComposer activeComposer = (ActiveComposer) composer4;
                 if (activeComposer.shouldExecute(intValue & 1, shouldRun)) {
-                    InfoDialogs.show(InfoScreens.linkIcon, null, ComposableCache.wrap(544094693, new ComposeActionLambda((Function0) this.second, 4, (byte) 0), activeComposer), ComposableCache.wrap(353811278, new ComposeLambdaDispatcher(4, (Context) this.first, (String) this.third), activeComposer), 0.0f, null, null, activeComposer, 3462, 242);
+                    TopBarLayout.render(InfoScreens.linkIcon, null, ComposableCache.wrap(544094693, new ComposeActionLambda((Function0) this.second, 4, (byte) 0), activeComposer), ComposableCache.wrap(353811278, new ComposeLambdaDispatcher(4, (Context) this.first, (String) this.third), activeComposer), 0.0f, null, null, activeComposer, 3462, 242);
                 } else {
                     activeComposer.skipContent();
                 }
