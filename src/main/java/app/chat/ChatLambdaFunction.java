@@ -61,14 +61,14 @@ import shapes.ComposeShape;
 
 import sliders.SliderRow;
 
-import state.ModelSelection;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 
 import tasks.FloatUpdateTask;
 
 import tracking.TrackingUtils;
 
-import widgets.InfoDialogs;
+import app.components.TopBarLayout;
 
 /**
  * One lambda class for several call sites, selected by $version; the types of first, second and
@@ -146,7 +146,7 @@ public final class ChatLambdaFunction implements Function2 {
                 boolean shouldRun = (intValue & 3) != 2;
                 ActiveComposer activeComposer = (ActiveComposer) composer4;
                 if (activeComposer.shouldExecute(intValue & 1, shouldRun)) {
-                    InfoDialogs.show(InfoScreens.linkIcon, null, ComposableCache.wrap(544094693, new ComposeActionLambda((Function0) this.second, 4, (byte) 0), activeComposer), ComposableCache.wrap(353811278, new ComposeLambdaDispatcher(4, (Context) this.first, (String) this.third), activeComposer), 0.0f, null, null, activeComposer, 3462, 242);
+                    TopBarLayout.render(InfoScreens.linkIcon, null, ComposableCache.wrap(544094693, new ComposeActionLambda((Function0) this.second, 4, (byte) 0), activeComposer), ComposableCache.wrap(353811278, new ComposeLambdaDispatcher(4, (Context) this.first, (String) this.third), activeComposer), 0.0f, null, null, activeComposer, 3462, 242);
                 } else {
                     activeComposer.skipContent();
                 }
@@ -154,7 +154,7 @@ public final class ChatLambdaFunction implements Function2 {
             case 5:
                 d1.o_2 composer5 = (d1.o_2) param;
                 ((Number) param2).intValue();
-                ModelScreens.ModelStatusCard((ModelSelection) this.first, (Model) this.second, (AlignmentHolder) this.third, composer5, ComposerOps.updateFlags(1));
+                ModelScreens.ModelStatusCard((NavHostController) this.first, (Model) this.second, (AlignmentHolder) this.third, composer5, ComposerOps.updateFlags(1));
                 return unit;
             case 6:
                 d1.o_2 composer6 = (d1.o_2) param;

@@ -41,11 +41,11 @@ import com.obretor.personalgpt.models.config.ModelStateNotDownloaded
 import com.obretor.personalgpt.models.config.ModelStateEmpty
 import com.obretor.personalgpt.models.config.ModelStateDownloading
 import com.obretor.personalgpt.models.config.ModelStateReady
-import i5.a0_2
+import androidx.navigation.NavHostController
 import java.util.Locale
 
 @Composable
-fun ModelsInfoScreen(navController: a0_2, viewModel: ModelsInfoModel, composer: Any? = null, changed: Int = 0) {
+fun ModelsInfoScreen(navController: NavHostController, viewModel: ModelsInfoModel, composer: Any? = null, changed: Int = 0) {
     val listState = rememberLazyListState()
     // Keyed on viewModel, so BackgroundTask restarts only when a different viewModel instance
     // arrives, not on every recomposition.
@@ -54,7 +54,7 @@ fun ModelsInfoScreen(navController: a0_2, viewModel: ModelsInfoModel, composer: 
     }
     Scaffold(
         topBar = {
-            ModelsInfoContent(viewModel, navController as state.ModelSelection).invoke(currentComposer, 0)
+            ModelsInfoContent(viewModel, navController).invoke(currentComposer, 0)
         }
     ) {
         ComposeLambdaDispatcher(5, listState, viewModel).invoke(it, currentComposer, 0)
@@ -63,7 +63,7 @@ fun ModelsInfoScreen(navController: a0_2, viewModel: ModelsInfoModel, composer: 
 
 @Composable
 fun ModelStatusCard(
-    navController: a0_2,
+    navController: NavHostController,
     model: Model,
     modifier: Modifier,
     composer: Any? = null, changed: Int = 0
@@ -121,7 +121,7 @@ fun ModelStatusCard(
 
 @Composable
 fun SwipeToRemoveModel(
-    navController: a0_2,
+    navController: NavHostController,
     model: Model,
     modifier: Modifier,
     onRemove: (Model) -> Unit,
@@ -158,7 +158,7 @@ fun SwipeToRemoveModel(
 
 @Composable
 fun ModelDownloadScreen(
-    navController: a0_2,
+    navController: NavHostController,
     model: EmptyViewModel,
     downloadManager: DownloadManager,
     navigateBack: (Model?) -> Unit,
@@ -197,7 +197,7 @@ fun ModelDownloadScreen(
 
 @Composable
 fun ModelSettingsScreen(
-    navController: a0_2,
+    navController: NavHostController,
     viewModel: NewModelViewModel
 ) {
     rememberLazyListState()

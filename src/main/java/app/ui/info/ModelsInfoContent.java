@@ -6,14 +6,14 @@ import runtime.Composer;
 import runtime.Composer2;
 import runtime.ComposerOps;
 
-import state.ModelSelection;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import composable.ComposableCache;
 
-import material.ContentSurface;
+import app.components.TopBarLayout;
 
 import unnamed.MultiLambda;
 
@@ -23,10 +23,10 @@ import unnamed.MultiLambda;
  */
 public final class ModelsInfoContent implements Function2 {
    public final int variant;
-   public final ModelSelection state;
+   public final NavHostController state;
    public final ModelsInfoModel model;
 
-   public ModelsInfoContent(ModelsInfoModel model, ModelSelection state) {
+   public ModelsInfoContent(ModelsInfoModel model, NavHostController state) {
       this.model = model;
       this.state = state;
       this.variant = 0;
@@ -35,8 +35,8 @@ public final class ModelsInfoContent implements Function2 {
    /**
     * The marker is ignored. This constructor always yields variant 1.
     */
-   public ModelsInfoContent(ModelSelection modelSelection, ModelsInfoModel model, int marker) {
-      this.state = modelSelection;
+   public ModelsInfoContent(NavHostController navController, ModelsInfoModel model, int marker) {
+      this.state = navController;
       this.model = model;
       this.variant = 1;
    }
@@ -55,7 +55,7 @@ public final class ModelsInfoContent implements Function2 {
             if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                // The composableLambda keys are constants. Changing them gives those groups a new
                // identity in the composition.
-               ContentSurface.render(ComposableCache.composableLambda(1701806414, new MultiLambda(14, this.model), composerImpl), null, ComposableCache.composableLambda(353672844, new ButtonContent(this.state, 0), composerImpl), null, 0.0F, null, null, composerImpl, 390, 250);
+               TopBarLayout.render(ComposableCache.composableLambda(1701806414, new MultiLambda(14, this.model), composerImpl), null, ComposableCache.composableLambda(353672844, new ButtonContent(this.state, 0), composerImpl), null, 0.0F, null, null, composerImpl, 390, 250);
             } else {
                composerImpl.skipToGroupEnd();
             }
