@@ -26,7 +26,6 @@ import id.w_2;
 import ja.y_2;
 
 import java.util.Arrays;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import o2.y2_2;
 
@@ -61,12 +60,12 @@ public final class CleanupTask implements j0_2 {
             case 1 -> {
                 // The list is copy-on-write, so cancel() may remove entries while this loop runs
                 // without breaking the iteration.
-                for (c.d_2 cancellable : (CopyOnWriteArrayList<c.d_2>) ((ComposeBackCallback) target).b) {
+                for (c.d_2 cancellable : ((ComposeBackCallback) target).b) {
                     cancellable.cancel();
                 }
             }
             case 2 -> {
-                for (c.d_2 cancellable : (CopyOnWriteArrayList<c.d_2>) ((CancellableCallback) target).b) {
+                for (c.d_2 cancellable : ((CancellableCallback) target).b) {
                     cancellable.cancel();
                 }
             }

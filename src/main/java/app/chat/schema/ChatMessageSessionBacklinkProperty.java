@@ -39,7 +39,7 @@ public final class ChatMessageSessionBacklinkProperty extends q_2 {
         e1_2 objectReference = message.getManagedObject();
         m9.a_2 classMetadata = objectReference.p;
         // The target property must exist in this object's class metadata.
-        m9.b_2 propertyMetadata = (m9.b_2) classMetadata.d.get(targetProperty);
+        m9.b_2 propertyMetadata = classMetadata.d.get(targetProperty);
         if (propertyMetadata == null) {
             String name = targetProperty.getName();
             Class messageClass = message.getClass();
@@ -59,7 +59,7 @@ public final class ChatMessageSessionBacklinkProperty extends q_2 {
             throw new IllegalArgumentException("Target property type '" + sourceType.getSimpleName() + "' does not match backlink type '" + sourceClass.getSimpleName() + "'.");
         }
 
-        m9.b_2 linkProperty = (m9.b_2) sourceMetadata.e.get(linkTarget);
+        m9.b_2 linkProperty = sourceMetadata.e.get(linkTarget);
         long propertyKey = linkProperty.d;
         long classKey = sourceMetadata.b;
         long objectPointer = objectReference.o.getPtr$cinterop_release();

@@ -63,7 +63,7 @@ public final class ChatLambda implements Function2 {
                 // When getResult is the empty context, the element is returned unwrapped.
                 if (getResult != empty) {
                     kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
-                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) getResult.get(interceptorKey);
+                    kotlin.coroutines.ContinuationInterceptor interceptor = getResult.get(interceptorKey);
                     if (interceptor == null) {
                         result = new kotlin.coroutines.CombinedContext(getResult, state);
                     } else {

@@ -3,7 +3,6 @@ package io.realm.kotlin.internal;
 import platform.tls.k_2;
 
 import realm.query.g1_2;
-import realm.query.s0_2;
 
 import io.realm.kotlin.internal.interop.LongPointerWrapper;
 import io.realm.kotlin.internal.interop.NativePointer;
@@ -32,7 +31,7 @@ public final class LiveRealmReference implements g1_2 {
         this.m = k_2.f(
             new m9.c_2(
                 dbPointer, 
-                ((LinkedHashMap)((s0_2) owner.l).e).values()
+                ((LinkedHashMap) owner.l.e).values()
             )
         );
     }
