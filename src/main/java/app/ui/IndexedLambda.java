@@ -233,9 +233,7 @@ public final class IndexedLambda implements Function2 {
                 Bundle f10 = BundleFactory.create(new Pair[0]);
                 // Sorting the navigators by name fixes the order in which they are visited across
                 // saves.
-                Map sortedMap = kotlin.collections.MapsKt.toSortedMap(activityCallback.navigators.map);
-                Set entrySet = sortedMap.entrySet();
-                Iterator it = entrySet.iterator();
+                Iterator it = kotlin.collections.MapsKt.toSortedMap(activityCallback.navigators.map).entrySet().iterator();
                 while (it.hasNext()) {
                     Map.Entry entry = (Map.Entry) it.next();
                     String str = (String) entry.getKey();
@@ -290,8 +288,7 @@ public final class IndexedLambda implements Function2 {
                     if (f12 == null) {
                         f12 = BundleFactory.create(new Pair[0]);
                     }
-                    int size = linkedHashMap2.size();
-                    int[] iArr = new int[size];
+                    int[] iArr = new int[linkedHashMap2.size()];
                     ArrayList arrayList3 = new ArrayList();
                     Iterator it3 = linkedHashMap2.entrySet().iterator();
                     int i2 = 0;
@@ -411,8 +408,7 @@ public final class IndexedLambda implements Function2 {
             case 20:
                 return obj2;
             case 21:
-                int intValue2 = ((Integer) obj).intValue();
-                return Integer.valueOf(intValue2 + 1);
+                return Integer.valueOf(((Integer) obj).intValue() + 1);
             case 22:
                 Element element = (Element) obj2;
                 if (!(element instanceof ThreadContextElement)) {

@@ -47,12 +47,10 @@ public final class ButtonAccessibilityDelegate extends AccessibilityDelegateBase
         int groupIndexUnchecked;
         switch (this.kind) {
             case 0:
-                AccessibilityNodeInfo accessibilityNodeInfo = nodeInfo.info;
-                this.platformDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
+                this.platformDelegate.onInitializeAccessibilityNodeInfo(view, nodeInfo.info);
                 MaterialButtonToggleGroup materialButtonToggleGroup = (MaterialButtonToggleGroup) this.view;
                 int groupConstant = MaterialButtonToggleGroup.u;
-                boolean isMaterialButton = view instanceof MaterialButton;
-                if (!isMaterialButton) {
+                if (!(view instanceof MaterialButton)) {
                     // -1 marks a child that is not a MaterialButton.
                     groupIndexUnchecked = -1;
                 } else {
