@@ -52,8 +52,7 @@ public final class InitializerFactory implements c1_2 {
       // Throws IllegalArgumentException both when no entry matches and when the matching
       // initializer returns null.
       if (viewModel == null) {
-         String message = "No initializer set for given class " + modelKClass.getQualifiedName();
-         throw new IllegalArgumentException(message.toString());
+         throw new IllegalArgumentException("No initializer set for given class " + modelKClass.getQualifiedName());
       }
 
       return viewModel;

@@ -48,8 +48,7 @@ public final class InitializerFactoryBuilder {
       // A second initializer for the same class throws IllegalArgumentException, and the first one
       // is kept.
       if (this.initializersByClass.containsKey(clazz)) {
-         String message = "A `initializer` with the same `clazz` has already been added: " + clazz.getQualifiedName() + '.';
-         throw new IllegalArgumentException(message.toString());
+         throw new IllegalArgumentException("A `initializer` with the same `clazz` has already been added: " + clazz.getQualifiedName() + '.');
       } else {
          this.initializersByClass.put(clazz, new InitializerEntry(clazz, initializer));
       }

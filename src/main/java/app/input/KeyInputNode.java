@@ -18,11 +18,9 @@ public final class KeyInputNode extends BaseNode implements KeyInputHandler {
       boolean handled;
       if (handler != null) {
          // A new KeyEventWrapper is made on every call.
-         Object result = handler.invoke((new KeyEventWrapper(event)));
          // The handler must return a Boolean. Any other result throws ClassCastException, and null
          // throws NullPointerException on unboxing.
-         Boolean resultFlag = (Boolean)result;
-         handled = resultFlag;
+         handled = (Boolean)handler.invoke((new KeyEventWrapper(event)));
       } else {
          handled = false;
       }
@@ -34,9 +32,7 @@ public final class KeyInputNode extends BaseNode implements KeyInputHandler {
       Function1 handler = this.keyHandler;
       boolean handled;
       if (handler != null) {
-         Object result = handler.invoke((new KeyEventWrapper(event)));
-         Boolean resultFlag = (Boolean)result;
-         handled = resultFlag;
+         handled = (Boolean)handler.invoke((new KeyEventWrapper(event)));
       } else {
          handled = false;
       }

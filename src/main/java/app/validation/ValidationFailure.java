@@ -38,8 +38,7 @@ public final class ValidationFailure extends StringResources {
 
         // Strip the first two stack trace elements.
         // This is done to make the stack trace more concise and removing some noise.
-        StackTraceElement[] stackTrace = e.getStackTrace();
-        e.setStackTrace((StackTraceElement[]) CollectionUtils.drop(2, stackTrace).toArray(new StackTraceElement[0]));
+        e.setStackTrace((StackTraceElement[]) CollectionUtils.drop(2, e.getStackTrace()).toArray(new StackTraceElement[0]));
 
         this.exception = e;
     }
