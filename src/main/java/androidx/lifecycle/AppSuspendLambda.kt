@@ -392,9 +392,8 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> StringResources.throwOnFailure(outcome)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val sequences = outcome as Number
                 // The numeric result is stored as an Int, truncating any fractional part.
-                `$this$launch`.pendingMessages.setIntValue(sequences.toInt())
+                `$this$launch`.pendingMessages.setIntValue((outcome as Number).toInt())
                 if (textNew.startsWith("/")) {
                     val suggestions = `$this$launch`.suggestions
                     if (textNew.startsWith("/")) {

@@ -463,8 +463,7 @@ class DispatchFunction(
             }
             else -> {
                 val op = this.data as SendChannel<Any?>
-                val state = p1 as EventPayload
-                op.trySend(state)
+                op.trySend(p1 as EventPayload)
                 return Unit
             }
         }
