@@ -273,8 +273,7 @@ public final class MultiLambda implements Function2 {
 
             // Runs after the synchronized block exits, so i is never called while state.b is held.
             if(result != null) {
-               Unit unit = Unit.INSTANCE;
-               ((kotlin.coroutines.Continuation)result).resumeWith(unit);
+               ((kotlin.coroutines.Continuation)result).resumeWith(Unit.INSTANCE);
             }
 
             return Unit.INSTANCE;
@@ -330,7 +329,7 @@ public final class MultiLambda implements Function2 {
                   return Unit.INSTANCE;
                }
             } else {
-               Iterable iterable = (Iterable)set;
+               Iterable iterable = set;
                // An empty collection returns without sending.
                if(!(iterable instanceof Collection) || !((Collection)iterable).isEmpty()) {
                   Iterator iterator = iterable.iterator();
@@ -623,8 +622,7 @@ public final class MultiLambda implements Function2 {
                if(item != null) {
                   m1.e_2 saver = scope.l;
                   if(saver != null && !saver.a(item)) {
-                     String message = "item at index " + i + " can\'t be saved: " + item;
-                     throw new IllegalArgumentException(message.toString());
+                     throw new IllegalArgumentException("item at index " + i + " can\'t be saved: " + item);
                   }
                }
             }
@@ -632,8 +630,7 @@ public final class MultiLambda implements Function2 {
             // An empty list returns null rather than an empty copy; otherwise a new ArrayList copy
             // is returned.
             if(!list.isEmpty()) {
-               ArrayList copy = new ArrayList(list);
-               return copy;
+               return new ArrayList(list);
             }
 
             return null;
@@ -670,8 +667,7 @@ public final class MultiLambda implements Function2 {
                }
 
                if(result != expected) {
-                  String message = "Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + result + ", expected child of " + expected + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use \'channelFlow\' builder instead of \'flow\'";
-                  throw new IllegalStateException(message.toString());
+                  throw new IllegalStateException("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + result + ", expected child of " + expected + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use \'channelFlow\' builder instead of \'flow\'");
                }
 
                // The count grows only when the holder's context has a job. A missing job on both
@@ -705,7 +701,7 @@ public final class MultiLambda implements Function2 {
                existing = pending.get();
                if(existing == null) {
                   // With nothing pending, the incoming set object itself is stored.
-                  next = (Collection)set;
+                  next = set;
                } else {
                   // A pending Set is combined through H and a pending List is extended through z0.
                   // Any other pending type throws.
