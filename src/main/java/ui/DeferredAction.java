@@ -29,9 +29,8 @@ public final class DeferredAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 final x_2 callback = (ComposeBackCallback) this.target;
-                final boolean enabled = this.flag;
                 // The enabled state is set before c runs, so c sees the new value.
-                callback.a = enabled;
+                callback.a = this.flag;
                 final ja.j c = callback.c;
                 if (c != null) {
                     ((Function0) c).invoke();

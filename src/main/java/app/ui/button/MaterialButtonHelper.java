@@ -54,8 +54,7 @@ public final class MaterialButtonHelper {
      */
     public final ShapeableDrawable getMaterialShapeDrawable() {
         RippleDrawable rippleDrawable = this.rippleDrawable;
-        ShapeableDrawable mShapeDrawable = (rippleDrawable == null || rippleDrawable.getNumberOfLayers() <= 1) ? null : this.rippleDrawable.getNumberOfLayers() > 2 ? (ShapeableDrawable) this.rippleDrawable.getDrawable(2) : (ShapeableDrawable) this.rippleDrawable.getDrawable(1);
-        return mShapeDrawable;
+        return (rippleDrawable == null || rippleDrawable.getNumberOfLayers() <= 1) ? null : this.rippleDrawable.getNumberOfLayers() > 2 ? (ShapeableDrawable) this.rippleDrawable.getDrawable(2) : (ShapeableDrawable) this.rippleDrawable.getDrawable(1);
     }
 
     /**
