@@ -168,9 +168,7 @@ abstract class RealmAccessor {
         fun getManagedObjectHandle(realmObject: u9.a_2): e1_2? {
             // Any realmObject that is not a d1_2 throws ClassCastException. A null handle means
             // the object is unmanaged.
-            val accessor = realmObject as d1_2
-            val handle = accessor.s()
-            return handle
+            return (realmObject as d1_2).s()
         }
 
         @JvmStatic

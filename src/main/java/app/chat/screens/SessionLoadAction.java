@@ -76,7 +76,7 @@ public final class SessionLoadAction implements Function0 {
                 Intrinsics.checkNotNullParameter(fileName, "fileName");
                 // Searches linearly for the first model whose file name matches the session's. No
                 // match leaves found null.
-                Iterator modelIterator = ((Iterable) repository.modelsState.getValue()).iterator();
+                Iterator modelIterator = repository.modelsState.getValue().iterator();
                 Object found;
                 do {
                     if (!modelIterator.hasNext()) {
