@@ -206,8 +206,7 @@ class ContinuationWorker(private val receiver: Any?, private val kind: Int) : su
             }
             7 -> {
                 val node = receiver as h2.i0_2
-                val handler = node.A
-                handler.invoke(node)
+                node.A.invoke(node)
                 Unit
             }
             8 -> {
@@ -228,9 +227,7 @@ class ContinuationWorker(private val receiver: Any?, private val kind: Int) : su
             10 -> {
                 val model = receiver as r1_2
                 model.R()
-                val flow = model.d
-                val value = model.R().a()
-                flow.a(value)
+                model.d.a(model.R().a())
                 Unit
             }
             11 -> {
@@ -253,8 +250,7 @@ class ContinuationWorker(private val receiver: Any?, private val kind: Int) : su
                 val timeout = (n2.f_2.i(node, j1_2.s) as k2_2).c()
                 // If the coroutine is cancelled during the delay, the callback is never called.
                 delay(timeout)
-                val callback = node.U
-                callback?.invoke()
+                node.U?.invoke()
                 Unit
             }
             15 -> {

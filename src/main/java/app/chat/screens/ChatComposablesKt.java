@@ -53,16 +53,11 @@ public abstract class ChatComposablesKt {
     public static final q_2 chatLambda24;
 
     static {
-        ChatLambda chatLambda = new ChatLambda(23, (byte) 0);
-        chatLambda23 = new q_2(2000703877, chatLambda, false);
-        ContentLambda contentLambda = new ContentLambda(5);
-        contentLambda5 = new q_2(1521126995, contentLambda, false);
-        ContentLambda contentLambda2 = new ContentLambda(6);
-        contentLambda6 = new q_2(1762816364, contentLambda2, false);
-        ContentLambda contentLambda3 = new ContentLambda(7);
-        contentLambda7 = new q_2(1698136440, contentLambda3, false);
-        ChatLambda chatLambda2 = new ChatLambda(24, (byte) 0);
-        chatLambda24 = new q_2(1227551167, chatLambda2, false);
+        chatLambda23 = new q_2(2000703877, new ChatLambda(23, (byte) 0), false);
+        contentLambda5 = new q_2(1521126995, new ContentLambda(5), false);
+        contentLambda6 = new q_2(1762816364, new ContentLambda(6), false);
+        contentLambda7 = new q_2(1698136440, new ContentLambda(7), false);
+        chatLambda24 = new q_2(1227551167, new ChatLambda(24, (byte) 0), false);
     }
 
     public static final void ChatListContent(Function1 function1, ChatHistoryViewModel chatViewModel, z0.d_2 navigator, Function0 function0, o_2 composer, int changed) {
