@@ -37,13 +37,11 @@ public final class ChatMessageSessionBacklinkProperty extends q_2 {
         }
 
         e1_2 objectReference = message.getManagedObject();
-        m9.a_2 classMetadata = objectReference.p;
         // The target property must exist in this object's class metadata.
-        m9.b_2 propertyMetadata = classMetadata.d.get(targetProperty);
+        m9.b_2 propertyMetadata = objectReference.p.d.get(targetProperty);
         if (propertyMetadata == null) {
             String name = targetProperty.getName();
-            Class messageClass = message.getClass();
-            throw new IllegalArgumentException("Target property '" + name + "' not defined in '" + y_2.a.b(messageClass).getSimpleName() + "'.");
+            throw new IllegalArgumentException("Target property '" + name + "' not defined in '" + y_2.a.b(message.getClass()).getSimpleName() + "'.");
         }
 
         String linkTarget = propertyMetadata.j;

@@ -86,8 +86,7 @@ public final class RealmObjectImporter implements Function1 {
                 long objectPointer = objectReference.o.getPtr$cinterop_release();
                 // Reading this field initializes the interop class before the native call.
                 int interopMarker = d0_2.a;
-                long valuePointer = transport.a;
-                realmcJNI.realm_set_value(objectPointer, this.propertyKey, valuePointer, transport, false);
+                realmcJNI.realm_set_value(objectPointer, this.propertyKey, transport.a, transport, false);
                 Unit result = Unit.INSTANCE;
                 // allocator.B() runs only after the native write has used the transport value
                 // built from the allocator.
@@ -118,8 +117,7 @@ public final class RealmObjectImporter implements Function1 {
                 long objectPointer = objectReference.o.getPtr$cinterop_release();
                 // Reading this field initializes the interop class before the native call.
                 int interopMarker = d0_2.a;
-                long valuePointer = transport.a;
-                realmcJNI.realm_set_value(objectPointer, this.propertyKey, valuePointer, transport, false);
+                realmcJNI.realm_set_value(objectPointer, this.propertyKey, transport.a, transport, false);
                 Unit result = Unit.INSTANCE;
                 allocator.B();
                 return Unit.INSTANCE;
