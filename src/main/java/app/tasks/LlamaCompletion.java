@@ -21,15 +21,12 @@ public final class LlamaCompletion {
 	 * false.
 	 */
 	public LlamaCompletion(String str, int tokenCount, float toks, int i) {
-		boolean eog = (i & 8) == 0;
-		boolean eoc = (i & 16) == 0;
-		boolean sc = (i & 32) == 0;
 		this.text = str;
 		this.tokenCount = tokenCount;
 		this.tokensPerSec = toks;
-		this.endOfGeneration = eog;
-		this.endOfContext = eoc;
-		this.shiftingContext = sc;
+		this.endOfGeneration = (i & 8) == 0;
+		this.endOfContext = (i & 16) == 0;
+		this.shiftingContext = (i & 32) == 0;
 	}
 
 	public boolean equals(Object other) {

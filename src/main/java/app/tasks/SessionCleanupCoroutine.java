@@ -50,19 +50,17 @@ public final class SessionCleanupCoroutine extends SuspendLambda implements Func
 				StringResources.throwOnFailure(obj);
 				SessionState sessionStateLeakyState = (SessionState) llama.f.get();
 				// With no model loaded the result is 0 and LLamaAndroid is not called.
-				int result = sessionStateLeakyState instanceof LoadedState
+				return Integer.valueOf(sessionStateLeakyState instanceof LoadedState
 						? LLamaAndroid.i(llama, ((LoadedState) sessionStateLeakyState).contextHandle)
-						: 0;
-				return Integer.valueOf(result);
+						: 0);
 			}
 			case 1: {
 				CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 				StringResources.throwOnFailure(obj);
 				SessionState sessionStateLeakyState = (SessionState) llama.f.get();
-				int result = sessionStateLeakyState instanceof LoadedState
+				return Integer.valueOf(sessionStateLeakyState instanceof LoadedState
 						? LLamaAndroid.k(llama, ((LoadedState) sessionStateLeakyState).stateHandle)
-						: 0;
-				return Integer.valueOf(result);
+						: 0);
 			}
 			case 2: {
 				CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
