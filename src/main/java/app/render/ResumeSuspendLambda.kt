@@ -50,18 +50,9 @@ class ResumeSuspendLambda : SuspendBlock, Function1<Any?, Any?> {
     override fun invoke(v: Any?): Any? {
         val cc = v as Continuation<*>?
         return when (this.id) {
-            0 -> {
-                val nw = ResumeSuspendLambda(this.receiver as TransitionRunner, this.delegate as TransitionController, this.targetValue, cc)
-                nw.k(Unit)
-            }
-            1 -> {
-                val nw = ResumeSuspendLambda(this.delegate as TransitionController, this.targetValue, this.receiver as TransitionRunner, cc)
-                nw.k(Unit)
-            }
-            else -> {
-                val nw = ResumeSuspendLambda(this.receiver as DragAnchorState, this.targetValue, this.delegate as Function4<*, *, *, *, *>, cc)
-                nw.k(Unit)
-            }
+            0 -> ResumeSuspendLambda(this.receiver as TransitionRunner, this.delegate as TransitionController, this.targetValue, cc).k(Unit)
+            1 -> ResumeSuspendLambda(this.delegate as TransitionController, this.targetValue, this.receiver as TransitionRunner, cc).k(Unit)
+            else -> ResumeSuspendLambda(this.receiver as DragAnchorState, this.targetValue, this.delegate as Function4<*, *, *, *, *>, cc).k(Unit)
         }
     }
 

@@ -22,9 +22,8 @@ public final class MenuPositionProvider implements PositionCalculator {
     public final int position(RectBounds anchorBounds, long size, int menuWidth, LayoutDirection layoutDirection) {
         int anchorOffset = this.anchorAlignment.align(0, anchorBounds.width(), layoutDirection);
         int menuOffset = -this.menuAlignment.align(0, menuWidth, layoutDirection);
-        LayoutDirection ltr = LayoutDirection.Ltr;
         int shift = this.offset;
-        if (layoutDirection != ltr) {
+        if (layoutDirection != LayoutDirection.Ltr) {
             shift = -shift;
         }
         return anchorBounds.left + anchorOffset + menuOffset + shift;
