@@ -139,8 +139,10 @@ class ChatJobsTest {
         ready()
         val chat = newChat()
         assertNotNull(chat.find("Write a poem"))
-        val loaded = runBlocking(LLamaAndroid.h.dispatcher) { LLamaAndroid.h.f.get() } as LoadedState
-        assertEquals(model.destination.path, loaded.llmModel)
+        // The token counter shows before the load on llama's thread has finished.
+        val state = { runBlocking(LLamaAndroid.h.dispatcher) { LLamaAndroid.h.f.get() } }
+        waitFor(30_000) { state() is LoadedState }
+        assertEquals(model.destination.path, (state() as LoadedState).llmModel)
     }
 
     @Test
