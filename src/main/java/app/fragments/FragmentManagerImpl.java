@@ -156,7 +156,7 @@ public final class FragmentManagerImpl implements n1_2, pb.g_2 {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route,"route");
 		r0_2 nodes = (r0_2) pendingEntries;
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodes,"<this>");
-		ed.a_2 sequence = (ed.a_2) ed.m_2.R(new ja.b_2(1,nodes));
+		kotlin.sequences.Sequence sequence = kotlin.sequences.SequencesKt.constrainOnce(new ja.b_2(1,nodes));
 		Iterator iterator = sequence.iterator();
 
 		while(iterator.hasNext())
@@ -460,7 +460,7 @@ public final class FragmentManagerImpl implements n1_2, pb.g_2 {
 
 		if(allowOwnerChain)
 		{
-			ed.a_2 sequence = (ed.a_2) ed.m_2.R(new ja.b_2(1,nodes));
+			kotlin.sequences.Sequence sequence = kotlin.sequences.SequencesKt.constrainOnce(new ja.b_2(1,nodes));
 			Iterator iterator = sequence.iterator();
 
 			while(iterator.hasNext())

@@ -1,6 +1,5 @@
 package app.render
 
-import actions.Action
 import android.graphics.Path
 import android.graphics.RectF
 import blocks.CachedImageBlock
@@ -355,7 +354,7 @@ class DispatchFunction(
                 return if (!unchanged) diff else delta
             }
             7 -> {
-                val runner = this.data as Action
+                val runner = this.data as () -> Any?
                 val config = p1 as ScrollOffsetState
                 // The offset state is not read; the action runs regardless of it.
                 runner.invoke()

@@ -1,18 +1,18 @@
 package app.ui.components;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.reflect.KProperty0;
 
-import support.FunctionWrapper;
+public final class FloatProviderAdapter implements RealmObjectLookup, FunctionAdapter {
+    public final KProperty0 function;
 
-public final class FloatProviderAdapter implements RealmObjectLookup, FunctionWrapper {
-    public final FloatProvider function;
-
-    public FloatProviderAdapter(FloatProvider floatProvider) {
+    public FloatProviderAdapter(KProperty0 floatProvider) {
         this.function = floatProvider;
     }
 
     @Override
-    public final Function0 getFunction() {
+    public final Function0 getFunctionDelegate() {
         return this.function;
     }
 
@@ -26,10 +26,10 @@ public final class FloatProviderAdapter implements RealmObjectLookup, FunctionWr
     public final boolean equals(Object other) {
         // This equals any object that implements both interfaces and wraps an equal function.
         // hashCode also comes only from the function, so the two stay consistent.
-        if (!(other instanceof RealmObjectLookup) || !(other instanceof FunctionWrapper)) {
+        if (!(other instanceof RealmObjectLookup) || !(other instanceof FunctionAdapter)) {
             return false;
         }
-        return this.function.equals(((FunctionWrapper) other).getFunction());
+        return this.function.equals(((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override

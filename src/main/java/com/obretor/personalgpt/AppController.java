@@ -124,7 +124,7 @@ public final class AppController {
                 try {
                     // Lines are joined with no separator, because JSON needs no line breaks
                     // between tokens.
-                    for (Iterator lines = new ed.a_2(new ed.p_2(2, bufferedReader)).iterator(); lines.hasNext();) {
+                    for (Iterator lines = kotlin.sequences.SequencesKt.constrainOnce(new ed.p_2(2, bufferedReader)).iterator(); lines.hasNext();) {
                         sb.append((String) lines.next());
                     }
                 } catch (Throwable th) {
