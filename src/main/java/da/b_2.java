@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
+import kotlin.enums.EnumEntries;
+
 import unnamed.NodeInsertion;
 
 import w9.d_2;
@@ -12,7 +14,7 @@ import w9.d_2;
  * Read-only list view over an enum entries array. Lookups assume each constant sits at the index
  * equal to its ordinal.
  */
-public final class b_2 extends d_2 implements a_2, Serializable {
+public final class b_2 extends d_2 implements EnumEntries, Serializable {
     public final Enum[] k;
 
     public b_2(Enum[] entries) {

@@ -518,7 +518,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Any exception from the download, file writing or settings update is
                         // caught below. In that case the callback is still scheduled, but without
                         // ResultsHandle.
-                        val bytes = Extensions.readBytes(AppController.CONFIG_URL)
+                        val bytes = AppController.CONFIG_URL.readBytes()
                         val directory = File(AppContextHolder.appContext().getExternalFilesDir(null), "config")
                         if (!directory.exists()) {
                             directory.mkdirs()
