@@ -2,6 +2,6 @@
 package d0;
 
 public final class r0_2 {
-    public r0_2(pa.g_2 range, c0.h_2 content) {
+    public r0_2(kotlin.ranges.IntRange range, c0.h_2 content) {
     }
 }

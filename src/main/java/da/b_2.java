@@ -8,23 +8,23 @@ import kotlin.enums.EnumEntries;
 
 import unnamed.NodeInsertion;
 
-import w9.d_2;
+import kotlin.collections.AbstractList;
 
 /**
  * Read-only list view over an enum entries array. Lookups assume each constant sits at the index
  * equal to its ordinal.
  */
-public final class b_2 extends d_2 implements EnumEntries, Serializable {
+public final class b_2 extends AbstractList implements EnumEntries, Serializable {
     public final Enum[] k;
 
     public b_2(Enum[] entries) {
-        super(0);
+        super();
         Intrinsics.checkNotNullParameter(entries, "entries");
         this.k = entries;
     }
 
     @Override
-    public final int A() {
+    public final int getSize() {
         return this.k.length;
     }
 

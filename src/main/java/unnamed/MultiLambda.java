@@ -63,7 +63,7 @@ import p1.h_2;
 import p1.i_2;
 import p1.r_2;
 
-import pa.e_2;
+import kotlin.ranges.IntProgression;
 
 import s0.r0_2;
 
@@ -433,9 +433,9 @@ public final class MultiLambda implements Function2 {
                   }
 
                   index = intValue;
-                  e_2 range = new pa.g_2(intValue, sequence.length(), 1);
-                  int step = range.m;
-                  int last = range.l;
+                  IntProgression range = new kotlin.ranges.IntRange(intValue, sequence.length());
+                  int step = range.getStep();
+                  int last = range.getLast();
                   // String input uses p_2.v0 for the region test and other CharSequences use
                   // StringsKt.regionMatchesImpl. Both run the same scan.
                   if(sequence instanceof String) {

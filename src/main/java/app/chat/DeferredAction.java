@@ -90,7 +90,7 @@ public final class DeferredAction implements Function0 {
                         c0.v_2 repository = (c0.v_2)value;
                         c0.d_2 params = (c0.d_2)extra;
                         c0.h_2 actionValue = (c0.h_2)settings.getValue();
-                        d0.r0_2 selection = new d0.r0_2((pa.g_2)((d0.z_2)repository.e.e).getValue(), actionValue);
+                        d0.r0_2 selection = new d0.r0_2((kotlin.ranges.IntRange)((d0.z_2)repository.e.e).getValue(), actionValue);
                         return new c0.k_2(repository, actionValue, params, selection);
                     }
                 case 2:
