@@ -177,7 +177,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                 // holder.model.
                 val model = value.copy()
                 model.isUserModel = true
-                val list = w9.o_2.N0(controller.models.value as Collection<*>) as ArrayList<Model>
+                val list = (controller.models.value as Collection<*>).toMutableList() as ArrayList<Model>
                 // a bundled model with the same file already exists
                 if (!list.isEmpty()) {
                     for (existing in list) {
