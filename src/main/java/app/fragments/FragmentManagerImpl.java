@@ -158,7 +158,7 @@ public final class FragmentManagerImpl implements n1_2, TypeParameterResolver {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route,"route");
 		r0_2 nodes = (r0_2) pendingEntries;
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodes,"<this>");
-		ed.a_2 sequence = (ed.a_2) ed.m_2.R(new ja.b_2(1,nodes));
+		kotlin.sequences.Sequence sequence = kotlin.sequences.SequencesKt.constrainOnce(new ja.b_2(1,nodes));
 		Iterator iterator = sequence.iterator();
 
 		while(iterator.hasNext())
@@ -462,7 +462,7 @@ public final class FragmentManagerImpl implements n1_2, TypeParameterResolver {
 
 		if(allowOwnerChain)
 		{
-			ed.a_2 sequence = (ed.a_2) ed.m_2.R(new ja.b_2(1,nodes));
+			kotlin.sequences.Sequence sequence = kotlin.sequences.SequencesKt.constrainOnce(new ja.b_2(1,nodes));
 			Iterator iterator = sequence.iterator();
 
 			while(iterator.hasNext())
