@@ -26,7 +26,7 @@ public final class a_2 {
     public static void e(boolean enabled, kotlin.jvm.functions.Function2 onBack, d1.o_2 composer, int changed) {
         kotlinx.coroutines.CoroutineScope scope = d1.b_2.m(composer);
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, () -> {
-            id.w_2.s(scope, null, (kotlin.jvm.functions.Function2) (s, completion) -> onBack.invoke(kotlinx.coroutines.flow.FlowKt.emptyFlow(), completion), 3);
+            jobs.CoroutineHelper.launch(scope, null, (kotlin.jvm.functions.Function2) (s, completion) -> onBack.invoke(kotlinx.coroutines.flow.FlowKt.emptyFlow(), completion), 3);
             return kotlin.Unit.INSTANCE;
         });
     }

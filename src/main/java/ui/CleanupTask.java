@@ -20,7 +20,7 @@ import scroll.v0_2;
 
 import d1.j0_2;
 
-import id.w_2;
+import jobs.CoroutineHelper;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -120,7 +120,7 @@ public final class CleanupTask implements j0_2 {
         // The session is refreshed before the coroutine is launched.
         ChatViewModel.refreshSession(chatViewModel);
         final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        w_2.s(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new SendMessageCoroutine(chatViewModel, onFinished, null, 0), 3);
+        CoroutineHelper.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new SendMessageCoroutine(chatViewModel, onFinished, null, 0), 3);
     }
 
     private static void clearSelection(final m0.i_2 selectionHolder) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.t0;
 
 import c.x_2;
 
-import id.w_2;
+import jobs.CoroutineHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +61,7 @@ public final class DeferredAction implements Function0 {
     }
 
     private static void launchSettingsUpdate(final SessionSettingsModel settingsModel, final boolean b) {
-        w_2.s(t0.h(settingsModel), null, new SettingsCoroutine(b, null), 3);
+        CoroutineHelper.launch(t0.h(settingsModel), null, new SettingsCoroutine(b, null), 3);
     }
 
     public DeferredAction(final int kind, final Object target, final boolean flag) {

@@ -38,7 +38,7 @@ import h0.t0;
 
 import h2.t_2;
 
-import id.w_2;
+import jobs.CoroutineHelper;
 
 import app.settings.SliderRow;
 
@@ -193,7 +193,7 @@ public final class ComposeLambdaFunction implements Function3 {
                             returnValue = new n0_2(scroll, viewHeight, null, 1);
                             composer.g0(returnValue);
                         }
-                        w_2.s(scope, null, (Function2) returnValue, 3);
+                        CoroutineHelper.launch(scope, null, (Function2) returnValue, 3);
                     } else {
                         composer.V(-480412189);
                     }

@@ -740,7 +740,7 @@ public final class MultiLambda implements Function2 {
             float firstValue = (Float)first;
             float secondValue = (Float)second;
             // Starts the animation and returns TRUE at once, without waiting for it to finish.
-            id.w_2.s(animator.x0(), null, new w.c2_2(animator, firstValue, secondValue, null), 3);
+            jobs.CoroutineHelper.launch(animator.x0(), null, new w.c2_2(animator, firstValue, secondValue, null), 3);
             return Boolean.TRUE;
          }
          default: {

@@ -433,7 +433,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // launched block.
                         label = 1
                         val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { LoadModelLambda(`$this$launch`, 0)() }
-                        id.w_2.s(`$this$launch`.viewModelScope, null, block as Function2<*, *, *>, 3)
+                        jobs.CoroutineHelper.launch(`$this$launch`.viewModelScope, null, block as Function2<*, *, *>, 3)
                     }
 
                     1 -> StringResources.throwOnFailure(`$result`)
@@ -546,7 +546,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // On success, r_2 is launched on the main dispatcher. This happens
                     // both after an immediate return and after resuming at state 1.
-                    id.w_2.s(
+                    jobs.CoroutineHelper.launch(
                         CoroutineScope(Dispatchers.Main),
                         null,
                         r_2(controller, block, null, 4),
@@ -555,7 +555,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } catch (error: Exception) {
                     Log.e("AppController", "Error downloading remote config: $error.")
                     error.printStackTrace()
-                    id.w_2.s(
+                    jobs.CoroutineHelper.launch(
                         CoroutineScope(Dispatchers.Main),
                         null,
                         CallbackLambda(block, null, 1),

@@ -17,7 +17,7 @@ import composables.ComposableCache;
 
 import containers.ContainerComposables;
 
-import id.w_2;
+import jobs.CoroutineHelper;
 import kotlinx.coroutines.CoroutineScope;
 
 import focus.FocusHandle;
@@ -122,7 +122,7 @@ public final class ChatLambdaFunction implements Function2 {
                 viewModel.getClass();
                 // The send runs in a coroutine, so the focus release below happens before it
                 // finishes.
-                w_2.s(androidx.lifecycle.t0.h(viewModel), null, new androidx.lifecycle.m0_2(viewModel, it, context, null, 3), 3);
+                CoroutineHelper.launch(androidx.lifecycle.t0.h(viewModel), null, new androidx.lifecycle.m0_2(viewModel, it, context, null, 3), 3);
                 // Focus is released only while the modal state holds true.
                 if (((Boolean) ((ModalStateHolder) this.second).getValue()).booleanValue()) {
                     ((FocusHandleImpl) ((FocusHandle) this.third)).release(8, false, true);
@@ -169,7 +169,7 @@ public final class ChatLambdaFunction implements Function2 {
             case 8:
                 float floatValue = ((Float) param).floatValue();
                 ((Number) param2).getClass();
-                w_2.s((CoroutineScope) this.first, null, new FloatUpdateTask(floatValue, (AnimatedFloat) this.second, (NavBackStackEntry) this.third, null), 3);
+                CoroutineHelper.launch((CoroutineScope) this.first, null, new FloatUpdateTask(floatValue, (AnimatedFloat) this.second, (NavBackStackEntry) this.third, null), 3);
                 return unit;
             case 9:
                 ScrollOffsetState scrollOffsetState = (ScrollOffsetState) param;

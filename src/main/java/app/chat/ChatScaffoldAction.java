@@ -2,7 +2,7 @@ package app.chat;
 
 import android.util.Log;
 
-import id.w_2;
+import jobs.CoroutineHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +25,7 @@ public final class ChatScaffoldAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.$version) {
             case 0:
-                w_2.s(androidx.lifecycle.t0.h(this.viewModel), null, new ContinuationWorker(this.viewModel, null, 0), 3);
+                CoroutineHelper.launch(androidx.lifecycle.t0.h(this.viewModel), null, new ContinuationWorker(this.viewModel, null, 0), 3);
                 return unit;
             default:
                 Log.i("ChatViewScaffold", "!!! on did Enter " + this.viewModel.session.getObjectId());

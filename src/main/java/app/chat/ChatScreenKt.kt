@@ -252,7 +252,7 @@ object ChatScreenKt {
                     text,
                     { value: Any? ->
                         state.value = d3.v_2(value as String, 0L, 6)
-                        id.w_2.s(androidx.lifecycle.t0.h(viewModel), null, androidx.lifecycle.AppSuspendLambda(viewModel, value, null, 2), 3)
+                        jobs.CoroutineHelper.launch(androidx.lifecycle.t0.h(viewModel), null, androidx.lifecycle.AppSuspendLambda(viewModel, value, null, 2), 3)
                     },
                     null, !(viewModel.isBusy.value as Boolean), null, null, null, null, null, null, 0, 0, null, null,
                     currentComposer, 0, 0, 0,

@@ -220,7 +220,7 @@ public final class DeferredAction implements Function0 {
                         holder.getClass();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
                         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                        id.w_2.s(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new androidx.lifecycle.r_2(holder, url, null, 7), 3);
+                        jobs.CoroutineHelper.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new androidx.lifecycle.r_2(holder, url, null, 7), 3);
                         visibleState.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }

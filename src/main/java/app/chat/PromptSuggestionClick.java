@@ -39,11 +39,11 @@ public final class PromptSuggestionClick implements Function0 {
             state.setValue(new d3.v_2(suggestion.getTitle(), (long) 0, 6));
             String title = suggestion.getTitle();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "text");
-            id.w_2.s(
+            jobs.CoroutineHelper.launch(
                     androidx.lifecycle.t0.h(viewModel), null, new androidx.lifecycle.AppSuspendLambda(viewModel, title, null, 2), 3);
         } else {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.context, "context");
-            id.w_2.s(
+            jobs.CoroutineHelper.launch(
                     androidx.lifecycle.t0.h(viewModel), null, new androidx.lifecycle.m0_2(viewModel, suggestion, this.context, null, 4), 3);
             state.setValue(new d3.v_2("", (long) 0, 6));
         }

@@ -38,7 +38,7 @@ public final class ThunkLambda implements Function0 {
                     // The flag is cleared first, before the work on menuController and variable is
                     // handed to scope.
                     state.setValue(Boolean.FALSE);
-                    id.w_2.s(scope, null, new androidx.lifecycle.AppSuspendLambda(menuController, variable, null, 4), 3);
+                    jobs.CoroutineHelper.launch(scope, null, new androidx.lifecycle.AppSuspendLambda(menuController, variable, null, 4), 3);
                     return Unit.INSTANCE;
                 }
             case 1:

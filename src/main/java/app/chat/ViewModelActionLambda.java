@@ -39,7 +39,7 @@ public final class ViewModelActionLambda implements Function0 {
                 ViewModelActionLambda inner = new ViewModelActionLambda(
                         this.viewModel, this.callback, 1);
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                id.w_2.s(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null,
+                jobs.CoroutineHelper.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null,
                         new ModelOperationCoroutine(
                                 this.viewModel, inner, null, 2), 3);
                 return Unit.INSTANCE;

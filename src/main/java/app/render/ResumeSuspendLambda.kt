@@ -6,7 +6,7 @@ import androidx.lifecycle.m0_2
 import kotlin.coroutines.Continuation
 import gestures.DragAnchorState
 import gestures.DragScopeBlock
-import id.w_2
+import jobs.CoroutineHelper
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import results.ResultChecks
 
@@ -71,7 +71,7 @@ class ResumeSuspendLambda : ca.i_2, Function1<Any?, Any?> {
                     this.label = 1
                     // If the scoped block suspends, the runner is completed only when execution
                     // resumes with label 1.
-                    if (w_2.g(spawnBlock, this) === suspendMarker) {
+                    if (CoroutineHelper.coroutineScope(spawnBlock, this) === suspendMarker) {
                         return suspendMarker
                     }
                 }

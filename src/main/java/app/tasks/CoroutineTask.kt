@@ -242,7 +242,7 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
                     p7.p_2.U(result)
                     // job.cancel(null) is reached on every exit path below, normal or thrown, including
                     // a failing cast of the received value.
-                    job = id.w_2.s(receiver as CoroutineScope, null, b8.l_2(2, null), 3)
+                    job = jobs.CoroutineHelper.launch(receiver as CoroutineScope, null, b8.l_2(2, null), 3)
                     try {
                         val channel: ReceiveChannel<Any?> = capture as Channel<Any?>
                         // The job replaces the scope in receiver before suspending, because the
@@ -457,7 +457,7 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
                     val priority = u.r0_2.UserInput
                     val delta = capture as w.v0_2
                     label = 1
-                    if (id.w_2.g(u.u0(priority, mutator, delta, mutateScope, null), this) === suspended) {
+                    if (jobs.CoroutineHelper.coroutineScope(u.u0(priority, mutator, delta, mutateScope, null), this) === suspended) {
                         return suspended
                     }
                 }

@@ -12,7 +12,7 @@ import h2.x_2
 import androidx.navigation.Navigator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import id.w_2
+import jobs.CoroutineHelper
 import n1.r_2
 import kotlin.coroutines.Continuation
 import androidx.navigation.NavBackStackEntry
@@ -142,7 +142,7 @@ class SuspendTask(
                 val action = ChatScaffoldAction(chatViewModel, 1)
                 viewModel.refreshPromptSuggestions(0)
                 Log.i(viewModel.tag, "onEnter()")
-                w_2.s(CoroutineScope(Dispatchers.IO), null, androidx.lifecycle.r_2(viewModel, action, null, 1), 3)
+                CoroutineHelper.launch(CoroutineScope(Dispatchers.IO), null, androidx.lifecycle.r_2(viewModel, action, null, 1), 3)
                 Unit
             }
             2 -> {
@@ -152,8 +152,8 @@ class SuspendTask(
                 val fieldState = second as z0_2
                 // The two blocks are launched side by side on the same scope, with variants 1 and
                 // 2.
-                w_2.s(scope, null, b0_2(textState, fieldState, null, 1), 1)
-                w_2.s(scope, null, b0_2(textState, fieldState, null, 2), 1)
+                CoroutineHelper.launch(scope, null, b0_2(textState, fieldState, null, 1), 1)
+                CoroutineHelper.launch(scope, null, b0_2(textState, fieldState, null, 2), 1)
             }
             else -> {
                 p7.p_2.U(result)

@@ -31,7 +31,7 @@ import app.ui.info.EmptyViewModel
 import app.ui.info.NewModelViewModel
 import session.settings.SessionSettingsModel
 import realm.query.s0_2
-import id.w_2
+import jobs.CoroutineHelper
 import io.realm.kotlin.internal.interop.LongPointerWrapper
 import io.realm.kotlin.internal.interop.NativePointer
 import io.realm.kotlin.internal.interop.d0_2
@@ -75,7 +75,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                 val action = second as ChatScaffoldAction
                 // Launched on the view model's scope, so the action runs asynchronously after
                 // invoke returns.
-                w_2.s(t0.h(viewModel), null, i0_2(viewModel, action, null, 3), 3)
+                CoroutineHelper.launch(t0.h(viewModel), null, i0_2(viewModel, action, null, 3), 3)
                 Unit
             }
             2 -> {
@@ -158,7 +158,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                 } else {
                     inProgress.value = true
                     val callback = FlagAction(inProgress, 13)
-                    w_2.s(t0.h(viewModel), null, BackgroundTask(callback, null, 5) as Function2<*, *, *>, 3)
+                    CoroutineHelper.launch(t0.h(viewModel), null, BackgroundTask(callback, null, 5) as Function2<*, *, *>, 3)
                     Unit
                 }
             }
@@ -214,7 +214,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                 (first as d1_2<Any?>).value = false
                 val settings = second as SessionSettingsModel
                 // complete() runs right after the launch, without waiting for the launched block.
-                w_2.s(t0.h(settings), null, BackgroundTask(settings, null, 7) as Function2<*, *, *>, 3)
+                CoroutineHelper.launch(t0.h(settings), null, BackgroundTask(settings, null, 7) as Function2<*, *, *>, 3)
                 settings.onSettingsChanged()
                 Unit
             }

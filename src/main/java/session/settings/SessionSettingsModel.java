@@ -19,7 +19,7 @@ import d1.h0_2;
 import d1.i1_2;
 import d1.l1_2;
 
-import id.w_2;
+import jobs.CoroutineHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -158,6 +158,6 @@ public final class SessionSettingsModel extends ViewModel {
   public final void onSettingsChanged() {
     // Each call launches a separate task, and nothing here cancels or merges earlier ones. Rapid
     // edits therefore start several writes.
-    w_2.s(t0.h(this), null, new ContinuationWorker(this, null, 5), 3);
+    CoroutineHelper.launch(t0.h(this), null, new ContinuationWorker(this, null, 5), 3);
   }
 }

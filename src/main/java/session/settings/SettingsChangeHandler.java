@@ -14,7 +14,7 @@ import d1.l1_2;
 
 import realm.query.t1_2;
 
-import id.w_2;
+import jobs.CoroutineHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -89,19 +89,19 @@ public class SettingsChangeHandler implements Function1 {
         SessionSettingsModel model = this.model;
         // Kinds 4, 5, 6 and 8 launch a task in the t0.h(model) scope and return without waiting
         // for it.
-        w_2.s(t0.h(model), null, new SettingsSuspendTask(model, checked, null, 1), 3);
+        CoroutineHelper.launch(t0.h(model), null, new SettingsSuspendTask(model, checked, null, 1), 3);
         return Unit.INSTANCE;
       }
       case 5: {
         boolean checked = (Boolean) value;
         SessionSettingsModel model = this.model;
-        w_2.s(t0.h(model), null, new SwitchSettingTask(checked, model, null, 0), 3);
+        CoroutineHelper.launch(t0.h(model), null, new SwitchSettingTask(checked, model, null, 0), 3);
         return Unit.INSTANCE;
       }
       case 6: {
         boolean checked = (Boolean) value;
         SessionSettingsModel model = this.model;
-        w_2.s(t0.h(model), null, new SwitchSettingTask(checked, model, null, 1), 3);
+        CoroutineHelper.launch(t0.h(model), null, new SwitchSettingTask(checked, model, null, 1), 3);
         return Unit.INSTANCE;
       }
       case 7: {
@@ -112,7 +112,7 @@ public class SettingsChangeHandler implements Function1 {
       case 8: {
         boolean checked = (Boolean) value;
         SessionSettingsModel model = this.model;
-        w_2.s(t0.h(model), null, new SwitchSettingTask(checked, model, null, 2), 3);
+        CoroutineHelper.launch(t0.h(model), null, new SwitchSettingTask(checked, model, null, 2), 3);
         return Unit.INSTANCE;
       }
       case 9: {

@@ -8,7 +8,7 @@ import app.chat.ContinuationWorker;
 import com.obretor.personalgpt.AppController;
 import com.obretor.personalgpt.models.config.Model;
 
-import id.w_2;
+import jobs.CoroutineHelper;
 import kotlinx.coroutines.Job;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public final class ChatHistoryViewModel extends ViewModel {
     public final Job sessionResultFlowJob;
 
     public ChatHistoryViewModel() {
-        this.sessionResultFlowJob = w_2.s(t0.h(this), null, new ContinuationWorker(this, null, 3), 3);
+        this.sessionResultFlowJob = CoroutineHelper.launch(t0.h(this), null, new ContinuationWorker(this, null, 3), 3);
     }
 
     public static void selectModel(Model model, Function1 function1) {
@@ -38,7 +38,7 @@ public final class ChatHistoryViewModel extends ViewModel {
     public final void onCleared() {
         super.onCleared();
         Job job = this.sessionResultFlowJob;
-        // The field is final and set only in the constructor, so this branch runs only if w_2.s
+        // The field is final and set only in the constructor, so this branch runs only if CoroutineHelper.launch
         // returned null.
         if (job == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sessionResultFlowJob");

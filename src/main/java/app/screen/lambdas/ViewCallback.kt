@@ -12,7 +12,7 @@ import com.obretor.personalgpt.AppController
 import com.obretor.personalgpt.InfoDestination
 import com.obretor.personalgpt.models.ChatMessage
 import kotlinx.coroutines.CoroutineScope
-import id.w_2
+import jobs.CoroutineHelper
 import io.realm.kotlin.MutableRealm
 import session.settings.KeyboardVisibilityListener
 
@@ -30,7 +30,7 @@ class ViewCallback(val kind: Int, val first: Any?, val second: Any?) : (Any?) ->
         }
         9 -> {
             // A link the chat opens (a shortcut's page or search) is shown in the detail pane (Primary).
-            w_2.s(first as CoroutineScope, null, AppSuspendLambda(second, (p1 as InfoDestination).url, null, 5), 3)
+            CoroutineHelper.launch(first as CoroutineScope, null, AppSuspendLambda(second, (p1 as InfoDestination).url, null, 5), 3)
             Unit
         }
         16 -> {

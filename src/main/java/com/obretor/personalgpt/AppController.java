@@ -71,7 +71,7 @@ public final class AppController {
         // starts.
         loadConfigs();
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        id.w_2.s(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new ContinuationWorker(this, null, 1), 3);
+        jobs.CoroutineHelper.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new ContinuationWorker(this, null, 1), 3);
     }
 
     /**
@@ -83,7 +83,7 @@ public final class AppController {
         chatSession.setTitle(model.getName());
         chatSession.setModelFileName(model.getFileName());
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        id.w_2.s(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new androidx.lifecycle.j0_2(chatSession, function1, null, 1), 3);
+        jobs.CoroutineHelper.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new androidx.lifecycle.j0_2(chatSession, function1, null, 1), 3);
     }
 
     /**

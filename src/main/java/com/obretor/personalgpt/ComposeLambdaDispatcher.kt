@@ -208,7 +208,7 @@ class ComposeLambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val firstC
                             node.E = kd.j.a(Int.MAX_VALUE, 6, null)
                         }
                         node.G = true
-                        id.w_2.s(
+                        jobs.CoroutineHelper.launch(
                             node.x0(),
                             null,
                             q0_2(node, null),

@@ -29,19 +29,19 @@ public final class MainActivitySessionCallback implements Function1 {
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 3:
-                // Cases 3 onward hand work to id.w_2.s and return Unit at once, without waiting
+                // Cases 3 onward hand work to CoroutineHelper.launch and return Unit at once, without waiting
                 // for it to finish.
-                id.w_2.s(t0.f(mainActivity), null, new ChatSessionLambda((ChatSession) obj, stateHolder, mainActivity, null, 0), 3);
+                jobs.CoroutineHelper.launch(t0.f(mainActivity), null, new ChatSessionLambda((ChatSession) obj, stateHolder, mainActivity, null, 0), 3);
                 return Unit.INSTANCE;
             case 4:
-                id.w_2.s(t0.f(mainActivity), null, new DispatchedSuspendLambda(stateHolder, (Destination) obj, null, 0), 3);
+                jobs.CoroutineHelper.launch(t0.f(mainActivity), null, new DispatchedSuspendLambda(stateHolder, (Destination) obj, null, 0), 3);
                 return Unit.INSTANCE;
             case 5:
-                id.w_2.s(t0.f(mainActivity), null, new DispatchedSuspendLambda(stateHolder, (Destination) obj, null, 1), 3);
+                jobs.CoroutineHelper.launch(t0.f(mainActivity), null, new DispatchedSuspendLambda(stateHolder, (Destination) obj, null, 1), 3);
                 return Unit.INSTANCE;
             // Any kind other than 0 to 5 ends up here, so obj is still cast to Destination.
             default:
-                id.w_2.s(t0.f(mainActivity), null, new DispatchedSuspendLambda(stateHolder, (Destination) obj, null, 3), 3);
+                jobs.CoroutineHelper.launch(t0.f(mainActivity), null, new DispatchedSuspendLambda(stateHolder, (Destination) obj, null, 3), 3);
                 return Unit.INSTANCE;
         }
     }

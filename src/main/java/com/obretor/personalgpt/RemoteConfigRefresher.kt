@@ -17,7 +17,7 @@ class RemoteConfigRefresher: suspend (CoroutineScope) -> Unit {
             val repository = AppController.INSTANCE
             val callback = app.screen.lambdas.l1_2(6)
             // The launch goes through CoroutineScope(Dispatchers.IO), not through the scope passed in.
-            id.w_2.s(CoroutineScope(Dispatchers.IO), null, androidx.lifecycle.AppSuspendLambda(repository, callback, null, 7), 3)
+            jobs.CoroutineHelper.launch(CoroutineScope(Dispatchers.IO), null, androidx.lifecycle.AppSuspendLambda(repository, callback, null, 7), 3)
         }
     }
 }
