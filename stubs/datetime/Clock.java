@@ -4,5 +4,5 @@ package datetime;
 public final class Clock extends gd.f_2 {
     public static final Clock system = new Clock();
 
-    public gd.e_2 now() { return d(); }
+    public kotlinx.datetime.Instant now() { return d(); }
 }

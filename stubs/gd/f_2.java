@@ -2,9 +2,10 @@
 package gd;
 
 import kotlinx.datetime.Clock;
+import kotlinx.datetime.Instant;
 
 public class f_2 {
     public static final f_2 a = new f_2();
 
-    public e_2 d() { return new e_2(Clock.System.INSTANCE.now()); }
+    public Instant d() { return Clock.System.INSTANCE.now(); }
 }

@@ -1,19 +1,9 @@
-// Stand-in for an R8-merged static class: R wraps a kotlinx-datetime Instant, T turns it into a RealmInstant; b = Image(painter, contentDescription, modifier, alignment, contentScale, alpha); field b = the cached Filled.Settings icon; t = the material-icons getter of Icons.AutoMirrored.Filled.ArrowBack.
+// Stand-in for an R8-merged static class: b = Image(painter, contentDescription, modifier, alignment, contentScale, alpha); field b = the cached Filled.Settings icon; t = the material-icons getter of Icons.AutoMirrored.Filled.ArrowBack.
 package pb;
 
-import io.realm.kotlin.types.RealmInstant;
-import kotlinx.datetime.Instant;
 import androidx.compose.runtime.Composer;
 
 public class a_2 {
-    public static gd.e_2 R(Instant instant) {
-        return new gd.e_2(instant);
-    }
-
-    public static RealmInstant T(gd.e_2 instant) {
-        return util.RealmInstants.toRealmInstant(instant.instant);
-    }
-
     public static b2.g_2 b;
 
     public static b2.g_2 t() {

@@ -7,7 +7,7 @@ import kotlinx.datetime.Instant
 
 object ModelBackgroundWork {
     suspend fun remoteConfigExpired(refresh: () -> Unit) {
-        val current = f_2.a.d().k
+        val current = f_2.a.d().epochSeconds
         val previous = UserSettings.shared.lastRemoteConfigUpdateDate
         // Waits for the stored text; refresh runs when the gap exceeds 86400 or nothing was stored yet.
         if (current - (previous.first()?.let { Instant.parse(it).epochSeconds } ?: 0L) > 86400) {

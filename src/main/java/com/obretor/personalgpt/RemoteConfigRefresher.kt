@@ -9,7 +9,7 @@ class RemoteConfigRefresher: suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Both times are compared in epoch seconds, the unit that the 86400 threshold is counted
         // in; a date never stored counts as expired.
-        val nowSeconds = gd.f_2.a.d().k
+        val nowSeconds = gd.f_2.a.d().epochSeconds
         val lastRemoteConfigUpdateDate = UserSettings.shared.lastRemoteConfigUpdateDate.first()
 
         // Refresh once more than 86400 seconds have passed since the last update

@@ -39,7 +39,7 @@ public final class SessionAction implements Function1 {
                 if (greetingMessage != null) {
                     managedSession.getMessages().add(greetingMessage);
                     // The last message date is taken from the greeting's creation time.
-                    managedSession.setLastMessageDate(pb.a_2.T(pb.a_2.R(greetingMessage.getCreatedAt())));
+                    managedSession.setLastMessageDate(util.RealmInstants.toRealmInstant(greetingMessage.getCreatedAt()));
                 }
                 return Unit.INSTANCE;
             default:

@@ -38,7 +38,7 @@ class SettingsCollector<T>(@JvmField val collector: FlowCollector<T>, @JvmField 
 
             4 -> {
                 value as Preferences
-                collector.emit(gd.g_2.d(value[UserSettings.LAST_REMOTE_CONFIG_UPDATE]?.let { Instant.parse(it).epochSeconds }
+                collector.emit(Instant.fromEpochSeconds(value[UserSettings.LAST_REMOTE_CONFIG_UPDATE]?.let { Instant.parse(it).epochSeconds }
                     ?: 0L, 0L) as T)
             }
 

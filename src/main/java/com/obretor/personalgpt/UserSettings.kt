@@ -7,9 +7,9 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
-import gd.e_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.datetime.Instant
 
 /**
  * Each instance makes its own DataStore for the "settings" file. DataStore allows only one active
@@ -54,7 +54,7 @@ class UserSettings {
      * Stored as the date's toString text, and the getter hands that string back without parsing
      * it.
      */
-    suspend fun setLastRemoteConfigUpdateDate(date: e_2) {
+    suspend fun setLastRemoteConfigUpdateDate(date: Instant) {
         App.applicationContext().dataStore.edit { preferences -> preferences[LAST_REMOTE_CONFIG_UPDATE] = date.toString() }
     }
     suspend fun setLastSuccessfullyLoadedModel(modelId: String) {

@@ -26,7 +26,7 @@ class RemoteConfigTest {
         }
         server.start()
         try {
-            runBlocking { UserSettings.shared.setLastRemoteConfigUpdateDate(gd.e_2(Instant.fromEpochSeconds(0))) }
+            runBlocking { UserSettings.shared.setLastRemoteConfigUpdateDate(Instant.fromEpochSeconds(0)) }
             val activity = Robolectric.buildActivity(ModelsActivity::class.java).setup().get()
             waitFor(10_000) { o2.i1_2.screen(activity)!!.find("Remote Chat") != null }
             assertNotNull(o2.i1_2.screen(activity).toString(), o2.i1_2.screen(activity)!!.find("Remote Chat"))
