@@ -32,7 +32,7 @@ import datastore.DataHolder
 import datastore.DataStoreImpl
 import datastore.InitializerApi
 import datastore.WriteScope
-import datetime.Clock
+import kotlinx.datetime.Clock
 import androidx.compose.foundation.lazy.LazyListState
 import downloads.DownloadState
 import downloads.PositionLambda
@@ -536,7 +536,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             outputStream.write(bytes)
                         }
                         val settings = UserSettings.shared
-                        val now = Clock.system.now()
+                        val now = Clock.System.now()
                         label = 1
                         // The last-update date is recorded only after the file has been written,
                         // so a failed download leaves the previous date in place.

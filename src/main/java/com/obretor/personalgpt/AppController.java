@@ -280,7 +280,7 @@ public final class AppController {
             }
             // Version 3 must match what loadConfigs accepts, or the saved file is ignored on the
             // next load.
-            AppConfig appConfig = new AppConfig(3, gd.f_2.a.d().toEpochMilliseconds(), w9.o_2.N0(arrayList), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList());
+            AppConfig appConfig = new AppConfig(3, kotlinx.datetime.Clock.System.INSTANCE.now().toEpochMilliseconds(), w9.o_2.N0(arrayList), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList());
             file2.createNewFile();
             String json = new Gson().toJson(appConfig);
             Charset charset = kotlin.text.Charsets.UTF_8;

@@ -3,13 +3,14 @@ package com.obretor.personalgpt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 
 class RemoteConfigRefresher: suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Both times are compared in epoch seconds, the unit that the 86400 threshold is counted
         // in; a date never stored counts as expired.
-        val nowSeconds = gd.f_2.a.d().epochSeconds
+        val nowSeconds = Clock.System.now().epochSeconds
         val lastRemoteConfigUpdateDate = UserSettings.shared.lastRemoteConfigUpdateDate.first()
 
         // Refresh once more than 86400 seconds have passed since the last update

@@ -4,6 +4,7 @@ import app.ui.info.ModelBackgroundWork
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Clock
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,7 +26,7 @@ class UserSettingsTest {
         settings.setShowTokensPerSecond(true)
         settings.setDismissKeyboardOnNewMessage(true)
         settings.setExpertMode(true)
-        val now = gd.f_2.a.d()
+        val now = Clock.System.now()
         settings.setLastRemoteConfigUpdateDate(now)
 
         for (reader in listOf(settings, UserSettings())) {
