@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 import state.ModalStateHolder;
 import state.SnapshotBox;
-import table.HashTable;
+import androidx.collection.MutableObjectFloatMap;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public final class RefreshResultsContinuation extends i_2 implements Function2 {
     * Variant 1 keeps the render state in state, so the shared fields hold different types than in
     * variant 0.
     */
-   public RefreshResultsContinuation(RenderState realm, NavController dispatch, NavBackStackEntry snapshot, HashTable markers, ModalStateHolder appState, ComposeNavigator composeNavigator, Continuation completion) {
+   public RefreshResultsContinuation(RenderState realm, NavController dispatch, NavBackStackEntry snapshot, MutableObjectFloatMap markers, ModalStateHolder appState, ComposeNavigator composeNavigator, Continuation completion) {
       super(2, completion);
       this.variant = 1;
       this.state = realm;
@@ -71,7 +71,7 @@ public final class RefreshResultsContinuation extends i_2 implements Function2 {
             continuation.state = value;
             return (Continuation)continuation;
          default:
-            return (Continuation)(new RefreshResultsContinuation((RenderState)this.state, (NavController)this.holder, (NavBackStackEntry)this.realm, (HashTable)this.target, (ModalStateHolder)this.result, (ComposeNavigator)this.pointer, completion));
+            return (Continuation)(new RefreshResultsContinuation((RenderState)this.state, (NavController)this.holder, (NavBackStackEntry)this.realm, (MutableObjectFloatMap)this.target, (ModalStateHolder)this.result, (ComposeNavigator)this.pointer, completion));
       }
    }
 
@@ -133,7 +133,7 @@ public final class RefreshResultsContinuation extends i_2 implements Function2 {
                   navigator.getState().c(entry);
                }
 
-               HashTable table = (HashTable)this.target;
+               MutableObjectFloatMap table = (MutableObjectFloatMap)this.target;
                long[] metadata = table.metadata;
                // The final metadata word is never visited as a group.
                int lastGroup = metadata.length - 2;
@@ -155,9 +155,9 @@ public final class RefreshResultsContinuation extends i_2 implements Function2 {
                               // Every entry whose key differs from the boxed state's name is
                               // removed, so at most that one key survives.
                               if (!Intrinsics.areEqual((String)key, ((NavBackStackEntry)box.getValue()).id)) {
-                                 table.size--;
+                                 table._size--;
                                  long[] tableMetadata = table.metadata;
-                                 int mask = table.mask;
+                                 int mask = table._capacity;
                                  int word = index >> 3;
                                  // With index 10: word 1, shift 16; with mask 15, the cloned byte
                                  // is 18, in word 2.
