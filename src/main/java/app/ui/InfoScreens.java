@@ -35,7 +35,7 @@ import app.runtime.StateHolder;
 
 import app.screen.lambdas.ChatEffects;
 import app.screen.lambdas.ChatLambda;
-import app.screen.lambdas.ChatViewModel;
+import androidx.compose.foundation.layout.DerivedHeightModifier;
 import app.screen.lambdas.InsetsArea;
 import app.screen.lambdas.InsetsProvider;
 import app.screen.lambdas.ViewRegistry;
@@ -240,9 +240,9 @@ public abstract class InfoScreens {
             // Effects are applied for the primary insets and then for the secondary insets, one
             // per area.
             InsetsArea primary = InsetsProvider.current(composer).primaryInsets;
-            ChatEffects.apply(composer, new ChatViewModel(primary));
+            ChatEffects.apply(composer, new DerivedHeightModifier(primary));
             InsetsArea secondary = InsetsProvider.current(composer).secondaryInsets;
-            ChatEffects.apply(composer, new ChatViewModel(secondary));
+            ChatEffects.apply(composer, new DerivedHeightModifier(secondary));
         } else {
             composer.skipToGroupEnd();
         }
