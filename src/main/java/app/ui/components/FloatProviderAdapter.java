@@ -1,10 +1,12 @@
 package app.ui.components;
 
+import androidx.compose.material3.internal.FloatProducer;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.reflect.KProperty0;
 
-public final class FloatProviderAdapter implements RealmObjectLookup, FunctionAdapter {
+public final class FloatProviderAdapter implements FloatProducer, FunctionAdapter {
     public final KProperty0 function;
 
     public FloatProviderAdapter(KProperty0 floatProvider) {
@@ -26,7 +28,7 @@ public final class FloatProviderAdapter implements RealmObjectLookup, FunctionAd
     public final boolean equals(Object other) {
         // This equals any object that implements both interfaces and wraps an equal function.
         // hashCode also comes only from the function, so the two stay consistent.
-        if (!(other instanceof RealmObjectLookup) || !(other instanceof FunctionAdapter)) {
+        if (!(other instanceof FloatProducer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
         return this.function.equals(((FunctionAdapter) other).getFunctionDelegate());
