@@ -34,7 +34,6 @@ import datastore.InitializerApi
 import datastore.WriteScope
 import datetime.Clock
 import androidx.compose.foundation.lazy.LazyListState
-import downloads.DownloadState
 import downloads.PositionLambda
 import flows.FlowCollector2
 import flows.FlowOps
@@ -486,7 +485,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val scrollScope = firstArg as ScrollScope
                         val listState = secondArg as LazyListState
                         val positionLambda = PositionLambda(0, scrollScope, listState)
-                        val density = (listState.layoutInfoState.value as DownloadState).density
+                        val density = listState.layoutInfoState.value.density
                         label = 1
                         // The fling uses the density taken from the list's last measure result.
                         if (suspend { FlingAnimation.animateFling(positionLambda, 100, density) }.startCoroutineUninterceptedOrReturn(this) === suspended) {

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyListMeasureResult
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -681,16 +682,16 @@ abstract class RealmAccessor {
         }
 
         @JvmStatic
-        fun averageItemSize(layoutInfo: c0.o_2): Int {
-            val items = layoutInfo.k as List<*>
+        fun averageItemSize(layoutInfo: LazyListMeasureResult): Int {
+            val items = layoutInfo.visibleItemsInfo as List<*>
             val size = items.size
             var total = 0
             for (i in 0 until size) {
                 total += (items[i] as c0.p_2).n
             }
-            // Integer division, so an empty list throws ArithmeticException. layoutInfo.r is added
-            // once, not per item: sizes 10, 20, 30 with r 4 give 24.
-            return total / items.size + layoutInfo.r
+            // Integer division, so an empty list throws ArithmeticException. The item spacing is
+            // added once, not per item: sizes 10, 20, 30 with spacing 4 give 24.
+            return total / items.size + layoutInfo.mainAxisItemSpacing
         }
 
         @JvmStatic

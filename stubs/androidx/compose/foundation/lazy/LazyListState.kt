@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 
 open class LazyListState {
-    @JvmField val layoutInfoState = d1.l1_2<c0.o_2>(downloads.DownloadState())
+    @JvmField val layoutInfoState = d1.l1_2<LazyListMeasureResult>(LazyListMeasureResult())
 
     /** LazyListScrollPosition: e = nearestRangeState. */
     class Position {
