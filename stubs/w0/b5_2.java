@@ -2,5 +2,5 @@
 package w0;
 
 public final class b5_2 {
-    public static final d1.z2_2<a5_2> a = new d1.z2_2<>(a5_2::new);
+    public static final d1.z2_2<androidx.compose.material3.Typography> a = new d1.z2_2<>(androidx.compose.material3.Typography::new);
 }

@@ -6,7 +6,7 @@ public final class x1_2 {
     public static final float a = 0f;
 
     /** the default MenuItemColors of a scheme */
-    public static y1_2 a(z_2 s) {
-        return new y1_2(s.q, s.q, s.q, s.q, s.q, s.q);
+    public static y1_2 a(androidx.compose.material3.ColorScheme s) {
+        return new y1_2(s.onSurface, s.onSurface, s.onSurface, s.onSurface, s.onSurface, s.onSurface);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import android.graphics.RectF;
 
 import androidx.lifecycle.u0;
@@ -73,7 +74,6 @@ import session.settings.SessionSettingsModel;
 
 import w.d2_2;
 
-import w0.a5_2;
 import w0.b5_2;
 import w0.l2_2;
 import w0.t4_2;
@@ -360,7 +360,7 @@ public final class MultiLambda implements Function2 {
             int group = intValue & 1;
             u_2 composer2 = (u_2)composer;
             if(composer2.N(group, compose != 0)) {
-               t4_2.b(card.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((a5_2)composer2.j(b5_2.a)).h, composer2, 0, 0, 131070);
+               t4_2.b(card.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer2.j(b5_2.a)).titleMedium, composer2, 0, 0, 131070);
             } else {
                composer2.Q();
             }

@@ -13,9 +13,9 @@ import layout.AlignmentHolder;
 import runtime.ComposerOps;
 
 import androidx.compose.material3.Shapes;
-import widgets.ThemeComposables;
-import widgets.ThemeContent;
-import widgets.ThemeTypeSet;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Typography;
 
 /**
  * One composable lambda class selected by $version. changed1 is passed on with the low bit set.
@@ -78,7 +78,7 @@ public final class ChatComposeLambda implements Function2 {
                 d1.o_2 composer4 = (d1.o_2) param;
                 ((Number) param2).getClass();
                 // Provides the theme from first, fourth and second around the content in third.
-                ThemeComposables.provideTheme((ThemeContent) this.first, (Shapes) this.fourth, (ThemeTypeSet) this.second, (ComposableBlock) this.third, composer4, ComposerOps.updateFlags(this.changed1 | 1));
+                MaterialThemeKt.MaterialTheme((ColorScheme) this.first, (Shapes) this.fourth, (Typography) this.second, (ComposableBlock) this.third, composer4, ComposerOps.updateFlags(this.changed1 | 1));
                 return unit;
         }
     }

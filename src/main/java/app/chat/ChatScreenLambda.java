@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.material3.Typography;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.res.Resources;
@@ -24,7 +25,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import w0.a5_2;
 import w0.b5_2;
 import w0.l2_2;
 import w0.q1_2;
@@ -174,11 +174,11 @@ public final class ChatScreenLambda implements Function2 {
                     d1.b_2.v(composer2, descContentModifier, setNodeModifier);
                     z2_2 typographyLocal = b5_2.a;
                     t4_2.b(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            ((a5_2) composer2.j(typographyLocal)).i, composer2, 0, 0, 131070);
+                            ((Typography) composer2.j(typographyLocal)).titleSmall, composer2, 0, 0, 131070);
                     p1.o_2 alignmentConstants = p1.o_2.a;
                     a0.e_2.a(composer2, androidx.compose.foundation.layout.c_2.b(alignmentConstants, 2.0f));
                     t4_2.b(model.getDescription(), null, 0L, 0L, 0L, null, 0L, 0,
-                            false, 0, 0, ((a5_2) composer2.j(typographyLocal)).k, composer2, 0, 0, 131070);
+                            false, 0, 0, ((Typography) composer2.j(typographyLocal)).bodyMedium, composer2, 0, 0, 131070);
 
                     // Row with the action buttons
                     FillElement buttonRowModifier = androidx.compose.foundation.layout.c_2.a;

@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.material3.ColorScheme;
 import app.screen.lambdas.b1_2;
 
 import app.tasks.TaskRunner;
@@ -139,9 +140,9 @@ implements Function3 {
                 w0.m_2.b(ChatScreenKt.firstMenuItemText, function0, null, ChatScreenKt.firstMenuItemIcon, false, null, null, composer, 3078, 500);
                 float defaultSize = x1_2.a;
                 z2_2 colorSchemeLocal = w0.a0_2.a;
-                long themeColor = ((w0.z_2)composer.j(colorSchemeLocal)).w;
+                long themeColor = ((ColorScheme)composer.j(colorSchemeLocal)).w;
                 long unspecified = w1.o_2.h;
-                y1_2 defaults = x1_2.a((w0.z_2)composer.j(colorSchemeLocal));
+                y1_2 defaults = x1_2.a((ColorScheme)composer.j(colorSchemeLocal));
                 // 16L means no colour was given, so the default one is taken
                 long textColor = themeColor == 16L ? defaults.a : themeColor;
                 long leadingIconColor = unspecified != 16L ? unspecified : defaults.b;
@@ -195,7 +196,7 @@ implements Function3 {
                     // Both branches open a keyed group with V, so the single p(false) below always
                     // closes exactly one group.
                     composer.V(-1120333803);
-                    f1_2.a(p6.c_2.H(com.obretor.personalgpt.R.drawable.baseline_wifi_off_24, composer), null, null, ((w0.z_2)composer.j(w0.a0_2.a)).w, composer, 48, 4);
+                    f1_2.a(p6.c_2.H(com.obretor.personalgpt.R.drawable.baseline_wifi_off_24, composer), null, null, ((ColorScheme)composer.j(w0.a0_2.a)).w, composer, 48, 4);
                 } else {
                     composer.V(-1128933141);
                 }
@@ -242,16 +243,16 @@ implements Function3 {
                     long unspecified = w1.o_2.h;
                     float alpha = c1.e0_2.a;
                     long fadedWhite = w1.o_2.b(alpha, white);
-                    w0.z_2 themeContent = (w0.z_2)composer.j(w0.a0_2.a);
+                    ColorScheme themeContent = (ColorScheme)composer.j(w0.a0_2.a);
                     long contentColor = ((w1.o_2)composer.j(w0.h0_2.a)).a;
-                    w0.a1_2 buttonColors = themeContent.Z;
+                    w0.a1_2 buttonColors = themeContent.defaultIconButtonColorsCached;
                     // The colours are cached on the theme object the first time. Later passes
                     // reuse them even if contentColor has changed since.
                     if (buttonColors == null) {
                         long transparent = w1.o_2.g;
                         long fadedContentColor = w1.o_2.b(alpha, contentColor);
                         buttonColors = new w0.a1_2(transparent, contentColor, transparent, fadedContentColor);
-                        themeContent.Z = buttonColors;
+                        themeContent.defaultIconButtonColorsCached = buttonColors;
                     }
                     l2_2.c(function0, null, false, buttonColors.a(unspecified, white, unspecified, fadedWhite), null, ChatScreenKt.composableLambda12, composer, 1572870, 54);
                     boolean expanded = (Boolean)menuExpanded.getValue();

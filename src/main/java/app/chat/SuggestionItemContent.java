@@ -1,6 +1,7 @@
 package app.chat;
 
 
+import androidx.compose.material3.ColorScheme;
 import android.content.Context;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -78,8 +79,8 @@ public final class SuggestionItemContent implements Function4 {
                 composer2.V(1100224744);
                 p1.r_2 outerModifier = androidx.compose.foundation.layout.b_2.h(alignmentConstants, 4.0f, 0.0f, 2);
                 z2_2 colorSchemeLocal = w0.a0_2.a;
-                w0.z_2 theme = (w0.z_2) composer2.j(colorSchemeLocal);
-                long surfaceVariant = theme.a;
+                ColorScheme theme = (ColorScheme) composer2.j(colorSchemeLocal);
+                long surfaceVariant = theme.primary;
                 g0.e_2 shape = g0.f_2.a(24.0f);
                 w1.h0_2 borderStroke = new w1.h0_2(surfaceVariant);
                 p1.r_2 composedOuter = outerModifier.d(
@@ -87,7 +88,7 @@ public final class SuggestionItemContent implements Function4 {
                 g0.e_2 listShape = g0.f_2.a(24.0f);
                 a0.t0 paddings = w0.s_2.a;
                 w0.r_2 buttonColors = w0.s_2.a(w1.o_2.g,
-                        ((w0.z_2) composer2.j(colorSchemeLocal)).a,
+                        ((ColorScheme) composer2.j(colorSchemeLocal)).primary,
                         composer2, 12);
                 // The click handler is rebuilt only when the suggestion, view model or context
                 // changes, or when nothing is stored yet. state is not compared.

@@ -971,7 +971,7 @@ abstract class RealmAccessor {
         fun FloatPicker(intInput: MutableFloatState, onValueChange: (Float) -> Unit, rangeStart: Float = 0.0f,
                         rangeEnd: Float = 1.0f, text: String?, text_after: String?) {
             Column(Modifier.padding(start = 16.dp, end = 16.dp)) {
-                text?.let { Text(it, style = b5_2.a.current.h) }
+                text?.let { Text(it, style = b5_2.a.current.titleMedium) }
 
                 Row(
                     Modifier.fillMaxWidth(),
@@ -997,7 +997,7 @@ abstract class RealmAccessor {
                         textAlign = TextAlign.End
                     )
                 }
-                text_after?.let { Text(text = it, style = b5_2.a.current.l) }
+                text_after?.let { Text(text = it, style = b5_2.a.current.bodySmall) }
                 Spacer(Modifier.padding(bottom = 24.dp))
             }
         }
@@ -1006,7 +1006,7 @@ abstract class RealmAccessor {
         fun IntegerPicker(intInput: MutableIntState, onValueChange: (Int) -> Unit, rangeStart: Int, rangeEnd: Int,
                           step: Int, text: String?, text_after: String?) {
             Column(Modifier.padding(start = 16.dp, end = 16.dp)) {
-                text?.let { Text(it, style = b5_2.a.current.h) }
+                text?.let { Text(it, style = b5_2.a.current.titleMedium) }
 
                 Row(
                     Modifier.fillMaxWidth(),
@@ -1032,7 +1032,7 @@ abstract class RealmAccessor {
                         textAlign = TextAlign.End
                     )
                 }
-                text_after?.let { Text(text = it, style = b5_2.a.current.l) }
+                text_after?.let { Text(text = it, style = b5_2.a.current.bodySmall) }
                 Spacer(Modifier.padding(bottom = 36.dp))
             }
         }

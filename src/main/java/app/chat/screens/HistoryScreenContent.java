@@ -1,5 +1,7 @@
 package app.chat.screens;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import app.screen.lambdas.a1_2;
 import app.screen.lambdas.q_2;
 import app.screen.lambdas.r0_2;
@@ -42,11 +44,9 @@ import n1.r_2;
 
 import p7.p_2;
 
-import w0.a5_2;
 import w0.b5_2;
 import w0.l2_2;
 import w0.t4_2;
-import w0.z_2;
 
 import y2.k0_2;
 import androidx.compose.ui.text.style.TextAlign;
@@ -177,8 +177,8 @@ public final class HistoryScreenContent implements Function3 {
                         d1.b_2.v(composer2, boxMaterialized, setModifier);
                         String emptyText = p_2.R(com.obretor.personalgpt.R.string.chat_history_empty_text, composer2);
                         p1.r_2 textModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, 16);
-                        k0_2 textStyle = ((a5_2) composer2.j(b5_2.a)).h;
-                        t4_2.b(emptyText, textModifier, w1.o_2.b(0.6F, ((z_2) composer2.j(w0.a0_2.a)).q), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 130040);
+                        k0_2 textStyle = ((Typography) composer2.j(b5_2.a)).titleMedium;
+                        t4_2.b(emptyText, textModifier, w1.o_2.b(0.6F, ((ColorScheme) composer2.j(w0.a0_2.a)).onSurface), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 130040);
                         // p(true) closes the box opened at the Z call above. p(false) closes the
                         // group opened with V(-396755491).
                         composer2.p(true);

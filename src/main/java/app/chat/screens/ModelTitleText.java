@@ -1,5 +1,6 @@
 package app.chat.screens;
 
+import androidx.compose.material3.Typography;
 import com.obretor.personalgpt.models.config.Model;
 
 import d1.o_2;
@@ -8,7 +9,6 @@ import d1.u_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import w0.a5_2;
 import w0.b5_2;
 import w0.t4_2;
 
@@ -53,7 +53,7 @@ public final class ModelTitleText implements Function2 {
                 u_2 composer4 = (u_2) composer3;
                 if (composer4.N(forced2, needsRender2)) {
                     String name = this.model.getName();
-                    k0_2 textStyle = ((a5_2) composer4.j(b5_2.a)).h;
+                    k0_2 textStyle = ((Typography) composer4.j(b5_2.a)).titleMedium;
                     t4_2.b(name, null, 0L, 0L, 0L, new TextAlign(5), 0L, 0, false, 0, 0, textStyle, composer4, 0, 0, 130046);
                 } else {
                     composer4.Q();

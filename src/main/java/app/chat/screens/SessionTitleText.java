@@ -1,5 +1,6 @@
 package app.chat.screens;
 
+import androidx.compose.material3.Typography;
 import com.obretor.personalgpt.models.ChatMessage;
 import com.obretor.personalgpt.models.ChatSession;
 
@@ -9,7 +10,6 @@ import d1.u_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import w0.a5_2;
 import w0.b5_2;
 import w0.t4_2;
 
@@ -38,7 +38,7 @@ public final class SessionTitleText implements Function2 {
                 int forced = intValue & 1;
                 u_2 composer2 = (u_2) composer;
                 if (composer2.N(forced, needsRender)) {
-                    t4_2.b(this.session.getTitle(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((a5_2) composer2.j(b5_2.a)).h, composer2, 0, 0, 131070);
+                    t4_2.b(this.session.getTitle(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.j(b5_2.a)).titleMedium, composer2, 0, 0, 131070);
                 } else {
                     composer2.Q();
                 }
@@ -52,7 +52,7 @@ public final class SessionTitleText implements Function2 {
                 if (composer4.N(forced2, needsRender2)) {
                     ChatSession chatSession = this.session;
                     // An empty message list shows "" so that t0 is never called on an empty list.
-                    t4_2.b(chatSession.getMessages().size() != 0 ? ((ChatMessage) kotlin.collections.CollectionsKt.last(chatSession.getMessages())).getText() : "", null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, ((a5_2) composer4.j(b5_2.a)).k, composer4, 0, 24576, 114686);
+                    t4_2.b(chatSession.getMessages().size() != 0 ? ((ChatMessage) kotlin.collections.CollectionsKt.last(chatSession.getMessages())).getText() : "", null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, ((Typography) composer4.j(b5_2.a)).bodyMedium, composer4, 0, 24576, 114686);
                 } else {
                     composer4.Q();
                 }

@@ -1,5 +1,6 @@
 package app.screen.lambdas;
 
+import androidx.compose.material3.ColorScheme;
 import com.obretor.personalgpt.models.ChatMessage;
 
 import java.util.ArrayList;
@@ -192,7 +193,7 @@ public final class ChatLambda implements Function2 {
                         moreVert = builder.b();
                         pa.k_2.l = moreVert;
                     }
-                    w0.f1_2.b(moreVert, null, null, ((w0.z_2) composerImpl.j(w0.a0_2.a)).t, composerImpl, 48, 4);
+                    w0.f1_2.b(moreVert, null, null, ((ColorScheme) composerImpl.j(w0.a0_2.a)).surfaceTint, composerImpl, 48, 4);
                 } else {
                     composerImpl.Q();
                 }

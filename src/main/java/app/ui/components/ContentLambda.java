@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 
@@ -31,9 +33,7 @@ import app.screen.lambdas.TopAppBarScope;
 import material.ContentColorLocal;
 import material.IconBox;
 import material.TextBox;
-import material.TextStyleHolder;
 import material.TextStyleLocal;
-import material.ThemeContent;
 
 import measure.LayoutScope;
 import measure.MeasureScope;
@@ -205,7 +205,7 @@ public final class ContentLambda implements Function3 {
                     }
                     // The tint follows the current content color, so the icon matches surrounding
                     // content.
-                    long iconTint = ((ThemeContent) composer4.consume(ContentColorLocal.local)).color;
+                    long iconTint = ((ColorScheme) composer4.consume(ContentColorLocal.local)).surfaceTint;
                     // The same 16 padding goes on both icon and text so their edges line up.
                     float contentPadding = 16;
                     AlignmentHolder iconModifier = UiHelpers.decorate(androidx.compose.foundation.layout.b_2.f(all, contentPadding));
@@ -215,7 +215,7 @@ public final class ContentLambda implements Function3 {
                     IconBox.icon(imageVector, "No chats selected", iconModifier.then(new HorizontalAlignElement(itemAlignment)), iconTint, composer4, 48, 0);
                     String message = StringResources.string(R.string.no_chat_selected, composer4);
                     AlignmentHolder textModifier = androidx.compose.foundation.layout.b_2.f(all, contentPadding).then(androidx.compose.foundation.layout.c_2.a);
-                    TextStyle style = ((TextStyleHolder) composer4.consume(TextStyleLocal.local)).textStyle;
+                    TextStyle style = ((Typography) composer4.consume(TextStyleLocal.local)).bodyLarge;
                     // The style comes from the ambient text style, so the message follows the
                     // theme.
                     TextBox.text(message, textModifier, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style, composer4, 48, 0, 130044);

@@ -1,5 +1,6 @@
 package app.ui.info;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.screen.lambdas.Arrangement;
@@ -40,7 +41,6 @@ import modifier.ComposeNodeKey;
 
 import material.MaterialLocals;
 import material.TextBox;
-import material.Typography;
 
 import checks.WeightChecks;
 
@@ -143,11 +143,11 @@ public final class InfoSectionsContent implements Function4 {
             ComposerOps.update(composerImpl, rowModifier, NodeApplier.setModifier);
             String title = line.getTitle();
             CompositionLocal typographyLocal = MaterialLocals.LocalTypography;
-            TextStyle titleStyle = ((Typography)composerImpl.consume(typographyLocal)).textStyle;
+            TextStyle titleStyle = ((Typography)composerImpl.consume(typographyLocal)).bodyLarge;
             TextBox.text(title, null, 0L, 0L, 0L, new TextAlign(5), 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 130046);
             Spacer.emit(composerImpl, androidx.compose.foundation.layout.c_2.j(baseModifier, 8));
             String value = line.getValue();
-            TextStyle valueStyle = ((Typography)composerImpl.consume(typographyLocal)).textStyle;
+            TextStyle valueStyle = ((Typography)composerImpl.consume(typographyLocal)).bodyLarge;
             // The weight must be above zero. The constant 1.0 passes.
             float weight = 1.0F;
             if (!(weight > 0.0)) {

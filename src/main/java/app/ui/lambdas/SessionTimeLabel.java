@@ -1,5 +1,6 @@
 package app.ui.lambdas;
 
+import androidx.compose.material3.Typography;
 import android.text.format.DateUtils;
 
 import com.obretor.personalgpt.models.ChatSession;
@@ -9,7 +10,6 @@ import io.realm.kotlin.types.RealmInstant;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import w0.a5_2;
 import w0.b5_2;
 import w0.t4_2;
 
@@ -34,7 +34,7 @@ public final class SessionTimeLabel implements Function2 {
             RealmInstant last = this.session.getLastMessageDate();
             long lastMillis = last.getEpochSeconds() * 1000L + last.getNanosecondsOfSecond() / 1000000;
             String label = DateUtils.getRelativeTimeSpanString(lastMillis, this.nowMillis, DateUtils.MINUTE_IN_MILLIS).toString();
-            t4_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((a5_2) composer.j(b5_2.a)).k, composer, 0, 0, 131070);
+            t4_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(b5_2.a)).bodyMedium, composer, 0, 0, 131070);
         } else {
             composer.Q();
         }

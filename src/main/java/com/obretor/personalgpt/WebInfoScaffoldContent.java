@@ -1,5 +1,7 @@
 package com.obretor.personalgpt;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import app.screen.lambdas.r0_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -12,7 +14,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import w0.a5_2;
 import w0.b5_2;
 import w0.f1_2;
 import w0.t4_2;
@@ -86,7 +87,7 @@ public final class WebInfoScaffoldContent implements Function3 {
                         d1.b_2.v(composer4, modifier, n2.j.d);
                         a0.e_2.a(composer4, a0.v_2.a(modifierCompanion));
                         a2.b_2 painter = p6.c_2.H(R.drawable.baseline_wifi_off_24, composer4);
-                        long tint = ((w0.z_2) composer4.j(w0.a0_2.a)).w;
+                        long tint = ((ColorScheme) composer4.j(w0.a0_2.a)).w;
                         // The same 16 is used for the icon modifier and the text modifier, so
                         // changing it resizes both.
                         float f10 = 16;
@@ -95,7 +96,7 @@ public final class WebInfoScaffoldContent implements Function3 {
                         f1_2.a(painter, "No internet connection", modifier2.d(new HorizontalAlignElement(centerHorizontally)), tint, composer4, 48, 0);
                         String text = p7.p_2.R(R.string.error_no_internet_connection, composer4);
                         p1.r_2 modifier3 = androidx.compose.foundation.layout.b_2.f(modifierCompanion, f10);
-                        y2.k0_2 textStyle = ((a5_2) composer4.j(b5_2.a)).j;
+                        y2.k0_2 textStyle = ((Typography) composer4.j(b5_2.a)).bodyLarge;
                         t4_2.b(text, modifier3, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer4, 48, 0, 130044);
                         a0.e_2.a(composer4, a0.v_2.a(modifierCompanion));
                         // There are two closing calls here, matching the Z and V calls above. The
