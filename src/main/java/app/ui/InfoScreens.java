@@ -33,7 +33,6 @@ import app.runtime.LocalKey;
 import app.runtime.RestartScope;
 import app.runtime.StateHolder;
 
-import app.screen.lambdas.ChatEffects;
 import app.screen.lambdas.ChatLambda;
 import androidx.compose.foundation.layout.DerivedHeightModifier;
 import app.screen.lambdas.InsetsArea;
@@ -240,9 +239,9 @@ public abstract class InfoScreens {
             // Effects are applied for the primary insets and then for the secondary insets, one
             // per area.
             InsetsArea primary = InsetsProvider.current(composer).primaryInsets;
-            ChatEffects.apply(composer, new DerivedHeightModifier(primary));
+            a0.e_2.a(composer, new DerivedHeightModifier(primary));
             InsetsArea secondary = InsetsProvider.current(composer).secondaryInsets;
-            ChatEffects.apply(composer, new DerivedHeightModifier(secondary));
+            a0.e_2.a(composer, new DerivedHeightModifier(secondary));
         } else {
             composer.skipToGroupEnd();
         }

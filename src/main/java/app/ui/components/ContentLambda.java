@@ -26,7 +26,6 @@ import layout.ColumnArrangements;
 import app.screen.lambdas.ColumnMeasurePolicy;
 import layout.MeasurePolicyHolder;
 import app.screen.lambdas.PaddingScope;
-import layout.Spacer;
 import layout.SpacerModifiers;
 import app.screen.lambdas.TopAppBarScope;
 
@@ -169,7 +168,7 @@ public final class ContentLambda implements Function3 {
                     ComposerOps.set(composer4, materialized, NodeApplier.setModifier);
                     // The same spacer modifier is placed once before the content and once after
                     // it.
-                    Spacer.place(composer4, SpacerModifiers.modifier(all));
+                    a0.e_2.a(composer4, SpacerModifiers.modifier(all));
                     // The icon vector is built once and cached.
                     ImageVector imageVector = StringResources.infoIcon;
                     if (imageVector == null) {
@@ -219,7 +218,7 @@ public final class ContentLambda implements Function3 {
                     // The style comes from the ambient text style, so the message follows the
                     // theme.
                     TextBox.text(message, textModifier, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style, composer4, 48, 0, 130044);
-                    Spacer.place(composer4, SpacerModifiers.modifier(all));
+                    a0.e_2.a(composer4, SpacerModifiers.modifier(all));
                     // Closes the node opened by startNode; the two calls must match one for one.
                     composer4.endNode(true);
                 } else {

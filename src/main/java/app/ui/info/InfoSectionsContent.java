@@ -8,7 +8,6 @@ import app.screen.lambdas.ColumnMeasurePolicy;
 import app.screen.lambdas.MeasurePolicy;
 import app.screen.lambdas.ResultsListBase;
 import app.screen.lambdas.RowMeasurePolicy;
-import app.screen.lambdas.Spacer;
 
 import com.obretor.personalgpt.ui.models.InfoLine;
 import com.obretor.personalgpt.ui.models.InfoSection;
@@ -145,7 +144,7 @@ public final class InfoSectionsContent implements Function4 {
             CompositionLocal typographyLocal = MaterialLocals.LocalTypography;
             TextStyle titleStyle = ((Typography)composerImpl.consume(typographyLocal)).bodyLarge;
             TextBox.text(title, null, 0L, 0L, 0L, new TextAlign(5), 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 130046);
-            Spacer.emit(composerImpl, androidx.compose.foundation.layout.c_2.j(baseModifier, 8));
+            a0.e_2.a(composerImpl, androidx.compose.foundation.layout.c_2.j(baseModifier, 8));
             String value = line.getValue();
             TextStyle valueStyle = ((Typography)composerImpl.consume(typographyLocal)).bodyLarge;
             // The weight must be above zero. The constant 1.0 passes.
@@ -164,7 +163,7 @@ public final class InfoSectionsContent implements Function4 {
          // The closings mirror the openings in reverse: the inner replace group, then the column
          // node, then the outer replace group started with key -1585797456.
          composerImpl.end(false);
-         Spacer.emit(composerImpl, androidx.compose.foundation.layout.c_2.b(baseModifier, 16));
+         a0.e_2.a(composerImpl, androidx.compose.foundation.layout.c_2.b(baseModifier, 16));
          composerImpl.end(true);
          composerImpl.end(false);
       } else {

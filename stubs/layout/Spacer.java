@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer under a readable name.
-package layout;
-
-public final class Spacer extends a0.e_2 {
-    public static void place(androidx.compose.runtime.Composer composer, p1.r_2 modifier) {
-        a(composer, modifier);
-    }
-}
