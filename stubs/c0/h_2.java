@@ -25,7 +25,7 @@ public final class h_2 {
             Function1 key = (Function1) interval[1];
             for (int i = 0; i < (Integer) interval[0]; i++) {
                 int index = i;
-                composer.group(key != null ? key.invoke(i) : i, () -> ((Function4) interval[2]).invoke(d_2.INSTANCE, index, composer, 0));
+                composer.group(key != null ? key.invoke(i) : i, () -> ((Function4) interval[2]).invoke(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, index, composer, 0));
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+
 import android.content.Context;
 
 import app.ui.info.NewModelViewModel;
@@ -92,7 +94,7 @@ public final class DeferredAction implements Function0 {
                     {
                         d1.h0_2 settings = (d1.h0_2)target;
                         LazyListState listState = (LazyListState)value;
-                        c0.d_2 params = (c0.d_2)extra;
+                        LazyItemScopeImpl params = (LazyItemScopeImpl)extra;
                         c0.h_2 actionValue = (c0.h_2)settings.getValue();
                         d0.r0_2 selection = new d0.r0_2(listState.e.e.getValue(), actionValue);
                         return new c0.k_2(listState, actionValue, params, selection);

@@ -1,6 +1,7 @@
 package app.chat;
 
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.material3.ColorScheme;
 import android.content.Context;
 
@@ -55,7 +56,7 @@ public final class SuggestionItemContent implements Function4 {
         d1.y0_2 emptyCompanion = d1.n_2.a;
 
         if (this.kind == 0) {
-            c0.d_2 item2 = (c0.d_2) item;
+            LazyItemScopeImpl item2 = (LazyItemScopeImpl) item;
             int index2 = ((Number) index).intValue();
             // If bits 1–2 are unset, they are filled from f(item): 4 when it reports a change, 2
             // otherwise. Bits 4–5 get 32 or 16 from d(index) the same way.
@@ -117,7 +118,7 @@ public final class SuggestionItemContent implements Function4 {
             return Unit.INSTANCE;
         }
 
-        c0.d_2 item3 = (c0.d_2) item;
+        LazyItemScopeImpl item3 = (LazyItemScopeImpl) item;
         int index3 = ((Number) index).intValue();
         if ((mergedFlags & 6) == 0) {
             mergedFlags |= ((d1.u_2) comp).f(item3)

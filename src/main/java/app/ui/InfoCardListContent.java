@@ -6,9 +6,9 @@ import app.model.InfoCard;
 import app.runtime.Composer2;
 import app.runtime.ComposerDefaults;
 import app.runtime.ComposerHandle;
-import app.scroll.RealmChangeNotifier;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class InfoCardListContent implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        RealmChangeNotifier scope = (RealmChangeNotifier) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         ComposerHandle composer = (ComposerHandle) obj3;
         int flags = ((Number) obj4).intValue();

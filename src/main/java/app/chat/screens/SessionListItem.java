@@ -1,5 +1,7 @@
 package app.chat.screens;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+
 import app.callbacks.CallbackLambda;
 
 import com.obretor.personalgpt.models.ChatSession;
@@ -44,7 +46,7 @@ public final class SessionListItem implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        c0.d_2 lazyItemScope = (c0.d_2) obj;
+        LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) obj;
         int intValue = ((Number) obj2).intValue();
         o_2 composer = (o_2) obj3;
         u_2 composerImpl = (u_2) composer;

@@ -12,7 +12,7 @@ import app.screen.lambdas.RowMeasurePolicy;
 import com.obretor.personalgpt.ui.models.InfoLine;
 import com.obretor.personalgpt.ui.models.InfoSection;
 
-import foundation.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.Composer;
 import runtime.Composer2;
