@@ -42,7 +42,7 @@ import flows.StateFlowImpl
 import foundation.ScrollExtensions
 import foundation.ScrollScope
 import foundation.TapGestures
-import app.render.y1_2 as FrameCallback
+import frames.FrameCallback
 import gestures.TapHandler
 import app.holder.MultiHolder
 import images.ImageLoaderImpl
