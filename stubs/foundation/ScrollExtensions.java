@@ -2,7 +2,7 @@
 package foundation;
 
 public final class ScrollExtensions {
-    public static Object scrollBy(app.tasks2.ScrollStateHolder state, int delta, Object spec, Object completion) {
+    public static Object scrollBy(androidx.compose.foundation.ScrollState state, int delta, Object spec, Object completion) {
         return state.scrollBy(delta);
     }
 }

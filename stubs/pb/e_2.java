@@ -20,11 +20,11 @@ public class e_2 {
         savedStateOwners.put(view, owner);
     }
 
-    public static app.tasks2.e1_2 Q(androidx.compose.runtime.Composer composer) {
-        return (app.tasks2.e1_2) composer.cache(false, app.tasks2.e1_2::new);
+    public static androidx.compose.foundation.ScrollState Q(androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.foundation.ScrollState) composer.cache(false, androidx.compose.foundation.ScrollState::new);
     }
 
-    public static ui.AlignmentHolder Z(p1.r_2 modifier, app.tasks2.ScrollStateHolder state) {
+    public static ui.AlignmentHolder Z(p1.r_2 modifier, androidx.compose.foundation.ScrollState state) {
         return (ui.AlignmentHolder) modifier;
     }
 }

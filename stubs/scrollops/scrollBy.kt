@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.foundation.gestures.scrollBy(ScrollableState, Float) on a ScrollState: the offset moves at once.
 package scrollops
 
-suspend fun scrollBy(holder: app.tasks2.ScrollStateHolder, delta: Int): Float = holder.scrollBy(delta.toFloat()) as Float
+suspend fun scrollBy(holder: androidx.compose.foundation.ScrollState, delta: Int): Float = holder.scrollBy(delta.toFloat()) as Float

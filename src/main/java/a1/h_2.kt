@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 class h_2(val first: Any?, val second: Any?, val third: Any?, val kind: Int) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?): Any? {
-        val scroll = second as app.tasks2.e1_2
+        val scroll = second as androidx.compose.foundation.ScrollState
         if ((arg as FocusState).isFocused) {
             (first as CoroutineScope).launch { scroll.scrollBy((third as d1.d1_2<Float>).value - scroll.state.c()) }
         }

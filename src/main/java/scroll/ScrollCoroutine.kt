@@ -1,11 +1,11 @@
 package scroll
 
 import scrolling.ScrollPriority
-import app.tasks2.ScrollStateHolder
+import androidx.compose.foundation.ScrollState
 import scrollops.scrollBy
 
 suspend fun scrollHolderBy(
-    holder: ScrollStateHolder,
+    holder: ScrollState,
     dy: Int
 ) {
     // The target is double dy, and only the gap from the current value is scrolled. For example,

@@ -3,7 +3,7 @@ package scroll
 
 import kotlinx.coroutines.CoroutineScope
 
-class n0_2(val scroll: app.tasks2.e1_2, val viewHeight: Int, completion: kotlin.coroutines.Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+class n0_2(val scroll: androidx.compose.foundation.ScrollState, val viewHeight: Int, completion: kotlin.coroutines.Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         scroll.scrollBy(viewHeight.toFloat())
     }

@@ -78,7 +78,7 @@ import settings.SettingsCallback;
 import session.settings.SessionSettingsScreen;
 import session.settings.SessionSettingsModel;
 
-import app.tasks2.e1_2;
+import androidx.compose.foundation.ScrollState;
 
 import w0.l2_2;
 import w0.o3_2;
@@ -150,7 +150,7 @@ public final class ComposeLambdaFunction implements Function3 {
                 // 2, so the argument is true. An incoming 18 gives (18 & 0x13) == 18, so the
                 // argument is false and the else branch calls Q() instead of building the screen.
                 if (composer.N(intInput & 1, (intInput & 0x13) != 18)) {
-                    e1_2 scroll = pb.e_2.Q(composer);
+                    ScrollState scroll = pb.e_2.Q(composer);
                     Object scrollRemembered = composer.K();
                     if (scrollRemembered == emptyMarker) {
                         scrollRemembered = d1.b_2.m(composer);
@@ -517,7 +517,7 @@ public final class ComposeLambdaFunction implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                e1_2 scroll = (e1_2) capturedValue;
+                ScrollState scroll = (ScrollState) capturedValue;
                 r_2 modifier = (r_2) input1;
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 u_2 composer = (u_2) input2;

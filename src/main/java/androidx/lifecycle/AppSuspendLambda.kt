@@ -73,7 +73,7 @@ import runtime.FrameCallbackAdapter
 import runtime.MutableState
 import runtime.Recomposer
 import runtime.StatePredicate
-import app.tasks2.ScrollStateHolder
+import androidx.compose.foundation.ScrollState
 import selection.SelectionManager
 import snapshots.SnapshotStateList
 import specs.DefaultSpec
@@ -222,7 +222,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             12 -> {
-                return AppSuspendLambda(firstArg as ScrollStateHolder, secondArg as MutableState<*>, completion, 12)
+                return AppSuspendLambda(firstArg as ScrollState, secondArg as MutableState<*>, completion, 12)
             }
 
             13 -> {
@@ -626,7 +626,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         StringResources.throwOnFailure(`$result`)
-                        val scrollState = firstArg as ScrollStateHolder
+                        val scrollState = firstArg as ScrollState
                         // The target is truncated to Int through Float. For example, a target of
                         // 340.7 with the current position at 100 scrolls by 240.
                         val target = ((secondArg as MutableState<*>).value as Number).toFloat().toInt()

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.tasks2.e1_2;
+import androidx.compose.foundation.ScrollState;
 
 import w0.n4;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -225,7 +225,7 @@ public final class ComposeScreenLambda implements Function3 {
                     boolean shouldExecute2 = (triggerId3 & 0x13) != 18;
                     d1.u_2 composer = (d1.u_2) comp3;
                     if (composer.N(triggerId3 & 1, shouldExecute2)) {
-                        e1_2 scrollState = pb.e_2.Q(composer);
+                        ScrollState scrollState = pb.e_2.Q(composer);
                         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         p1.r_2 padded = a0.e_2.c(a0.e_2.f(androidx.compose.foundation.layout.b_2.e(

@@ -35,7 +35,7 @@ import modifiers.BorderCache
 import modifiers.BorderNode
 import modifiers.RectBorderBlock
 import modifiers.RoundRectBorderBlock
-import app.tasks2.ScrollStateHolder
+import androidx.compose.foundation.ScrollState
 import nodes.NodeLocals
 import nodes.VisitedNode
 import kotlin.jvm.internal.Ref
@@ -335,7 +335,7 @@ class DispatchFunction(
                 return !host.element
             }
             6 -> {
-                val filterSpec = this.data as ScrollStateHolder
+                val filterSpec = this.data as ScrollState
                 val delta = p1 as Float
                 val bundleRef = filterSpec.scrollValue
                 // The fraction left over from earlier steps is carried forward. For value 10,

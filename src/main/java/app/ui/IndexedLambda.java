@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 
-import app.tasks2.ScrollStateHolder;
+import androidx.compose.foundation.ScrollState;
 
 import collections.RealmObjectLookup;
 
@@ -430,7 +430,7 @@ public final class IndexedLambda implements Function2 {
             case 24:
                 return obj;
             case 25:
-                return ((ScrollStateHolder) obj2).state.value();
+                return ((ScrollState) obj2).state.value();
             case 26:
                 return (ValueHolder) ((StateRef) obj2).anchoredState.currentValue.getValue();
             case 27:

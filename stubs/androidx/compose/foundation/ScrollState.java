@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.ScrollState under a readable name: its offset (state, scrollValue, scrollPosition are one int state), its maximum and the unconsumed fraction.
-package app.tasks2;
+// Stand-in for androidx.compose.foundation.ScrollState: its offset (state, scrollValue, scrollPosition are one int state), its maximum and the unconsumed fraction.
+package androidx.compose.foundation;
 
-public class ScrollStateHolder {
+public class ScrollState {
     /** An int state under the names its readers use. */
     public static final class Value extends d1.i1_2 {
         Value(int value) {
