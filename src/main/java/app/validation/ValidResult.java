@@ -1,5 +1,7 @@
 package app.validation;
 
+import androidx.window.core.Logger;
+
 import kotlin.jvm.functions.Function1;
 
 import p7.StringResources;
@@ -9,13 +11,13 @@ import p7.StringResources;
  */
 public final class ValidResult extends StringResources {
     public final Object value;
-    public final RealmAccessor fallback;
+    public final Logger logger;
     public final int verificationMode;
 
-    public ValidResult(Object value, int verificationMode, RealmAccessor fallback) {
+    public ValidResult(Object value, int verificationMode, Logger logger) {
         this.value = value;
         this.verificationMode = verificationMode;
-        this.fallback = fallback;
+        this.logger = logger;
     }
 
     @Override
@@ -29,7 +31,7 @@ public final class ValidResult extends StringResources {
 
         // The failure keeps this value and mode, so any further verify calls in a chain return
         // that failure unchanged.
-        return new ValidationFailure(v, message, fallback, verificationMode);
+        return new ValidationFailure(v, message, logger, verificationMode);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.validation;
 
+import androidx.window.core.Logger;
+
 import android.util.Log;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -28,7 +30,7 @@ public final class ValidationFailure extends StringResources {
     public final String message;
     public final ValidationException exception;
 
-    public ValidationFailure(Object value, String message, RealmAccessor accessor, int verificationMode) {
+    public ValidationFailure(Object value, String message, Logger logger, int verificationMode) {
         this.value = value;
         this.message = message;
         this.verificationMode = verificationMode;

@@ -1,0 +1,5 @@
+// Stand-in for androidx.window.core.Logger.
+package androidx.window.core;
+
+public interface Logger {
+}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.window.core.Logger.
-package app.validation;
-
-public interface RealmAccessor {
-}
