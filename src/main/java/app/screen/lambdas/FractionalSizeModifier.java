@@ -1,9 +1,11 @@
 package app.screen.lambdas;
 
+import androidx.compose.foundation.layout.Direction;
+
 // Sizes the content to the given fraction of the incoming maximum constraints along the chosen orientation.
 public final class FractionalSizeModifier extends p1.q_2 implements n2.y_2 {
     public float fraction;
-    public RealmResultsAdapter orientation;
+    public Direction orientation;
 
     @Override
     public final l2.x0_2 c(l2.y0_2 measure, l2.v0_2 measurable, long constraints) {
@@ -11,7 +13,7 @@ public final class FractionalSizeModifier extends p1.q_2 implements n2.y_2 {
         int maxWidth;
         // Width is fixed for any orientation other than Vertical; with Vertical, the width
         // constraints pass through unchanged.
-        if (k3.a_2.d(constraints) && this.orientation != RealmResultsAdapter.Vertical) {
+        if (k3.a_2.d(constraints) && this.orientation != Direction.Vertical) {
             // Width is clamped between j and h of the constraints. With 0..300 and fraction 0.5 it
             // is 150, fraction 2 caps it at 300, and a floor of 200 raises 0.5 to 200.
             int width = Math.round(k3.a_2.h(constraints) * this.fraction);
@@ -33,7 +35,7 @@ public final class FractionalSizeModifier extends p1.q_2 implements n2.y_2 {
         int minHeight;
         int maxHeight;
         // Height is clamped the same way, but this is skipped when orientation is Horizontal.
-        if (k3.a_2.c(constraints) && this.orientation != RealmResultsAdapter.Horizontal) {
+        if (k3.a_2.c(constraints) && this.orientation != Direction.Horizontal) {
             int height = Math.round(k3.a_2.g(constraints) * this.fraction);
             int lowerBound = k3.a_2.i(constraints);
             minHeight = k3.a_2.g(constraints);
