@@ -34,7 +34,6 @@ import datastore.InitializerApi
 import datastore.WriteScope
 import kotlinx.datetime.Clock
 import androidx.compose.foundation.lazy.LazyListState
-import downloads.DownloadState
 import downloads.PositionLambda
 import flows.FlowCollector2
 import flows.FlowOps
@@ -43,7 +42,7 @@ import flows.StateFlowImpl
 import foundation.ScrollExtensions
 import foundation.ScrollScope
 import foundation.TapGestures
-import app.render.y1_2 as FrameCallback
+import frames.FrameCallback
 import gestures.TapHandler
 import app.holder.MultiHolder
 import images.ImageLoaderImpl
@@ -74,7 +73,7 @@ import runtime.FrameCallbackAdapter
 import runtime.MutableState
 import runtime.Recomposer
 import runtime.StatePredicate
-import app.tasks2.ScrollStateHolder
+import androidx.compose.foundation.ScrollState
 import selection.SelectionManager
 import snapshots.SnapshotStateList
 import specs.DefaultSpec
@@ -223,7 +222,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             12 -> {
-                return AppSuspendLambda(firstArg as ScrollStateHolder, secondArg as MutableState<*>, completion, 12)
+                return AppSuspendLambda(firstArg as ScrollState, secondArg as MutableState<*>, completion, 12)
             }
 
             13 -> {
@@ -486,7 +485,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val scrollScope = firstArg as ScrollScope
                         val listState = secondArg as LazyListState
                         val positionLambda = PositionLambda(0, scrollScope, listState)
-                        val density = (listState.layoutInfoState.value as DownloadState).density
+                        val density = listState.layoutInfoState.value.density
                         label = 1
                         // The fling uses the density taken from the list's last measure result.
                         if (suspend { FlingAnimation.animateFling(positionLambda, 100, density) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
@@ -627,7 +626,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         StringResources.throwOnFailure(`$result`)
-                        val scrollState = firstArg as ScrollStateHolder
+                        val scrollState = firstArg as ScrollState
                         // The target is truncated to Int through Float. For example, a target of
                         // 340.7 with the current position at 100 scrolls by 240.
                         val target = ((secondArg as MutableState<*>).value as Number).toFloat().toInt()

@@ -1,6 +1,8 @@
 package app.chat;
 
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.material3.ColorScheme;
 import android.content.Context;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -54,7 +56,7 @@ public final class SuggestionItemContent implements Function4 {
         d1.y0_2 emptyCompanion = d1.n_2.a;
 
         if (this.kind == 0) {
-            c0.d_2 item2 = (c0.d_2) item;
+            LazyItemScopeImpl item2 = (LazyItemScopeImpl) item;
             int index2 = ((Number) index).intValue();
             // If bits 1–2 are unset, they are filled from f(item): 4 when it reports a change, 2
             // otherwise. Bits 4–5 get 32 or 16 from d(index) the same way.
@@ -78,8 +80,8 @@ public final class SuggestionItemContent implements Function4 {
                 composer2.V(1100224744);
                 p1.r_2 outerModifier = androidx.compose.foundation.layout.b_2.h(alignmentConstants, 4.0f, 0.0f, 2);
                 z2_2 colorSchemeLocal = w0.a0_2.a;
-                w0.z_2 theme = (w0.z_2) composer2.j(colorSchemeLocal);
-                long surfaceVariant = theme.a;
+                ColorScheme theme = (ColorScheme) composer2.j(colorSchemeLocal);
+                long surfaceVariant = theme.primary;
                 g0.e_2 shape = g0.f_2.a(24.0f);
                 w1.h0_2 borderStroke = new w1.h0_2(surfaceVariant);
                 p1.r_2 composedOuter = outerModifier.d(
@@ -87,7 +89,7 @@ public final class SuggestionItemContent implements Function4 {
                 g0.e_2 listShape = g0.f_2.a(24.0f);
                 a0.t0 paddings = w0.s_2.a;
                 w0.r_2 buttonColors = w0.s_2.a(w1.o_2.g,
-                        ((w0.z_2) composer2.j(colorSchemeLocal)).a,
+                        ((ColorScheme) composer2.j(colorSchemeLocal)).primary,
                         composer2, 12);
                 // The click handler is rebuilt only when the suggestion, view model or context
                 // changes, or when nothing is stored yet. state is not compared.
@@ -116,7 +118,7 @@ public final class SuggestionItemContent implements Function4 {
             return Unit.INSTANCE;
         }
 
-        c0.d_2 item3 = (c0.d_2) item;
+        LazyItemScopeImpl item3 = (LazyItemScopeImpl) item;
         int index3 = ((Number) index).intValue();
         if ((mergedFlags & 6) == 0) {
             mergedFlags |= ((d1.u_2) comp).f(item3)

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyListMeasureResult
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -681,16 +682,16 @@ abstract class RealmAccessor {
         }
 
         @JvmStatic
-        fun averageItemSize(layoutInfo: c0.o_2): Int {
-            val items = layoutInfo.k as List<*>
+        fun averageItemSize(layoutInfo: LazyListMeasureResult): Int {
+            val items = layoutInfo.visibleItemsInfo as List<*>
             val size = items.size
             var total = 0
             for (i in 0 until size) {
                 total += (items[i] as c0.p_2).n
             }
-            // Integer division, so an empty list throws ArithmeticException. layoutInfo.r is added
-            // once, not per item: sizes 10, 20, 30 with r 4 give 24.
-            return total / items.size + layoutInfo.r
+            // Integer division, so an empty list throws ArithmeticException. The item spacing is
+            // added once, not per item: sizes 10, 20, 30 with spacing 4 give 24.
+            return total / items.size + layoutInfo.mainAxisItemSpacing
         }
 
         @JvmStatic
@@ -970,7 +971,7 @@ abstract class RealmAccessor {
         fun FloatPicker(intInput: MutableFloatState, onValueChange: (Float) -> Unit, rangeStart: Float = 0.0f,
                         rangeEnd: Float = 1.0f, text: String?, text_after: String?) {
             Column(Modifier.padding(start = 16.dp, end = 16.dp)) {
-                text?.let { Text(it, style = b5_2.a.current.h) }
+                text?.let { Text(it, style = b5_2.a.current.titleMedium) }
 
                 Row(
                     Modifier.fillMaxWidth(),
@@ -996,7 +997,7 @@ abstract class RealmAccessor {
                         textAlign = TextAlign.End
                     )
                 }
-                text_after?.let { Text(text = it, style = b5_2.a.current.l) }
+                text_after?.let { Text(text = it, style = b5_2.a.current.bodySmall) }
                 Spacer(Modifier.padding(bottom = 24.dp))
             }
         }
@@ -1005,7 +1006,7 @@ abstract class RealmAccessor {
         fun IntegerPicker(intInput: MutableIntState, onValueChange: (Int) -> Unit, rangeStart: Int, rangeEnd: Int,
                           step: Int, text: String?, text_after: String?) {
             Column(Modifier.padding(start = 16.dp, end = 16.dp)) {
-                text?.let { Text(it, style = b5_2.a.current.h) }
+                text?.let { Text(it, style = b5_2.a.current.titleMedium) }
 
                 Row(
                     Modifier.fillMaxWidth(),
@@ -1031,7 +1032,7 @@ abstract class RealmAccessor {
                         textAlign = TextAlign.End
                     )
                 }
-                text_after?.let { Text(text = it, style = b5_2.a.current.l) }
+                text_after?.let { Text(text = it, style = b5_2.a.current.bodySmall) }
                 Spacer(Modifier.padding(bottom = 36.dp))
             }
         }
