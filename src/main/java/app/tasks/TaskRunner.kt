@@ -10,7 +10,7 @@ import android.net.Uri
 import android.os.Build
 import android.util.Log
 import android.view.textclassifier.TextClassification
-import androidx.lifecycle.AppSuspendLambda as i0_2
+import androidx.lifecycle.AppSuspendLambda
 import androidx.lifecycle.t0
 import app.chat.ChatScaffoldAction
 import app.chat.ChatViewModel
@@ -75,7 +75,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                 val action = second as ChatScaffoldAction
                 // Launched on the view model's scope, so the action runs asynchronously after
                 // invoke returns.
-                CoroutineHelper.launch(t0.h(viewModel), null, i0_2(viewModel, action, null, 3), 3)
+                CoroutineHelper.launch(t0.h(viewModel), null, AppSuspendLambda(viewModel, action, null, 3), 3)
                 Unit
             }
             2 -> {

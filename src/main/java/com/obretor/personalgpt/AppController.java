@@ -107,7 +107,7 @@ public final class AppController {
                 appConfig.getVersion();
                 // Only version 3 is accepted. A config.json with version 2 falls through to the
                 // bundled asset.
-                if (appConfig.getVersion() != 3) {
+                if (appConfig.getVersion() != AppConfig.ConfigVersion) {
                     appConfig = null;
                 }
             } else {
@@ -141,7 +141,7 @@ public final class AppController {
                 String sb2 = sb.toString();
                 AppConfig bundledConfig = new Gson().fromJson(sb2, TypeToken.get(AppConfig.class));
                 bundledConfig.getVersion();
-                appConfig = bundledConfig.getVersion() == 3 ? bundledConfig : null;
+                appConfig = bundledConfig.getVersion() == AppConfig.ConfigVersion ? bundledConfig : null;
             } catch (Exception e3) {
                 Log.e("AppController", "Error reading JSON: " + e3 + '.');
                 e3.printStackTrace();
@@ -190,7 +190,7 @@ public final class AppController {
                 String userJson = ha.a_2.g0(file6);
                 userConfig = new Gson().fromJson(userJson, TypeToken.get(AppConfig.class));
                 userConfig.getVersion();
-                if (userConfig.getVersion() != 3) {
+                if (userConfig.getVersion() != AppConfig.ConfigVersion) {
                     userConfig = null;
                 }
             } else {
@@ -280,7 +280,7 @@ public final class AppController {
             }
             // Version 3 must match what loadConfigs accepts, or the saved file is ignored on the
             // next load.
-            AppConfig appConfig = new AppConfig(3, kotlinx.datetime.Clock.System.INSTANCE.now().toEpochMilliseconds(), w9.o_2.N0(arrayList), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList());
+            AppConfig appConfig = new AppConfig(AppConfig.ConfigVersion, kotlinx.datetime.Clock.System.INSTANCE.now().toEpochMilliseconds(), w9.o_2.N0(arrayList), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList());
             file2.createNewFile();
             String json = new Gson().toJson(appConfig);
             Charset charset = kotlin.text.Charsets.UTF_8;

@@ -7,13 +7,13 @@ import androidx.compose.ui.res.stringResource
 import app.chat.schema.SystemMessage
 import app.chat.schema.SystemMessageType
 import com.obretor.personalgpt.R
-import androidx.annotation.Keep as a_2
+import androidx.annotation.Keep
 import java.util.Locale
 
 /**
  * All parameters have defaults, so a no-argument constructor also exists.
  */
-@a_2
+@Keep
 data class ErrorSystemMessage(
     val error: String = ""
 ):SystemMessage(SystemMessageType.ERROR) {

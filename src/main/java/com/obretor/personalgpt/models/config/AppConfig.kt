@@ -1,8 +1,8 @@
 package com.obretor.personalgpt.models.config
 
-import androidx.annotation.Keep as a_2
+import androidx.annotation.Keep
 
-@a_2
+@Keep
 data class AppConfig(
     val version: Int,
     val date: Long,

@@ -1,16 +1,16 @@
 package com.obretor.personalgpt.models.config
 
-import androidx.annotation.Keep as a_2
-import com.google.gson.annotations.SerializedName as b_2
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each annotation argument equals its type string; change both together.
  */
-@a_2
+@Keep
 enum class ContextType(var type: String) {
-    @b_2("LlamaCpp")
+    @SerializedName("LlamaCpp")
     LLAMACPP("LlamaCpp"),
 
-    @b_2("MLC")
+    @SerializedName("MLC")
     MLC("MLC")
 }

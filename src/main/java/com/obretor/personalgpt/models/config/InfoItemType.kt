@@ -1,13 +1,13 @@
 package com.obretor.personalgpt.models.config
 
-import androidx.annotation.Keep as a_2
-import com.google.gson.annotations.SerializedName as b_2
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only one value exists; its annotation argument and type string must match.
  */
-@a_2
+@Keep
 enum class InfoItemType(var type: String) {
-    @b_2("info")
+    @SerializedName("info")
     INFO("info")
 }
