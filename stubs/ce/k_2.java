@@ -24,8 +24,8 @@ public final class k_2 {
         d1.d1_2 currentOnResult = d1.b_2.u(onResult, composer);
         String key = (String) composer.cache(false, () -> UUID.randomUUID().toString());
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        while (!(context instanceof c.q_2)) context = ((ContextWrapper) context).getBaseContext();
-        f.i_2 registry = ((c.q_2) context).getActivityResultRegistry();
+        while (!(context instanceof androidx.activity.ComponentActivity)) context = ((ContextWrapper) context).getBaseContext();
+        f.i_2 registry = ((androidx.activity.ComponentActivity) context).getActivityResultRegistry();
         d.a_2 holder = (d.a_2) composer.cache(false, d.a_2::new);
         d.j launcher = (d.j) composer.cache(false, () -> new d.j(holder));
         EffectsKt.DisposableEffect(new Object[] {registry, key, contract}, (Function1<d1.k0_2, d1.j0_2>) scope -> {

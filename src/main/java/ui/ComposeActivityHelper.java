@@ -5,20 +5,20 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.t0;
 
-import c.q_2;
+import androidx.activity.ComponentActivity;
 
-import o2.i1_2;
+import androidx.compose.ui.platform.ComposeView;
 
 public abstract class ComposeActivityHelper {
     public static final ViewGroup.LayoutParams emptyLayoutParams;
 
-    public static void setComposeContent(final q_2 activity, final l1.q_2 composableContent) {
+    public static void setComposeContent(final ComponentActivity activity, final l1.q_2 composableContent) {
         // An existing compose view in the first content slot is reused rather than adding a second
         // one.
         final View childAt = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        i1_2 composeView;
-        if (childAt instanceof i1_2) {
-            composeView = (i1_2) childAt;
+        ComposeView composeView;
+        if (childAt instanceof ComposeView) {
+            composeView = (ComposeView) childAt;
         }
         else {
             composeView = null;
@@ -29,7 +29,7 @@ public abstract class ComposeActivityHelper {
             composeView.setContent(composableContent);
         }
         else {
-            final i1_2 view = new i1_2(activity);
+            final ComposeView view = new ComposeView(activity);
             view.setParentCompositionContext(null);
             view.setContent(composableContent);
             final View decorView = activity.getWindow().getDecorView();

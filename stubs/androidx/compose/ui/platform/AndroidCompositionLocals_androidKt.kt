@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform's AndroidCompositionLocals.android.kt: the root provides these (o2.i1_2).
+// Stand-in for androidx.compose.ui.platform's AndroidCompositionLocals.android.kt: the root provides these (ComposeView).
 @file:JvmName("AndroidCompositionLocals_androidKt")
 package androidx.compose.ui.platform
 

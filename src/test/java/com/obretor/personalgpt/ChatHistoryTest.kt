@@ -1,6 +1,7 @@
 package com.obretor.personalgpt
 
 import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
 import com.obretor.personalgpt.models.ChatSession
 import io.realm.kotlin.Realm
 import model.ChatSenderType
@@ -32,6 +33,6 @@ class ChatHistoryTest {
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        assertNotNull(o2.i1_2.screen(activity)!!.find(model.name))
+        assertNotNull(ComposeView.screen(activity)!!.find(model.name))
     }
 }

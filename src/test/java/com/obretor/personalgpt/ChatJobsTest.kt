@@ -8,6 +8,7 @@ import android.net.ConnectivityManager
 import android.llama.cpp.LLamaAndroid
 import android.os.Looper
 import androidx.compose.runtime.Node
+import androidx.compose.ui.platform.ComposeView
 import app.chat.ChatViewModel
 import app.chat.loadModelCoroutine
 import app.tasks.LoadedState
@@ -64,7 +65,7 @@ class ChatJobsTest {
 
     private fun screen(): Node {
         shadowOf(Looper.getMainLooper()).idle()
-        return o2.i1_2.screen(activity)!!
+        return ComposeView.screen(activity)!!
     }
 
     /** Lets the app work until the screen shows what is asked for. */

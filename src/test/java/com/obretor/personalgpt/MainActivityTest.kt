@@ -3,6 +3,7 @@ package com.obretor.personalgpt
 import android.net.ConnectivityManager
 import android.os.Looper
 import androidx.compose.runtime.Node
+import androidx.compose.ui.platform.ComposeView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -21,7 +22,7 @@ class MainActivityTest {
 
     private fun screen(): Node {
         shadowOf(Looper.getMainLooper()).idle()
-        return o2.i1_2.screen(activity)!!
+        return ComposeView.screen(activity)!!
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.DownloadManager
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.Node
+import androidx.compose.ui.platform.ComposeView
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -77,7 +78,7 @@ class ModelsActivityTest {
 
     private fun screen(): Node {
         shadowOf(Looper.getMainLooper()).idle()
-        return o2.i1_2.screen(activity)!!
+        return ComposeView.screen(activity)!!
     }
 
     private fun waitUntil(what: String, done: (Node) -> Boolean): Node {

@@ -1,5 +1,6 @@
 package com.obretor.personalgpt
 
+import androidx.compose.ui.platform.ComposeView
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -28,8 +29,8 @@ class RemoteConfigTest {
         try {
             runBlocking { UserSettings.shared.setLastRemoteConfigUpdateDate(Instant.fromEpochSeconds(0)) }
             val activity = Robolectric.buildActivity(ModelsActivity::class.java).setup().get()
-            waitFor(10_000) { o2.i1_2.screen(activity)!!.find("Remote Chat") != null }
-            assertNotNull(o2.i1_2.screen(activity).toString(), o2.i1_2.screen(activity)!!.find("Remote Chat"))
+            waitFor(10_000) { ComposeView.screen(activity)!!.find("Remote Chat") != null }
+            assertNotNull(ComposeView.screen(activity).toString(), ComposeView.screen(activity)!!.find("Remote Chat"))
             assertNotEquals(Instant.fromEpochSeconds(0).toString(), runBlocking { UserSettings.shared.lastRemoteConfigUpdateDate.first() })
         } finally {
             server.stop(0)

@@ -3,6 +3,7 @@ package com.obretor.personalgpt
 import android.llama.cpp.LlamaContextParameters
 import android.os.Looper
 import androidx.compose.runtime.Node
+import androidx.compose.ui.platform.ComposeView
 import app.chat.ChatViewModel
 import app.chat.resetSessionOperation
 import app.tasks.TaskRunner
@@ -36,7 +37,7 @@ class SessionJobsTest {
 
     private fun screen(): Node {
         idle()
-        return o2.i1_2.screen(activity)!!
+        return ComposeView.screen(activity)!!
     }
 
     private fun waitFor(done: () -> Boolean) {

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.Node
+import androidx.compose.ui.platform.ComposeView
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -25,7 +26,7 @@ class Start {
     /** Each activity with the intent that started it. */
     private val stack = ArrayList<Pair<ActivityController<out Activity>, Intent>>()
     private val top get() = stack.last().first.get()
-    private val screen: Node? get() = o2.i1_2.screen(top)
+    private val screen: Node? get() = ComposeView.screen(top)
 
     @Test
     fun run() {

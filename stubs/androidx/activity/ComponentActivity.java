@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.ComponentActivity: an Activity with a lifecycle, view models, back dispatch and results.
-package c;
+package androidx.activity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -14,8 +14,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.c1_2;
 
 import app.holder.MutableCreationExtras;
+import c.f0_2;
+import c.g0_2;
 
-public class q_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, g0_2 {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, g0_2 {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
     private final f0_2 onBackPressedDispatcher = new f0_2(() -> {

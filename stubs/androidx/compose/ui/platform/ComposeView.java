@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView: the View holding a composition; its node tree is the screen.
-package o2;
+package androidx.compose.ui.platform;
 
 import android.app.Activity;
 import android.content.Context;
@@ -8,15 +8,14 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.compose.runtime.Node;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public class i1_2 extends FrameLayout {
+public class ComposeView extends FrameLayout {
     public final d1.u_2 composer = new d1.u_2();
 
-    public i1_2(Context context) {
+    public ComposeView(Context context) {
         super(context);
         composer.owner = context.getApplicationContext();
         composer.provide(AndroidCompositionLocals_androidKt.LocalContext, context);
@@ -40,6 +39,6 @@ public class i1_2 extends FrameLayout {
     /** The screen of an activity whose content is a ComposeView, else null. */
     public static Node screen(Activity activity) {
         View v = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        return v instanceof i1_2 ? ((i1_2) v).composer.tree() : null;
+        return v instanceof ComposeView ? ((ComposeView) v).composer.tree() : null;
     }
 }
