@@ -5,11 +5,11 @@ import realm.query.e1_2;
 
 public final class a_2 {
     public static e1_2 L(Object realmObject) {
-        return app.text.RealmAccessor.getManagedObjectHandle((u9.a_2) realmObject);
+        return app.text.RealmAccessor.getManagedObjectHandle((io.realm.kotlin.types.BaseRealmObject) realmObject);
     }
 
     public static h9.o_2 r(Object deleteable) {
-        return app.text.RealmAccessor.asDeleteable((e9.a_2) deleteable);
+        return app.text.RealmAccessor.asDeleteable((io.realm.kotlin.Deleteable) deleteable);
     }
 
     /** BundleCompat.getParcelable: the ActivityResult kept under key, or null. */

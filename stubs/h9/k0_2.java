@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.reflect.KClass;
 
-public final class k0_2 implements u9.d_2 {
+public final class k0_2 implements io.realm.kotlin.types.RealmAny {
     public final Object value;
 
     public k0_2(Object value) {

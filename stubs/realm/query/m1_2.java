@@ -5,7 +5,7 @@ import io.realm.kotlin.types.RealmObject;
 import java.util.Map;
 
 public final class m1_2 {
-    public static u9.a_2 a(b2.e0_2 mediator, g1_2 realm, Object object, e9.b_2 updatePolicy, Map cache) {
+    public static io.realm.kotlin.types.BaseRealmObject a(b2.e0_2 mediator, g1_2 realm, Object object, io.realm.kotlin.UpdatePolicy updatePolicy, Map cache) {
         return ((h9.v0_2) realm.k()).copyToRealm((RealmObject) object, new java.util.IdentityHashMap<>());
     }
 }

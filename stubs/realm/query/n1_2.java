@@ -20,7 +20,7 @@ public interface n1_2 {
 
     boolean remove(Object element);
 
-    boolean i(Object element, e9.b_2 updatePolicy, Map cache);
+    boolean i(Object element, io.realm.kotlin.UpdatePolicy updatePolicy, Map cache);
 
     n1_2 b(g1_2 realm, LongPointerWrapper pointer);
 }

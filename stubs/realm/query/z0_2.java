@@ -18,7 +18,7 @@ public final class z0_2 {
         return a();
     }
 
-    public t9.c_2 f() {
-        return t9.c_2.STANDARD;
+    public io.realm.kotlin.schema.RealmClassKind f() {
+        return io.realm.kotlin.schema.RealmClassKind.STANDARD;
     }
 }

@@ -105,7 +105,7 @@ class ContinuationWorker(private val receiver: Any?, private val kind: Int) : su
                 val query = realm.y(ChatSession::class, "TRUEPREDICATE", *arrayOf<Any?>())
                 // The sort clause is appended to the base TRUEPREDICATE query, so every
                 // ChatSession is kept and ordered by _lastMessageDate.
-                val fullQuery = ("TRUEPREDICATE SORT(_lastMessageDate " + s9.b_2.DESCENDING) + ")"
+                val fullQuery = ("TRUEPREDICATE SORT(_lastMessageDate " + io.realm.kotlin.query.Sort.DESCENDING) + ")"
                 val builder = b2.e0_2(22)
                 val queryPointer = query.o
                 val queryArgs = la.a_2.s(builder, arrayOf<Any?>())

@@ -246,15 +246,15 @@ class StateLambda(
 
             3 -> {
                 val self = first as h9.q0_2
-                val fromCallback = second as e9.b_2
+                val fromCallback = second as io.realm.kotlin.UpdatePolicy
                 val updatePolicy = third as Map<*, *>
                 val cache = fourth as b2.e0_2
                 val key = fifth as realm_value_t
-                val target = arg1 as u9.d_2
+                val target = arg1 as io.realm.kotlin.types.RealmAny
 
-                var realmTarget: u9.a_2 = when (self.o) {
-                    true -> (target as h9.k0_2).k(f9.a_2::class)
-                    false -> (target as h9.k0_2).k(u9.h_2::class)
+                var realmTarget: io.realm.kotlin.types.BaseRealmObject = when (self.o) {
+                    true -> (target as h9.k0_2).k(io.realm.kotlin.dynamic.DynamicRealmObject::class)
+                    false -> (target as h9.k0_2).k(io.realm.kotlin.types.RealmObject::class)
                 }
 
                 val unmanagedTarget = self.k

@@ -601,7 +601,7 @@ public final class FragmentManagerImpl implements n1_2, TypeParameterResolver {
 	}
 
 	@Override
-	public boolean i(final Object element, final e9.b_2 updatePolicy, final Map cache)
+	public boolean i(final Object element, final io.realm.kotlin.UpdatePolicy updatePolicy, final Map cache)
 	{
 		// updatePolicy and cache are only checked here and not used further.
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updatePolicy,"updatePolicy");

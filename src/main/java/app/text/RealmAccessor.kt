@@ -133,7 +133,7 @@ abstract class RealmAccessor {
         }
 
         @JvmStatic
-        fun getObjectIdentifier(realmObject: u9.a_2): c1_2 {
+        fun getObjectIdentifier(realmObject: io.realm.kotlin.types.BaseRealmObject): c1_2 {
             // Unmanaged objects have no handle, so they throw here. getObjectIdentifierOrNull
             // gives null for them instead.
             val handle = getManagedObjectHandle(realmObject)
@@ -156,7 +156,7 @@ abstract class RealmAccessor {
         }
 
         @JvmStatic
-        fun getObjectIdentifierOrNull(realmObject: u9.a_2): c1_2? {
+        fun getObjectIdentifierOrNull(realmObject: io.realm.kotlin.types.BaseRealmObject): c1_2? {
             return if (getManagedObjectHandle(realmObject) != null) {
                 getObjectIdentifier(realmObject)
             } else {
@@ -165,7 +165,7 @@ abstract class RealmAccessor {
         }
 
         @JvmStatic
-        fun getManagedObjectHandle(realmObject: u9.a_2): e1_2? {
+        fun getManagedObjectHandle(realmObject: io.realm.kotlin.types.BaseRealmObject): e1_2? {
             // Any realmObject that is not a d1_2 throws ClassCastException. A null handle means
             // the object is unmanaged.
             return (realmObject as d1_2).s()
@@ -181,9 +181,9 @@ abstract class RealmAccessor {
         ) {
             var tableName: String
 
-            // For f9.a_2 objects, the table name is read from the native object's table. For every
+            // For io.realm.kotlin.dynamic.DynamicRealmObject objects, the table name is read from the native object's table. For every
             // other class it is derived from clazz.
-            if (obj is f9.a_2) {
+            if (obj is io.realm.kotlin.dynamic.DynamicRealmObject) {
                 val nativePointer = realm.v()
                 val tablePointer = q_2.f(
                     nativePointer,
@@ -240,12 +240,12 @@ abstract class RealmAccessor {
         fun toUnmanagedClass(clazz: KClass<*>): KClass<*> {
             return when {
                 // Only the listed classes are mapped. Any other class is returned unchanged.
-                clazz == l1_2::class -> u9.j::class
-                clazz == h9.w0_2::class -> u9.f_2::class
-                clazz == f9.a_2::class ||
-                        clazz == i9.d_2::class ||
-                        clazz == DynamicMutableRealmObject::class -> u9.a_2::class
-                clazz == h9.k0_2::class -> u9.d_2::class
+                clazz == l1_2::class -> io.realm.kotlin.types.RealmInstant::class
+                clazz == h9.w0_2::class -> io.realm.kotlin.types.RealmUUID::class
+                clazz == io.realm.kotlin.dynamic.DynamicRealmObject::class ||
+                        clazz == io.realm.kotlin.internal.dynamic.DynamicUnmanagedRealmObject::class ||
+                        clazz == DynamicMutableRealmObject::class -> io.realm.kotlin.types.BaseRealmObject::class
+                clazz == h9.k0_2::class -> io.realm.kotlin.types.RealmAny::class
                 else -> clazz
             }
         }
@@ -791,11 +791,11 @@ abstract class RealmAccessor {
         }
 
         @JvmStatic
-        fun asDeleteable(obj: e9.a_2): h9.o_2 {
+        fun asDeleteable(obj: io.realm.kotlin.Deleteable): h9.o_2 {
             // Managed objects are deleted through their handle, and unmanaged ones throw. Anything
             // else must already be an h9.o_2.
             if (obj is d1_2) {
-                return getManagedObjectHandle(obj as u9.a_2)
+                return getManagedObjectHandle(obj as io.realm.kotlin.types.BaseRealmObject)
                     ?: throw IllegalArgumentException("Cannot delete unmanaged objects.")
             }
             if (obj !is h9.o_2) {

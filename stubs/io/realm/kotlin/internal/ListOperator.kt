@@ -2,5 +2,5 @@
 package io.realm.kotlin.internal
 
 class ListOperator(private val list: MutableList<Any?>) {
-    fun h0(index: Int, elements: Collection<*>, updatePolicy: e9.b_2, cache: Map<*, *>) = list.addAll(index, elements)
+    fun h0(index: Int, elements: Collection<*>, updatePolicy: io.realm.kotlin.UpdatePolicy, cache: Map<*, *>) = list.addAll(index, elements)
 }

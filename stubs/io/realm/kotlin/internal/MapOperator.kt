@@ -2,5 +2,5 @@
 package io.realm.kotlin.internal
 
 class MapOperator(private val map: MutableMap<Any?, Any?>) {
-    fun k(values: Map<*, *>, updatePolicy: e9.b_2, cache: Map<*, *>) = map.putAll(values)
+    fun k(values: Map<*, *>, updatePolicy: io.realm.kotlin.UpdatePolicy, cache: Map<*, *>) = map.putAll(values)
 }

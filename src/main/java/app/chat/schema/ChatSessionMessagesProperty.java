@@ -40,14 +40,14 @@ public final class ChatSessionMessagesProperty extends MutablePropertyReference1
         if (managedObject == null) {
             chatSession.messages = realmList;
         } else {
-            e9.b_2 updatePolicy = e9.b_2.ALL;
+            io.realm.kotlin.UpdatePolicy updatePolicy = io.realm.kotlin.UpdatePolicy.ALL;
             LinkedHashMap referenceMap = new LinkedHashMap<>();
             kotlin.reflect.KClass elementType = Reflection.getOrCreateKotlinClass(ChatMessage.class);
             z0_2 classMapping = k9.c_2.a(elementType);
-            // No class mapping gives REALM_ANY for u9.d_2 and PRIMITIVE otherwise. Mapped classes
+            // No class mapping gives REALM_ANY for io.realm.kotlin.types.RealmAny and PRIMITIVE otherwise. Mapped classes
             // become EMBEDDED_OBJECT when embedded, else REALM_OBJECT.
-            h9.f_2 componentType = classMapping == null ? elementType.equals(Reflection.getOrCreateKotlinClass(u9.d_2.class)) ? h9.f_2.REALM_ANY : h9.f_2.PRIMITIVE
-                    : classMapping.f() == t9.c_2.EMBEDDED ? h9.f_2.EMBEDDED_OBJECT : h9.f_2.REALM_OBJECT;
+            h9.f_2 componentType = classMapping == null ? elementType.equals(Reflection.getOrCreateKotlinClass(io.realm.kotlin.types.RealmAny.class)) ? h9.f_2.REALM_ANY : h9.f_2.PRIMITIVE
+                    : classMapping.f() == io.realm.kotlin.schema.RealmClassKind.EMBEDDED ? h9.f_2.EMBEDDED_OBJECT : h9.f_2.REALM_OBJECT;
             x_2 managedList = io.realm.kotlin.internal.g_2.d(managedObject, managedObject.p.b("messages"), elementType, componentType, false);
             if (realmList instanceof x_2) {
                 LongPointerWrapper listPointer = managedList.l;

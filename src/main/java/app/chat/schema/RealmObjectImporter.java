@@ -33,7 +33,7 @@ public final class RealmObjectImporter implements Function1 {
         this.caseIndex = caseIndex;
         switch (caseIndex) {
             case 1: {
-                e9.b_2 updatePolicy = e9.b_2.ERROR;
+                io.realm.kotlin.UpdatePolicy updatePolicy = io.realm.kotlin.UpdatePolicy.ERROR;
                 this.realmObject = realmObject;
                 this.propertyKey = propertyKey;
                 this.cache = cache;
@@ -41,7 +41,7 @@ public final class RealmObjectImporter implements Function1 {
             }
 
             default: {
-                e9.b_2 updatePolicy = e9.b_2.ERROR;
+                io.realm.kotlin.UpdatePolicy updatePolicy = io.realm.kotlin.UpdatePolicy.ERROR;
                 this.realmObject = realmObject;
                 this.propertyKey = propertyKey;
                 this.cache = cache;
@@ -58,11 +58,11 @@ public final class RealmObjectImporter implements Function1 {
 
         switch (index) {
             case 0: {
-                u9.d_2 value = (u9.d_2) realmValue;
-                kotlin.reflect.KClass objectType = Reflection.getOrCreateKotlinClass(u9.a_2.class);
-                // The incoming value is unwrapped as u9.a_2 before import.
-                u9.a_2 importedObject = ((k0_2) value).k(objectType);
-                e9.b_2 updatePolicy = e9.b_2.ALL;
+                io.realm.kotlin.types.RealmAny value = (io.realm.kotlin.types.RealmAny) realmValue;
+                kotlin.reflect.KClass objectType = Reflection.getOrCreateKotlinClass(io.realm.kotlin.types.BaseRealmObject.class);
+                // The incoming value is unwrapped as io.realm.kotlin.types.BaseRealmObject before import.
+                io.realm.kotlin.types.BaseRealmObject importedObject = ((k0_2) value).k(objectType);
+                io.realm.kotlin.UpdatePolicy updatePolicy = io.realm.kotlin.UpdatePolicy.ALL;
                 objectReference.e();
                 e0_2 mediator = objectReference.n;
                 g1_2 realmReference = objectReference.m;
@@ -95,10 +95,10 @@ public final class RealmObjectImporter implements Function1 {
             }
 
             default: {
-                u9.d_2 value = (u9.d_2) realmValue;
-                kotlin.reflect.KClass objectType = Reflection.getOrCreateKotlinClass(u9.a_2.class);
-                u9.a_2 importedObject = ((k0_2) value).k(objectType);
-                e9.b_2 updatePolicy = e9.b_2.ALL;
+                io.realm.kotlin.types.RealmAny value = (io.realm.kotlin.types.RealmAny) realmValue;
+                kotlin.reflect.KClass objectType = Reflection.getOrCreateKotlinClass(io.realm.kotlin.types.BaseRealmObject.class);
+                io.realm.kotlin.types.BaseRealmObject importedObject = ((k0_2) value).k(objectType);
+                io.realm.kotlin.UpdatePolicy updatePolicy = io.realm.kotlin.UpdatePolicy.ALL;
                 objectReference.e();
                 e0_2 mediator = objectReference.n;
                 g1_2 realmReference = objectReference.m;

@@ -4,7 +4,7 @@ import b2.e0_2;
 
 import platform.tls.k_2;
 
-import e9.b_2;
+import io.realm.kotlin.UpdatePolicy;
 
 import f2.c_2;
 
@@ -28,8 +28,8 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import u9.d_2;
-import u9.f_2;
+import io.realm.kotlin.types.RealmAny;
+import io.realm.kotlin.types.RealmUUID;
 
 /**
  * Function1 that writes value into the property with this key on owner. Modes 0 and 2 take the
@@ -42,7 +42,7 @@ public final class RealmValueUpdater implements Function1 {
     public final Object value;
     public final Map cache;
 
-    static Object setList(e1_2 owner, long key, Object value, Map cache, d_2 realmValue) {
+    static Object setList(e1_2 owner, long key, Object value, Map cache, RealmAny realmValue) {
         Intrinsics.checkNotNullParameter(realmValue, "realmValue");
         LongPointerWrapper list = q_2.j(owner.o, key);
         long listPtr = list.getPtr$cinterop_release();
@@ -50,26 +50,26 @@ public final class RealmValueUpdater implements Function1 {
         // The list is emptied before inserting from index 0, so the property ends up holding
         // exactly the elements of value rather than having them appended.
         realmcJNI.realm_list_clear(listPtr);
-        return k_2.C(owner.n, owner.m, list, false, false).h0(0, ((k0_2) value).g(), b_2.ALL, (LinkedHashMap) cache);
+        return k_2.C(owner.n, owner.m, list, false, false).h0(0, ((k0_2) value).g(), UpdatePolicy.ALL, (LinkedHashMap) cache);
     }
 
-    static Object setDictionary(e1_2 owner, long key, Object value, Map cache, d_2 realmValue) {
+    static Object setDictionary(e1_2 owner, long key, Object value, Map cache, RealmAny realmValue) {
         Intrinsics.checkNotNullParameter(realmValue, "realmValue");
         LongPointerWrapper dictionary = q_2.i(owner.o, key);
         long dictionaryPtr = dictionary.getPtr$cinterop_release();
         int interopState = d0_2.a;
         // Emptied first so that keys absent from value do not survive the update.
         realmcJNI.realm_dictionary_clear(dictionaryPtr);
-        c_2.W(owner.n, owner.m, dictionary, false, false).k(((k0_2) value).d(), b_2.ALL, (LinkedHashMap) cache);
+        c_2.W(owner.n, owner.m, dictionary, false, false).k(((k0_2) value).d(), UpdatePolicy.ALL, (LinkedHashMap) cache);
         return Unit.INSTANCE;
     }
 
-    static Object setObject(e1_2 owner, long key, Object value, Map cache, d_2 realmValue) {
+    static Object setObject(e1_2 owner, long key, Object value, Map cache, RealmAny realmValue) {
         Intrinsics.checkNotNullParameter(realmValue, "realmValue");
-        u9.a_2 realmObject = ((k0_2) realmValue).k(Reflection.getOrCreateKotlinClass(u9.a_2.class));
-        // On the object path, value carries the b_2 import policy. The object being written comes
+        io.realm.kotlin.types.BaseRealmObject realmObject = ((k0_2) realmValue).k(Reflection.getOrCreateKotlinClass(io.realm.kotlin.types.BaseRealmObject.class));
+        // On the object path, value carries the UpdatePolicy import policy. The object being written comes
         // from realmValue.
-        b_2 policy = (b_2) value;
+        UpdatePolicy policy = (UpdatePolicy) value;
         owner.e();
         e0_2 realmMediator = owner.n;
         g1_2 realmReference = owner.m;
@@ -101,22 +101,22 @@ public final class RealmValueUpdater implements Function1 {
     public final Object invoke(Object p1) {
         switch (this.mode) {
             case 0:
-                return setList(this.owner, this.key, this.value, this.cache, (d_2) p1);
+                return setList(this.owner, this.key, this.value, this.cache, (RealmAny) p1);
             case 1:
-                return setDictionary(this.owner, this.key, this.value, this.cache, (d_2) p1);
+                return setDictionary(this.owner, this.key, this.value, this.cache, (RealmAny) p1);
             case 2:
-                return setList(this.owner, this.key, this.value, this.cache, (d_2) p1);
+                return setList(this.owner, this.key, this.value, this.cache, (RealmAny) p1);
             case 3:
-                return setDictionary(this.owner, this.key, this.value, this.cache, (d_2) p1);
+                return setDictionary(this.owner, this.key, this.value, this.cache, (RealmAny) p1);
             default:
-                return setObject(this.owner, this.key, this.value, this.cache, (d_2) p1);
+                return setObject(this.owner, this.key, this.value, this.cache, (RealmAny) p1);
         }
     }
 
     /**
      * Object-path constructor: mode is fixed at 4 and value is the policy handed to the import.
      */
-    public RealmValueUpdater(final e1_2 owner, final long key, final b_2 value, final Map cache) {
+    public RealmValueUpdater(final e1_2 owner, final long key, final UpdatePolicy value, final Map cache) {
         this.mode = 4;
         this.owner = owner;
         this.key = key;
@@ -128,7 +128,7 @@ public final class RealmValueUpdater implements Function1 {
      * The fields are stored the same way for every mode. Only mode decides the branch taken in
      * invoke.
      */
-    public RealmValueUpdater(final e1_2 owner, final long key, final f_2 value, final LinkedHashMap cache, final int mode) {
+    public RealmValueUpdater(final e1_2 owner, final long key, final RealmUUID value, final LinkedHashMap cache, final int mode) {
         this.mode = mode;
         switch (mode) {
             case 0:
@@ -136,7 +136,7 @@ public final class RealmValueUpdater implements Function1 {
             case 2:
             case 3:
             default: {
-                b_2 errorPolicy = b_2.ERROR;
+                UpdatePolicy errorPolicy = UpdatePolicy.ERROR;
                 this.owner = owner;
                 this.key = key;
                 this.value = value;

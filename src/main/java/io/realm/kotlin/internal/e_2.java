@@ -25,11 +25,11 @@ public final class e_2 implements Function1 {
   public final e1_2 l;
   public final long m;
   public final Object n;
-  public final e9.b_2 o;
+  public final io.realm.kotlin.UpdatePolicy o;
   public final Map p;
   public final int k;
 
-  public e_2(e1_2 realmRef, long index, Object value, e9.b_2 channel, Map options, int mode) {
+  public e_2(e1_2 realmRef, long index, Object value, io.realm.kotlin.UpdatePolicy channel, Map options, int mode) {
      this.k = mode;
      this.l = realmRef;
      this.m = index;
@@ -42,14 +42,14 @@ public final class e_2 implements Function1 {
   public Object invoke(Object input) {
      int mode = this.k;
      Map options = this.p;
-     e9.b_2 channel = this.o;
+     io.realm.kotlin.UpdatePolicy channel = this.o;
      Object value = this.n;
      long index = this.m;
      e1_2 realmRef =  this.l;
 
      switch(mode) {
       case 0: {
-            u9.d_2 realmValue = (u9.d_2)input;
+            io.realm.kotlin.types.RealmAny realmValue = (io.realm.kotlin.types.RealmAny)input;
             Intrinsics.checkNotNullParameter(realmValue, "realmValue");
             LongPointerWrapper pointer = realmRef.o;
             long ptr = pointer.getPtr$cinterop_release();
@@ -67,18 +67,18 @@ public final class e_2 implements Function1 {
             // Mode 0 returns the result of h0, while the default mode discards its call's result
             // and returns Unit.
             return k_2.C(realmRef.n, realmRef.m, listPointer, true, false)
-                  .h0(0, ((k0_2) (u9.d_2) value).g(), channel, options);
+                  .h0(0, ((k0_2) (io.realm.kotlin.types.RealmAny) value).g(), channel, options);
       }
       
       default: {
-            u9.d_2 realmValue = (u9.d_2)input;
+            io.realm.kotlin.types.RealmAny realmValue = (io.realm.kotlin.types.RealmAny)input;
             Intrinsics.checkNotNullParameter(realmValue, "realmValue");
             // The default mode takes its pointer from q_2.i at index rather than from a
             // realm_set_list/realm_get_list pair.
             LongPointerWrapper ptr = q_2.i(realmRef.o, index);
 
             f2.c_2.W(realmRef.n, realmRef.m, ptr, true, false)
-                  .k(((k0_2) (u9.d_2) value).d(), channel, options);
+                  .k(((k0_2) (io.realm.kotlin.types.RealmAny) value).d(), channel, options);
             return Unit.INSTANCE;
       }
     }

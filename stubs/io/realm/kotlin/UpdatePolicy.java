@@ -1,6 +1,6 @@
 // Stand-in for Realm Kotlin's UpdatePolicy.
-package e9;
+package io.realm.kotlin;
 
-public enum b_2 {
+public enum UpdatePolicy {
     ERROR, ALL
 }

@@ -1,6 +1,6 @@
 // Stand-in for Realm Kotlin's Sort.
-package s9;
+package io.realm.kotlin.query;
 
-public enum b_2 {
+public enum Sort {
     ASCENDING, DESCENDING
 }

@@ -1,6 +1,6 @@
 // Stand-in for Realm Kotlin's RealmClassKind.
-package t9;
+package io.realm.kotlin.schema;
 
-public enum c_2 {
+public enum RealmClassKind {
     STANDARD, EMBEDDED, ASYMMETRIC
 }

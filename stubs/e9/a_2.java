@@ -1,5 +1,0 @@
-// Stand-in for Realm Kotlin's Deleteable.
-package e9;
-
-public interface a_2 {
-}

@@ -1,0 +1,5 @@
+// Stand-in for Realm Kotlin's Deleteable.
+package io.realm.kotlin;
+
+public interface Deleteable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Realm Kotlin's RealmUUID.
+package io.realm.kotlin.types;
+
+public interface RealmUUID {
+}
