@@ -1,7 +1,7 @@
 // Stand-in for R8's merge of Realm's Mediator (n), memory allocator (ctor 22: K, B) and BacklinksDelegate (k, getValue).
 package b2
 
-import h9.v0_2
+import io.realm.kotlin.internal.RealmImpl
 import io.realm.kotlin.internal.interop.LongPointerWrapper
 import io.realm.kotlin.internal.interop.realm_value_t
 import io.realm.kotlin.internal.interop.realmcJNI
@@ -27,7 +27,7 @@ open class e0_2(@JvmField val k: KClass<*>?, private val property: KProperty1<*,
     @Suppress("UNCHECKED_CAST")
     operator fun <T> getValue(thisRef: Any?, kProperty: KProperty<*>): RealmResults<T> {
         val reference = (thisRef as d1_2).s() ?: throw IllegalStateException("Unmanaged objects don't support backlinks.")
-        val realm = reference.m.k() as v0_2
+        val realm = reference.m.k() as RealmImpl
         val source = m9.a_2.of(k!!)
         val objects = synchronized(realm.live) {
             sources(realm, realm.latest(thisRef), source.b, source.b(property!!.name)!!.d.toInt()).map { realm.freeze(it, IdentityHashMap()) }
@@ -38,7 +38,7 @@ open class e0_2(@JvmField val k: KClass<*>?, private val property: KProperty1<*,
     companion object {
         /** The live objects of the class with key table whose list property at key holds target (realmcJNI.realm_get_backlinks too). */
         @JvmStatic
-        fun sources(realm: v0_2, target: Any?, table: Long, key: Int) =
+        fun sources(realm: RealmImpl, target: Any?, table: Long, key: Int) =
             realm.live.values.filter { m9.a_2.of(it).let { meta -> meta.b == table && (meta[it, key] as Collection<*>).contains(target) } }
     }
 }

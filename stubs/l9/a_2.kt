@@ -1,7 +1,7 @@
 // Stand-in for Realm's ObjectQuery: runs the predicate forms the app uses (TRUEPREDICATE, field == $n, SORT(field ASCENDING|DESCENDING)).
 package l9
 
-import h9.v0_2
+import io.realm.kotlin.internal.RealmImpl
 import io.realm.kotlin.internal.interop.LongPointerWrapper
 import io.realm.kotlin.internal.interop.realmcJNI
 import io.realm.kotlin.query.RealmQuery
@@ -20,7 +20,7 @@ open class a_2(@JvmField val l: Long, @JvmField val n: b2.e0_2, @JvmField val k:
 
     /** The live objects the query matches, in its order. */
     fun select(): List<RealmObject> {
-        var result = (k.k() as v0_2).live.values.filter { m.isInstance(it) }
+        var result = (k.k() as RealmImpl).live.values.filter { m.isInstance(it) }
         query.texts().forEachIndexed { i, text ->
             val (predicate, field, order) = PATTERN.matchEntire(text)?.destructured ?: throw IllegalArgumentException("Unsupported query: $text")
             if (predicate != "TRUEPREDICATE") {
@@ -37,9 +37,9 @@ open class a_2(@JvmField val l: Long, @JvmField val n: b2.e0_2, @JvmField val k:
 
     private fun value(obj: Any, name: String) = m9.a_2.of(obj).fields.first { it.name == name }.get(obj)
 
-    override fun find(): i1_2<Any?> = synchronized((k.k() as v0_2).live) {
+    override fun find(): i1_2<Any?> = synchronized((k.k() as RealmImpl).live) {
         k.p()
-        val objects = if (live) select() else select().map { (k.k() as v0_2).freeze(it) }
+        val objects = if (live) select() else select().map { (k.k() as RealmImpl).freeze(it) }
         i1_2(k, LongPointerWrapper<Any>(realmcJNI.put(objects)), l, m, n)
     }
 

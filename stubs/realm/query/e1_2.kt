@@ -16,5 +16,5 @@ class e1_2(private val className: String, @JvmField val l: KClass<*>, @JvmField 
         check(realmcJNI.get(o.ptr) != null) { "Cannot perform this operation on an invalid/deleted object" }
     }
 
-    override fun z() = (m.k() as h9.v0_2).delete(realmcJNI.get(o.ptr))
+    override fun z() = (m.k() as io.realm.kotlin.internal.RealmImpl).delete(realmcJNI.get(o.ptr))
 }

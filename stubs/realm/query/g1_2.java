@@ -4,7 +4,7 @@ package realm.query;
 import io.realm.kotlin.internal.interop.NativePointer;
 
 public interface g1_2 extends RealmReference {
-    h9.a_2 k();
+    io.realm.kotlin.internal.BaseRealmImpl k();
 
     NativePointer v();
 

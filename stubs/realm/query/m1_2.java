@@ -6,6 +6,6 @@ import java.util.Map;
 
 public final class m1_2 {
     public static io.realm.kotlin.types.BaseRealmObject a(b2.e0_2 mediator, g1_2 realm, Object object, io.realm.kotlin.UpdatePolicy updatePolicy, Map cache) {
-        return ((h9.v0_2) realm.k()).copyToRealm((RealmObject) object, new java.util.IdentityHashMap<>());
+        return ((io.realm.kotlin.internal.RealmImpl) realm.k()).copyToRealm((RealmObject) object, new java.util.IdentityHashMap<>());
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Realm's SuspendableWriter: knows the thread running a realm's write transaction.
 package realm.query
 
-import h9.v0_2
+import io.realm.kotlin.internal.RealmImpl
 import kotlinx.coroutines.Dispatchers
 
-class u1_2(private val realm: v0_2) {
+class u1_2(private val realm: RealmImpl) {
     @JvmField @Volatile var thread: Thread? = null
     @JvmField val e = Dispatchers.IO
     @JvmField val f = r1_2.Initializer(lazy { realm })

@@ -1,7 +1,7 @@
 // Stand-in for Realm's ManagedRealmList: a snapshot of a managed object's list that can observe the live list.
 package realm.query
 
-import h9.v0_2
+import io.realm.kotlin.internal.RealmImpl
 import io.realm.kotlin.internal.ListOperator
 import io.realm.kotlin.internal.UnmanagedRealmList
 import io.realm.kotlin.internal.interop.realmcJNI
@@ -20,7 +20,7 @@ class x_2<E>(private val owner: e1_2, private val property: String, elements: Li
 
     /** Frozen copies of the elements of the live list, or none once its object is deleted. */
     fun snapshot(): List<RealmObject> {
-        val realm = owner.m.k() as v0_2
+        val realm = owner.m.k() as RealmImpl
         val parent = realm.latest(realmcJNI.get(owner.o.ptr)) ?: return emptyList()
         return (m9.a_2.of(parent).fields.first { it.name == property }.get(parent) as List<*>).map { realm.freeze(it as RealmObject) }
     }

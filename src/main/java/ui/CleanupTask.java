@@ -107,7 +107,7 @@ public final class CleanupTask implements j0_2 {
 
         final Parcelable.Creator<ChatViewModel> creator = ChatViewModel.CREATOR;
         final l1_2 onFinished = new l1_2(2);
-        final h9.v0_2 repository = LazyHolder.INSTANCE.getRepository();
+        final io.realm.kotlin.internal.RealmImpl repository = LazyHolder.INSTANCE.getRepository();
         final Object[] queryArgs = {chatViewModel.session.getId()};
         // Loads the stored session whose _id equals the view model's current session id.
         final ChatSession session = (ChatSession) CollectionsKt.first(repository.y(Reflection.getOrCreateKotlinClass(ChatSession.class), "_id == $0",

@@ -79,7 +79,7 @@ import selection.SelectionManager
 import snapshots.SnapshotStateList
 import specs.DefaultSpec
 import support.Extensions
-import h9.v0_2 as TaskQueue
+import io.realm.kotlin.internal.RealmImpl
 import textfield.CursorBlinker
 import textfield.TextFieldController
 import textfield.TextFieldSession
@@ -232,7 +232,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             14 -> {
                 return AppSuspendLambda(
-                    firstArg as TaskQueue,
+                    firstArg as RealmImpl,
                     secondArg as Function1<*, *>,
                     completion,
                     14
@@ -357,12 +357,12 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         StringResources.throwOnFailure(`$result`)
-                        val taskQueue = LazyHolder.INSTANCE.repository
+                        val realm = LazyHolder.INSTANCE.repository
                         val viewModel = firstArg as ChatViewModel
                         val message = secondArg as ChatMessage
                         val callback = ViewCallback(4, viewModel, message)
                         label = 1
-                        if (taskQueue.run(callback, this) === suspended) {
+                        if (realm.run(callback, this) === suspended) {
                             return suspended
                         }
                     }
@@ -674,12 +674,12 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         StringResources.throwOnFailure(outcome)
-                        val taskQueue = firstArg as TaskQueue
+                        val realm = firstArg as RealmImpl
                         val block = secondArg as Function1<*, *>
                         label = 1
                         // The result of run is returned as is. A suspension marker suspends this
                         // body too, and after resuming, the resumed value becomes the result.
-                        outcome = taskQueue.run(block, this)
+                        outcome = realm.run(block, this)
                     }
 
                     1 -> StringResources.throwOnFailure(outcome)

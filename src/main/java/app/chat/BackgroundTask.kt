@@ -160,7 +160,7 @@ class BackgroundTask(val target: Any?, val kind: Int) : suspend (CoroutineScope)
                 sampling.penaltyRepeat.i(parameters.samplingParameters.penalty_repeat)
             }
             8 -> {
-                val realm = target as h9.v0_2
+                val realm = target as io.realm.kotlin.internal.RealmImpl
                 val writer = realm.s
                 writer.R("Cannot close in a transaction block")
                 // Close order is to check the writer, queue the writer task, cancel the scope,

@@ -211,7 +211,7 @@ class ContinuationWorker(private val receiver: Any?, private val kind: Int) : su
                 Unit
             }
             8 -> {
-                val realm = receiver as h9.v0_2
+                val realm = receiver as io.realm.kotlin.internal.RealmImpl
                 val flow = realm.r.T() as Flow<Any?>
                 flow.collect(StateUpdateCollector(3, realm))
                 Unit

@@ -168,7 +168,7 @@ class StateUpdateCollector(
             }
 
             3 -> {
-                val realm = target as h9.v0_2
+                val realm = target as io.realm.kotlin.internal.RealmImpl
                 // The initial-version reference is logged and cleared only once; later emissions
                 // skip this.
                 if (realm.u.a != null) {

@@ -12,7 +12,7 @@ import ui.SettingsSuspendTask;
 import d1.DisposableEffectScope;
 import d1.l1_2;
 
-import realm.query.t1_2;
+import io.realm.kotlin.internal.MutableRealmImpl;
 
 import id.w_2;
 
@@ -42,7 +42,7 @@ public class SettingsChangeHandler implements Function1 {
     switch (this.kind) {
       case 0: {
         // Stores the edited parameters on the latest copy of the session
-        t1_2 realm = (t1_2) value;
+        MutableRealmImpl realm = (MutableRealmImpl) value;
         SessionSettingsModel model = this.model;
         ChatSession chatSession = model.chatSession;
         Intrinsics.checkNotNull(chatSession);

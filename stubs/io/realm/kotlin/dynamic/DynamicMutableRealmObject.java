@@ -1,5 +1,5 @@
 // Stand-in for Realm Kotlin's DynamicMutableRealmObject.
 package io.realm.kotlin.dynamic;
 
-public interface DynamicMutableRealmObject extends io.realm.kotlin.dynamic.DynamicRealmObject {
+public interface DynamicMutableRealmObject extends DynamicRealmObject {
 }

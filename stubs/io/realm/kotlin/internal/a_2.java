@@ -5,17 +5,17 @@ import io.realm.kotlin.internal.interop.NativePointer;
 import realm.query.g1_2;
 
 public final class a_2 implements g1_2 {
-    public final h9.a_2 owner;
+    public final BaseRealmImpl owner;
     public final NativePointer dbPointer;
     public final m9.c_2 schema;
 
-    public a_2(h9.a_2 owner, NativePointer dbPointer, m9.c_2 schema) {
+    public a_2(BaseRealmImpl owner, NativePointer dbPointer, m9.c_2 schema) {
         this.owner = owner;
         this.dbPointer = dbPointer;
         this.schema = schema;
     }
 
-    public h9.a_2 k() {
+    public BaseRealmImpl k() {
         return owner;
     }
 

@@ -3,7 +3,7 @@ package io.realm.kotlin.types
 
 import realm.query.e1_2
 
-abstract class RealmObject : io.realm.kotlin.types.BaseRealmObject, realm.query.d1_2 {
+abstract class RealmObject : BaseRealmObject, realm.query.d1_2 {
     @JvmField
     var managedObject: e1_2? = null
 

@@ -2,7 +2,7 @@ package com.obretor.personalgpt;
 
 import app.screen.lambdas.l1_2;
 
-import h9.v0_2;
+import io.realm.kotlin.internal.RealmImpl;
 
 public final class LazyHolder {
     public static final LazyHolder INSTANCE;
@@ -14,7 +14,7 @@ public final class LazyHolder {
         INSTANCE = new LazyHolder();
     }
 
-    public final v0_2 getRepository() {
-        return (v0_2) ((kotlin.Lazy) lazyRepository).getValue();
+    public final RealmImpl getRepository() {
+        return (RealmImpl) ((kotlin.Lazy) lazyRepository).getValue();
     }
 }

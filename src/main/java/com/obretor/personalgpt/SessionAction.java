@@ -4,8 +4,8 @@ import com.obretor.personalgpt.models.ChatMessage;
 import com.obretor.personalgpt.models.ChatSession;
 import com.obretor.personalgpt.models.config.Model;
 
-import realm.query.t1_2;
-import h9.v0_2;
+import io.realm.kotlin.internal.MutableRealmImpl;
+import io.realm.kotlin.internal.RealmImpl;
 
 import java.util.Arrays;
 
@@ -29,11 +29,11 @@ public final class SessionAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                t1_2 writeTransaction = (t1_2) obj;
+                MutableRealmImpl writeTransaction = (MutableRealmImpl) obj;
                 ChatSession chatSession = this.session;
                 // Writes go to the object returned by x, while the model is still read from the
                 // original session.
-                ChatSession managedSession = (ChatSession) t1_2.x(writeTransaction, chatSession);
+                ChatSession managedSession = (ChatSession) MutableRealmImpl.x(writeTransaction, chatSession);
                 Model model = chatSession.getModel();
                 ChatMessage greetingMessage = model != null ? model.getGreetingMessage() : null;
                 if (greetingMessage != null) {
@@ -43,8 +43,8 @@ public final class SessionAction implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                t1_2 deleteTransaction = (t1_2) obj;
-                v0_2 realm = LazyHolder.INSTANCE.getRepository();
+                MutableRealmImpl deleteTransaction = (MutableRealmImpl) obj;
+                RealmImpl realm = LazyHolder.INSTANCE.getRepository();
                 Object[] queryArgs = {this.session.getObjectId()};
                 // When no stored session matches this _id, nothing is deleted.
                 ChatSession storedSession = (ChatSession) kotlin.collections.CollectionsKt.firstOrNull(realm.y(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatSession.class), "_id == $0", Arrays.copyOf(queryArgs, 1)).a());

@@ -17,11 +17,11 @@ import java.util.LinkedHashMap;
  * Equality and hashCode use only owner and dbPointer. m is left out.
  */
 public final class LiveRealmReference implements g1_2 {
-    public final h9.a_2 owner;
+    public final BaseRealmImpl owner;
     public final NativePointer dbPointer;
     public final hd.b_2 m;
 
-    public LiveRealmReference(h9.a_2 owner, NativePointer dbPointer) {
+    public LiveRealmReference(BaseRealmImpl owner, NativePointer dbPointer) {
         Intrinsics.checkNotNullParameter(dbPointer, "dbPointer");
         this.owner = owner;
         this.dbPointer = dbPointer;
@@ -37,7 +37,7 @@ public final class LiveRealmReference implements g1_2 {
     }
 
     @Override
-    public h9.a_2 k() {
+    public BaseRealmImpl k() {
         return this.owner;
     }
 
@@ -94,7 +94,7 @@ public final class LiveRealmReference implements g1_2 {
      * Reads dbPointer directly, not through v(), and does not call p(). The result pairs the
      * frozen pointer with the given owner and this reference's j().
      */
-    public a_2 f(h9.a_2 owner) {
+    public a_2 f(BaseRealmImpl owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         NativePointer realm = this.dbPointer;
 

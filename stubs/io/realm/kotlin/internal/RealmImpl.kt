@@ -1,13 +1,11 @@
 // Stand-in for Realm's RealmImpl: the live objects of one realm, kept in memory and saved as JSON beside its path.
-package h9
+package io.realm.kotlin.internal
 
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import io.realm.kotlin.MutableRealm
 import io.realm.kotlin.Realm
-import io.realm.kotlin.internal.LiveRealmReference
-import io.realm.kotlin.internal.UnmanagedRealmList
 import io.realm.kotlin.internal.interop.LongPointerWrapper
 import io.realm.kotlin.internal.interop.RealmObjectT
 import io.realm.kotlin.internal.interop.realmcJNI
@@ -32,11 +30,10 @@ import kotlinx.coroutines.withContext
 import org.mongodb.kbson.BsonObjectId
 import realm.query.e1_2
 import realm.query.s0_2
-import realm.query.t1_2
 import realm.query.u1_2
 import realm.query.x_2
 
-class v0_2(configuration: s0_2) : a_2(configuration), Realm {
+class RealmImpl(configuration: s0_2) : BaseRealmImpl(configuration), Realm {
     private val file = File(configuration.c + ".json")
     internal val version = MutableStateFlow(0)
     private val mediator = b2.e0_2(0)
@@ -83,7 +80,7 @@ class v0_2(configuration: s0_2) : a_2(configuration), Realm {
         return synchronized(live) {
             s.thread = Thread.currentThread()
             try {
-                t1_2(this).block().also { commit() }
+                MutableRealmImpl(this).block().also { commit() }
             } finally {
                 s.thread = null
             }

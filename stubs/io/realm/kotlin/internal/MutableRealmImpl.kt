@@ -1,13 +1,12 @@
 // Stand-in for Realm's MutableRealmImpl: a write transaction on the live objects of a realm.
-package realm.query
+package io.realm.kotlin.internal
 
-import h9.v0_2
 import io.realm.kotlin.MutableRealm
 import io.realm.kotlin.query.RealmQuery
 import io.realm.kotlin.types.RealmObject
 import kotlin.reflect.KClass
 
-class t1_2(@JvmField val realm: v0_2) : MutableRealm {
+class MutableRealmImpl(@JvmField val realm: RealmImpl) : MutableRealm {
     @Suppress("UNCHECKED_CAST")
     override fun <T : RealmObject> query(clazz: KClass<T>, query: String, vararg args: Any?) = realm.find(clazz, query, args).also { it.live = true } as RealmQuery<T>
 
@@ -22,6 +21,6 @@ class t1_2(@JvmField val realm: v0_2) : MutableRealm {
 
     companion object {
         @JvmStatic
-        fun x(realm: t1_2, instance: RealmObject) = realm.copyToRealm(instance)
+        fun x(realm: MutableRealmImpl, instance: RealmObject) = realm.copyToRealm(instance)
     }
 }
