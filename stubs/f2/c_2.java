@@ -7,7 +7,7 @@ import io.realm.kotlin.internal.interop.realmcJNI;
 import java.util.Map;
 
 public final class c_2 {
-    public static MapOperator W(b2.e0_2 mediator, realm.query.g1_2 realm, LongPointerWrapper map, boolean isManaged, boolean isEmbedded) {
+    public static MapOperator W(b2.e0_2 mediator, io.realm.kotlin.internal.RealmReference realm, LongPointerWrapper map, boolean isManaged, boolean isEmbedded) {
         return new MapOperator((Map) realmcJNI.get(map.getPtr$cinterop_release()));
     }
 

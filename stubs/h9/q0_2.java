@@ -8,11 +8,11 @@ import java.util.Map;
 
 public final class q0_2 {
     public final b2.e0_2 k;
-    public final realm.query.g1_2 l;
+    public final io.realm.kotlin.internal.RealmReference l;
     public final LongPointerWrapper n;
     public final boolean o;
 
-    public q0_2(b2.e0_2 k, realm.query.g1_2 l, LongPointerWrapper n, boolean o) {
+    public q0_2(b2.e0_2 k, io.realm.kotlin.internal.RealmReference l, LongPointerWrapper n, boolean o) {
         this.k = k;
         this.l = l;
         this.n = n;

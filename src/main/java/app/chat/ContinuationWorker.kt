@@ -119,7 +119,7 @@ class ContinuationWorker(private val receiver: Any?, private val kind: Int) : su
                 val classKey = query.l
                 val schema = query.m
                 val mediator = query.n
-                val newQuery = l9.a_2(classKey, mediator, realm2, wrapper, schema)
+                val newQuery = io.realm.kotlin.internal.query.ObjectQuery(classKey, mediator, realm2, wrapper, schema)
                 // This runs only after the native append call has read count and argsHandle from
                 // the builder's arguments.
                 builder.B()

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import b2.e0_2;
 
-import realm.query.g1_2;
+import io.realm.kotlin.internal.RealmReference;
 import realm.query.n1_2;
 
 import i5.u_2;
@@ -99,7 +99,7 @@ public final class FragmentManagerImpl implements n1_2, TypeParameterResolver {
 		pendingEntries = new r0_2(0);
 	}
 
-	public FragmentManagerImpl(final e0_2 mediator, final g1_2 realmReference, final h9.g_2 converter, final LongPointerWrapper ptr)
+	public FragmentManagerImpl(final e0_2 mediator, final RealmReference realmReference, final h9.g_2 converter, final LongPointerWrapper ptr)
 	{
 		mode = 1;
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediator, "mediator");
@@ -250,9 +250,9 @@ public final class FragmentManagerImpl implements n1_2, TypeParameterResolver {
 		}
 	}
 
-	@Override public g1_2 d()
+	@Override public RealmReference d()
 	{
-		return (g1_2) this.pendingEntries;
+		return (RealmReference) this.pendingEntries;
 	}
 
 	public boolean refreshActiveFragments()
@@ -347,7 +347,7 @@ public final class FragmentManagerImpl implements n1_2, TypeParameterResolver {
 	 * The new instance shares the mediator and converter but gets its own realm reference and
 	 * pointer.
 	 */
-	@Override public n1_2 b(final g1_2 realmReference, final LongPointerWrapper wrapper)
+	@Override public n1_2 b(final RealmReference realmReference, final LongPointerWrapper wrapper)
 	{
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(realmReference, "realmReference");
 		return new FragmentManagerImpl(

@@ -34,7 +34,7 @@ import h2.h0_2
 import realm.query.c1_2
 import realm.query.d1_2
 import realm.query.e1_2
-import realm.query.g1_2
+import io.realm.kotlin.internal.RealmReference
 import realm.query.l1_2
 import realm.query.s0_2
 import io.realm.kotlin.dynamic.DynamicMutableRealmObject
@@ -174,7 +174,7 @@ abstract class RealmAccessor {
         @JvmStatic
         fun initRealmObject(
             obj: d1_2,
-            realm: g1_2,
+            realm: RealmReference,
             mediator: e0_2,
             clazz: KClass<*>,
             pointer: LongPointerWrapper<RealmObjectT>
@@ -212,7 +212,7 @@ abstract class RealmAccessor {
             pointer: LongPointerWrapper<RealmObjectT>,
             clazz: KClass<*>,
             mediator: e0_2,
-            realm: g1_2
+            realm: RealmReference
         ): d1_2 {
             val instance = mediator.n(clazz)
             initRealmObject(instance, realm, mediator, clazz, pointer)
@@ -220,7 +220,7 @@ abstract class RealmAccessor {
         }
 
         @JvmStatic
-        fun loadRealmObject(identifier: ie.d_2, clazz: KClass<*>, mediator: e0_2, realm: g1_2): d1_2 {
+        fun loadRealmObject(identifier: ie.d_2, clazz: KClass<*>, mediator: e0_2, realm: RealmReference): d1_2 {
             val instance = mediator.n(clazz)
             val pointer = realm.v()
 

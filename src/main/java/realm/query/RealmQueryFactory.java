@@ -1,5 +1,6 @@
 package realm.query;
 
+import io.realm.kotlin.internal.RealmReference;
 import io.realm.kotlin.internal.interop.LongPointerWrapper;
 import io.realm.kotlin.internal.interop.realm_query_arg_t;
 import io.realm.kotlin.internal.interop.realmcJNI;
@@ -8,7 +9,6 @@ import kotlin.reflect.KClass;
 import realm.args.QueryArgsBuilder;
 import realm.mediator.RealmMediator;
 import realm.model.QueryContext;
-import realm.querying.RealmQuery;
 
 public interface RealmQueryFactory extends QueryContext {
    RealmReference getRealmReference();
@@ -17,13 +17,13 @@ public interface RealmQueryFactory extends QueryContext {
     * Resolves the class's table key from the current schema by its internal name, converts the
     * arguments into native query arguments, and parses the query string against that table.
     */
-   default RealmQuery parseQuery(KClass clazz, String query, Object... args) {
+   default io.realm.kotlin.internal.query.ObjectQuery parseQuery(KClass clazz, String query, Object... args) {
       Intrinsics.checkNotNullParameter(clazz, "clazz");
       Intrinsics.checkNotNullParameter(args, "args");
       RealmMediator mediator = (RealmMediator)((RealmContext)((RealmAccessor)this).realmContext).mediator;
       String classNameInternal = mediator.getLookup(clazz).getClassName();
       RealmReference reference = this.getRealmReference();
-      long tableKey = this.getRealmReference().getSchema().findClass(classNameInternal).key;
+      long tableKey = this.getRealmReference().j().findClass(classNameInternal).key;
       Intrinsics.checkNotNullParameter(reference, "realmReference");
       Intrinsics.checkNotNullParameter(mediator, "mediator");
       // Owns the native memory for the converted arguments; it is closed once the native parse
@@ -32,7 +32,7 @@ public interface RealmQueryFactory extends QueryContext {
       io.realm.kotlin.internal.interop.t_2 queryArgs = QueryArgsBuilder.build(realmAny, args);
       LongPointerWrapper wrapper;
       try {
-         long realmPtr = ((LongPointerWrapper)reference.getNativePointer()).getPtr$cinterop_release();
+         long realmPtr = ((LongPointerWrapper)reference.v()).getPtr$cinterop_release();
          long argCount = queryArgs.a;
          realm_query_arg_t argsHead = queryArgs.b;
          int nativeInit = io.realm.kotlin.internal.interop.d0_2.a;
@@ -46,6 +46,6 @@ public interface RealmQueryFactory extends QueryContext {
          realmAny.close();
       }
 
-      return new RealmQuery(tableKey, mediator, reference, wrapper, clazz);
+      return new io.realm.kotlin.internal.query.ObjectQuery(tableKey, mediator, reference, wrapper, clazz);
    }
 }

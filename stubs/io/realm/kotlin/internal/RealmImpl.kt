@@ -66,10 +66,10 @@ class RealmImpl(configuration: s0_2) : BaseRealmImpl(configuration), Realm {
     @Suppress("UNCHECKED_CAST")
     override fun <T : RealmObject> query(clazz: KClass<T>, query: String, vararg args: Any?) = find(clazz, query, args) as RealmQuery<T>
 
-    fun find(clazz: KClass<*>, query: String, args: Array<out Any?>): l9.a_2 {
+    fun find(clazz: KClass<*>, query: String, args: Array<out Any?>): io.realm.kotlin.internal.query.ObjectQuery {
         val arguments = la.a_2.s(b2.e0_2(22), arrayOf(*args))
         val pointer = realmcJNI.realm_query_parse((reference.v() as LongPointerWrapper<*>).ptr, m9.a_2.of(clazz).b, query, arguments.a, arguments.b.a, arguments.b)
-        return l9.a_2(m9.a_2.of(clazz).b, mediator, reference, LongPointerWrapper<Any>(pointer), clazz)
+        return io.realm.kotlin.internal.query.ObjectQuery(m9.a_2.of(clazz).b, mediator, reference, LongPointerWrapper<Any>(pointer), clazz)
     }
 
     fun y(clazz: KClass<*>, query: String, vararg args: Any?) = find(clazz, query, args)
@@ -198,15 +198,15 @@ class RealmImpl(configuration: s0_2) : BaseRealmImpl(configuration), Realm {
         var old: List<RealmObject>? = null
         version.takeWhile { !reference.isClosed() }.collect {
             val new = synchronized(live) {
-                if (observable is l9.a_2) observable.select().map { freeze(it) } else (observable as x_2<*>).snapshot()
+                if (observable is io.realm.kotlin.internal.query.ObjectQuery) observable.select().map { freeze(it) } else (observable as x_2<*>).snapshot()
             }
             val previous = old
             old = new
             if (previous == null) {
-                emit(if (observable is l9.a_2) r9.g_2(new) else r9.e_2(new))
+                emit(if (observable is io.realm.kotlin.internal.query.ObjectQuery) r9.g_2(new) else r9.e_2(new))
             } else {
                 val change = ListChangeSet.of(previous, new)
-                if (change != null) emit(if (observable is l9.a_2) r9.i_2(change, new) else r9.h_2(change, new))
+                if (change != null) emit(if (observable is io.realm.kotlin.internal.query.ObjectQuery) r9.i_2(change, new) else r9.h_2(change, new))
             }
         }
     }

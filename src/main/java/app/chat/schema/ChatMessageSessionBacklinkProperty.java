@@ -5,7 +5,7 @@ import b2.e0_2;
 import com.obretor.personalgpt.models.ChatMessage;
 
 import realm.query.e1_2;
-import realm.query.g1_2;
+import io.realm.kotlin.internal.RealmReference;
 import realm.query.i1_2;
 
 import io.realm.kotlin.internal.interop.LongPointerWrapper;
@@ -67,7 +67,7 @@ public final class ChatMessageSessionBacklinkProperty extends PropertyReference1
         // reference and mediator so the results stay tied to this object.
         long backlinksPointer = realmcJNI.realm_get_backlinks(objectPointer, classKey, propertyKey);
         LongPointerWrapper wrapper = new LongPointerWrapper<>(backlinksPointer, false, 2, null);
-        g1_2 realmReference = objectReference.m;
+        RealmReference realmReference = objectReference.m;
         e0_2 mediator = objectReference.n;
         i1_2 resultsHandle = new i1_2(realmReference, wrapper, classKey, sourceClass, mediator);
         return new h9.e0_2(objectReference, resultsHandle);

@@ -3,7 +3,7 @@ package app.chat.schema;
 import b2.e0_2;
 
 import realm.query.e1_2;
-import realm.query.g1_2;
+import io.realm.kotlin.internal.RealmReference;
 import h9.k0_2;
 import realm.query.m1_2;
 
@@ -65,7 +65,7 @@ public final class RealmObjectImporter implements Function1 {
                 io.realm.kotlin.UpdatePolicy updatePolicy = io.realm.kotlin.UpdatePolicy.ALL;
                 objectReference.e();
                 e0_2 mediator = objectReference.n;
-                g1_2 realmReference = objectReference.m;
+                RealmReference realmReference = objectReference.m;
                 e1_2 existingReference = a.a_2.L(importedObject);
                 // An object that is already managed must belong to the same realm reference as the
                 // target. Otherwise the import is refused.
@@ -101,7 +101,7 @@ public final class RealmObjectImporter implements Function1 {
                 io.realm.kotlin.UpdatePolicy updatePolicy = io.realm.kotlin.UpdatePolicy.ALL;
                 objectReference.e();
                 e0_2 mediator = objectReference.n;
-                g1_2 realmReference = objectReference.m;
+                RealmReference realmReference = objectReference.m;
                 e1_2 existingReference = a.a_2.L(importedObject);
                 if (existingReference != null) {
                     if (!Objects.equals(existingReference.m, realmReference)) {

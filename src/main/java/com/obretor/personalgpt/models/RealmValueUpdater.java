@@ -9,7 +9,7 @@ import io.realm.kotlin.UpdatePolicy;
 import f2.c_2;
 
 import realm.query.e1_2;
-import realm.query.g1_2;
+import io.realm.kotlin.internal.RealmReference;
 import h9.k0_2;
 import realm.query.m1_2;
 
@@ -72,7 +72,7 @@ public final class RealmValueUpdater implements Function1 {
         UpdatePolicy policy = (UpdatePolicy) value;
         owner.e();
         e0_2 realmMediator = owner.n;
-        g1_2 realmReference = owner.m;
+        RealmReference realmReference = owner.m;
         e1_2 delegate = a.a_2.L(realmObject);
         if (delegate != null) {
             // A managed object is accepted only when it belongs to the same realm reference as

@@ -2,7 +2,6 @@ package io.realm.kotlin.internal;
 
 import platform.tls.k_2;
 
-import realm.query.g1_2;
 
 import io.realm.kotlin.internal.interop.LongPointerWrapper;
 import io.realm.kotlin.internal.interop.NativePointer;
@@ -16,7 +15,7 @@ import java.util.LinkedHashMap;
 /**
  * Equality and hashCode use only owner and dbPointer. m is left out.
  */
-public final class LiveRealmReference implements g1_2 {
+public final class LiveRealmReference implements RealmReference {
     public final BaseRealmImpl owner;
     public final NativePointer dbPointer;
     public final hd.b_2 m;
@@ -94,7 +93,7 @@ public final class LiveRealmReference implements g1_2 {
      * Reads dbPointer directly, not through v(), and does not call p(). The result pairs the
      * frozen pointer with the given owner and this reference's j().
      */
-    public a_2 f(BaseRealmImpl owner) {
+    public FrozenRealmReferenceImpl f(BaseRealmImpl owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         NativePointer realm = this.dbPointer;
 
@@ -105,7 +104,7 @@ public final class LiveRealmReference implements g1_2 {
             realmcJNI.realm_freeze(ptr),
             false, 2, null);
         
-        return new a_2(owner, frozenPointer, j());
+        return new FrozenRealmReferenceImpl(owner, frozenPointer, j());
     }
 
     @Override

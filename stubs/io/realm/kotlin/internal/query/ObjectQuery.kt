@@ -1,5 +1,5 @@
 // Stand-in for Realm's ObjectQuery: runs the predicate forms the app uses (TRUEPREDICATE, field == $n, SORT(field ASCENDING|DESCENDING)).
-package l9
+package io.realm.kotlin.internal.query
 
 import io.realm.kotlin.internal.RealmImpl
 import io.realm.kotlin.internal.interop.LongPointerWrapper
@@ -8,10 +8,10 @@ import io.realm.kotlin.query.RealmQuery
 import io.realm.kotlin.query.RealmSingleQuery
 import io.realm.kotlin.types.RealmObject
 import kotlin.reflect.KClass
-import realm.query.g1_2
+import io.realm.kotlin.internal.RealmReference
 import realm.query.i1_2
 
-open class a_2(@JvmField val l: Long, @JvmField val n: b2.e0_2, @JvmField val k: g1_2, @JvmField val o: LongPointerWrapper<*>,
+open class ObjectQuery(@JvmField val l: Long, @JvmField val n: b2.e0_2, @JvmField val k: RealmReference, @JvmField val o: LongPointerWrapper<*>,
     @JvmField val m: KClass<*>) : RealmQuery<Any?> {
     private val query = realmcJNI.get(o.ptr) as realmcJNI.Query
 
@@ -46,7 +46,7 @@ open class a_2(@JvmField val l: Long, @JvmField val n: b2.e0_2, @JvmField val k:
     fun a() = find()
 
     override fun first() = object : RealmSingleQuery<Any?> {
-        override fun find() = this@a_2.find().firstOrNull()
+        override fun find() = this@ObjectQuery.find().firstOrNull()
     }
 
     private companion object {

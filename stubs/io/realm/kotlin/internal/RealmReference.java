@@ -1,16 +1,16 @@
 // Stand-in for Realm's RealmReference: owner realm (k), db pointer (v), schema (j), live reference (o), closed check (p).
-package realm.query;
+package io.realm.kotlin.internal;
 
 import io.realm.kotlin.internal.interop.NativePointer;
 
-public interface g1_2 extends RealmReference {
-    io.realm.kotlin.internal.BaseRealmImpl k();
+public interface RealmReference {
+    BaseRealmImpl k();
 
     NativePointer v();
 
     m9.c_2 j();
 
-    g1_2 o();
+    RealmReference o();
 
     boolean isClosed();
 
@@ -20,13 +20,5 @@ public interface g1_2 extends RealmReference {
         if (isClosed()) {
             throw new IllegalStateException("Realm has been closed and is no longer accessible.");
         }
-    }
-
-    default NativePointer getNativePointer() {
-        return v();
-    }
-
-    default m9.c_2 getSchema() {
-        return j();
     }
 }

@@ -2,14 +2,13 @@
 package io.realm.kotlin.internal;
 
 import io.realm.kotlin.internal.interop.NativePointer;
-import realm.query.g1_2;
 
-public final class a_2 implements g1_2 {
+public final class FrozenRealmReferenceImpl implements RealmReference {
     public final BaseRealmImpl owner;
     public final NativePointer dbPointer;
     public final m9.c_2 schema;
 
-    public a_2(BaseRealmImpl owner, NativePointer dbPointer, m9.c_2 schema) {
+    public FrozenRealmReferenceImpl(BaseRealmImpl owner, NativePointer dbPointer, m9.c_2 schema) {
         this.owner = owner;
         this.dbPointer = dbPointer;
         this.schema = schema;
@@ -27,7 +26,7 @@ public final class a_2 implements g1_2 {
         return schema;
     }
 
-    public g1_2 o() {
+    public RealmReference o() {
         throw new IllegalStateException("Cannot modify managed objects outside of a write transaction.");
     }
 
