@@ -1,10 +1,10 @@
 // Stand-in for R8-merged statics: L = Realm's getRealmObjectReference, r = Realm's asInternalDeleteable, K = BundleCompat.getParcelable (the three bodies in app.text.RealmAccessor), c0 = a composition group's slots, e = activity-compose's PredictiveBackHandler.
 package a;
 
-import realm.query.e1_2;
+import io.realm.kotlin.internal.RealmObjectReference;
 
 public final class a_2 {
-    public static e1_2 L(Object realmObject) {
+    public static RealmObjectReference L(Object realmObject) {
         return app.text.RealmAccessor.getManagedObjectHandle((io.realm.kotlin.types.BaseRealmObject) realmObject);
     }
 

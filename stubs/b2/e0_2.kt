@@ -11,7 +11,7 @@ import kotlin.reflect.KClass
 import kotlin.reflect.KProperty
 import kotlin.reflect.KProperty1
 import realm.query.d1_2
-import realm.query.e1_2
+import io.realm.kotlin.internal.RealmObjectReference
 import realm.query.i1_2
 
 open class e0_2(@JvmField val k: KClass<*>?, private val property: KProperty1<*, *>?) {
@@ -19,7 +19,7 @@ open class e0_2(@JvmField val k: KClass<*>?, private val property: KProperty1<*,
 
     fun n(clazz: KClass<*>) = clazz.java.getDeclaredConstructor().newInstance() as d1_2
 
-    fun K(reference: e1_2?) = realm_value_t().apply { value = reference }
+    fun K(reference: RealmObjectReference?) = realm_value_t().apply { value = reference }
 
     fun B() {}
 

@@ -1,8 +1,10 @@
 // Stand-in for Realm's RealmObjectInternal: get (s) and set (f) the object's reference.
 package realm.query;
 
-public interface d1_2 {
-    e1_2 s();
+import io.realm.kotlin.internal.RealmObjectReference;
 
-    void f(e1_2 reference);
+public interface d1_2 {
+    RealmObjectReference s();
+
+    void f(RealmObjectReference reference);
 }

@@ -38,7 +38,7 @@ class StateUpdateCollector(
                 val viewModel = target as ChatViewModel
                 val messages = viewModel.messageList
                 when (value) {
-                    is r9.e_2<*> -> {
+                    is io.realm.kotlin.notifications.internal.InitialListImpl<*> -> {
                         // A full snapshot replaces the whole list.
                         messages.clear()
                         messages.addAll(value.a as List<ChatMessage>)
@@ -47,7 +47,7 @@ class StateUpdateCollector(
                         }
                     }
 
-                    is r9.h_2<*> -> {
+                    is io.realm.kotlin.notifications.internal.UpdatedListImpl<*> -> {
                         val newList = value.b as List<ChatMessage>
                         val changeSet = value.a
                         val indexes = changeSet.l as IntArray
@@ -144,14 +144,14 @@ class StateUpdateCollector(
             2 -> {
                 val list = (target as ChatHistoryViewModel).resultState
                 when (value) {
-                    is r9.g_2<*> -> {
+                    is io.realm.kotlin.notifications.internal.InitialResultsImpl<*> -> {
                         // Same snapshot-and-diff handling as kind 0, without the system-message
                         // check.
                         list.clear()
                         list.addAll(value.a)
                     }
 
-                    is r9.i_2<*> -> {
+                    is io.realm.kotlin.notifications.internal.UpdatedResultsImpl<*> -> {
                         val newList = value.b
                         val changeSet = value.a
                         val indexes = changeSet.l as IntArray
@@ -176,7 +176,7 @@ class StateUpdateCollector(
                     realm.u.a = null
                 }
                 realm.w.e()
-                realm.q.a(r9.b_2())
+                realm.q.a(io.realm.kotlin.notifications.internal.UpdatedRealmImpl())
             }
 
             // Keeps the received value and aborts the collection

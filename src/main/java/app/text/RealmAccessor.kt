@@ -33,7 +33,7 @@ import d1.x_2
 import h2.h0_2
 import realm.query.c1_2
 import realm.query.d1_2
-import realm.query.e1_2
+import io.realm.kotlin.internal.RealmObjectReference
 import io.realm.kotlin.internal.RealmReference
 import realm.query.l1_2
 import realm.query.s0_2
@@ -165,7 +165,7 @@ abstract class RealmAccessor {
         }
 
         @JvmStatic
-        fun getManagedObjectHandle(realmObject: io.realm.kotlin.types.BaseRealmObject): e1_2? {
+        fun getManagedObjectHandle(realmObject: io.realm.kotlin.types.BaseRealmObject): RealmObjectReference? {
             // Any realmObject that is not a d1_2 throws ClassCastException. A null handle means
             // the object is unmanaged.
             return (realmObject as d1_2).s()
@@ -194,12 +194,12 @@ abstract class RealmAccessor {
                 tableName = k9.c_2.b(clazz).a()
             }
 
-            val objectHandle = e1_2(tableName, clazz, realm, mediator, pointer)
+            val objectHandle = RealmObjectReference(tableName, clazz, realm, mediator, pointer)
             obj.f(objectHandle)
         }
 
         @JvmStatic
-        fun createRealmObjectFromHandle(handle: e1_2): d1_2 {
+        fun createRealmObjectFromHandle(handle: RealmObjectReference): d1_2 {
             val mediator = handle.n
             val clazz = handle.l
             val instance = mediator.n(clazz)

@@ -9,7 +9,12 @@ import io.realm.kotlin.Realm
 import io.realm.kotlin.internal.interop.LongPointerWrapper
 import io.realm.kotlin.internal.interop.RealmObjectT
 import io.realm.kotlin.internal.interop.realmcJNI
+import io.realm.kotlin.internal.query.ObjectQuery
 import io.realm.kotlin.notifications.ListChangeSet
+import io.realm.kotlin.notifications.internal.InitialListImpl
+import io.realm.kotlin.notifications.internal.InitialResultsImpl
+import io.realm.kotlin.notifications.internal.UpdatedListImpl
+import io.realm.kotlin.notifications.internal.UpdatedResultsImpl
 import io.realm.kotlin.query.RealmQuery
 import io.realm.kotlin.types.RealmInstant
 import io.realm.kotlin.types.RealmList
@@ -28,7 +33,6 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.takeWhile
 import kotlinx.coroutines.withContext
 import org.mongodb.kbson.BsonObjectId
-import realm.query.e1_2
 import realm.query.s0_2
 import realm.query.u1_2
 import realm.query.x_2
@@ -66,10 +70,10 @@ class RealmImpl(configuration: s0_2) : BaseRealmImpl(configuration), Realm {
     @Suppress("UNCHECKED_CAST")
     override fun <T : RealmObject> query(clazz: KClass<T>, query: String, vararg args: Any?) = find(clazz, query, args) as RealmQuery<T>
 
-    fun find(clazz: KClass<*>, query: String, args: Array<out Any?>): io.realm.kotlin.internal.query.ObjectQuery {
+    fun find(clazz: KClass<*>, query: String, args: Array<out Any?>): ObjectQuery {
         val arguments = la.a_2.s(b2.e0_2(22), arrayOf(*args))
         val pointer = realmcJNI.realm_query_parse((reference.v() as LongPointerWrapper<*>).ptr, m9.a_2.of(clazz).b, query, arguments.a, arguments.b.a, arguments.b)
-        return io.realm.kotlin.internal.query.ObjectQuery(m9.a_2.of(clazz).b, mediator, reference, LongPointerWrapper<Any>(pointer), clazz)
+        return ObjectQuery(m9.a_2.of(clazz).b, mediator, reference, LongPointerWrapper<Any>(pointer), clazz)
     }
 
     fun y(clazz: KClass<*>, query: String, vararg args: Any?) = find(clazz, query, args)
@@ -141,7 +145,7 @@ class RealmImpl(configuration: s0_2) : BaseRealmImpl(configuration), Realm {
 
     private fun register(obj: RealmObject): RealmObject {
         val pointer = LongPointerWrapper<RealmObjectT>(realmcJNI.put(obj))
-        obj.managedObject = e1_2(obj::class.simpleName!!, obj::class, reference, mediator, pointer)
+        obj.managedObject = RealmObjectReference(obj::class.simpleName!!, obj::class, reference, mediator, pointer)
         live[pointer.ptr] = obj
         return obj
     }
@@ -198,15 +202,15 @@ class RealmImpl(configuration: s0_2) : BaseRealmImpl(configuration), Realm {
         var old: List<RealmObject>? = null
         version.takeWhile { !reference.isClosed() }.collect {
             val new = synchronized(live) {
-                if (observable is io.realm.kotlin.internal.query.ObjectQuery) observable.select().map { freeze(it) } else (observable as x_2<*>).snapshot()
+                if (observable is ObjectQuery) observable.select().map { freeze(it) } else (observable as x_2<*>).snapshot()
             }
             val previous = old
             old = new
             if (previous == null) {
-                emit(if (observable is io.realm.kotlin.internal.query.ObjectQuery) r9.g_2(new) else r9.e_2(new))
+                emit(if (observable is ObjectQuery) InitialResultsImpl(new) else InitialListImpl(new))
             } else {
                 val change = ListChangeSet.of(previous, new)
-                if (change != null) emit(if (observable is io.realm.kotlin.internal.query.ObjectQuery) r9.i_2(change, new) else r9.h_2(change, new))
+                if (change != null) emit(if (observable is ObjectQuery) UpdatedResultsImpl(change, new) else UpdatedListImpl(change, new))
             }
         }
     }

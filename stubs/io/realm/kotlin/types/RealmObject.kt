@@ -1,17 +1,17 @@
 // Stand-in for Realm Kotlin's RealmObject: a managed object holds its reference in managedObject.
 package io.realm.kotlin.types
 
-import realm.query.e1_2
+import io.realm.kotlin.internal.RealmObjectReference
 
 abstract class RealmObject : BaseRealmObject, realm.query.d1_2 {
     @JvmField
-    var managedObject: e1_2? = null
+    var managedObject: RealmObjectReference? = null
 
     fun getManagedObject() = managedObject
 
     override fun s() = managedObject
 
-    override fun f(reference: e1_2?) {
+    override fun f(reference: RealmObjectReference?) {
         managedObject = reference
     }
 }

@@ -4,7 +4,7 @@ import b2.e0_2;
 
 import com.obretor.personalgpt.models.ChatMessage;
 
-import realm.query.e1_2;
+import io.realm.kotlin.internal.RealmObjectReference;
 import io.realm.kotlin.internal.RealmReference;
 import realm.query.i1_2;
 
@@ -36,7 +36,7 @@ public final class ChatMessageSessionBacklinkProperty extends PropertyReference1
             throw new IllegalStateException("Unmanaged objects don't support backlinks.");
         }
 
-        e1_2 objectReference = message.getManagedObject();
+        RealmObjectReference objectReference = message.getManagedObject();
         // The target property must exist in this object's class metadata.
         m9.b_2 propertyMetadata = objectReference.p.d.get(targetProperty);
         if (propertyMetadata == null) {

@@ -3,7 +3,7 @@ package app.chat.schema;
 import com.obretor.personalgpt.models.ChatMessage;
 import com.obretor.personalgpt.models.ChatSession;
 
-import realm.query.e1_2;
+import io.realm.kotlin.internal.RealmObjectReference;
 import realm.query.x_2;
 import realm.query.z0_2;
 
@@ -34,7 +34,7 @@ public final class ChatSessionMessagesProperty extends MutablePropertyReference1
     public final void set(Object arg0, Object arg1) {
         ChatSession chatSession = (ChatSession) arg0;
         RealmList realmList = (RealmList) arg1;
-        e1_2 managedObject = chatSession.managedObject;
+        RealmObjectReference managedObject = chatSession.managedObject;
         // An unmanaged session just stores the list reference. A managed session copies the
         // elements into its stored list.
         if (managedObject == null) {

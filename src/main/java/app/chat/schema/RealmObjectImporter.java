@@ -2,7 +2,7 @@ package app.chat.schema;
 
 import b2.e0_2;
 
-import realm.query.e1_2;
+import io.realm.kotlin.internal.RealmObjectReference;
 import io.realm.kotlin.internal.RealmReference;
 import h9.k0_2;
 import realm.query.m1_2;
@@ -24,12 +24,12 @@ import kotlin.jvm.functions.Function1;
  * identical steps.
  */
 public final class RealmObjectImporter implements Function1 {
-    public final e1_2 realmObject;
+    public final RealmObjectReference realmObject;
     public final long propertyKey;
     public final LinkedHashMap cache;
     public final int caseIndex;
 
-    public RealmObjectImporter(e1_2 realmObject, long propertyKey, LinkedHashMap cache, int caseIndex) {
+    public RealmObjectImporter(RealmObjectReference realmObject, long propertyKey, LinkedHashMap cache, int caseIndex) {
         this.caseIndex = caseIndex;
         switch (caseIndex) {
             case 1: {
@@ -54,7 +54,7 @@ public final class RealmObjectImporter implements Function1 {
     public final Object invoke(Object realmValue) {
         int index = this.caseIndex;
         LinkedHashMap cache = this.cache;
-        e1_2 objectReference = this.realmObject;
+        RealmObjectReference objectReference = this.realmObject;
 
         switch (index) {
             case 0: {
@@ -66,7 +66,7 @@ public final class RealmObjectImporter implements Function1 {
                 objectReference.e();
                 e0_2 mediator = objectReference.n;
                 RealmReference realmReference = objectReference.m;
-                e1_2 existingReference = a.a_2.L(importedObject);
+                RealmObjectReference existingReference = a.a_2.L(importedObject);
                 // An object that is already managed must belong to the same realm reference as the
                 // target. Otherwise the import is refused.
                 if (existingReference != null) {
@@ -80,7 +80,7 @@ public final class RealmObjectImporter implements Function1 {
                 }
 
                 // Fetched again because importedObject may now be the managed copy.
-                e1_2 managedReference = a.a_2.L(importedObject);
+                RealmObjectReference managedReference = a.a_2.L(importedObject);
                 e0_2 allocator = new e0_2(22);
                 realm_value_t transport = allocator.K(managedReference);
                 long objectPointer = objectReference.o.getPtr$cinterop_release();
@@ -102,7 +102,7 @@ public final class RealmObjectImporter implements Function1 {
                 objectReference.e();
                 e0_2 mediator = objectReference.n;
                 RealmReference realmReference = objectReference.m;
-                e1_2 existingReference = a.a_2.L(importedObject);
+                RealmObjectReference existingReference = a.a_2.L(importedObject);
                 if (existingReference != null) {
                     if (!Objects.equals(existingReference.m, realmReference)) {
                         throw new IllegalArgumentException("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.");
@@ -111,7 +111,7 @@ public final class RealmObjectImporter implements Function1 {
                     importedObject = m1_2.a(mediator, realmReference.o(), importedObject, updatePolicy, cache);
                 }
 
-                e1_2 managedReference = a.a_2.L(importedObject);
+                RealmObjectReference managedReference = a.a_2.L(importedObject);
                 e0_2 allocator = new e0_2(22);
                 realm_value_t transport = allocator.K(managedReference);
                 long objectPointer = objectReference.o.getPtr$cinterop_release();

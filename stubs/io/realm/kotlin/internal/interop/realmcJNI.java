@@ -89,7 +89,7 @@ public final class realmcJNI {
 
     public static void realm_set_value(long object, long key, long valuePtr, realm_value_t value, boolean isDefault) {
         Object target = get(object);
-        Object v = value.value instanceof realm.query.e1_2 ? get(((realm.query.e1_2) value.value).o.getPtr$cinterop_release()) : value.value;
+        Object v = value.value instanceof io.realm.kotlin.internal.RealmObjectReference ? get(((io.realm.kotlin.internal.RealmObjectReference) value.value).o.getPtr$cinterop_release()) : value.value;
         m9.a_2.of(target).set(target, (int) key, v);
     }
 

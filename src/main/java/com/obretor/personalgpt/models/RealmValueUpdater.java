@@ -8,7 +8,7 @@ import io.realm.kotlin.UpdatePolicy;
 
 import f2.c_2;
 
-import realm.query.e1_2;
+import io.realm.kotlin.internal.RealmObjectReference;
 import io.realm.kotlin.internal.RealmReference;
 import h9.k0_2;
 import realm.query.m1_2;
@@ -37,12 +37,12 @@ import io.realm.kotlin.types.RealmUUID;
  */
 public final class RealmValueUpdater implements Function1 {
     public final int mode;
-    public final e1_2 owner;
+    public final RealmObjectReference owner;
     public final long key;
     public final Object value;
     public final Map cache;
 
-    static Object setList(e1_2 owner, long key, Object value, Map cache, RealmAny realmValue) {
+    static Object setList(RealmObjectReference owner, long key, Object value, Map cache, RealmAny realmValue) {
         Intrinsics.checkNotNullParameter(realmValue, "realmValue");
         LongPointerWrapper list = q_2.j(owner.o, key);
         long listPtr = list.getPtr$cinterop_release();
@@ -53,7 +53,7 @@ public final class RealmValueUpdater implements Function1 {
         return k_2.C(owner.n, owner.m, list, false, false).h0(0, ((k0_2) value).g(), UpdatePolicy.ALL, (LinkedHashMap) cache);
     }
 
-    static Object setDictionary(e1_2 owner, long key, Object value, Map cache, RealmAny realmValue) {
+    static Object setDictionary(RealmObjectReference owner, long key, Object value, Map cache, RealmAny realmValue) {
         Intrinsics.checkNotNullParameter(realmValue, "realmValue");
         LongPointerWrapper dictionary = q_2.i(owner.o, key);
         long dictionaryPtr = dictionary.getPtr$cinterop_release();
@@ -64,7 +64,7 @@ public final class RealmValueUpdater implements Function1 {
         return Unit.INSTANCE;
     }
 
-    static Object setObject(e1_2 owner, long key, Object value, Map cache, RealmAny realmValue) {
+    static Object setObject(RealmObjectReference owner, long key, Object value, Map cache, RealmAny realmValue) {
         Intrinsics.checkNotNullParameter(realmValue, "realmValue");
         io.realm.kotlin.types.BaseRealmObject realmObject = ((k0_2) realmValue).k(Reflection.getOrCreateKotlinClass(io.realm.kotlin.types.BaseRealmObject.class));
         // On the object path, value carries the UpdatePolicy import policy. The object being written comes
@@ -73,7 +73,7 @@ public final class RealmValueUpdater implements Function1 {
         owner.e();
         e0_2 realmMediator = owner.n;
         RealmReference realmReference = owner.m;
-        e1_2 delegate = a.a_2.L(realmObject);
+        RealmObjectReference delegate = a.a_2.L(realmObject);
         if (delegate != null) {
             // A managed object is accepted only when it belongs to the same realm reference as
             // owner. Otherwise the import fails with this message.
@@ -86,7 +86,7 @@ public final class RealmValueUpdater implements Function1 {
         }
         // Read again because the copy step may have replaced realmObject with a different
         // instance.
-        e1_2 delegate2 = a.a_2.L(realmObject);
+        RealmObjectReference delegate2 = a.a_2.L(realmObject);
         e0_2 realmMediator2 = new e0_2(22);
         realm_value_t it = realmMediator2.K(delegate2);
         long ownerPtr = owner.o.getPtr$cinterop_release();
@@ -116,7 +116,7 @@ public final class RealmValueUpdater implements Function1 {
     /**
      * Object-path constructor: mode is fixed at 4 and value is the policy handed to the import.
      */
-    public RealmValueUpdater(final e1_2 owner, final long key, final UpdatePolicy value, final Map cache) {
+    public RealmValueUpdater(final RealmObjectReference owner, final long key, final UpdatePolicy value, final Map cache) {
         this.mode = 4;
         this.owner = owner;
         this.key = key;
@@ -128,7 +128,7 @@ public final class RealmValueUpdater implements Function1 {
      * The fields are stored the same way for every mode. Only mode decides the branch taken in
      * invoke.
      */
-    public RealmValueUpdater(final e1_2 owner, final long key, final RealmUUID value, final LinkedHashMap cache, final int mode) {
+    public RealmValueUpdater(final RealmObjectReference owner, final long key, final RealmUUID value, final LinkedHashMap cache, final int mode) {
         this.mode = mode;
         switch (mode) {
             case 0:

@@ -2,7 +2,6 @@ package io.realm.kotlin.internal;
 
 import platform.tls.k_2;
 
-import realm.query.e1_2;
 import h9.k0_2;
 
 import io.realm.kotlin.internal.interop.LongPointerWrapper;
@@ -22,14 +21,14 @@ import kotlin.jvm.functions.Function1;
  * comes from value.
  */
 public final class e_2 implements Function1 {
-  public final e1_2 l;
+  public final RealmObjectReference l;
   public final long m;
   public final Object n;
   public final io.realm.kotlin.UpdatePolicy o;
   public final Map p;
   public final int k;
 
-  public e_2(e1_2 realmRef, long index, Object value, io.realm.kotlin.UpdatePolicy channel, Map options, int mode) {
+  public e_2(RealmObjectReference realmRef, long index, Object value, io.realm.kotlin.UpdatePolicy channel, Map options, int mode) {
      this.k = mode;
      this.l = realmRef;
      this.m = index;
@@ -45,7 +44,7 @@ public final class e_2 implements Function1 {
      io.realm.kotlin.UpdatePolicy channel = this.o;
      Object value = this.n;
      long index = this.m;
-     e1_2 realmRef =  this.l;
+     RealmObjectReference realmRef =  this.l;
 
      switch(mode) {
       case 0: {

@@ -1,12 +1,12 @@
 // Stand-in for Realm's InitialResultsImpl: the first snapshot (a) of an observed query.
-package r9;
+package io.realm.kotlin.notifications.internal;
 
 import java.util.List;
 
-public final class g_2<T> {
+public final class InitialResultsImpl<T> {
     public final List<T> a;
 
-    public g_2(List<T> a) {
+    public InitialResultsImpl(List<T> a) {
         this.a = a;
     }
 }

@@ -1,13 +1,12 @@
 // Stand-in for Realm's RealmObjectReference: class, owning realm reference, mediator and object pointer of a managed object.
-package realm.query
+package io.realm.kotlin.internal
 
-import io.realm.kotlin.internal.RealmReference
 import io.realm.kotlin.internal.interop.LongPointerWrapper
 import io.realm.kotlin.internal.interop.RealmObjectT
 import io.realm.kotlin.internal.interop.realmcJNI
 import kotlin.reflect.KClass
 
-class e1_2(private val className: String, @JvmField val l: KClass<*>, @JvmField val m: RealmReference, @JvmField val n: b2.e0_2,
+class RealmObjectReference(private val className: String, @JvmField val l: KClass<*>, @JvmField val m: RealmReference, @JvmField val n: b2.e0_2,
     @JvmField val o: LongPointerWrapper<RealmObjectT>) : h9.o_2 {
     @JvmField val p = m9.a_2.of(l)
 

@@ -1,12 +1,12 @@
 // Stand-in for Realm's InitialListImpl: the first snapshot (a) of an observed list.
-package r9;
+package io.realm.kotlin.notifications.internal;
 
 import java.util.List;
 
-public final class e_2<T> {
+public final class InitialListImpl<T> {
     public final List<T> a;
 
-    public e_2(List<T> a) {
+    public InitialListImpl(List<T> a) {
         this.a = a;
     }
 }
