@@ -10,14 +10,14 @@ import java.util.IdentityHashMap
 import kotlin.reflect.KClass
 import kotlin.reflect.KProperty
 import kotlin.reflect.KProperty1
-import realm.query.d1_2
+import io.realm.kotlin.internal.RealmObjectInternal
 import io.realm.kotlin.internal.RealmObjectReference
-import realm.query.i1_2
+import io.realm.kotlin.internal.RealmResultsImpl
 
 open class e0_2(@JvmField val k: KClass<*>?, private val property: KProperty1<*, *>?) {
     constructor(kind: Int) : this(null, null)
 
-    fun n(clazz: KClass<*>) = clazz.java.getDeclaredConstructor().newInstance() as d1_2
+    fun n(clazz: KClass<*>) = clazz.java.getDeclaredConstructor().newInstance() as RealmObjectInternal
 
     fun K(reference: RealmObjectReference?) = realm_value_t().apply { value = reference }
 
@@ -26,13 +26,13 @@ open class e0_2(@JvmField val k: KClass<*>?, private val property: KProperty1<*,
     /** The frozen objects of class k whose property holds the managed object thisRef. */
     @Suppress("UNCHECKED_CAST")
     operator fun <T> getValue(thisRef: Any?, kProperty: KProperty<*>): RealmResults<T> {
-        val reference = (thisRef as d1_2).s() ?: throw IllegalStateException("Unmanaged objects don't support backlinks.")
+        val reference = (thisRef as RealmObjectInternal).s() ?: throw IllegalStateException("Unmanaged objects don't support backlinks.")
         val realm = reference.m.k() as RealmImpl
         val source = m9.a_2.of(k!!)
         val objects = synchronized(realm.live) {
             sources(realm, realm.latest(thisRef), source.b, source.b(property!!.name)!!.d.toInt()).map { realm.freeze(it, IdentityHashMap()) }
         }
-        return i1_2(reference.m, LongPointerWrapper<Any>(realmcJNI.put(objects)), source.b, k, this)
+        return RealmResultsImpl(reference.m, LongPointerWrapper<Any>(realmcJNI.put(objects)), source.b, k, this)
     }
 
     companion object {

@@ -41,7 +41,7 @@ public final class k_2 {
     }
 
     public static boolean t(Object realmObject) {
-        return ((realm.query.d1_2) realmObject).s() != null;
+        return ((io.realm.kotlin.internal.RealmObjectInternal) realmObject).s() != null;
     }
 
     public static Object I(Object block) throws InterruptedException {

@@ -3,6 +3,6 @@ package h9
 
 import io.realm.kotlin.query.RealmResults
 import io.realm.kotlin.internal.RealmObjectReference
-import realm.query.i1_2
+import io.realm.kotlin.internal.RealmResultsImpl
 
-class e0_2<T>(@JvmField val targetObject: RealmObjectReference, results: i1_2<T>) : RealmResults<T>, List<T> by results
+class e0_2<T>(@JvmField val targetObject: RealmObjectReference, results: RealmResultsImpl<T>) : RealmResults<T>, List<T> by results

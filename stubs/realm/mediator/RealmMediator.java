@@ -8,7 +8,7 @@ public class RealmMediator extends b2.e0_2 {
         super(kind);
     }
 
-    public realm.query.z0_2 getLookup(KClass<?> clazz) {
+    public io.realm.kotlin.internal.RealmObjectCompanion getLookup(KClass<?> clazz) {
         return k9.c_2.b(clazz);
     }
 

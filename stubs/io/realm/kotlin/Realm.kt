@@ -10,6 +10,6 @@ interface Realm : TypedRealm {
 
     companion object {
         @JvmStatic
-        fun open(configuration: RealmConfiguration): Realm = io.realm.kotlin.internal.RealmImpl(configuration as realm.query.s0_2)
+        fun open(configuration: RealmConfiguration): Realm = io.realm.kotlin.internal.RealmImpl(configuration as io.realm.kotlin.internal.ConfigurationImpl)
     }
 }

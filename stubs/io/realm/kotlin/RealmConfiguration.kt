@@ -14,6 +14,6 @@ interface RealmConfiguration {
 
         fun name(name: String) = apply { this.name = name }
 
-        fun build(): RealmConfiguration = realm.query.s0_2(schema, "$directory/$name")
+        fun build(): RealmConfiguration = io.realm.kotlin.internal.ConfigurationImpl(schema, "$directory/$name")
     }
 }

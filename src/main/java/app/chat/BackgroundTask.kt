@@ -20,8 +20,8 @@ import com.obretor.personalgpt.downloader.GPTDownloadManager.ActiveDownload
 import com.obretor.personalgpt.models.ChatSession
 import com.obretor.personalgpt.models.config.Model
 import com.obretor.personalgpt.ui.models.ModelsInfoModel
-import realm.query.r1_2
-import realm.query.u1_2
+import io.realm.kotlin.internal.SuspendableNotifier
+import io.realm.kotlin.internal.SuspendableWriter
 import java.io.IOException
 import java.util.Locale
 import kotlin.Unit
@@ -175,13 +175,13 @@ class BackgroundTask(val target: Any?, val kind: Int) : suspend (CoroutineScope)
                 (realm.m as Logger).info("Realm closed: $realm")
             }
             9 -> {
-                val notifier = target as r1_2
+                val notifier = target as SuspendableNotifier
                 if (notifier.f.a()) {
                     notifier.R().q()
                 }
             }
             10 -> {
-                val writer = target as u1_2
+                val writer = target as SuspendableWriter
                 if (writer.f.a()) {
                     writer.S().q()
                 }

@@ -19,8 +19,8 @@ import com.obretor.personalgpt.ui.models.ModelsInfoModel
 
 import downloads.DownloadTracker
 
-import realm.query.r1_2
-import realm.query.u1_2
+import io.realm.kotlin.internal.SuspendableNotifier
+import io.realm.kotlin.internal.SuspendableWriter
 
 import io.realm.kotlin.internal.interop.LongPointerWrapper
 import io.realm.kotlin.internal.interop.realmcJNI
@@ -217,7 +217,7 @@ class ContinuationWorker(private val receiver: Any?, private val kind: Int) : su
                 Unit
             }
             9 -> {
-                val model = receiver as u1_2
+                val model = receiver as SuspendableWriter
                 model.h.a = true
                 val dispatcher = model.e
                 // The flag is set on the calling context, before the switch to the model's
@@ -226,7 +226,7 @@ class ContinuationWorker(private val receiver: Any?, private val kind: Int) : su
                 Unit
             }
             10 -> {
-                val model = receiver as r1_2
+                val model = receiver as SuspendableNotifier
                 model.R()
                 model.d.a(model.R().a())
                 Unit

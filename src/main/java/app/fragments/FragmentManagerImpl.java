@@ -5,7 +5,7 @@ import android.util.Log;
 import b2.e0_2;
 
 import io.realm.kotlin.internal.RealmReference;
-import realm.query.n1_2;
+import io.realm.kotlin.internal.SetOperator;
 
 import i5.u_2;
 import i5.v_2;
@@ -48,7 +48,7 @@ import w9.o_2;
  * Implementation shared by several roles, selected by {@link #mode}: 0 manages fragments, 1 operates on a
  * native set, 2 looks up nodes by id or route and 3 resolves type parameters.
  */
-public final class FragmentManagerImpl implements n1_2, TypeParameterResolver {
+public final class FragmentManagerImpl implements SetOperator, TypeParameterResolver {
 	/**
 	 * Fixed by the constructor used: no-arg is 0, realm arguments 1, x_2 host 2, context 3.
 	 * Methods for another mode cast the shared fields to the wrong type and throw
@@ -347,7 +347,7 @@ public final class FragmentManagerImpl implements n1_2, TypeParameterResolver {
 	 * The new instance shares the mediator and converter but gets its own realm reference and
 	 * pointer.
 	 */
-	@Override public n1_2 b(final RealmReference realmReference, final LongPointerWrapper wrapper)
+	@Override public SetOperator b(final RealmReference realmReference, final LongPointerWrapper wrapper)
 	{
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(realmReference, "realmReference");
 		return new FragmentManagerImpl(

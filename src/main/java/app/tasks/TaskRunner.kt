@@ -30,7 +30,7 @@ import d3.v_2
 import app.ui.info.EmptyViewModel
 import app.ui.info.NewModelViewModel
 import session.settings.SessionSettingsModel
-import realm.query.s0_2
+import io.realm.kotlin.internal.ConfigurationImpl
 import id.w_2
 import io.realm.kotlin.internal.interop.LongPointerWrapper
 import io.realm.kotlin.internal.interop.NativePointer
@@ -229,7 +229,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                 Unit
             }
             20 -> {
-                val configSource = first as s0_2
+                val configSource = first as ConfigurationImpl
                 val realmRef = second as io.realm.kotlin.internal.b_2
                 d0_2.a
                 val wrapper = LongPointerWrapper<Nothing>(realmcJNI.realm_config_new())

@@ -32,11 +32,11 @@ import d1.m2_2
 import d1.x_2
 import h2.h0_2
 import realm.query.c1_2
-import realm.query.d1_2
+import io.realm.kotlin.internal.RealmObjectInternal
 import io.realm.kotlin.internal.RealmObjectReference
 import io.realm.kotlin.internal.RealmReference
-import realm.query.l1_2
-import realm.query.s0_2
+import io.realm.kotlin.internal.RealmInstantImpl
+import io.realm.kotlin.internal.ConfigurationImpl
 import io.realm.kotlin.dynamic.DynamicMutableRealmObject
 import io.realm.kotlin.internal.interop.LongPointerWrapper
 import io.realm.kotlin.internal.interop.RealmObjectT
@@ -145,7 +145,7 @@ abstract class RealmAccessor {
             val simpleName = handle.a()
 
             val className = (
-                    (handle.m.k().l as s0_2).c)
+                    (handle.m.k().l as ConfigurationImpl).c)
 
             return c1_2(
                 nativePointer,
@@ -166,14 +166,14 @@ abstract class RealmAccessor {
 
         @JvmStatic
         fun getManagedObjectHandle(realmObject: io.realm.kotlin.types.BaseRealmObject): RealmObjectReference? {
-            // Any realmObject that is not a d1_2 throws ClassCastException. A null handle means
+            // Any realmObject that is not a RealmObjectInternal throws ClassCastException. A null handle means
             // the object is unmanaged.
-            return (realmObject as d1_2).s()
+            return (realmObject as RealmObjectInternal).s()
         }
 
         @JvmStatic
         fun initRealmObject(
-            obj: d1_2,
+            obj: RealmObjectInternal,
             realm: RealmReference,
             mediator: e0_2,
             clazz: KClass<*>,
@@ -199,7 +199,7 @@ abstract class RealmAccessor {
         }
 
         @JvmStatic
-        fun createRealmObjectFromHandle(handle: RealmObjectReference): d1_2 {
+        fun createRealmObjectFromHandle(handle: RealmObjectReference): RealmObjectInternal {
             val mediator = handle.n
             val clazz = handle.l
             val instance = mediator.n(clazz)
@@ -213,14 +213,14 @@ abstract class RealmAccessor {
             clazz: KClass<*>,
             mediator: e0_2,
             realm: RealmReference
-        ): d1_2 {
+        ): RealmObjectInternal {
             val instance = mediator.n(clazz)
             initRealmObject(instance, realm, mediator, clazz, pointer)
             return instance
         }
 
         @JvmStatic
-        fun loadRealmObject(identifier: ie.d_2, clazz: KClass<*>, mediator: e0_2, realm: RealmReference): d1_2 {
+        fun loadRealmObject(identifier: ie.d_2, clazz: KClass<*>, mediator: e0_2, realm: RealmReference): RealmObjectInternal {
             val instance = mediator.n(clazz)
             val pointer = realm.v()
 
@@ -240,7 +240,7 @@ abstract class RealmAccessor {
         fun toUnmanagedClass(clazz: KClass<*>): KClass<*> {
             return when {
                 // Only the listed classes are mapped. Any other class is returned unchanged.
-                clazz == l1_2::class -> io.realm.kotlin.types.RealmInstant::class
+                clazz == RealmInstantImpl::class -> io.realm.kotlin.types.RealmInstant::class
                 clazz == h9.w0_2::class -> io.realm.kotlin.types.RealmUUID::class
                 clazz == io.realm.kotlin.dynamic.DynamicRealmObject::class ||
                         clazz == io.realm.kotlin.internal.dynamic.DynamicUnmanagedRealmObject::class ||
@@ -794,7 +794,7 @@ abstract class RealmAccessor {
         fun asDeleteable(obj: io.realm.kotlin.Deleteable): h9.o_2 {
             // Managed objects are deleted through their handle, and unmanaged ones throw. Anything
             // else must already be an h9.o_2.
-            if (obj is d1_2) {
+            if (obj is RealmObjectInternal) {
                 return getManagedObjectHandle(obj as io.realm.kotlin.types.BaseRealmObject)
                     ?: throw IllegalArgumentException("Cannot delete unmanaged objects.")
             }

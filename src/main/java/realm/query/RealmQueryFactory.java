@@ -21,7 +21,7 @@ public interface RealmQueryFactory extends QueryContext {
       Intrinsics.checkNotNullParameter(clazz, "clazz");
       Intrinsics.checkNotNullParameter(args, "args");
       RealmMediator mediator = (RealmMediator)((RealmContext)((RealmAccessor)this).realmContext).mediator;
-      String classNameInternal = mediator.getLookup(clazz).getClassName();
+      String classNameInternal = mediator.getLookup(clazz).a();
       RealmReference reference = this.getRealmReference();
       long tableKey = this.getRealmReference().j().findClass(classNameInternal).key;
       Intrinsics.checkNotNullParameter(reference, "realmReference");

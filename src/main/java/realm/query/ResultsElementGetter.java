@@ -25,7 +25,7 @@ public final class ResultsElementGetter extends ResultsListBase {
       RealmResultsAdapter adapter = this.adapter;
       switch (variant) {
          case 0:
-            NativePointer resultsPointer = ((ResultsHandle)collection).pointer;
+            NativePointer resultsPointer = ((io.realm.kotlin.internal.RealmResultsImpl)collection).pointer;
             Intrinsics.checkNotNullParameter(resultsPointer, "resultsPointer");
             ActivityCallback converter = adapter.getConverter();
             realm_value_t realmAny = new realm_value_t();

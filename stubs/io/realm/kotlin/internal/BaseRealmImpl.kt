@@ -2,8 +2,6 @@
 package io.realm.kotlin.internal
 
 import kotlinx.coroutines.flow.Flow
-import realm.query.s0_2
-
-abstract class BaseRealmImpl(@JvmField val l: s0_2) {
+abstract class BaseRealmImpl(@JvmField val l: ConfigurationImpl) {
     abstract fun l(observable: Any, keyPaths: List<String>?): Flow<Any>
 }

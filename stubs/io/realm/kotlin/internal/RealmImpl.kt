@@ -33,18 +33,14 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.takeWhile
 import kotlinx.coroutines.withContext
 import org.mongodb.kbson.BsonObjectId
-import realm.query.s0_2
-import realm.query.u1_2
-import realm.query.x_2
-
-class RealmImpl(configuration: s0_2) : BaseRealmImpl(configuration), Realm {
+class RealmImpl(configuration: ConfigurationImpl) : BaseRealmImpl(configuration), Realm {
     private val file = File(configuration.c + ".json")
     internal val version = MutableStateFlow(0)
     private val mediator = b2.e0_2(0)
     @JvmField val live = LinkedHashMap<Long, RealmObject>()
     @JvmField val reference = LiveRealmReference(this, LongPointerWrapper<Any>(realmcJNI.put(this)))
-    @JvmField val s = u1_2(this)
-    @JvmField val r = realm.query.r1_2(this)
+    @JvmField val s = SuspendableWriter(this)
+    @JvmField val r = SuspendableNotifier(this)
     @JvmField val u = hd.b_2(null)
     @JvmField val x = hd.b_2(null)
     @JvmField val m: Any = app.state.Logger()
@@ -135,7 +131,7 @@ class RealmImpl(configuration: s0_2) : BaseRealmImpl(configuration), Realm {
             copy.managedObject = obj.managedObject
             copyFields(obj, copy) { freeze(it as RealmObject, memo) }
             m9.a_2.of(obj).fields.filter { RealmList::class.java.isAssignableFrom(it.type) }
-                .forEach { it.set(copy, x_2(obj.managedObject!!, it.name, it.get(copy) as List<Any?>)) }
+                .forEach { it.set(copy, ManagedRealmList(obj.managedObject!!, it.name, it.get(copy) as List<Any?>)) }
         }
 
     private fun copyFields(from: Any, to: Any, element: (Any?) -> Any?) = m9.a_2.of(from).fields.forEach { f ->
@@ -202,7 +198,7 @@ class RealmImpl(configuration: s0_2) : BaseRealmImpl(configuration), Realm {
         var old: List<RealmObject>? = null
         version.takeWhile { !reference.isClosed() }.collect {
             val new = synchronized(live) {
-                if (observable is ObjectQuery) observable.select().map { freeze(it) } else (observable as x_2<*>).snapshot()
+                if (observable is ObjectQuery) observable.select().map { freeze(it) } else (observable as ManagedRealmList<*>).snapshot()
             }
             val previous = old
             old = new

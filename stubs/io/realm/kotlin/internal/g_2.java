@@ -4,11 +4,10 @@ package io.realm.kotlin.internal;
 import io.realm.kotlin.internal.interop.realmcJNI;
 import java.util.List;
 import kotlin.reflect.KClass;
-import realm.query.x_2;
 
 public final class g_2 {
-    public static x_2 d(RealmObjectReference object, m9.b_2 property, KClass<?> elementType, h9.f_2 operatorType, boolean isDynamic) {
+    public static ManagedRealmList d(RealmObjectReference object, m9.b_2 property, KClass<?> elementType, h9.f_2 operatorType, boolean isDynamic) {
         Object target = realmcJNI.get(object.o.getPtr$cinterop_release());
-        return new x_2(object, object.p.fields.get((int) property.d).getName(), (List) object.p.get(target, (int) property.d));
+        return new ManagedRealmList(object, object.p.fields.get((int) property.d).getName(), (List) object.p.get(target, (int) property.d));
     }
 }

@@ -3,7 +3,7 @@ package io.realm.kotlin.types
 
 import io.realm.kotlin.internal.RealmObjectReference
 
-abstract class RealmObject : BaseRealmObject, realm.query.d1_2 {
+abstract class RealmObject : BaseRealmObject, io.realm.kotlin.internal.RealmObjectInternal {
     @JvmField
     var managedObject: RealmObjectReference? = null
 

@@ -6,7 +6,7 @@ import com.obretor.personalgpt.models.ChatMessage;
 
 import io.realm.kotlin.internal.RealmObjectReference;
 import io.realm.kotlin.internal.RealmReference;
-import realm.query.i1_2;
+import io.realm.kotlin.internal.RealmResultsImpl;
 
 import io.realm.kotlin.internal.interop.LongPointerWrapper;
 import io.realm.kotlin.internal.interop.d0_2;
@@ -69,7 +69,7 @@ public final class ChatMessageSessionBacklinkProperty extends PropertyReference1
         LongPointerWrapper wrapper = new LongPointerWrapper<>(backlinksPointer, false, 2, null);
         RealmReference realmReference = objectReference.m;
         e0_2 mediator = objectReference.n;
-        i1_2 resultsHandle = new i1_2(realmReference, wrapper, classKey, sourceClass, mediator);
+        RealmResultsImpl resultsHandle = new RealmResultsImpl(realmReference, wrapper, classKey, sourceClass, mediator);
         return new h9.e0_2(objectReference, resultsHandle);
     }
 }

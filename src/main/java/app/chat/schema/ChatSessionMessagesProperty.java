@@ -4,8 +4,8 @@ import com.obretor.personalgpt.models.ChatMessage;
 import com.obretor.personalgpt.models.ChatSession;
 
 import io.realm.kotlin.internal.RealmObjectReference;
-import realm.query.x_2;
-import realm.query.z0_2;
+import io.realm.kotlin.internal.ManagedRealmList;
+import io.realm.kotlin.internal.RealmObjectCompanion;
 
 import io.realm.kotlin.internal.interop.LongPointerWrapper;
 import io.realm.kotlin.internal.interop.d0_2;
@@ -43,15 +43,15 @@ public final class ChatSessionMessagesProperty extends MutablePropertyReference1
             io.realm.kotlin.UpdatePolicy updatePolicy = io.realm.kotlin.UpdatePolicy.ALL;
             LinkedHashMap referenceMap = new LinkedHashMap<>();
             kotlin.reflect.KClass elementType = Reflection.getOrCreateKotlinClass(ChatMessage.class);
-            z0_2 classMapping = k9.c_2.a(elementType);
+            RealmObjectCompanion classMapping = k9.c_2.a(elementType);
             // No class mapping gives REALM_ANY for io.realm.kotlin.types.RealmAny and PRIMITIVE otherwise. Mapped classes
             // become EMBEDDED_OBJECT when embedded, else REALM_OBJECT.
             h9.f_2 componentType = classMapping == null ? elementType.equals(Reflection.getOrCreateKotlinClass(io.realm.kotlin.types.RealmAny.class)) ? h9.f_2.REALM_ANY : h9.f_2.PRIMITIVE
                     : classMapping.f() == io.realm.kotlin.schema.RealmClassKind.EMBEDDED ? h9.f_2.EMBEDDED_OBJECT : h9.f_2.REALM_OBJECT;
-            x_2 managedList = io.realm.kotlin.internal.g_2.d(managedObject, managedObject.p.b("messages"), elementType, componentType, false);
-            if (realmList instanceof x_2) {
+            ManagedRealmList managedList = io.realm.kotlin.internal.g_2.d(managedObject, managedObject.p.b("messages"), elementType, componentType, false);
+            if (realmList instanceof ManagedRealmList) {
                 LongPointerWrapper listPointer = managedList.l;
-                LongPointerWrapper otherPointer = ((x_2) realmList).l;
+                LongPointerWrapper otherPointer = ((ManagedRealmList) realmList).l;
                 long listAddress = listPointer.getPtr$cinterop_release();
                 long otherAddress = otherPointer.getPtr$cinterop_release();
                 // Reading this field initializes the interop class before the native call.

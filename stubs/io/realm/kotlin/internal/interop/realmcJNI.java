@@ -72,7 +72,7 @@ public final class realmcJNI {
     }
 
     public static long realm_object_get_key(long object) {
-        return ((realm.query.d1_2) get(object)).s().o.getPtr$cinterop_release();
+        return ((io.realm.kotlin.internal.RealmObjectInternal) get(object)).s().o.getPtr$cinterop_release();
     }
 
     public static long realm_get_object(long realm, long table, long key) {
@@ -105,7 +105,7 @@ public final class realmcJNI {
 
     public static long realm_get_backlinks(long object, long table, long key) {
         Object target = get(object);
-        return put(b2.e0_2.sources((io.realm.kotlin.internal.RealmImpl) ((realm.query.d1_2) target).s().m.k(), target, table, (int) key));
+        return put(b2.e0_2.sources((io.realm.kotlin.internal.RealmImpl) ((io.realm.kotlin.internal.RealmObjectInternal) target).s().m.k(), target, table, (int) key));
     }
 
     public static void realm_list_clear(long list) {

@@ -9,7 +9,7 @@ import io.realm.kotlin.query.RealmSingleQuery
 import io.realm.kotlin.types.RealmObject
 import kotlin.reflect.KClass
 import io.realm.kotlin.internal.RealmReference
-import realm.query.i1_2
+import io.realm.kotlin.internal.RealmResultsImpl
 
 open class ObjectQuery(@JvmField val l: Long, @JvmField val n: b2.e0_2, @JvmField val k: RealmReference, @JvmField val o: LongPointerWrapper<*>,
     @JvmField val m: KClass<*>) : RealmQuery<Any?> {
@@ -37,10 +37,10 @@ open class ObjectQuery(@JvmField val l: Long, @JvmField val n: b2.e0_2, @JvmFiel
 
     private fun value(obj: Any, name: String) = m9.a_2.of(obj).fields.first { it.name == name }.get(obj)
 
-    override fun find(): i1_2<Any?> = synchronized((k.k() as RealmImpl).live) {
+    override fun find(): RealmResultsImpl<Any?> = synchronized((k.k() as RealmImpl).live) {
         k.p()
         val objects = if (live) select() else select().map { (k.k() as RealmImpl).freeze(it) }
-        i1_2(k, LongPointerWrapper<Any>(realmcJNI.put(objects)), l, m, n)
+        RealmResultsImpl(k, LongPointerWrapper<Any>(realmcJNI.put(objects)), l, m, n)
     }
 
     fun a() = find()

@@ -1,21 +1,17 @@
 // Stand-in for Realm's RealmObjectCompanion of a model class: class name (a) and kind (f).
-package realm.query;
+package io.realm.kotlin.internal;
 
 import kotlin.reflect.KClass;
 
-public final class z0_2 {
+public final class RealmObjectCompanion {
     public final KClass<?> clazz;
 
-    public z0_2(KClass<?> clazz) {
+    public RealmObjectCompanion(KClass<?> clazz) {
         this.clazz = clazz;
     }
 
     public String a() {
         return clazz.getSimpleName();
-    }
-
-    public String getClassName() {
-        return a();
     }
 
     public io.realm.kotlin.schema.RealmClassKind f() {

@@ -1,12 +1,11 @@
 // Stand-in for Realm's SetOperator: realm (d), pointer (a), modification count (f, g), get/contains/remove/insert (i), copy for another realm (b).
-package realm.query;
+package io.realm.kotlin.internal;
 
-import io.realm.kotlin.internal.RealmReference;
 import io.realm.kotlin.internal.interop.LongPointerWrapper;
 import io.realm.kotlin.internal.interop.NativePointer;
 import java.util.Map;
 
-public interface n1_2 {
+public interface SetOperator {
     RealmReference d();
 
     NativePointer a();
@@ -23,5 +22,5 @@ public interface n1_2 {
 
     boolean i(Object element, io.realm.kotlin.UpdatePolicy updatePolicy, Map cache);
 
-    n1_2 b(RealmReference realm, LongPointerWrapper pointer);
+    SetOperator b(RealmReference realm, LongPointerWrapper pointer);
 }

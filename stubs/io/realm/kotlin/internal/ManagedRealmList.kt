@@ -1,14 +1,10 @@
 // Stand-in for Realm's ManagedRealmList: a snapshot of a managed object's list that can observe the live list.
-package realm.query
+package io.realm.kotlin.internal
 
-import io.realm.kotlin.internal.RealmObjectReference
-import io.realm.kotlin.internal.RealmImpl
-import io.realm.kotlin.internal.ListOperator
-import io.realm.kotlin.internal.UnmanagedRealmList
 import io.realm.kotlin.internal.interop.realmcJNI
 import io.realm.kotlin.types.RealmObject
 
-class x_2<E>(private val owner: RealmObjectReference, private val property: String, elements: List<E>) : UnmanagedRealmList<E>() {
+class ManagedRealmList<E>(private val owner: RealmObjectReference, private val property: String, elements: List<E>) : UnmanagedRealmList<E>() {
     @JvmField val l = owner.o
     @Suppress("UNCHECKED_CAST")
     @JvmField val m = ListOperator(this as MutableList<Any?>)

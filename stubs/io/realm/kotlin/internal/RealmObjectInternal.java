@@ -1,9 +1,8 @@
 // Stand-in for Realm's RealmObjectInternal: get (s) and set (f) the object's reference.
-package realm.query;
+package io.realm.kotlin.internal;
 
-import io.realm.kotlin.internal.RealmObjectReference;
 
-public interface d1_2 {
+public interface RealmObjectInternal {
     RealmObjectReference s();
 
     void f(RealmObjectReference reference);

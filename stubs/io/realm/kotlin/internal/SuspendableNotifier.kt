@@ -1,10 +1,9 @@
 // Stand-in for Realm's SuspendableNotifier: here the realm itself emits its changes, so it needs no realm of its own.
-package realm.query
+package io.realm.kotlin.internal
 
-import io.realm.kotlin.internal.RealmImpl
 import kotlinx.coroutines.Dispatchers
 
-class r1_2(private val realm: RealmImpl) {
+class SuspendableNotifier(private val realm: RealmImpl) {
     @JvmField val e = Dispatchers.Default
     @JvmField val f = Initializer(lazy { realm })
     @JvmField val d = realm.q
