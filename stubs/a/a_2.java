@@ -8,7 +8,7 @@ public final class a_2 {
         return app.text.RealmAccessor.getManagedObjectHandle((io.realm.kotlin.types.BaseRealmObject) realmObject);
     }
 
-    public static h9.o_2 r(Object deleteable) {
+    public static io.realm.kotlin.internal.InternalDeleteable r(Object deleteable) {
         return app.text.RealmAccessor.asDeleteable((io.realm.kotlin.Deleteable) deleteable);
     }
 

@@ -28,7 +28,7 @@ open class e0_2(@JvmField val k: KClass<*>?, private val property: KProperty1<*,
     operator fun <T> getValue(thisRef: Any?, kProperty: KProperty<*>): RealmResults<T> {
         val reference = (thisRef as RealmObjectInternal).s() ?: throw IllegalStateException("Unmanaged objects don't support backlinks.")
         val realm = reference.m.k() as RealmImpl
-        val source = m9.a_2.of(k!!)
+        val source = io.realm.kotlin.internal.schema.ClassMetadata.of(k!!)
         val objects = synchronized(realm.live) {
             sources(realm, realm.latest(thisRef), source.b, source.b(property!!.name)!!.d.toInt()).map { realm.freeze(it, IdentityHashMap()) }
         }
@@ -39,6 +39,6 @@ open class e0_2(@JvmField val k: KClass<*>?, private val property: KProperty1<*,
         /** The live objects of the class with key table whose list property at key holds target (realmcJNI.realm_get_backlinks too). */
         @JvmStatic
         fun sources(realm: RealmImpl, target: Any?, table: Long, key: Int) =
-            realm.live.values.filter { m9.a_2.of(it).let { meta -> meta.b == table && (meta[it, key] as Collection<*>).contains(target) } }
+            realm.live.values.filter { io.realm.kotlin.internal.schema.ClassMetadata.of(it).let { meta -> meta.b == table && (meta[it, key] as Collection<*>).contains(target) } }
     }
 }

@@ -8,7 +8,7 @@ import android.view.textclassifier.TextClassificationManager
 import android.widget.Toast
 import downloads.DownloadTracker
 import session.settings.SessionSettingsModel
-import app.state.Logger
+import io.realm.kotlin.internal.ContextLogger
 import com.obretor.personalgpt.models.config.ModelStateNotDownloaded
 import app.util.replace
 import com.obretor.personalgpt.LazyHolder
@@ -172,7 +172,7 @@ class BackgroundTask(val target: Any?, val kind: Int) : suspend (CoroutineScope)
                 runBlocking(context, BackgroundTask(notifier, 9))
                 realm.w.d()
                 (realm.x.a as AutoCloseable?)?.close()
-                (realm.m as Logger).info("Realm closed: $realm")
+                (realm.m as ContextLogger).info("Realm closed: $realm")
             }
             9 -> {
                 val notifier = target as SuspendableNotifier

@@ -253,8 +253,8 @@ class StateLambda(
                 val target = arg1 as io.realm.kotlin.types.RealmAny
 
                 var realmTarget: io.realm.kotlin.types.BaseRealmObject = when (self.o) {
-                    true -> (target as h9.k0_2).k(io.realm.kotlin.dynamic.DynamicRealmObject::class)
-                    false -> (target as h9.k0_2).k(io.realm.kotlin.types.RealmObject::class)
+                    true -> (target as io.realm.kotlin.internal.RealmAnyImpl).k(io.realm.kotlin.dynamic.DynamicRealmObject::class)
+                    false -> (target as io.realm.kotlin.internal.RealmAnyImpl).k(io.realm.kotlin.types.RealmObject::class)
                 }
 
                 val unmanagedTarget = self.k

@@ -172,7 +172,7 @@ class StateUpdateCollector(
                 // The initial-version reference is logged and cleared only once; later emissions
                 // skip this.
                 if (realm.u.a != null) {
-                    (realm.m as a8.f_2).b("REMOVING INITIAL VERSION")
+                    (realm.m as io.realm.kotlin.internal.ContextLogger).debug("REMOVING INITIAL VERSION")
                     realm.u.a = null
                 }
                 realm.w.e()

@@ -99,7 +99,7 @@ public final class FragmentManagerImpl implements SetOperator, TypeParameterReso
 		pendingEntries = new r0_2(0);
 	}
 
-	public FragmentManagerImpl(final e0_2 mediator, final RealmReference realmReference, final h9.g_2 converter, final LongPointerWrapper ptr)
+	public FragmentManagerImpl(final e0_2 mediator, final RealmReference realmReference, final io.realm.kotlin.internal.RealmValueConverter converter, final LongPointerWrapper ptr)
 	{
 		mode = 1;
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediator, "mediator");
@@ -352,7 +352,7 @@ public final class FragmentManagerImpl implements SetOperator, TypeParameterReso
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(realmReference, "realmReference");
 		return new FragmentManagerImpl(
 				((e0_2) owner),
-				realmReference, ((h9.g_2) fragmentStore),
+				realmReference, ((io.realm.kotlin.internal.RealmValueConverter) fragmentStore),
 				wrapper
 		);
 	}
@@ -495,7 +495,7 @@ public final class FragmentManagerImpl implements SetOperator, TypeParameterReso
 	{
 		final e0_2 allocator = new e0_2(22);
 
-		final h9.g_2 converter = (h9.g_2) this.fragmentStore;
+		final io.realm.kotlin.internal.RealmValueConverter converter = (io.realm.kotlin.internal.RealmValueConverter) this.fragmentStore;
 
 		// The allocator holds the converted value until B() is called. B() runs only after the
 		// native call has finished reading it.
@@ -542,7 +542,7 @@ public final class FragmentManagerImpl implements SetOperator, TypeParameterReso
 	{
 		final e0_2 allocator = new e0_2(22);
 
-		final h9.g_2 converter = (h9.g_2) this.fragmentStore;
+		final io.realm.kotlin.internal.RealmValueConverter converter = (io.realm.kotlin.internal.RealmValueConverter) this.fragmentStore;
 
 		final realm_value_t value = converter.b(allocator, converter.c(element));
 
@@ -569,7 +569,7 @@ public final class FragmentManagerImpl implements SetOperator, TypeParameterReso
 	@Override
 	public Object get(final int index)
 	{
-		final h9.g_2 converter = (h9.g_2) this.fragmentStore;
+		final io.realm.kotlin.internal.RealmValueConverter converter = (io.realm.kotlin.internal.RealmValueConverter) this.fragmentStore;
 
 		final LongPointerWrapper ptr = (LongPointerWrapper) this.state;
 
@@ -608,7 +608,7 @@ public final class FragmentManagerImpl implements SetOperator, TypeParameterReso
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cache,"cache");
 		final e0_2 allocator = new e0_2(22);
 
-		final h9.g_2 converter = (h9.g_2) this.fragmentStore;
+		final io.realm.kotlin.internal.RealmValueConverter converter = (io.realm.kotlin.internal.RealmValueConverter) this.fragmentStore;
 
 		final realm_value_t value = converter.b(allocator, converter.c(element));
 

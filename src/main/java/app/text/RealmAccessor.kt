@@ -191,7 +191,7 @@ abstract class RealmAccessor {
                 )
                 tableName = tablePointer.a
             } else {
-                tableName = k9.c_2.b(clazz).a()
+                tableName = io.realm.kotlin.internal.platform.RealmObjectKt.realmObjectCompanionOrThrow(clazz).a()
             }
 
             val objectHandle = RealmObjectReference(tableName, clazz, realm, mediator, pointer)
@@ -220,7 +220,7 @@ abstract class RealmAccessor {
         }
 
         @JvmStatic
-        fun loadRealmObject(identifier: ie.d_2, clazz: KClass<*>, mediator: e0_2, realm: RealmReference): RealmObjectInternal {
+        fun loadRealmObject(identifier: io.realm.kotlin.internal.interop.Link, clazz: KClass<*>, mediator: e0_2, realm: RealmReference): RealmObjectInternal {
             val instance = mediator.n(clazz)
             val pointer = realm.v()
 
@@ -241,11 +241,11 @@ abstract class RealmAccessor {
             return when {
                 // Only the listed classes are mapped. Any other class is returned unchanged.
                 clazz == RealmInstantImpl::class -> io.realm.kotlin.types.RealmInstant::class
-                clazz == h9.w0_2::class -> io.realm.kotlin.types.RealmUUID::class
+                clazz == io.realm.kotlin.internal.RealmUUIDImpl::class -> io.realm.kotlin.types.RealmUUID::class
                 clazz == io.realm.kotlin.dynamic.DynamicRealmObject::class ||
                         clazz == io.realm.kotlin.internal.dynamic.DynamicUnmanagedRealmObject::class ||
                         clazz == DynamicMutableRealmObject::class -> io.realm.kotlin.types.BaseRealmObject::class
-                clazz == h9.k0_2::class -> io.realm.kotlin.types.RealmAny::class
+                clazz == io.realm.kotlin.internal.RealmAnyImpl::class -> io.realm.kotlin.types.RealmAny::class
                 else -> clazz
             }
         }
@@ -791,14 +791,14 @@ abstract class RealmAccessor {
         }
 
         @JvmStatic
-        fun asDeleteable(obj: io.realm.kotlin.Deleteable): h9.o_2 {
+        fun asDeleteable(obj: io.realm.kotlin.Deleteable): io.realm.kotlin.internal.InternalDeleteable {
             // Managed objects are deleted through their handle, and unmanaged ones throw. Anything
-            // else must already be an h9.o_2.
+            // else must already be an io.realm.kotlin.internal.InternalDeleteable.
             if (obj is RealmObjectInternal) {
                 return getManagedObjectHandle(obj as io.realm.kotlin.types.BaseRealmObject)
                     ?: throw IllegalArgumentException("Cannot delete unmanaged objects.")
             }
-            if (obj !is h9.o_2) {
+            if (obj !is io.realm.kotlin.internal.InternalDeleteable) {
                 throw IllegalArgumentException("Cannot delete custom Deleteable objects: " + obj::class.simpleName)
             }
             return obj

@@ -6,11 +6,9 @@ import io.realm.kotlin.internal.interop.realm_query_arg_t;
 import io.realm.kotlin.internal.interop.realmcJNI;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
-import realm.args.QueryArgsBuilder;
-import realm.mediator.RealmMediator;
-import realm.model.QueryContext;
+import io.realm.kotlin.TypedRealm;
 
-public interface RealmQueryFactory extends QueryContext {
+public interface RealmQueryFactory extends TypedRealm {
    RealmReference getRealmReference();
 
    /**
@@ -20,16 +18,16 @@ public interface RealmQueryFactory extends QueryContext {
    default io.realm.kotlin.internal.query.ObjectQuery parseQuery(KClass clazz, String query, Object... args) {
       Intrinsics.checkNotNullParameter(clazz, "clazz");
       Intrinsics.checkNotNullParameter(args, "args");
-      RealmMediator mediator = (RealmMediator)((RealmContext)((RealmAccessor)this).realmContext).mediator;
-      String classNameInternal = mediator.getLookup(clazz).a();
+      b2.e0_2 mediator = (b2.e0_2)((RealmContext)((RealmAccessor)this).realmContext).mediator;
+      String classNameInternal = io.realm.kotlin.internal.platform.RealmObjectKt.realmObjectCompanionOrThrow(clazz).a();
       RealmReference reference = this.getRealmReference();
-      long tableKey = this.getRealmReference().j().findClass(classNameInternal).key;
+      long tableKey = this.getRealmReference().j().c(classNameInternal).key;
       Intrinsics.checkNotNullParameter(reference, "realmReference");
       Intrinsics.checkNotNullParameter(mediator, "mediator");
       // Owns the native memory for the converted arguments; it is closed once the native parse
       // has ended, also when it throws.
-      RealmMediator realmAny = new RealmMediator(22);
-      io.realm.kotlin.internal.interop.t_2 queryArgs = QueryArgsBuilder.build(realmAny, args);
+      b2.e0_2 realmAny = new b2.e0_2(22);
+      io.realm.kotlin.internal.interop.t_2 queryArgs = la.a_2.s(realmAny, args);
       LongPointerWrapper wrapper;
       try {
          long realmPtr = ((LongPointerWrapper)reference.v()).getPtr$cinterop_release();
@@ -43,7 +41,7 @@ public interface RealmQueryFactory extends QueryContext {
       } catch (IndexOutOfBoundsException e) {
          throw new IllegalArgumentException(e.getMessage(), e.getCause());
       } finally {
-         realmAny.close();
+         realmAny.B();
       }
 
       return new io.realm.kotlin.internal.query.ObjectQuery(tableKey, mediator, reference, wrapper, clazz);

@@ -6,9 +6,9 @@ import io.realm.kotlin.internal.interop.NativePointer;
 public final class FrozenRealmReferenceImpl implements RealmReference {
     public final BaseRealmImpl owner;
     public final NativePointer dbPointer;
-    public final m9.c_2 schema;
+    public final io.realm.kotlin.internal.schema.CachedSchemaMetadata schema;
 
-    public FrozenRealmReferenceImpl(BaseRealmImpl owner, NativePointer dbPointer, m9.c_2 schema) {
+    public FrozenRealmReferenceImpl(BaseRealmImpl owner, NativePointer dbPointer, io.realm.kotlin.internal.schema.CachedSchemaMetadata schema) {
         this.owner = owner;
         this.dbPointer = dbPointer;
         this.schema = schema;
@@ -22,7 +22,7 @@ public final class FrozenRealmReferenceImpl implements RealmReference {
         return dbPointer;
     }
 
-    public m9.c_2 j() {
+    public io.realm.kotlin.internal.schema.CachedSchemaMetadata j() {
         return schema;
     }
 

@@ -19,7 +19,7 @@ class ManagedRealmList<E>(private val owner: RealmObjectReference, private val p
     fun snapshot(): List<RealmObject> {
         val realm = owner.m.k() as RealmImpl
         val parent = realm.latest(realmcJNI.get(owner.o.ptr)) ?: return emptyList()
-        return (m9.a_2.of(parent).fields.first { it.name == property }.get(parent) as List<*>).map { realm.freeze(it as RealmObject) }
+        return (io.realm.kotlin.internal.schema.ClassMetadata.of(parent).fields.first { it.name == property }.get(parent) as List<*>).map { realm.freeze(it as RealmObject) }
     }
 
     override fun x() = owner.m.k().l(this, null)

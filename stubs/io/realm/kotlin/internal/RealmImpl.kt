@@ -43,7 +43,7 @@ class RealmImpl(configuration: ConfigurationImpl) : BaseRealmImpl(configuration)
     @JvmField val r = SuspendableNotifier(this)
     @JvmField val u = hd.b_2(null)
     @JvmField val x = hd.b_2(null)
-    @JvmField val m: Any = app.state.Logger()
+    @JvmField val m: Any = ContextLogger()
     @JvmField val p = CoroutineScope(SupervisorJob())
     @JvmField val q = Tracker()
     @JvmField val w = Tracker()
@@ -68,8 +68,8 @@ class RealmImpl(configuration: ConfigurationImpl) : BaseRealmImpl(configuration)
 
     fun find(clazz: KClass<*>, query: String, args: Array<out Any?>): ObjectQuery {
         val arguments = la.a_2.s(b2.e0_2(22), arrayOf(*args))
-        val pointer = realmcJNI.realm_query_parse((reference.v() as LongPointerWrapper<*>).ptr, m9.a_2.of(clazz).b, query, arguments.a, arguments.b.a, arguments.b)
-        return ObjectQuery(m9.a_2.of(clazz).b, mediator, reference, LongPointerWrapper<Any>(pointer), clazz)
+        val pointer = realmcJNI.realm_query_parse((reference.v() as LongPointerWrapper<*>).ptr, io.realm.kotlin.internal.schema.ClassMetadata.of(clazz).b, query, arguments.a, arguments.b.a, arguments.b)
+        return ObjectQuery(io.realm.kotlin.internal.schema.ClassMetadata.of(clazz).b, mediator, reference, LongPointerWrapper<Any>(pointer), clazz)
     }
 
     fun y(clazz: KClass<*>, query: String, vararg args: Any?) = find(clazz, query, args)
@@ -130,11 +130,11 @@ class RealmImpl(configuration: ConfigurationImpl) : BaseRealmImpl(configuration)
             memo[obj] = copy
             copy.managedObject = obj.managedObject
             copyFields(obj, copy) { freeze(it as RealmObject, memo) }
-            m9.a_2.of(obj).fields.filter { RealmList::class.java.isAssignableFrom(it.type) }
+            io.realm.kotlin.internal.schema.ClassMetadata.of(obj).fields.filter { RealmList::class.java.isAssignableFrom(it.type) }
                 .forEach { it.set(copy, ManagedRealmList(obj.managedObject!!, it.name, it.get(copy) as List<Any?>)) }
         }
 
-    private fun copyFields(from: Any, to: Any, element: (Any?) -> Any?) = m9.a_2.of(from).fields.forEach { f ->
+    private fun copyFields(from: Any, to: Any, element: (Any?) -> Any?) = io.realm.kotlin.internal.schema.ClassMetadata.of(from).fields.forEach { f ->
         val value = f.get(from)
         f.set(to, if (value is List<*>) UnmanagedRealmList<Any?>().apply { value.mapTo(this, element) } else value)
     }
@@ -149,7 +149,7 @@ class RealmImpl(configuration: ConfigurationImpl) : BaseRealmImpl(configuration)
     /** Ends a write: lists take in the new objects added to them and drop the deleted ones; then the realm is saved and observers run. */
     private fun commit() {
         val memo = IdentityHashMap<Any, RealmObject>()
-        for (obj in live.values.toList()) for (f in m9.a_2.of(obj).fields) {
+        for (obj in live.values.toList()) for (f in io.realm.kotlin.internal.schema.ClassMetadata.of(obj).fields) {
             val list = f.get(obj) as? MutableList<Any?> ?: continue
             val kept = list.mapNotNull { latest(it) ?: if ((it as RealmObject).managedObject == null) copyToRealm(it, memo) else null }
             list.clear()
@@ -164,7 +164,7 @@ class RealmImpl(configuration: ConfigurationImpl) : BaseRealmImpl(configuration)
         live.values.forEachIndexed { i, obj -> index[obj] = i }
         file.parentFile?.mkdirs()
         file.writeText(Gson().toJson(live.values.map { obj ->
-            mapOf("class" to obj::class.simpleName, "fields" to m9.a_2.of(obj).fields.associate { f ->
+            mapOf("class" to obj::class.simpleName, "fields" to io.realm.kotlin.internal.schema.ClassMetadata.of(obj).fields.associate { f ->
                 f.name to when (val v = f.get(obj)) {
                     is BsonObjectId -> v.toHexString()
                     is RealmInstant -> listOf(v.epochSeconds, v.nanosecondsOfSecond)
@@ -181,7 +181,7 @@ class RealmImpl(configuration: ConfigurationImpl) : BaseRealmImpl(configuration)
         }
         rows.forEachIndexed { i, row ->
             val values = row.asJsonObject["fields"].asJsonObject
-            for (f in m9.a_2.of(objects[i]).fields) {
+            for (f in io.realm.kotlin.internal.schema.ClassMetadata.of(objects[i]).fields) {
                 val v = values[f.name]
                 f.set(objects[i], when {
                     v == null || v.isJsonNull -> null

@@ -7,8 +7,8 @@ import io.realm.kotlin.internal.interop.realmcJNI
 import kotlin.reflect.KClass
 
 class RealmObjectReference(private val className: String, @JvmField val l: KClass<*>, @JvmField val m: RealmReference, @JvmField val n: b2.e0_2,
-    @JvmField val o: LongPointerWrapper<RealmObjectT>) : h9.o_2 {
-    @JvmField val p = m9.a_2.of(l)
+    @JvmField val o: LongPointerWrapper<RealmObjectT>) : InternalDeleteable {
+    @JvmField val p = io.realm.kotlin.internal.schema.ClassMetadata.of(l)
 
     fun a() = className
 

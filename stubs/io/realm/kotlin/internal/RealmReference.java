@@ -8,7 +8,7 @@ public interface RealmReference {
 
     NativePointer v();
 
-    m9.c_2 j();
+    io.realm.kotlin.internal.schema.CachedSchemaMetadata j();
 
     RealmReference o();
 

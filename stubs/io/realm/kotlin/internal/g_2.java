@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.reflect.KClass;
 
 public final class g_2 {
-    public static ManagedRealmList d(RealmObjectReference object, m9.b_2 property, KClass<?> elementType, h9.f_2 operatorType, boolean isDynamic) {
+    public static ManagedRealmList d(RealmObjectReference object, io.realm.kotlin.internal.schema.PropertyMetadata property, KClass<?> elementType, CollectionOperatorType operatorType, boolean isDynamic) {
         Object target = realmcJNI.get(object.o.getPtr$cinterop_release());
         return new ManagedRealmList(object, object.p.fields.get((int) property.d).getName(), (List) object.p.get(target, (int) property.d));
     }

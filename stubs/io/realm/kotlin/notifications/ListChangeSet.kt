@@ -18,7 +18,7 @@ class ListChangeSet(@JvmField val l: IntArray, @JvmField val m: IntArray, @JvmFi
             return set.takeIf { it.l.isNotEmpty() || it.m.isNotEmpty() || it.n.isNotEmpty() }
         }
 
-        private fun state(obj: RealmObject): List<Any?> = m9.a_2.of(obj).fields.map { f ->
+        private fun state(obj: RealmObject): List<Any?> = io.realm.kotlin.internal.schema.ClassMetadata.of(obj).fields.map { f ->
             // A listed object counts with its own state, so a change inside it (a message's text) changes its owner too.
             f.get(obj).let { v -> if (v is List<*>) v.map { (it as RealmObject).managedObject?.o?.ptr to state(it) } else v }
         }

@@ -38,7 +38,7 @@ public final class ChatMessageSessionBacklinkProperty extends PropertyReference1
 
         RealmObjectReference objectReference = message.getManagedObject();
         // The target property must exist in this object's class metadata.
-        m9.b_2 propertyMetadata = objectReference.p.d.get(targetProperty);
+        io.realm.kotlin.internal.schema.PropertyMetadata propertyMetadata = objectReference.p.d.get(targetProperty);
         if (propertyMetadata == null) {
             String name = targetProperty.getName();
             throw new IllegalArgumentException("Target property '" + name + "' not defined in '" + Reflection.getOrCreateKotlinClass(message.getClass()).getSimpleName() + "'.");
@@ -50,14 +50,14 @@ public final class ChatMessageSessionBacklinkProperty extends PropertyReference1
             throw new IllegalArgumentException("Target property '" + targetProperty.getName() + "' is not a backlink property.");
         }
 
-        m9.a_2 sourceMetadata = objectReference.m.j().c(propertyMetadata.i);
+        io.realm.kotlin.internal.schema.ClassMetadata sourceMetadata = objectReference.m.j().c(propertyMetadata.i);
         kotlin.reflect.KClass sourceType = sourceMetadata.i;
         // The source class found in the schema must match the type declared for the backlink.
         if (!sourceClass.equals(sourceType)) {
             throw new IllegalArgumentException("Target property type '" + sourceType.getSimpleName() + "' does not match backlink type '" + sourceClass.getSimpleName() + "'.");
         }
 
-        m9.b_2 linkProperty = sourceMetadata.e.get(linkTarget);
+        io.realm.kotlin.internal.schema.PropertyMetadata linkProperty = sourceMetadata.e.get(linkTarget);
         long propertyKey = linkProperty.d;
         long classKey = sourceMetadata.b;
         long objectPointer = objectReference.o.getPtr$cinterop_release();
@@ -70,6 +70,6 @@ public final class ChatMessageSessionBacklinkProperty extends PropertyReference1
         RealmReference realmReference = objectReference.m;
         e0_2 mediator = objectReference.n;
         RealmResultsImpl resultsHandle = new RealmResultsImpl(realmReference, wrapper, classKey, sourceClass, mediator);
-        return new h9.e0_2(objectReference, resultsHandle);
+        return new io.realm.kotlin.internal.ObjectBoundRealmResults(objectReference, resultsHandle);
     }
 }

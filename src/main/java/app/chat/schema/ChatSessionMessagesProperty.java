@@ -43,11 +43,11 @@ public final class ChatSessionMessagesProperty extends MutablePropertyReference1
             io.realm.kotlin.UpdatePolicy updatePolicy = io.realm.kotlin.UpdatePolicy.ALL;
             LinkedHashMap referenceMap = new LinkedHashMap<>();
             kotlin.reflect.KClass elementType = Reflection.getOrCreateKotlinClass(ChatMessage.class);
-            RealmObjectCompanion classMapping = k9.c_2.a(elementType);
+            RealmObjectCompanion classMapping = io.realm.kotlin.internal.platform.RealmObjectKt.realmObjectCompanionOrNull(elementType);
             // No class mapping gives REALM_ANY for io.realm.kotlin.types.RealmAny and PRIMITIVE otherwise. Mapped classes
             // become EMBEDDED_OBJECT when embedded, else REALM_OBJECT.
-            h9.f_2 componentType = classMapping == null ? elementType.equals(Reflection.getOrCreateKotlinClass(io.realm.kotlin.types.RealmAny.class)) ? h9.f_2.REALM_ANY : h9.f_2.PRIMITIVE
-                    : classMapping.f() == io.realm.kotlin.schema.RealmClassKind.EMBEDDED ? h9.f_2.EMBEDDED_OBJECT : h9.f_2.REALM_OBJECT;
+            io.realm.kotlin.internal.CollectionOperatorType componentType = classMapping == null ? elementType.equals(Reflection.getOrCreateKotlinClass(io.realm.kotlin.types.RealmAny.class)) ? io.realm.kotlin.internal.CollectionOperatorType.REALM_ANY : io.realm.kotlin.internal.CollectionOperatorType.PRIMITIVE
+                    : classMapping.f() == io.realm.kotlin.schema.RealmClassKind.EMBEDDED ? io.realm.kotlin.internal.CollectionOperatorType.EMBEDDED_OBJECT : io.realm.kotlin.internal.CollectionOperatorType.REALM_OBJECT;
             ManagedRealmList managedList = io.realm.kotlin.internal.g_2.d(managedObject, managedObject.p.b("messages"), elementType, componentType, false);
             if (realmList instanceof ManagedRealmList) {
                 LongPointerWrapper listPointer = managedList.l;

@@ -4,7 +4,7 @@ import b2.e0_2;
 
 import io.realm.kotlin.internal.RealmObjectReference;
 import io.realm.kotlin.internal.RealmReference;
-import h9.k0_2;
+import io.realm.kotlin.internal.RealmAnyImpl;
 import realm.query.m1_2;
 
 import io.realm.kotlin.internal.interop.d0_2;
@@ -61,7 +61,7 @@ public final class RealmObjectImporter implements Function1 {
                 io.realm.kotlin.types.RealmAny value = (io.realm.kotlin.types.RealmAny) realmValue;
                 kotlin.reflect.KClass objectType = Reflection.getOrCreateKotlinClass(io.realm.kotlin.types.BaseRealmObject.class);
                 // The incoming value is unwrapped as io.realm.kotlin.types.BaseRealmObject before import.
-                io.realm.kotlin.types.BaseRealmObject importedObject = ((k0_2) value).k(objectType);
+                io.realm.kotlin.types.BaseRealmObject importedObject = ((RealmAnyImpl) value).k(objectType);
                 io.realm.kotlin.UpdatePolicy updatePolicy = io.realm.kotlin.UpdatePolicy.ALL;
                 objectReference.e();
                 e0_2 mediator = objectReference.n;
@@ -97,7 +97,7 @@ public final class RealmObjectImporter implements Function1 {
             default: {
                 io.realm.kotlin.types.RealmAny value = (io.realm.kotlin.types.RealmAny) realmValue;
                 kotlin.reflect.KClass objectType = Reflection.getOrCreateKotlinClass(io.realm.kotlin.types.BaseRealmObject.class);
-                io.realm.kotlin.types.BaseRealmObject importedObject = ((k0_2) value).k(objectType);
+                io.realm.kotlin.types.BaseRealmObject importedObject = ((RealmAnyImpl) value).k(objectType);
                 io.realm.kotlin.UpdatePolicy updatePolicy = io.realm.kotlin.UpdatePolicy.ALL;
                 objectReference.e();
                 e0_2 mediator = objectReference.n;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class q_2 {
     public static LongPointerWrapper j(LongPointerWrapper object, long key) {
         Object target = realmcJNI.get(object.getPtr$cinterop_release());
-        return new LongPointerWrapper(realmcJNI.put(m9.a_2.of(target).get(target, (int) key)));
+        return new LongPointerWrapper(realmcJNI.put(io.realm.kotlin.internal.schema.ClassMetadata.of(target).get(target, (int) key)));
     }
 
     public static LongPointerWrapper i(LongPointerWrapper object, long key) {
@@ -16,7 +16,7 @@ public final class q_2 {
     }
 
     public static ClassInfo f(NativePointer realm, long table) {
-        return new ClassInfo(m9.a_2.byKey(table).i.getSimpleName());
+        return new ClassInfo(io.realm.kotlin.internal.schema.ClassMetadata.byKey(table).i.getSimpleName());
     }
 
     public static kotlin.Pair h(NativePointer config, NativePointer scheduler) {

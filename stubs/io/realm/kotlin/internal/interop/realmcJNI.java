@@ -80,7 +80,7 @@ public final class realmcJNI {
     }
 
     public static long realm_object_get_table(long object) {
-        return m9.a_2.of(get(object)).b;
+        return io.realm.kotlin.internal.schema.ClassMetadata.of(get(object)).b;
     }
 
     public static void realm_results_get(long results, long index, long valuePtr, realm_value_t value) {
@@ -90,17 +90,17 @@ public final class realmcJNI {
     public static void realm_set_value(long object, long key, long valuePtr, realm_value_t value, boolean isDefault) {
         Object target = get(object);
         Object v = value.value instanceof io.realm.kotlin.internal.RealmObjectReference ? get(((io.realm.kotlin.internal.RealmObjectReference) value.value).o.getPtr$cinterop_release()) : value.value;
-        m9.a_2.of(target).set(target, (int) key, v);
+        io.realm.kotlin.internal.schema.ClassMetadata.of(target).set(target, (int) key, v);
     }
 
     public static long realm_get_list(long object, long key) {
         Object target = get(object);
-        return put(m9.a_2.of(target).get(target, (int) key));
+        return put(io.realm.kotlin.internal.schema.ClassMetadata.of(target).get(target, (int) key));
     }
 
     public static void realm_set_list(long object, long key) {
         Object target = get(object);
-        m9.a_2.of(target).set(target, (int) key, new io.realm.kotlin.internal.UnmanagedRealmList<>());
+        io.realm.kotlin.internal.schema.ClassMetadata.of(target).set(target, (int) key, new io.realm.kotlin.internal.UnmanagedRealmList<>());
     }
 
     public static long realm_get_backlinks(long object, long table, long key) {

@@ -35,7 +35,7 @@ open class ObjectQuery(@JvmField val l: Long, @JvmField val n: b2.e0_2, @JvmFiel
         return result
     }
 
-    private fun value(obj: Any, name: String) = m9.a_2.of(obj).fields.first { it.name == name }.get(obj)
+    private fun value(obj: Any, name: String) = io.realm.kotlin.internal.schema.ClassMetadata.of(obj).fields.first { it.name == name }.get(obj)
 
     override fun find(): RealmResultsImpl<Any?> = synchronized((k.k() as RealmImpl).live) {
         k.p()

@@ -10,7 +10,7 @@ import f2.c_2;
 
 import io.realm.kotlin.internal.RealmObjectReference;
 import io.realm.kotlin.internal.RealmReference;
-import h9.k0_2;
+import io.realm.kotlin.internal.RealmAnyImpl;
 import realm.query.m1_2;
 
 import io.realm.kotlin.internal.interop.LongPointerWrapper;
@@ -50,7 +50,7 @@ public final class RealmValueUpdater implements Function1 {
         // The list is emptied before inserting from index 0, so the property ends up holding
         // exactly the elements of value rather than having them appended.
         realmcJNI.realm_list_clear(listPtr);
-        return k_2.C(owner.n, owner.m, list, false, false).h0(0, ((k0_2) value).g(), UpdatePolicy.ALL, (LinkedHashMap) cache);
+        return k_2.C(owner.n, owner.m, list, false, false).h0(0, ((RealmAnyImpl) value).g(), UpdatePolicy.ALL, (LinkedHashMap) cache);
     }
 
     static Object setDictionary(RealmObjectReference owner, long key, Object value, Map cache, RealmAny realmValue) {
@@ -60,13 +60,13 @@ public final class RealmValueUpdater implements Function1 {
         int interopState = d0_2.a;
         // Emptied first so that keys absent from value do not survive the update.
         realmcJNI.realm_dictionary_clear(dictionaryPtr);
-        c_2.W(owner.n, owner.m, dictionary, false, false).k(((k0_2) value).d(), UpdatePolicy.ALL, (LinkedHashMap) cache);
+        c_2.W(owner.n, owner.m, dictionary, false, false).k(((RealmAnyImpl) value).d(), UpdatePolicy.ALL, (LinkedHashMap) cache);
         return Unit.INSTANCE;
     }
 
     static Object setObject(RealmObjectReference owner, long key, Object value, Map cache, RealmAny realmValue) {
         Intrinsics.checkNotNullParameter(realmValue, "realmValue");
-        io.realm.kotlin.types.BaseRealmObject realmObject = ((k0_2) realmValue).k(Reflection.getOrCreateKotlinClass(io.realm.kotlin.types.BaseRealmObject.class));
+        io.realm.kotlin.types.BaseRealmObject realmObject = ((RealmAnyImpl) realmValue).k(Reflection.getOrCreateKotlinClass(io.realm.kotlin.types.BaseRealmObject.class));
         // On the object path, value carries the UpdatePolicy import policy. The object being written comes
         // from realmValue.
         UpdatePolicy policy = (UpdatePolicy) value;

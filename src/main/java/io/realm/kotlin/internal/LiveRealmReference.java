@@ -28,7 +28,7 @@ public final class LiveRealmReference implements RealmReference {
         // Built once at construction from dbPointer and the values of owner.l's map. j() reads it
         // through m.a.
         this.m = k_2.f(
-            new m9.c_2(
+            new io.realm.kotlin.internal.schema.CachedSchemaMetadata(
                 dbPointer, 
                 ((LinkedHashMap) owner.l.e).values()
             )
@@ -46,8 +46,8 @@ public final class LiveRealmReference implements RealmReference {
     }
 
     @Override
-    public m9.c_2 j() {
-        return (m9.c_2) this.m.a;
+    public io.realm.kotlin.internal.schema.CachedSchemaMetadata j() {
+        return (io.realm.kotlin.internal.schema.CachedSchemaMetadata) this.m.a;
     }
 
     @Override

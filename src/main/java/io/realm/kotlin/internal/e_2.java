@@ -2,7 +2,6 @@ package io.realm.kotlin.internal;
 
 import platform.tls.k_2;
 
-import h9.k0_2;
 
 import io.realm.kotlin.internal.interop.LongPointerWrapper;
 import io.realm.kotlin.internal.interop.d0_2;
@@ -66,7 +65,7 @@ public final class e_2 implements Function1 {
             // Mode 0 returns the result of h0, while the default mode discards its call's result
             // and returns Unit.
             return k_2.C(realmRef.n, realmRef.m, listPointer, true, false)
-                  .h0(0, ((k0_2) (io.realm.kotlin.types.RealmAny) value).g(), channel, options);
+                  .h0(0, ((RealmAnyImpl) (io.realm.kotlin.types.RealmAny) value).g(), channel, options);
       }
       
       default: {
@@ -77,7 +76,7 @@ public final class e_2 implements Function1 {
             LongPointerWrapper ptr = q_2.i(realmRef.o, index);
 
             f2.c_2.W(realmRef.n, realmRef.m, ptr, true, false)
-                  .k(((k0_2) (io.realm.kotlin.types.RealmAny) value).d(), channel, options);
+                  .k(((RealmAnyImpl) (io.realm.kotlin.types.RealmAny) value).d(), channel, options);
             return Unit.INSTANCE;
       }
     }

@@ -1,14 +1,14 @@
 // Stand-in for Realm's RealmAnyImpl: a value read as an object (k), a list (g) or a dictionary (d).
-package h9;
+package io.realm.kotlin.internal;
 
 import java.util.List;
 import java.util.Map;
 import kotlin.reflect.KClass;
 
-public final class k0_2 implements io.realm.kotlin.types.RealmAny {
+public final class RealmAnyImpl implements io.realm.kotlin.types.RealmAny {
     public final Object value;
 
-    public k0_2(Object value) {
+    public RealmAnyImpl(Object value) {
         this.value = value;
     }
 

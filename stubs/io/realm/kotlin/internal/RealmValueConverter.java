@@ -1,9 +1,9 @@
 // Stand-in for Realm's RealmValueConverter: values are stored as they are, so c and d keep them and b and a_4 carry them.
-package h9;
+package io.realm.kotlin.internal;
 
 import io.realm.kotlin.internal.interop.realm_value_t;
 
-public class g_2 {
+public class RealmValueConverter {
     public Object c(Object value) {
         return value;
     }

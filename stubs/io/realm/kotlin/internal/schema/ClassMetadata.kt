@@ -1,5 +1,5 @@
 // Stand-in for Realm's ClassMetadata: a model class's persisted fields, a property's key being its position.
-package m9
+package io.realm.kotlin.internal.schema
 
 import io.realm.kotlin.types.RealmInstant
 import io.realm.kotlin.types.RealmList
@@ -9,14 +9,14 @@ import kotlin.reflect.KClass
 import kotlin.reflect.full.memberProperties
 import org.mongodb.kbson.BsonObjectId
 
-class a_2 private constructor(@JvmField val i: KClass<*>, @JvmField val b: Long) {
+class ClassMetadata private constructor(@JvmField val i: KClass<*>, @JvmField val b: Long) {
     @JvmField val key = b
     @JvmField val fields: List<Field> = i.java.declaredFields.filter {
         !Modifier.isStatic(it.modifiers) && !Modifier.isTransient(it.modifiers) &&
             (it.type.isPrimitive || it.type in VALUES || RealmList::class.java.isAssignableFrom(it.type))
     }.onEach { it.isAccessible = true }
-    @JvmField val e: Map<String, b_2> = fields.withIndex().associate { (k, f) -> f.name to b_2(k.toLong(), "", "") }
-    @JvmField val d: Map<Any, b_2> = i.memberProperties.filter { it.name in e }.associate { it to e.getValue(it.name) }
+    @JvmField val e: Map<String, PropertyMetadata> = fields.withIndex().associate { (k, f) -> f.name to PropertyMetadata(k.toLong(), "", "") }
+    @JvmField val d: Map<Any, PropertyMetadata> = i.memberProperties.filter { it.name in e }.associate { it to e.getValue(it.name) }
 
     fun b(name: String) = e[name]
 
@@ -27,15 +27,15 @@ class a_2 private constructor(@JvmField val i: KClass<*>, @JvmField val b: Long)
     companion object {
         private val VALUES = setOf(String::class.java, BsonObjectId::class.java, RealmInstant::class.java, java.lang.Long::class.java,
             java.lang.Integer::class.java, java.lang.Boolean::class.java, java.lang.Double::class.java, java.lang.Float::class.java)
-        private val classes = LinkedHashMap<KClass<*>, a_2>()
+        private val classes = LinkedHashMap<KClass<*>, ClassMetadata>()
 
         @JvmStatic
-        fun of(clazz: KClass<*>): a_2 = synchronized(classes) { classes.getOrPut(clazz) { a_2(clazz, classes.size.toLong()) } }
+        fun of(clazz: KClass<*>): ClassMetadata = synchronized(classes) { classes.getOrPut(clazz) { ClassMetadata(clazz, classes.size.toLong()) } }
 
         @JvmStatic
-        fun of(obj: Any): a_2 = of(obj::class)
+        fun of(obj: Any): ClassMetadata = of(obj::class)
 
         @JvmStatic
-        fun byKey(key: Long): a_2 = synchronized(classes) { classes.values.first { it.b == key } }
+        fun byKey(key: Long): ClassMetadata = synchronized(classes) { classes.values.first { it.b == key } }
     }
 }

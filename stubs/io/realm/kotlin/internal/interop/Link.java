@@ -1,11 +1,11 @@
 // Stand-in for Realm's interop Link: class key (a) and object key (b).
-package ie;
+package io.realm.kotlin.internal.interop;
 
-public final class d_2 {
+public final class Link {
     public final long a;
     public final long b;
 
-    public d_2(long a, long b) {
+    public Link(long a, long b) {
         this.a = a;
         this.b = b;
     }

@@ -1,6 +1,6 @@
 // Stand-in for Realm's CollectionOperatorType.
-package h9;
+package io.realm.kotlin.internal;
 
-public enum f_2 {
+public enum CollectionOperatorType {
     PRIMITIVE, REALM_ANY, REALM_OBJECT, EMBEDDED_OBJECT
 }
