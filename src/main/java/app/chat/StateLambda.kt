@@ -8,7 +8,7 @@ import d1.y2_2
 
 import h0.b1_2
 
-import realm.query.m1_2
+import io.realm.kotlin.internal.RealmUtilsKt
 
 import io.realm.kotlin.internal.interop.realm_value_t
 
@@ -271,7 +271,7 @@ class StateLambda(
                         )
                     }
                 } else {
-                    realmTarget = m1_2.a(
+                    realmTarget = RealmUtilsKt.copyToRealm(
                         unmanagedTarget,
                         unmanagedParent.o(),
                         realmTarget,

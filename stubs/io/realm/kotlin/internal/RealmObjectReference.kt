@@ -16,5 +16,5 @@ class RealmObjectReference(private val className: String, @JvmField val l: KClas
         check(realmcJNI.get(o.ptr) != null) { "Cannot perform this operation on an invalid/deleted object" }
     }
 
-    override fun z() = (m.k() as io.realm.kotlin.internal.RealmImpl).delete(realmcJNI.get(o.ptr))
+    override fun z() = (m.k() as RealmImpl).delete(realmcJNI.get(o.ptr))
 }

@@ -48,7 +48,7 @@ public final class ChatSessionMessagesProperty extends MutablePropertyReference1
             // become EMBEDDED_OBJECT when embedded, else REALM_OBJECT.
             io.realm.kotlin.internal.CollectionOperatorType componentType = classMapping == null ? elementType.equals(Reflection.getOrCreateKotlinClass(io.realm.kotlin.types.RealmAny.class)) ? io.realm.kotlin.internal.CollectionOperatorType.REALM_ANY : io.realm.kotlin.internal.CollectionOperatorType.PRIMITIVE
                     : classMapping.f() == io.realm.kotlin.schema.RealmClassKind.EMBEDDED ? io.realm.kotlin.internal.CollectionOperatorType.EMBEDDED_OBJECT : io.realm.kotlin.internal.CollectionOperatorType.REALM_OBJECT;
-            ManagedRealmList managedList = io.realm.kotlin.internal.g_2.d(managedObject, managedObject.p.b("messages"), elementType, componentType, false);
+            ManagedRealmList managedList = io.realm.kotlin.internal.RealmObjectHelper.d(managedObject, managedObject.p.b("messages"), elementType, componentType, false);
             if (realmList instanceof ManagedRealmList) {
                 LongPointerWrapper listPointer = managedList.l;
                 LongPointerWrapper otherPointer = ((ManagedRealmList) realmList).l;

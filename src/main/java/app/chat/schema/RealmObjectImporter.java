@@ -5,7 +5,7 @@ import b2.e0_2;
 import io.realm.kotlin.internal.RealmObjectReference;
 import io.realm.kotlin.internal.RealmReference;
 import io.realm.kotlin.internal.RealmAnyImpl;
-import realm.query.m1_2;
+import io.realm.kotlin.internal.RealmUtilsKt;
 
 import io.realm.kotlin.internal.interop.d0_2;
 import io.realm.kotlin.internal.interop.realm_value_t;
@@ -76,7 +76,7 @@ public final class RealmObjectImporter implements Function1 {
                 } else {
                     // Unmanaged objects are copied into the realm with update policy ALL. The
                     // cache is shared by every call on this importer instance.
-                    importedObject = m1_2.a(mediator, realmReference.o(), importedObject, updatePolicy, cache);
+                    importedObject = RealmUtilsKt.copyToRealm(mediator, realmReference.o(), importedObject, updatePolicy, cache);
                 }
 
                 // Fetched again because importedObject may now be the managed copy.
@@ -108,7 +108,7 @@ public final class RealmObjectImporter implements Function1 {
                         throw new IllegalArgumentException("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.");
                     }
                 } else {
-                    importedObject = m1_2.a(mediator, realmReference.o(), importedObject, updatePolicy, cache);
+                    importedObject = RealmUtilsKt.copyToRealm(mediator, realmReference.o(), importedObject, updatePolicy, cache);
                 }
 
                 RealmObjectReference managedReference = a.a_2.L(importedObject);

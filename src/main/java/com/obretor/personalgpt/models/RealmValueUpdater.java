@@ -11,7 +11,7 @@ import f2.c_2;
 import io.realm.kotlin.internal.RealmObjectReference;
 import io.realm.kotlin.internal.RealmReference;
 import io.realm.kotlin.internal.RealmAnyImpl;
-import realm.query.m1_2;
+import io.realm.kotlin.internal.RealmUtilsKt;
 
 import io.realm.kotlin.internal.interop.LongPointerWrapper;
 import io.realm.kotlin.internal.interop.d0_2;
@@ -82,7 +82,7 @@ public final class RealmValueUpdater implements Function1 {
             }
         } else {
             // unmanaged objects are copied into the realm first
-            realmObject = m1_2.a(realmMediator, realmReference.o(), realmObject, policy, cache);
+            realmObject = RealmUtilsKt.copyToRealm(realmMediator, realmReference.o(), realmObject, policy, cache);
         }
         // Read again because the copy step may have replaced realmObject with a different
         // instance.
