@@ -1,15 +1,15 @@
 // Stand-in for R8-merged statics: L = Realm's getRealmObjectReference, r = Realm's asInternalDeleteable, K = BundleCompat.getParcelable (the three bodies in app.text.RealmAccessor), c0 = a composition group's slots, e = activity-compose's PredictiveBackHandler.
 package a;
 
-import realm.query.e1_2;
+import io.realm.kotlin.internal.RealmObjectReference;
 
 public final class a_2 {
-    public static e1_2 L(Object realmObject) {
-        return app.text.RealmAccessor.getManagedObjectHandle((u9.a_2) realmObject);
+    public static RealmObjectReference L(Object realmObject) {
+        return app.text.RealmAccessor.getManagedObjectHandle((io.realm.kotlin.types.BaseRealmObject) realmObject);
     }
 
-    public static h9.o_2 r(Object deleteable) {
-        return app.text.RealmAccessor.asDeleteable((e9.a_2) deleteable);
+    public static io.realm.kotlin.internal.InternalDeleteable r(Object deleteable) {
+        return app.text.RealmAccessor.asDeleteable((io.realm.kotlin.Deleteable) deleteable);
     }
 
     /** BundleCompat.getParcelable: the ActivityResult kept under key, or null. */

@@ -8,7 +8,7 @@ import android.view.textclassifier.TextClassificationManager
 import android.widget.Toast
 import downloads.DownloadTracker
 import session.settings.SessionSettingsModel
-import app.state.Logger
+import io.realm.kotlin.internal.ContextLogger
 import com.obretor.personalgpt.models.config.ModelStateNotDownloaded
 import app.util.replace
 import com.obretor.personalgpt.LazyHolder
@@ -20,8 +20,8 @@ import com.obretor.personalgpt.downloader.GPTDownloadManager.ActiveDownload
 import com.obretor.personalgpt.models.ChatSession
 import com.obretor.personalgpt.models.config.Model
 import com.obretor.personalgpt.ui.models.ModelsInfoModel
-import realm.query.r1_2
-import realm.query.u1_2
+import io.realm.kotlin.internal.SuspendableNotifier
+import io.realm.kotlin.internal.SuspendableWriter
 import java.io.IOException
 import java.util.Locale
 import kotlin.Unit
@@ -160,7 +160,7 @@ class BackgroundTask(val target: Any?, val kind: Int) : suspend (CoroutineScope)
                 sampling.penaltyRepeat.i(parameters.samplingParameters.penalty_repeat)
             }
             8 -> {
-                val realm = target as h9.v0_2
+                val realm = target as io.realm.kotlin.internal.RealmImpl
                 val writer = realm.s
                 writer.R("Cannot close in a transaction block")
                 // Close order is to check the writer, queue the writer task, cancel the scope,
@@ -172,16 +172,16 @@ class BackgroundTask(val target: Any?, val kind: Int) : suspend (CoroutineScope)
                 runBlocking(context, BackgroundTask(notifier, 9))
                 realm.w.d()
                 (realm.x.a as AutoCloseable?)?.close()
-                (realm.m as Logger).info("Realm closed: $realm")
+                (realm.m as ContextLogger).info("Realm closed: $realm")
             }
             9 -> {
-                val notifier = target as r1_2
+                val notifier = target as SuspendableNotifier
                 if (notifier.f.a()) {
                     notifier.R().q()
                 }
             }
             10 -> {
-                val writer = target as u1_2
+                val writer = target as SuspendableWriter
                 if (writer.f.a()) {
                     writer.S().q()
                 }

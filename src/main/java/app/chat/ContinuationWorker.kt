@@ -19,8 +19,8 @@ import com.obretor.personalgpt.ui.models.ModelsInfoModel
 
 import downloads.DownloadTracker
 
-import realm.query.r1_2
-import realm.query.u1_2
+import io.realm.kotlin.internal.SuspendableNotifier
+import io.realm.kotlin.internal.SuspendableWriter
 
 import io.realm.kotlin.internal.interop.LongPointerWrapper
 import io.realm.kotlin.internal.interop.realmcJNI
@@ -105,7 +105,7 @@ class ContinuationWorker(private val receiver: Any?, private val kind: Int) : su
                 val query = realm.y(ChatSession::class, "TRUEPREDICATE", *arrayOf<Any?>())
                 // The sort clause is appended to the base TRUEPREDICATE query, so every
                 // ChatSession is kept and ordered by _lastMessageDate.
-                val fullQuery = ("TRUEPREDICATE SORT(_lastMessageDate " + s9.b_2.DESCENDING) + ")"
+                val fullQuery = ("TRUEPREDICATE SORT(_lastMessageDate " + io.realm.kotlin.query.Sort.DESCENDING) + ")"
                 val builder = b2.e0_2(22)
                 val queryPointer = query.o
                 val queryArgs = la.a_2.s(builder, arrayOf<Any?>())
@@ -119,7 +119,7 @@ class ContinuationWorker(private val receiver: Any?, private val kind: Int) : su
                 val classKey = query.l
                 val schema = query.m
                 val mediator = query.n
-                val newQuery = l9.a_2(classKey, mediator, realm2, wrapper, schema)
+                val newQuery = io.realm.kotlin.internal.query.ObjectQuery(classKey, mediator, realm2, wrapper, schema)
                 // This runs only after the native append call has read count and argsHandle from
                 // the builder's arguments.
                 builder.B()
@@ -211,13 +211,13 @@ class ContinuationWorker(private val receiver: Any?, private val kind: Int) : su
                 Unit
             }
             8 -> {
-                val realm = receiver as h9.v0_2
+                val realm = receiver as io.realm.kotlin.internal.RealmImpl
                 val flow = realm.r.T() as Flow<Any?>
                 flow.collect(StateUpdateCollector(3, realm))
                 Unit
             }
             9 -> {
-                val model = receiver as u1_2
+                val model = receiver as SuspendableWriter
                 model.h.a = true
                 val dispatcher = model.e
                 // The flag is set on the calling context, before the switch to the model's
@@ -226,7 +226,7 @@ class ContinuationWorker(private val receiver: Any?, private val kind: Int) : su
                 Unit
             }
             10 -> {
-                val model = receiver as r1_2
+                val model = receiver as SuspendableNotifier
                 model.R()
                 model.d.a(model.R().a())
                 Unit

@@ -4,8 +4,8 @@ import android.util.Log;
 
 import b2.e0_2;
 
-import realm.query.g1_2;
-import realm.query.n1_2;
+import io.realm.kotlin.internal.RealmReference;
+import io.realm.kotlin.internal.SetOperator;
 
 import i5.u_2;
 import i5.v_2;
@@ -48,7 +48,7 @@ import w9.o_2;
  * Implementation shared by several roles, selected by {@link #mode}: 0 manages fragments, 1 operates on a
  * native set, 2 looks up nodes by id or route and 3 resolves type parameters.
  */
-public final class FragmentManagerImpl implements n1_2, TypeParameterResolver {
+public final class FragmentManagerImpl implements SetOperator, TypeParameterResolver {
 	/**
 	 * Fixed by the constructor used: no-arg is 0, realm arguments 1, x_2 host 2, context 3.
 	 * Methods for another mode cast the shared fields to the wrong type and throw
@@ -99,7 +99,7 @@ public final class FragmentManagerImpl implements n1_2, TypeParameterResolver {
 		pendingEntries = new r0_2(0);
 	}
 
-	public FragmentManagerImpl(final e0_2 mediator, final g1_2 realmReference, final h9.g_2 converter, final LongPointerWrapper ptr)
+	public FragmentManagerImpl(final e0_2 mediator, final RealmReference realmReference, final io.realm.kotlin.internal.RealmValueConverter converter, final LongPointerWrapper ptr)
 	{
 		mode = 1;
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediator, "mediator");
@@ -250,9 +250,9 @@ public final class FragmentManagerImpl implements n1_2, TypeParameterResolver {
 		}
 	}
 
-	@Override public g1_2 d()
+	@Override public RealmReference d()
 	{
-		return (g1_2) this.pendingEntries;
+		return (RealmReference) this.pendingEntries;
 	}
 
 	public boolean refreshActiveFragments()
@@ -347,12 +347,12 @@ public final class FragmentManagerImpl implements n1_2, TypeParameterResolver {
 	 * The new instance shares the mediator and converter but gets its own realm reference and
 	 * pointer.
 	 */
-	@Override public n1_2 b(final g1_2 realmReference, final LongPointerWrapper wrapper)
+	@Override public SetOperator b(final RealmReference realmReference, final LongPointerWrapper wrapper)
 	{
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(realmReference, "realmReference");
 		return new FragmentManagerImpl(
 				((e0_2) owner),
-				realmReference, ((h9.g_2) fragmentStore),
+				realmReference, ((io.realm.kotlin.internal.RealmValueConverter) fragmentStore),
 				wrapper
 		);
 	}
@@ -495,7 +495,7 @@ public final class FragmentManagerImpl implements n1_2, TypeParameterResolver {
 	{
 		final e0_2 allocator = new e0_2(22);
 
-		final h9.g_2 converter = (h9.g_2) this.fragmentStore;
+		final io.realm.kotlin.internal.RealmValueConverter converter = (io.realm.kotlin.internal.RealmValueConverter) this.fragmentStore;
 
 		// The allocator holds the converted value until B() is called. B() runs only after the
 		// native call has finished reading it.
@@ -542,7 +542,7 @@ public final class FragmentManagerImpl implements n1_2, TypeParameterResolver {
 	{
 		final e0_2 allocator = new e0_2(22);
 
-		final h9.g_2 converter = (h9.g_2) this.fragmentStore;
+		final io.realm.kotlin.internal.RealmValueConverter converter = (io.realm.kotlin.internal.RealmValueConverter) this.fragmentStore;
 
 		final realm_value_t value = converter.b(allocator, converter.c(element));
 
@@ -569,7 +569,7 @@ public final class FragmentManagerImpl implements n1_2, TypeParameterResolver {
 	@Override
 	public Object get(final int index)
 	{
-		final h9.g_2 converter = (h9.g_2) this.fragmentStore;
+		final io.realm.kotlin.internal.RealmValueConverter converter = (io.realm.kotlin.internal.RealmValueConverter) this.fragmentStore;
 
 		final LongPointerWrapper ptr = (LongPointerWrapper) this.state;
 
@@ -601,14 +601,14 @@ public final class FragmentManagerImpl implements n1_2, TypeParameterResolver {
 	}
 
 	@Override
-	public boolean i(final Object element, final e9.b_2 updatePolicy, final Map cache)
+	public boolean i(final Object element, final io.realm.kotlin.UpdatePolicy updatePolicy, final Map cache)
 	{
 		// updatePolicy and cache are only checked here and not used further.
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updatePolicy,"updatePolicy");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cache,"cache");
 		final e0_2 allocator = new e0_2(22);
 
-		final h9.g_2 converter = (h9.g_2) this.fragmentStore;
+		final io.realm.kotlin.internal.RealmValueConverter converter = (io.realm.kotlin.internal.RealmValueConverter) this.fragmentStore;
 
 		final realm_value_t value = converter.b(allocator, converter.c(element));
 

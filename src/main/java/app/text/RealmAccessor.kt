@@ -33,11 +33,11 @@ import d1.m2_2
 import d1.x_2
 import h2.h0_2
 import realm.query.c1_2
-import realm.query.d1_2
-import realm.query.e1_2
-import realm.query.g1_2
-import realm.query.l1_2
-import realm.query.s0_2
+import io.realm.kotlin.internal.RealmObjectInternal
+import io.realm.kotlin.internal.RealmObjectReference
+import io.realm.kotlin.internal.RealmReference
+import io.realm.kotlin.internal.RealmInstantImpl
+import io.realm.kotlin.internal.ConfigurationImpl
 import io.realm.kotlin.dynamic.DynamicMutableRealmObject
 import io.realm.kotlin.internal.interop.LongPointerWrapper
 import io.realm.kotlin.internal.interop.RealmObjectT
@@ -134,7 +134,7 @@ abstract class RealmAccessor {
         }
 
         @JvmStatic
-        fun getObjectIdentifier(realmObject: u9.a_2): c1_2 {
+        fun getObjectIdentifier(realmObject: io.realm.kotlin.types.BaseRealmObject): c1_2 {
             // Unmanaged objects have no handle, so they throw here. getObjectIdentifierOrNull
             // gives null for them instead.
             val handle = getManagedObjectHandle(realmObject)
@@ -146,7 +146,7 @@ abstract class RealmAccessor {
             val simpleName = handle.a()
 
             val className = (
-                    (handle.m.k().l as s0_2).c)
+                    (handle.m.k().l as ConfigurationImpl).c)
 
             return c1_2(
                 nativePointer,
@@ -157,7 +157,7 @@ abstract class RealmAccessor {
         }
 
         @JvmStatic
-        fun getObjectIdentifierOrNull(realmObject: u9.a_2): c1_2? {
+        fun getObjectIdentifierOrNull(realmObject: io.realm.kotlin.types.BaseRealmObject): c1_2? {
             return if (getManagedObjectHandle(realmObject) != null) {
                 getObjectIdentifier(realmObject)
             } else {
@@ -166,25 +166,25 @@ abstract class RealmAccessor {
         }
 
         @JvmStatic
-        fun getManagedObjectHandle(realmObject: u9.a_2): e1_2? {
-            // Any realmObject that is not a d1_2 throws ClassCastException. A null handle means
+        fun getManagedObjectHandle(realmObject: io.realm.kotlin.types.BaseRealmObject): RealmObjectReference? {
+            // Any realmObject that is not a RealmObjectInternal throws ClassCastException. A null handle means
             // the object is unmanaged.
-            return (realmObject as d1_2).s()
+            return (realmObject as RealmObjectInternal).s()
         }
 
         @JvmStatic
         fun initRealmObject(
-            obj: d1_2,
-            realm: g1_2,
+            obj: RealmObjectInternal,
+            realm: RealmReference,
             mediator: e0_2,
             clazz: KClass<*>,
             pointer: LongPointerWrapper<RealmObjectT>
         ) {
             var tableName: String
 
-            // For f9.a_2 objects, the table name is read from the native object's table. For every
+            // For io.realm.kotlin.dynamic.DynamicRealmObject objects, the table name is read from the native object's table. For every
             // other class it is derived from clazz.
-            if (obj is f9.a_2) {
+            if (obj is io.realm.kotlin.dynamic.DynamicRealmObject) {
                 val nativePointer = realm.v()
                 val tablePointer = q_2.f(
                     nativePointer,
@@ -192,15 +192,15 @@ abstract class RealmAccessor {
                 )
                 tableName = tablePointer.a
             } else {
-                tableName = k9.c_2.b(clazz).a()
+                tableName = io.realm.kotlin.internal.platform.RealmObjectKt.realmObjectCompanionOrThrow(clazz).a()
             }
 
-            val objectHandle = e1_2(tableName, clazz, realm, mediator, pointer)
+            val objectHandle = RealmObjectReference(tableName, clazz, realm, mediator, pointer)
             obj.f(objectHandle)
         }
 
         @JvmStatic
-        fun createRealmObjectFromHandle(handle: e1_2): d1_2 {
+        fun createRealmObjectFromHandle(handle: RealmObjectReference): RealmObjectInternal {
             val mediator = handle.n
             val clazz = handle.l
             val instance = mediator.n(clazz)
@@ -213,15 +213,15 @@ abstract class RealmAccessor {
             pointer: LongPointerWrapper<RealmObjectT>,
             clazz: KClass<*>,
             mediator: e0_2,
-            realm: g1_2
-        ): d1_2 {
+            realm: RealmReference
+        ): RealmObjectInternal {
             val instance = mediator.n(clazz)
             initRealmObject(instance, realm, mediator, clazz, pointer)
             return instance
         }
 
         @JvmStatic
-        fun loadRealmObject(identifier: ie.d_2, clazz: KClass<*>, mediator: e0_2, realm: g1_2): d1_2 {
+        fun loadRealmObject(identifier: io.realm.kotlin.internal.interop.Link, clazz: KClass<*>, mediator: e0_2, realm: RealmReference): RealmObjectInternal {
             val instance = mediator.n(clazz)
             val pointer = realm.v()
 
@@ -241,12 +241,12 @@ abstract class RealmAccessor {
         fun toUnmanagedClass(clazz: KClass<*>): KClass<*> {
             return when {
                 // Only the listed classes are mapped. Any other class is returned unchanged.
-                clazz == l1_2::class -> u9.j::class
-                clazz == h9.w0_2::class -> u9.f_2::class
-                clazz == f9.a_2::class ||
-                        clazz == i9.d_2::class ||
-                        clazz == DynamicMutableRealmObject::class -> u9.a_2::class
-                clazz == h9.k0_2::class -> u9.d_2::class
+                clazz == RealmInstantImpl::class -> io.realm.kotlin.types.RealmInstant::class
+                clazz == io.realm.kotlin.internal.RealmUUIDImpl::class -> io.realm.kotlin.types.RealmUUID::class
+                clazz == io.realm.kotlin.dynamic.DynamicRealmObject::class ||
+                        clazz == io.realm.kotlin.internal.dynamic.DynamicUnmanagedRealmObject::class ||
+                        clazz == DynamicMutableRealmObject::class -> io.realm.kotlin.types.BaseRealmObject::class
+                clazz == io.realm.kotlin.internal.RealmAnyImpl::class -> io.realm.kotlin.types.RealmAny::class
                 else -> clazz
             }
         }
@@ -792,14 +792,14 @@ abstract class RealmAccessor {
         }
 
         @JvmStatic
-        fun asDeleteable(obj: e9.a_2): h9.o_2 {
+        fun asDeleteable(obj: io.realm.kotlin.Deleteable): io.realm.kotlin.internal.InternalDeleteable {
             // Managed objects are deleted through their handle, and unmanaged ones throw. Anything
-            // else must already be an h9.o_2.
-            if (obj is d1_2) {
-                return getManagedObjectHandle(obj as u9.a_2)
+            // else must already be an io.realm.kotlin.internal.InternalDeleteable.
+            if (obj is RealmObjectInternal) {
+                return getManagedObjectHandle(obj as io.realm.kotlin.types.BaseRealmObject)
                     ?: throw IllegalArgumentException("Cannot delete unmanaged objects.")
             }
-            if (obj !is h9.o_2) {
+            if (obj !is io.realm.kotlin.internal.InternalDeleteable) {
                 throw IllegalArgumentException("Cannot delete custom Deleteable objects: " + obj::class.simpleName)
             }
             return obj

@@ -4,9 +4,9 @@ import b2.e0_2;
 
 import com.obretor.personalgpt.models.ChatMessage;
 
-import realm.query.e1_2;
-import realm.query.g1_2;
-import realm.query.i1_2;
+import io.realm.kotlin.internal.RealmObjectReference;
+import io.realm.kotlin.internal.RealmReference;
+import io.realm.kotlin.internal.RealmResultsImpl;
 
 import io.realm.kotlin.internal.interop.LongPointerWrapper;
 import io.realm.kotlin.internal.interop.d0_2;
@@ -36,9 +36,9 @@ public final class ChatMessageSessionBacklinkProperty extends PropertyReference1
             throw new IllegalStateException("Unmanaged objects don't support backlinks.");
         }
 
-        e1_2 objectReference = message.getManagedObject();
+        RealmObjectReference objectReference = message.getManagedObject();
         // The target property must exist in this object's class metadata.
-        m9.b_2 propertyMetadata = objectReference.p.d.get(targetProperty);
+        io.realm.kotlin.internal.schema.PropertyMetadata propertyMetadata = objectReference.p.d.get(targetProperty);
         if (propertyMetadata == null) {
             String name = targetProperty.getName();
             throw new IllegalArgumentException("Target property '" + name + "' not defined in '" + Reflection.getOrCreateKotlinClass(message.getClass()).getSimpleName() + "'.");
@@ -50,14 +50,14 @@ public final class ChatMessageSessionBacklinkProperty extends PropertyReference1
             throw new IllegalArgumentException("Target property '" + targetProperty.getName() + "' is not a backlink property.");
         }
 
-        m9.a_2 sourceMetadata = objectReference.m.j().c(propertyMetadata.i);
+        io.realm.kotlin.internal.schema.ClassMetadata sourceMetadata = objectReference.m.j().c(propertyMetadata.i);
         kotlin.reflect.KClass sourceType = sourceMetadata.i;
         // The source class found in the schema must match the type declared for the backlink.
         if (!sourceClass.equals(sourceType)) {
             throw new IllegalArgumentException("Target property type '" + sourceType.getSimpleName() + "' does not match backlink type '" + sourceClass.getSimpleName() + "'.");
         }
 
-        m9.b_2 linkProperty = sourceMetadata.e.get(linkTarget);
+        io.realm.kotlin.internal.schema.PropertyMetadata linkProperty = sourceMetadata.e.get(linkTarget);
         long propertyKey = linkProperty.d;
         long classKey = sourceMetadata.b;
         long objectPointer = objectReference.o.getPtr$cinterop_release();
@@ -67,9 +67,9 @@ public final class ChatMessageSessionBacklinkProperty extends PropertyReference1
         // reference and mediator so the results stay tied to this object.
         long backlinksPointer = realmcJNI.realm_get_backlinks(objectPointer, classKey, propertyKey);
         LongPointerWrapper wrapper = new LongPointerWrapper<>(backlinksPointer, false, 2, null);
-        g1_2 realmReference = objectReference.m;
+        RealmReference realmReference = objectReference.m;
         e0_2 mediator = objectReference.n;
-        i1_2 resultsHandle = new i1_2(realmReference, wrapper, classKey, sourceClass, mediator);
-        return new h9.e0_2(objectReference, resultsHandle);
+        RealmResultsImpl resultsHandle = new RealmResultsImpl(realmReference, wrapper, classKey, sourceClass, mediator);
+        return new io.realm.kotlin.internal.ObjectBoundRealmResults(objectReference, resultsHandle);
     }
 }

@@ -3,9 +3,9 @@ package app.chat.schema;
 import com.obretor.personalgpt.models.ChatMessage;
 import com.obretor.personalgpt.models.ChatSession;
 
-import realm.query.e1_2;
-import realm.query.x_2;
-import realm.query.z0_2;
+import io.realm.kotlin.internal.RealmObjectReference;
+import io.realm.kotlin.internal.ManagedRealmList;
+import io.realm.kotlin.internal.RealmObjectCompanion;
 
 import io.realm.kotlin.internal.interop.LongPointerWrapper;
 import io.realm.kotlin.internal.interop.d0_2;
@@ -34,24 +34,24 @@ public final class ChatSessionMessagesProperty extends MutablePropertyReference1
     public final void set(Object arg0, Object arg1) {
         ChatSession chatSession = (ChatSession) arg0;
         RealmList realmList = (RealmList) arg1;
-        e1_2 managedObject = chatSession.managedObject;
+        RealmObjectReference managedObject = chatSession.managedObject;
         // An unmanaged session just stores the list reference. A managed session copies the
         // elements into its stored list.
         if (managedObject == null) {
             chatSession.messages = realmList;
         } else {
-            e9.b_2 updatePolicy = e9.b_2.ALL;
+            io.realm.kotlin.UpdatePolicy updatePolicy = io.realm.kotlin.UpdatePolicy.ALL;
             LinkedHashMap referenceMap = new LinkedHashMap<>();
             kotlin.reflect.KClass elementType = Reflection.getOrCreateKotlinClass(ChatMessage.class);
-            z0_2 classMapping = k9.c_2.a(elementType);
-            // No class mapping gives REALM_ANY for u9.d_2 and PRIMITIVE otherwise. Mapped classes
+            RealmObjectCompanion classMapping = io.realm.kotlin.internal.platform.RealmObjectKt.realmObjectCompanionOrNull(elementType);
+            // No class mapping gives REALM_ANY for io.realm.kotlin.types.RealmAny and PRIMITIVE otherwise. Mapped classes
             // become EMBEDDED_OBJECT when embedded, else REALM_OBJECT.
-            h9.f_2 componentType = classMapping == null ? elementType.equals(Reflection.getOrCreateKotlinClass(u9.d_2.class)) ? h9.f_2.REALM_ANY : h9.f_2.PRIMITIVE
-                    : classMapping.f() == t9.c_2.EMBEDDED ? h9.f_2.EMBEDDED_OBJECT : h9.f_2.REALM_OBJECT;
-            x_2 managedList = io.realm.kotlin.internal.g_2.d(managedObject, managedObject.p.b("messages"), elementType, componentType, false);
-            if (realmList instanceof x_2) {
+            io.realm.kotlin.internal.CollectionOperatorType componentType = classMapping == null ? elementType.equals(Reflection.getOrCreateKotlinClass(io.realm.kotlin.types.RealmAny.class)) ? io.realm.kotlin.internal.CollectionOperatorType.REALM_ANY : io.realm.kotlin.internal.CollectionOperatorType.PRIMITIVE
+                    : classMapping.f() == io.realm.kotlin.schema.RealmClassKind.EMBEDDED ? io.realm.kotlin.internal.CollectionOperatorType.EMBEDDED_OBJECT : io.realm.kotlin.internal.CollectionOperatorType.REALM_OBJECT;
+            ManagedRealmList managedList = io.realm.kotlin.internal.RealmObjectHelper.d(managedObject, managedObject.p.b("messages"), elementType, componentType, false);
+            if (realmList instanceof ManagedRealmList) {
                 LongPointerWrapper listPointer = managedList.l;
-                LongPointerWrapper otherPointer = ((x_2) realmList).l;
+                LongPointerWrapper otherPointer = ((ManagedRealmList) realmList).l;
                 long listAddress = listPointer.getPtr$cinterop_release();
                 long otherAddress = otherPointer.getPtr$cinterop_release();
                 // Reading this field initializes the interop class before the native call.

@@ -2,10 +2,10 @@ package app.chat.schema;
 
 import b2.e0_2;
 
-import realm.query.e1_2;
-import realm.query.g1_2;
-import h9.k0_2;
-import realm.query.m1_2;
+import io.realm.kotlin.internal.RealmObjectReference;
+import io.realm.kotlin.internal.RealmReference;
+import io.realm.kotlin.internal.RealmAnyImpl;
+import io.realm.kotlin.internal.RealmUtilsKt;
 
 import io.realm.kotlin.internal.interop.d0_2;
 import io.realm.kotlin.internal.interop.realm_value_t;
@@ -24,16 +24,16 @@ import kotlin.jvm.functions.Function1;
  * identical steps.
  */
 public final class RealmObjectImporter implements Function1 {
-    public final e1_2 realmObject;
+    public final RealmObjectReference realmObject;
     public final long propertyKey;
     public final LinkedHashMap cache;
     public final int caseIndex;
 
-    public RealmObjectImporter(e1_2 realmObject, long propertyKey, LinkedHashMap cache, int caseIndex) {
+    public RealmObjectImporter(RealmObjectReference realmObject, long propertyKey, LinkedHashMap cache, int caseIndex) {
         this.caseIndex = caseIndex;
         switch (caseIndex) {
             case 1: {
-                e9.b_2 updatePolicy = e9.b_2.ERROR;
+                io.realm.kotlin.UpdatePolicy updatePolicy = io.realm.kotlin.UpdatePolicy.ERROR;
                 this.realmObject = realmObject;
                 this.propertyKey = propertyKey;
                 this.cache = cache;
@@ -41,7 +41,7 @@ public final class RealmObjectImporter implements Function1 {
             }
 
             default: {
-                e9.b_2 updatePolicy = e9.b_2.ERROR;
+                io.realm.kotlin.UpdatePolicy updatePolicy = io.realm.kotlin.UpdatePolicy.ERROR;
                 this.realmObject = realmObject;
                 this.propertyKey = propertyKey;
                 this.cache = cache;
@@ -54,19 +54,19 @@ public final class RealmObjectImporter implements Function1 {
     public final Object invoke(Object realmValue) {
         int index = this.caseIndex;
         LinkedHashMap cache = this.cache;
-        e1_2 objectReference = this.realmObject;
+        RealmObjectReference objectReference = this.realmObject;
 
         switch (index) {
             case 0: {
-                u9.d_2 value = (u9.d_2) realmValue;
-                kotlin.reflect.KClass objectType = Reflection.getOrCreateKotlinClass(u9.a_2.class);
-                // The incoming value is unwrapped as u9.a_2 before import.
-                u9.a_2 importedObject = ((k0_2) value).k(objectType);
-                e9.b_2 updatePolicy = e9.b_2.ALL;
+                io.realm.kotlin.types.RealmAny value = (io.realm.kotlin.types.RealmAny) realmValue;
+                kotlin.reflect.KClass objectType = Reflection.getOrCreateKotlinClass(io.realm.kotlin.types.BaseRealmObject.class);
+                // The incoming value is unwrapped as io.realm.kotlin.types.BaseRealmObject before import.
+                io.realm.kotlin.types.BaseRealmObject importedObject = ((RealmAnyImpl) value).k(objectType);
+                io.realm.kotlin.UpdatePolicy updatePolicy = io.realm.kotlin.UpdatePolicy.ALL;
                 objectReference.e();
                 e0_2 mediator = objectReference.n;
-                g1_2 realmReference = objectReference.m;
-                e1_2 existingReference = a.a_2.L(importedObject);
+                RealmReference realmReference = objectReference.m;
+                RealmObjectReference existingReference = a.a_2.L(importedObject);
                 // An object that is already managed must belong to the same realm reference as the
                 // target. Otherwise the import is refused.
                 if (existingReference != null) {
@@ -76,11 +76,11 @@ public final class RealmObjectImporter implements Function1 {
                 } else {
                     // Unmanaged objects are copied into the realm with update policy ALL. The
                     // cache is shared by every call on this importer instance.
-                    importedObject = m1_2.a(mediator, realmReference.o(), importedObject, updatePolicy, cache);
+                    importedObject = RealmUtilsKt.copyToRealm(mediator, realmReference.o(), importedObject, updatePolicy, cache);
                 }
 
                 // Fetched again because importedObject may now be the managed copy.
-                e1_2 managedReference = a.a_2.L(importedObject);
+                RealmObjectReference managedReference = a.a_2.L(importedObject);
                 e0_2 allocator = new e0_2(22);
                 realm_value_t transport = allocator.K(managedReference);
                 long objectPointer = objectReference.o.getPtr$cinterop_release();
@@ -95,23 +95,23 @@ public final class RealmObjectImporter implements Function1 {
             }
 
             default: {
-                u9.d_2 value = (u9.d_2) realmValue;
-                kotlin.reflect.KClass objectType = Reflection.getOrCreateKotlinClass(u9.a_2.class);
-                u9.a_2 importedObject = ((k0_2) value).k(objectType);
-                e9.b_2 updatePolicy = e9.b_2.ALL;
+                io.realm.kotlin.types.RealmAny value = (io.realm.kotlin.types.RealmAny) realmValue;
+                kotlin.reflect.KClass objectType = Reflection.getOrCreateKotlinClass(io.realm.kotlin.types.BaseRealmObject.class);
+                io.realm.kotlin.types.BaseRealmObject importedObject = ((RealmAnyImpl) value).k(objectType);
+                io.realm.kotlin.UpdatePolicy updatePolicy = io.realm.kotlin.UpdatePolicy.ALL;
                 objectReference.e();
                 e0_2 mediator = objectReference.n;
-                g1_2 realmReference = objectReference.m;
-                e1_2 existingReference = a.a_2.L(importedObject);
+                RealmReference realmReference = objectReference.m;
+                RealmObjectReference existingReference = a.a_2.L(importedObject);
                 if (existingReference != null) {
                     if (!Objects.equals(existingReference.m, realmReference)) {
                         throw new IllegalArgumentException("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.");
                     }
                 } else {
-                    importedObject = m1_2.a(mediator, realmReference.o(), importedObject, updatePolicy, cache);
+                    importedObject = RealmUtilsKt.copyToRealm(mediator, realmReference.o(), importedObject, updatePolicy, cache);
                 }
 
-                e1_2 managedReference = a.a_2.L(importedObject);
+                RealmObjectReference managedReference = a.a_2.L(importedObject);
                 e0_2 allocator = new e0_2(22);
                 realm_value_t transport = allocator.K(managedReference);
                 long objectPointer = objectReference.o.getPtr$cinterop_release();

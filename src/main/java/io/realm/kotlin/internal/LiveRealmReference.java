@@ -2,7 +2,6 @@ package io.realm.kotlin.internal;
 
 import platform.tls.k_2;
 
-import realm.query.g1_2;
 
 import io.realm.kotlin.internal.interop.LongPointerWrapper;
 import io.realm.kotlin.internal.interop.NativePointer;
@@ -16,12 +15,12 @@ import java.util.LinkedHashMap;
 /**
  * Equality and hashCode use only owner and dbPointer. m is left out.
  */
-public final class LiveRealmReference implements g1_2 {
-    public final h9.a_2 owner;
+public final class LiveRealmReference implements RealmReference {
+    public final BaseRealmImpl owner;
     public final NativePointer dbPointer;
     public final hd.b_2 m;
 
-    public LiveRealmReference(h9.a_2 owner, NativePointer dbPointer) {
+    public LiveRealmReference(BaseRealmImpl owner, NativePointer dbPointer) {
         Intrinsics.checkNotNullParameter(dbPointer, "dbPointer");
         this.owner = owner;
         this.dbPointer = dbPointer;
@@ -29,7 +28,7 @@ public final class LiveRealmReference implements g1_2 {
         // Built once at construction from dbPointer and the values of owner.l's map. j() reads it
         // through m.a.
         this.m = k_2.f(
-            new m9.c_2(
+            new io.realm.kotlin.internal.schema.CachedSchemaMetadata(
                 dbPointer, 
                 ((LinkedHashMap) owner.l.e).values()
             )
@@ -37,7 +36,7 @@ public final class LiveRealmReference implements g1_2 {
     }
 
     @Override
-    public h9.a_2 k() {
+    public BaseRealmImpl k() {
         return this.owner;
     }
 
@@ -47,8 +46,8 @@ public final class LiveRealmReference implements g1_2 {
     }
 
     @Override
-    public m9.c_2 j() {
-        return (m9.c_2) this.m.a;
+    public io.realm.kotlin.internal.schema.CachedSchemaMetadata j() {
+        return (io.realm.kotlin.internal.schema.CachedSchemaMetadata) this.m.a;
     }
 
     @Override
@@ -94,7 +93,7 @@ public final class LiveRealmReference implements g1_2 {
      * Reads dbPointer directly, not through v(), and does not call p(). The result pairs the
      * frozen pointer with the given owner and this reference's j().
      */
-    public a_2 f(h9.a_2 owner) {
+    public FrozenRealmReferenceImpl f(BaseRealmImpl owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         NativePointer realm = this.dbPointer;
 
@@ -105,7 +104,7 @@ public final class LiveRealmReference implements g1_2 {
             realmcJNI.realm_freeze(ptr),
             false, 2, null);
         
-        return new a_2(owner, frozenPointer, j());
+        return new FrozenRealmReferenceImpl(owner, frozenPointer, j());
     }
 
     @Override

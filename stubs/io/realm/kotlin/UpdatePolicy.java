@@ -1,0 +1,6 @@
+// Stand-in for Realm Kotlin's UpdatePolicy.
+package io.realm.kotlin;
+
+public enum UpdatePolicy {
+    ERROR, ALL
+}
