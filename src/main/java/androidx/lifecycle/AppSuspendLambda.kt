@@ -58,7 +58,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
 import app.tasks.PromptCoroutine
-import z0.c_2 as MenuController
+import androidx.compose.material3.adaptive.navigation.DefaultThreePaneScaffoldNavigator
 import platform.AnimationPolicy
 import platform.CompositionContexts
 import platform.InputSessionScope
@@ -188,11 +188,11 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             4 -> {
-                return AppSuspendLambda(firstArg as MenuController, secondArg as ChatViewModel, completion, 4)
+                return AppSuspendLambda(firstArg as DefaultThreePaneScaffoldNavigator, secondArg as ChatViewModel, completion, 4)
             }
 
             5 -> {
-                return AppSuspendLambda(firstArg as MenuController, secondArg as String, completion, 5)
+                return AppSuspendLambda(firstArg as DefaultThreePaneScaffoldNavigator, secondArg as String, completion, 5)
             }
 
             6 -> {
@@ -447,7 +447,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         StringResources.throwOnFailure(`$result`)
-                        val controller = firstArg as MenuController
+                        val controller = firstArg as DefaultThreePaneScaffoldNavigator
                         val parcelable = ChatDestination(secondArg as ChatViewModel)
                         label = 1
                         if (controller.show(DispatcherType.Tertiary, parcelable, this) === suspended) {
@@ -465,7 +465,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         StringResources.throwOnFailure(`$result`)
-                        val controller = firstArg as MenuController
+                        val controller = firstArg as DefaultThreePaneScaffoldNavigator
                         val parcelable = InfoDestination(secondArg as String)
                         label = 1
                         if (controller.show(DispatcherType.Primary, parcelable, this) === suspended) {

@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function2;
 
 import layout.AlignmentHolder;
 
-import menu.MenuController;
+import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator;
 
 import app.ui.info.ModelScreens;
 
@@ -111,7 +111,7 @@ public final class ChatLambdaFunction implements Function2 {
             case 0:
                 d1.o_2 composer = (d1.o_2) param;
                 ((Number) param2).intValue();
-                ChatScreenKt.ChatScaffold((ChatViewModel) this.first, (Function0) this.second, (MenuController) this.third, composer, ComposerOps.updateFlags(1));
+                ChatScreenKt.ChatScaffold((ChatViewModel) this.first, (Function0) this.second, (ThreePaneScaffoldNavigator) this.third, composer, ComposerOps.updateFlags(1));
                 return unit;
             case 1:
                 String it = (String) param;

@@ -36,6 +36,8 @@ import com.obretor.personalgpt.models.ErrorSystemMessage
 import model.ChatSenderType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.material3.adaptive.navigation.DefaultThreePaneScaffoldNavigator
+import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator
 
 /**
  * The chat screen: ChatRoute loads the chat on entering and shows ChatScaffold (top bar with the
@@ -91,7 +93,7 @@ object ChatScreenKt {
         context: Context,
         onShowSessionSettings: Function1<*, *>,
         onOpenModels: Function0<*>,
-        navigator: z0.c_2,
+        navigator: DefaultThreePaneScaffoldNavigator,
         viewModel: ChatViewModel,
         composer: Any? = null,
         changed: Int = 0,
@@ -110,7 +112,7 @@ object ChatScreenKt {
     fun ChatScaffold(
         viewModel: ChatViewModel,
         onShowSettings: Function0<*>,
-        navigator: menu.MenuController,
+        navigator: ThreePaneScaffoldNavigator<*>,
         composer: Any? = null,
         changed: Int = 0,
     ) {
@@ -127,7 +129,7 @@ object ChatScreenKt {
                 CenterAlignedTopAppBar(
                     title = { Text(viewModel.session.title) },
                     actions = {
-                        HomeSectionContent(callbackHolder, menuExpanded, scope, navigator as controls.MenuController, viewModel)
+                        HomeSectionContent(callbackHolder, menuExpanded, scope, navigator, viewModel)
                             .invoke(this, currentComposer, 0)
                     },
                 )

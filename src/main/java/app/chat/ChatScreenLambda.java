@@ -30,6 +30,7 @@ import w0.l2_2;
 import w0.q1_2;
 import w0.t4_2;
 import androidx.navigation.NavHostController;
+import androidx.compose.material3.adaptive.navigation.DefaultThreePaneScaffoldNavigator;
 
 /**
  * Holds up to five captured values and renders one of five screens chosen by kind. The fields are
@@ -110,7 +111,7 @@ public final class ChatScreenLambda implements Function2 {
                         (Context) this.first,
                         (Function1) this.fourth,
                         (Function0) this.fifth,
-                        (z0.c_2) this.second,
+                        (DefaultThreePaneScaffoldNavigator) this.second,
                         (ChatViewModel) this.third,
                         comp,
                         d1.b_2.y(32769));

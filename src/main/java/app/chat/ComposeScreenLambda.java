@@ -40,6 +40,7 @@ import app.tasks2.e1_2;
 import w0.n4;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.navigation.NavHostController;
+import androidx.compose.material3.adaptive.navigation.DefaultThreePaneScaffoldNavigator;
 
 
 /**
@@ -68,7 +69,7 @@ public final class ComposeScreenLambda implements Function3 {
      * fields: menuController goes to third and the activity to first, which matches the casts in
      * case 3.
      */
-    public ComposeScreenLambda(z0.c_2 menuController, MainActivity mainActivity, d.j uiState) {
+    public ComposeScreenLambda(DefaultThreePaneScaffoldNavigator menuController, MainActivity mainActivity, d.j uiState) {
         this.kind = 3;
         this.third = menuController;
         this.first = mainActivity;
@@ -89,7 +90,7 @@ public final class ComposeScreenLambda implements Function3 {
                 {
                     ChatViewModel viewModel = (ChatViewModel) obj5;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj6;
-                    z0.c_2 menuController = (z0.c_2) obj4;
+                    DefaultThreePaneScaffoldNavigator menuController = (DefaultThreePaneScaffoldNavigator) obj4;
                     a0.r0_2 paddingValues = (a0.r0_2) obj;
                     d1.o_2 composer = (d1.o_2) obj2;
                     int intValue = (Integer) obj3;

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.tasks.CoroutineTask;
 
-import controls.MenuController;
+import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator;
 
 import d1.d1_2;
 import d1.l1_2;
@@ -76,7 +76,7 @@ implements Function3 {
      * In kind 1, state is read as the holder of an EmptyViewModel and extra as the dropdown's
      * expanded flag.
      */
-    public HomeSectionContent(l1_2 state, d1_2 extra, CoroutineScope model, MenuController controller, ChatViewModel handler) {
+    public HomeSectionContent(l1_2 state, d1_2 extra, CoroutineScope model, ThreePaneScaffoldNavigator controller, ChatViewModel handler) {
         this.kind = 1;
         this.state = state;
         this.extra = extra;
@@ -89,7 +89,7 @@ implements Function3 {
      * Kind 1 builds this for the dropdown body, with state carrying the expanded flag and extra
      * the dialog flag.
      */
-    public HomeSectionContent(CoroutineScope model, MenuController controller, ChatViewModel handler, d1_2 state, d1_2 extra) {
+    public HomeSectionContent(CoroutineScope model, ThreePaneScaffoldNavigator controller, ChatViewModel handler, d1_2 state, d1_2 extra) {
         this.kind = 0;
         this.model = model;
         this.controller = controller;
@@ -109,7 +109,7 @@ implements Function3 {
         switch (kind) {
             case 0: {
                 CoroutineScope menuItemsModel = (CoroutineScope)model;
-                MenuController menuController = (MenuController)controller;
+                ThreePaneScaffoldNavigator menuController = (ThreePaneScaffoldNavigator)controller;
                 ChatViewModel chatViewModel = (ChatViewModel)handler;
                 d1_2 dialogState = (d1_2)extra;
                 a0.v_2 dropdownScope = (a0.v_2)receiver;
@@ -164,7 +164,7 @@ implements Function3 {
             case 1: {
                 d1_2 menuExpanded = (d1_2)extra;
                 CoroutineScope menuItemsModel = (CoroutineScope)model;
-                MenuController menuController = (MenuController)controller;
+                ThreePaneScaffoldNavigator menuController = (ThreePaneScaffoldNavigator)controller;
                 ChatViewModel chatViewModel = (ChatViewModel)handler;
                 b1_2 appBarScope = (b1_2)receiver;
                 d1.o_2 composerBase = (d1.o_2)composerArg;

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.navigation.NavHostController;
+import androidx.compose.material3.adaptive.navigation.DefaultThreePaneScaffoldNavigator;
+import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator;
 
 /**
  * One Function2 shared by seven bodies. The constructor picks kind 0 to 6, and invoke switches on
@@ -32,7 +34,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Object state;
     public final Object handler;
 
-    public ScreenContentLambda(ChatViewModel owner, Function1 callback, ChatViewModel state, z0.c_2 handler) {
+    public ScreenContentLambda(ChatViewModel owner, Function1 callback, ChatViewModel state, DefaultThreePaneScaffoldNavigator handler) {
         this.kind = 0;
         this.owner = owner;
         this.callback = callback;
@@ -44,7 +46,7 @@ public final class ScreenContentLambda implements Function2 {
      * Kinds 1 and 2 take the same four types in different orders. Overload resolution depends on
      * that order, so swapping arguments selects the other kind.
      */
-    public ScreenContentLambda(MainActivity owner, z0.d_2 state, NavHostController callback, d.j handler) {
+    public ScreenContentLambda(MainActivity owner, ThreePaneScaffoldNavigator state, NavHostController callback, d.j handler) {
         this.kind = 2;
         this.owner = owner;
         this.state = state;
@@ -76,7 +78,7 @@ public final class ScreenContentLambda implements Function2 {
         this.handler = handler;
     }
 
-    public ScreenContentLambda(Function1 callback, app.chat.screens.ChatHistoryViewModel owner, z0.d_2 state, Function0 handler, int flags) {
+    public ScreenContentLambda(Function1 callback, app.chat.screens.ChatHistoryViewModel owner, ThreePaneScaffoldNavigator state, Function0 handler, int flags) {
         this.kind = 5;
         this.callback = callback;
         this.owner = owner;
@@ -84,7 +86,7 @@ public final class ScreenContentLambda implements Function2 {
         this.handler = handler;
     }
 
-    public ScreenContentLambda(z0.c_2 handler, MainActivity owner, NavHostController state, d.j callback) {
+    public ScreenContentLambda(DefaultThreePaneScaffoldNavigator handler, MainActivity owner, NavHostController state, d.j callback) {
         this.kind = 1;
         this.handler = handler;
         this.owner = owner;
@@ -100,7 +102,7 @@ public final class ScreenContentLambda implements Function2 {
                     ChatViewModel owner = (ChatViewModel)this.owner;
                     Function1 callback = (Function1)this.callback;
                     ChatViewModel state = (ChatViewModel)this.state;
-                    z0.c_2 handler = (z0.c_2)this.handler;
+                    DefaultThreePaneScaffoldNavigator handler = (DefaultThreePaneScaffoldNavigator)this.handler;
                     d1.o_2 composer0 = (d1.o_2)composerBase;
                     int flags = (Integer)changedFlags;
                     // shouldRun is false only when the low two bits equal 2. For example, flags 2
@@ -208,7 +210,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     Function1 callback = (Function1)this.callback;
                     app.chat.screens.ChatHistoryViewModel viewModel = (app.chat.screens.ChatHistoryViewModel)this.owner;
-                    z0.d_2 taskRunner = (z0.d_2)this.state;
+                    ThreePaneScaffoldNavigator taskRunner = (ThreePaneScaffoldNavigator)this.state;
                     Function0 onBack = (Function0)this.handler;
                     d1.o_2 composer = (d1.o_2)composerBase;
                     ((Integer)changedFlags).getClass();

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.render.i1_2;
+import androidx.compose.material3.adaptive.navigation.DefaultThreePaneScaffoldNavigator;
 
 public final class ThunkLambda implements Function0 {
     public final int kind;
@@ -33,7 +34,7 @@ public final class ThunkLambda implements Function0 {
                 {
                     d1_2 state = (d1_2) this.first;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
-                    z0.c_2 menuController = (z0.c_2) this.third;
+                    DefaultThreePaneScaffoldNavigator menuController = (DefaultThreePaneScaffoldNavigator) this.third;
                     ChatViewModel variable = (ChatViewModel) this.fourth;
                     // The flag is cleared first, before the work on menuController and variable is
                     // handed to scope.

@@ -41,6 +41,7 @@ import w0.q1_2;
 import w0.s2_2;
 import w0.w3_2;
 import w0.x3_2;
+import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator;
 
 /**
  * Each lambda is wrapped once during class initialisation, so every use shares the same instance.
@@ -60,7 +61,7 @@ public abstract class ChatComposablesKt {
         chatLambda24 = new q_2(1227551167, new ChatLambda(24, (byte) 0), false);
     }
 
-    public static final void ChatListContent(Function1 function1, ChatHistoryViewModel chatViewModel, z0.d_2 navigator, Function0 function0, o_2 composer, int changed) {
+    public static final void ChatListContent(Function1 function1, ChatHistoryViewModel chatViewModel, ThreePaneScaffoldNavigator navigator, Function0 function0, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(function1, "onItemClick");
         Intrinsics.checkNotNullParameter(chatViewModel, "model");
         Intrinsics.checkNotNullParameter(navigator, "navigator");

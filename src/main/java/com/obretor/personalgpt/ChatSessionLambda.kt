@@ -4,17 +4,17 @@ import app.chat.ChatViewModel
 import com.obretor.personalgpt.models.ChatSession
 import kotlinx.coroutines.CoroutineScope
 import y0.j1_2
-import z0.c_2
-import z0.d_2
 import com.obretor.personalgpt.ChatDestination
+import androidx.compose.material3.adaptive.navigation.DefaultThreePaneScaffoldNavigator
+import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator
 
 class ChatSessionLambda(
   private val session: ChatSession?,
-  private val taskRunnerHolder: d_2,
+  private val taskRunnerHolder: ThreePaneScaffoldNavigator<*>,
   private val activity: MainActivity,
   private val caseIndex: Int
 ): suspend (CoroutineScope) -> Unit {
-    constructor(session: ChatSession?, taskRunnerHolder: d_2, activity: MainActivity, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+    constructor(session: ChatSession?, taskRunnerHolder: ThreePaneScaffoldNavigator<*>, activity: MainActivity, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
         this(session, taskRunnerHolder, activity, caseIndex)
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -23,7 +23,7 @@ class ChatSessionLambda(
             val viewModel = ChatViewModel(session)
             // Index 0 passes 4 to the callback; any other index passes 6.
             viewModel.onNavigate = MainActivitySessionCallback(activity, taskRunnerHolder, if (caseIndex == 0) 4 else 6) as (InfoDestination) -> Unit
-            (taskRunnerHolder as c_2).f(j1_2.Primary, ChatDestination(viewModel))
+            (taskRunnerHolder as DefaultThreePaneScaffoldNavigator).navigateTo(j1_2.Primary, ChatDestination(viewModel))
         }
     }
 }

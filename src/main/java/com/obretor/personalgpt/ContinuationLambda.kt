@@ -1,16 +1,16 @@
 package com.obretor.personalgpt
 
 import kotlinx.coroutines.CoroutineScope
-import z0.d_2
+import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator
 
 class ContinuationLambda(
-  private val taskRunnerHolder: d_2,
+  private val taskRunnerHolder: ThreePaneScaffoldNavigator<*>,
   private val caseIndex: Int
 ): suspend (CoroutineScope) -> Unit {
     /**
-     * Each invocation calls a() on the holder once, whatever scope it runs in.
+     * Each invocation calls navigateBack() on the holder once, whatever scope it runs in.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        taskRunnerHolder.a()
+        taskRunnerHolder.navigateBack()
     }
 }

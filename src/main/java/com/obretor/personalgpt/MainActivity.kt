@@ -46,6 +46,7 @@ import kotlinx.coroutines.launch
 import session.settings.SessionSettingsScreen
 import session.settings.SessionSettingsModel
 import ui.AppTheme
+import androidx.compose.material3.adaptive.navigation.DefaultThreePaneScaffoldNavigator
 
 @OptIn(ExperimentalMaterial3AdaptiveApi::class)
 class MainActivity : ComponentActivity() {
@@ -168,7 +169,7 @@ class MainActivity : ComponentActivity() {
                                         {
                                             launcher.launch(Intent(this@MainActivity, ModelsActivity::class.java))
                                         },
-                                        navigator as z0.c_2,
+                                        navigator as DefaultThreePaneScaffoldNavigator,
                                         destination.model,
                                         d1.o_2.current, 0
                                     )

@@ -6,6 +6,7 @@ import com.obretor.personalgpt.models.ChatSession;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator;
 
 /**
  * One class serves several callbacks. The kind given at construction fixes which cast of obj is
@@ -14,9 +15,9 @@ import kotlin.jvm.functions.Function1;
 public final class MainActivitySessionCallback implements Function1 {
     public final int kind;
     public final MainActivity activity;
-    public final z0.d_2 stateHolder;
+    public final ThreePaneScaffoldNavigator stateHolder;
 
-    public MainActivitySessionCallback(MainActivity mainActivity, z0.d_2 stateHolder, int i) {
+    public MainActivitySessionCallback(MainActivity mainActivity, ThreePaneScaffoldNavigator stateHolder, int i) {
         this.kind = i;
         this.activity = mainActivity;
         this.stateHolder = stateHolder;
@@ -25,7 +26,7 @@ public final class MainActivitySessionCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        z0.d_2 stateHolder = this.stateHolder;
+        ThreePaneScaffoldNavigator stateHolder = this.stateHolder;
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 3:

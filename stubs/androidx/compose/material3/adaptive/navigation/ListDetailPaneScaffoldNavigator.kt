@@ -6,4 +6,4 @@ import androidx.compose.runtime.remember
 
 @Suppress("UNCHECKED_CAST")
 fun <T> rememberListDetailPaneScaffoldNavigator(isDestinationHistoryAware: Boolean = true): ThreePaneScaffoldNavigator<T> =
-    remember { z0.c_2() } as ThreePaneScaffoldNavigator<T>
+    remember { DefaultThreePaneScaffoldNavigator() } as ThreePaneScaffoldNavigator<T>

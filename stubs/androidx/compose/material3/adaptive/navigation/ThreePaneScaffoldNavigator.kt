@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator under its readable name (body in z0.c_2).
+// Stand-in for androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator (body in DefaultThreePaneScaffoldNavigator).
 package androidx.compose.material3.adaptive.navigation
 
 import androidx.compose.material3.adaptive.layout.PaneScaffoldDirective
@@ -6,7 +6,7 @@ import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldDestinationIt
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldValue
 
-interface ThreePaneScaffoldNavigator<T> : z0.d_2 {
+interface ThreePaneScaffoldNavigator<T> {
     val scaffoldDirective: PaneScaffoldDirective
     val scaffoldValue: ThreePaneScaffoldValue
     val currentDestination: ThreePaneScaffoldDestinationItem<T>?
@@ -15,5 +15,5 @@ interface ThreePaneScaffoldNavigator<T> : z0.d_2 {
 
     suspend fun navigateTo(pane: ThreePaneScaffoldRole, content: T? = null)
 
-    suspend fun navigateBack(): Boolean = a()
+    suspend fun navigateBack(): Boolean
 }

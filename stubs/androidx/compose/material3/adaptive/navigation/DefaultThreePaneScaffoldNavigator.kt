@@ -1,16 +1,15 @@
 // Stand-in for androidx.compose.material3.adaptive's DefaultThreePaneScaffoldNavigator: a history of (pane, content) destinations.
-package z0
+package androidx.compose.material3.adaptive.navigation
 
 import androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldRole
 import androidx.compose.material3.adaptive.layout.PaneScaffoldDirective
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldDestinationItem
-import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator
 import androidx.compose.runtime.mutableStateListOf
 import kotlin.coroutines.Continuation
 import y0.j1_2
 
 /** Two panes show: the list and the detail, or the detail and the extra while the extra pane is the destination. */
-class c_2 : ThreePaneScaffoldNavigator<Any?> {
+class DefaultThreePaneScaffoldNavigator : ThreePaneScaffoldNavigator<Any?> {
     private val history = mutableStateListOf(ThreePaneScaffoldDestinationItem<Any?>(ListDetailPaneScaffoldRole.List))
 
     override val scaffoldDirective = PaneScaffoldDirective()
@@ -24,9 +23,6 @@ class c_2 : ThreePaneScaffoldNavigator<Any?> {
 
     override suspend fun navigateTo(pane: j1_2, content: Any?) = go(pane, content)
 
-    /** navigateTo */
-    suspend fun f(pane: j1_2, content: Any?) = go(pane, content)
-
     /** navigateTo in its compiled form */
     fun show(pane: j1_2, content: Any?, c: Continuation<Any?>): Any? = go(pane, content)
 
@@ -34,7 +30,7 @@ class c_2 : ThreePaneScaffoldNavigator<Any?> {
         history.add(ThreePaneScaffoldDestinationItem(pane, content))
     }
 
-    override suspend fun a() = back()
+    override suspend fun navigateBack() = back()
 
     fun back() = canNavigateBack().also { if (it) history.removeAt(history.size - 1) }
 }
