@@ -85,7 +85,7 @@ import textfield.TextFieldController
 import textfield.TextFieldSession
 import textfield.TextFieldState
 import textinput.InputSession
-import y0.j1_2 as DispatcherType
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole
 import java.io.File
 import java.io.FileOutputStream
 import java.util.Locale
@@ -450,7 +450,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val controller = firstArg as DefaultThreePaneScaffoldNavigator
                         val parcelable = ChatDestination(secondArg as ChatViewModel)
                         label = 1
-                        if (controller.show(DispatcherType.Tertiary, parcelable, this) === suspended) {
+                        if (controller.show(ThreePaneScaffoldRole.Tertiary, parcelable, this) === suspended) {
                             return suspended
                         }
                     }
@@ -468,7 +468,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val controller = firstArg as DefaultThreePaneScaffoldNavigator
                         val parcelable = InfoDestination(secondArg as String)
                         label = 1
-                        if (controller.show(DispatcherType.Primary, parcelable, this) === suspended) {
+                        if (controller.show(ThreePaneScaffoldRole.Primary, parcelable, this) === suspended) {
                             return suspended
                         }
                     }

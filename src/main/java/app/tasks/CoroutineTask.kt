@@ -17,6 +17,8 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.ReceiveChannel
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldState
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldValue
 
 /**
  * Coroutine body shared by several suspend blocks; [caseIndex] selects which block runs,
@@ -100,7 +102,7 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
             11 -> CoroutineTask(receiver as w0.q3_2?, capture as w.v0_2?, completion)
             12 -> CoroutineTask(receiver as GPTDownloadManager.ActiveDownload?, capture as DownloadTracker?, completion, 12)
             13 -> CoroutineTask(receiver as y.i_2?, capture as d1.d1_2<*>?, completion, 13)
-            14 -> CoroutineTask(receiver as y0.t_2?, capture as y0.n1_2?, completion, 14)
+            14 -> CoroutineTask(receiver as ThreePaneScaffoldState?, capture as ThreePaneScaffoldValue?, completion, 14)
             else -> {
                 val task = CoroutineTask(capture as Context?, completion, 15)
                 task.receiver = value
@@ -512,10 +514,10 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
                     p7.p_2.U(result)
                 } else {
                     p7.p_2.U(result)
-                    val owner = receiver as y0.t_2
-                    val argument = capture as y0.n1_2
+                    val owner = receiver as ThreePaneScaffoldState
+                    val argument = capture as ThreePaneScaffoldValue
                     label = 1
-                    if (y0.t_2.a(owner, argument, this) === suspended) {
+                    if (ThreePaneScaffoldState.animateTo(owner, argument, this) === suspended) {
                         return suspended
                     }
                 }

@@ -3,7 +3,7 @@ package com.obretor.personalgpt
 import app.chat.ChatViewModel
 import com.obretor.personalgpt.models.ChatSession
 import kotlinx.coroutines.CoroutineScope
-import y0.j1_2
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole
 import com.obretor.personalgpt.ChatDestination
 import androidx.compose.material3.adaptive.navigation.DefaultThreePaneScaffoldNavigator
 import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator
@@ -23,7 +23,7 @@ class ChatSessionLambda(
             val viewModel = ChatViewModel(session)
             // Index 0 passes 4 to the callback; any other index passes 6.
             viewModel.onNavigate = MainActivitySessionCallback(activity, taskRunnerHolder, if (caseIndex == 0) 4 else 6) as (InfoDestination) -> Unit
-            (taskRunnerHolder as DefaultThreePaneScaffoldNavigator).navigateTo(j1_2.Primary, ChatDestination(viewModel))
+            (taskRunnerHolder as DefaultThreePaneScaffoldNavigator).navigateTo(ThreePaneScaffoldRole.Primary, ChatDestination(viewModel))
         }
     }
 }

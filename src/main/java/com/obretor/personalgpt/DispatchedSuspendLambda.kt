@@ -2,7 +2,7 @@ package com.obretor.personalgpt
 
 import com.obretor.personalgpt.Destination
 import kotlinx.coroutines.CoroutineScope
-import y0.j1_2
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole
 import androidx.compose.material3.adaptive.navigation.DefaultThreePaneScaffoldNavigator
 import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator
 
@@ -18,6 +18,6 @@ class DispatchedSuspendLambda(
      * The holder must be a DefaultThreePaneScaffoldNavigator at runtime, or the cast throws ClassCastException.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        (taskRunnerHolder as DefaultThreePaneScaffoldNavigator).navigateTo(j1_2.Primary, requestItem)
+        (taskRunnerHolder as DefaultThreePaneScaffoldNavigator).navigateTo(ThreePaneScaffoldRole.Primary, requestItem)
     }
 }

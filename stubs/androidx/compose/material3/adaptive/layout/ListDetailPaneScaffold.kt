@@ -14,5 +14,5 @@ fun ListDetailPaneScaffold(
     extraPane: (ThreePaneScaffoldScope.() -> Unit)? = null,
 ) {
     val panes = mapOf(ListDetailPaneScaffoldRole.List to listPane, ListDetailPaneScaffoldRole.Detail to detailPane, ListDetailPaneScaffoldRole.Extra to extraPane)
-    for ((role, pane) in panes) if (pane != null && role in value.shown) currentComposer.group(role) { y0.h1_2.pane() }
+    for ((role, pane) in panes) if (pane != null && role in value.shown) currentComposer.group(role) { ThreePaneScaffoldScope.pane() }
 }

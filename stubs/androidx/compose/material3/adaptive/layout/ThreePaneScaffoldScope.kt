@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.adaptive.layout.ThreePaneScaffoldScope (body in y0.h1_2).
+// Stand-in for androidx.compose.material3.adaptive.layout.ThreePaneScaffoldScope, the receiver of each pane.
 package androidx.compose.material3.adaptive.layout
 
-typealias ThreePaneScaffoldScope = y0.h1_2
+object ThreePaneScaffoldScope

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.adaptive.layout.ThreePaneScaffoldValue (body in y0.n1_2).
+// Stand-in for androidx.compose.material3.adaptive.layout.ThreePaneScaffoldValue: the panes shown.
 package androidx.compose.material3.adaptive.layout
 
-typealias ThreePaneScaffoldValue = y0.n1_2
+data class ThreePaneScaffoldValue(val shown: List<ThreePaneScaffoldRole>)

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole.
-package y0;
+package androidx.compose.material3.adaptive.layout;
 
-public enum j1_2 {
+public enum ThreePaneScaffoldRole {
     Primary, Secondary, Tertiary
 }

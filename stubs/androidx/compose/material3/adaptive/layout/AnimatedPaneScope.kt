@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.material3.adaptive.layout.AnimatedPaneScope, the receiver of a pane's content.
-package y0
+package androidx.compose.material3.adaptive.layout
 
-object g_2
+object AnimatedPaneScope
