@@ -1,8 +1,6 @@
-// Stand-in for androidx.navigation's NamedNavArgument.kt (class in i5.g_2).
+// Stand-in for androidx.navigation's NamedNavArgument.kt: navArgument (the class is NamedNavArgument.java).
 @file:JvmName("NamedNavArgumentKt")
 package androidx.navigation
 
-typealias NamedNavArgument = i5.g_2
-
 fun navArgument(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavArgument =
-    i5.g_2(name, NavArgumentBuilder().apply(builder).type)
+    NamedNavArgument(name, NavArgumentBuilder().apply(builder).type)

@@ -82,6 +82,8 @@ import uc.m_2
 import w0.b5_2
 import y2.b0_2
 import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavGraphBuilder
 
 abstract class RealmAccessor {
     abstract fun resolve(context: m2.h_2): Any?
@@ -806,19 +808,19 @@ abstract class RealmAccessor {
 
         @JvmStatic
         fun addComposableDestination(
-            builder: i5.y_2,
+            builder: NavGraphBuilder,
             route: String,
-            arguments: List<i5.g_2> = emptyList(),
+            arguments: List<NamedNavArgument> = emptyList(),
             content: l1.q_2
         ) {
-            val navigator = builder.g.b(i5.j.d(ComposeNavigator::class.java)) as ComposeNavigator
+            val navigator = builder.provider.b(i5.j.d(ComposeNavigator::class.java)) as ComposeNavigator
             val destination = j5.j(navigator, route, content)
             // Every argument writes the same "modelId" key, so only the last argument's value
             // remains.
             for (argument in arguments) {
-                (destination.d as LinkedHashMap<String, Any?>)["modelId"] = argument.a
+                (destination.d as LinkedHashMap<String, Any?>)["modelId"] = argument.argument
             }
-            builder.i.add(destination.c())
+            builder.destinations.add(destination.c())
         }
 
         @JvmStatic
