@@ -4,16 +4,17 @@ package androidx.navigation;
 import android.os.Bundle;
 
 import java.util.UUID;
+import androidx.navigation.internal.NavBackStackEntryImpl;
 
 public class NavBackStackEntry {
     public final i5.v_2 destination;
     public final String id;
-    public final controller.RealmChangeNotifier savedState;
+    public final NavBackStackEntryImpl savedState;
 
     public NavBackStackEntry(i5.v_2 destination, Bundle arguments) {
         this.destination = destination;
         this.id = UUID.randomUUID().toString();
-        savedState = new controller.RealmChangeNotifier(arguments);
+        savedState = new NavBackStackEntryImpl(arguments);
     }
 
     public Bundle getArguments() {

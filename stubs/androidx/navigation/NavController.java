@@ -1,11 +1,13 @@
 // Stand-in for androidx.navigation.NavController: its state (impl) and whether a deep link was handled.
 package androidx.navigation;
 
+import androidx.navigation.internal.NavControllerImpl;
+
 public class NavController {
-    public final controller.ActivityCallback impl;
+    public final NavControllerImpl impl;
     public boolean deepLinkHandled;
 
-    public NavController(controller.ActivityCallback impl) {
+    public NavController(NavControllerImpl impl) {
         this.impl = impl;
     }
 }

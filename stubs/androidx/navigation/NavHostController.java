@@ -9,11 +9,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.navigation.internal.NavControllerImpl;
 
 public class NavHostController extends NavController {
     public final Context a;
     /** the controller's state: its back stack (a change recomposes) */
-    public final l5.g_2 b;
+    public final NavControllerImpl b;
     /** enableOnBackPressedCallback */
     public boolean g;
     /** The back callback: enabled while more than one entry is on the stack. */
@@ -26,9 +27,9 @@ public class NavHostController extends NavController {
     public List<i5.v_2> graph = new ArrayList<>();
 
     public NavHostController(Context context) {
-        super(new l5.g_2());
+        super(new NavControllerImpl());
         a = context;
-        b = (l5.g_2) impl;
+        b = impl;
     }
 
     /** navigate$default */
@@ -40,7 +41,7 @@ public class NavHostController extends NavController {
         for (i5.v_2 d : graph) {
             Bundle args = d.m(route);
             if (args != null) {
-                b.a(d, args, new NavBackStackEntry(d, args), null);
+                b.addEntryToBackStack(d, args, new NavBackStackEntry(d, args), null);
                 changed();
                 return;
             }

@@ -12,7 +12,7 @@ import androidx.navigation.NavHostController
 
 /** The graph is built each pass; back pops the stack while it holds more than the start entry. */
 fun NavHost(navController: NavHostController, startDestination: String, modifier: Modifier = Modifier, builder: NavGraphBuilder.() -> Unit) {
-    navController.graph = NavGraphBuilder(navController.b.s).apply(builder).destinations
+    navController.graph = NavGraphBuilder(navController.b.navigatorProvider).apply(builder).destinations
     navController.g = true
     if (navController.currentBackStackEntry == null) navController.navigate(startDestination)
     val owner = LocalOnBackPressedDispatcherOwner.current

@@ -23,6 +23,7 @@ import w.f1_2
 import w.j2_2
 import w.k1_2
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.internal.NavControllerImpl
 
 /**
  * Single-argument lambda whose behaviour is selected by [branch];
@@ -306,7 +307,7 @@ class StateLambda(
                 @Suppress("UNCHECKED_CAST")
                 val dialogNavigated = second as ArrayList<Any?>
                 val restoredState = third as kotlin.jvm.internal.Ref.IntRef
-                val result = fourth as l5.g_2
+                val result = fourth as NavControllerImpl
                 val args = fifth as Bundle?
                 val entry = arg1 as NavBackStackEntry
 
@@ -335,7 +336,7 @@ class StateLambda(
                     }
                 }
 
-                result.a(
+                result.addEntryToBackStack(
                     entry.destination,
                     args,
                     entry,

@@ -4,15 +4,12 @@ import android.os.Bundle;
 
 import app.tasks2.ScrollStateHolder;
 
-import collections.RealmObjectLookup;
 
 import com.obretor.personalgpt.R;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
 
-import controller.ActivityCallback;
-import controller.RealmChangeNotifier;
 
 import entries.EntryState;
 
@@ -62,6 +59,9 @@ import saveable.SaveableRegistry;
 import saveable.SaveableScope;
 
 import kotlin.Pair;
+import kotlin.collections.ArrayDeque;
+import androidx.navigation.internal.NavBackStackEntryImpl;
+import androidx.navigation.internal.NavControllerImpl;
 
 /**
  * Packs many two-argument functions into one class, and the index given at construction picks
@@ -225,15 +225,15 @@ public final class IndexedLambda implements Function2 {
                 // Saves the navigation state into a bundle, or null when there is nothing to save.
                 SaveableScope saveableScope2 = (SaveableScope) obj;
                 NavController navController = (NavController) obj2;
-                ActivityCallback activityCallback = navController.impl;
-                LinkedHashMap linkedHashMap = activityCallback.backStackStates;
-                RealmObjectLookup realmChangeNotifier = activityCallback.backStack;
-                LinkedHashMap linkedHashMap2 = activityCallback.backStackMap;
+                NavControllerImpl navControllerImpl = navController.impl;
+                LinkedHashMap linkedHashMap = navControllerImpl.backStackStates;
+                ArrayDeque backStack = navControllerImpl.backStack;
+                LinkedHashMap linkedHashMap2 = navControllerImpl.backStackMap;
                 ArrayList arrayList = new ArrayList();
                 Bundle f10 = BundleFactory.create(new Pair[0]);
                 // Sorting the navigators by name fixes the order in which they are visited across
                 // saves.
-                Iterator it = kotlin.collections.MapsKt.toSortedMap(activityCallback.navigators.map).entrySet().iterator();
+                Iterator it = kotlin.collections.MapsKt.toSortedMap(navControllerImpl.navigatorProvider.map).entrySet().iterator();
                 while (it.hasNext()) {
                     Map.Entry entry = (Map.Entry) it.next();
                     String str = (String) entry.getKey();
@@ -252,21 +252,21 @@ public final class IndexedLambda implements Function2 {
                 }
                 // Each back stack entry becomes its own bundle holding id, destination id, args
                 // and saved state, in stack order.
-                if (!realmChangeNotifier.isEmpty()) {
+                if (!backStack.isEmpty()) {
                     if (f12 == null) {
                         f12 = BundleFactory.create(new Pair[0]);
                     }
                     ArrayList arrayList2 = new ArrayList();
-                    Iterator<NavBackStackEntry> it2 = ((Iterable<NavBackStackEntry>) realmChangeNotifier).iterator();
+                    Iterator<NavBackStackEntry> it2 = ((Iterable<NavBackStackEntry>) backStack).iterator();
                     while (it2.hasNext()) {
                         NavBackStackEntry next = it2.next();
                         int i = next.destination.info.id;
                         String str2 = next.id;
-                        RealmChangeNotifier realmChangeNotifier2 = next.savedState;
-                        Bundle a2 = realmChangeNotifier2.arguments();
+                        NavBackStackEntryImpl entryImpl = next.savedState;
+                        Bundle a2 = entryImpl.arguments();
                         Bundle f13 = BundleFactory.create(new Pair[0]);
                         // The entry's registry writes its saved values into this fresh bundle.
-                        realmChangeNotifier2.registry.performSave(f13);
+                        entryImpl.registry.performSave(f13);
                         Bundle f14 = BundleFactory.create(new Pair[0]);
                         Helpers.putString(f14, "nav-entry-state:id", str2);
                         f14.putInt("nav-entry-state:destination-id", i);
@@ -314,10 +314,10 @@ public final class IndexedLambda implements Function2 {
                     ArrayList arrayList4 = new ArrayList();
                     for (Map.Entry entry3 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                         String str4 = (String) entry3.getKey();
-                        RealmObjectLookup realmObjectLookup = (RealmObjectLookup) entry3.getValue();
+                        ArrayDeque savedStack = (ArrayDeque) entry3.getValue();
                         arrayList4.add(str4);
                         ArrayList arrayList5 = new ArrayList();
-                        Iterator<SavedStackEntry> it4 = ((Iterable<SavedStackEntry>) realmObjectLookup).iterator();
+                        Iterator<SavedStackEntry> it4 = ((Iterable<SavedStackEntry>) savedStack).iterator();
                         while (it4.hasNext()) {
                             EntryState entryState = it4.next().state;
                             entryState.getClass();

@@ -52,7 +52,7 @@ public final class NavigationAction implements Function0 {
             default:
                 NavHostController controller2 = this.navController;
                 Context context = controller2.a;
-                i5.h0_2 navigatorProvider = controller2.b.s;
+                i5.h0_2 navigatorProvider = controller2.b.navigatorProvider;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                 return new i5.b0_2();

@@ -1,0 +1,30 @@
+// Stand-in for androidx.navigation.internal.NavControllerImpl: the controller's navigators and its back stacks.
+package androidx.navigation.internal;
+
+import android.os.Bundle;
+
+import kotlin.collections.ArrayDeque;
+import java.util.LinkedHashMap;
+import java.util.List;
+import androidx.navigation.NavBackStackEntry;
+
+public final class NavControllerImpl {
+    /** saved back stacks by name (none are saved here) */
+    public final LinkedHashMap<String, ArrayDeque> backStackStates = new LinkedHashMap<>();
+    public final ArrayDeque<NavBackStackEntry> backStack = new ArrayDeque<>();
+    /** destination ids of saved back stacks */
+    public final LinkedHashMap<Integer, String> backStackMap = new LinkedHashMap<>();
+    public final i5.h0_2 navigatorProvider = new i5.h0_2();
+    /** the current entry's holder: this state */
+    public final NavControllerImpl field = this;
+
+    /** the current back stack entry */
+    public NavBackStackEntry getCurrent() {
+        return backStack.lastOrNull();
+    }
+
+    public void addEntryToBackStack(i5.v_2 destination, Bundle args, NavBackStackEntry entry, List restoredEntries) {
+        backStack.add(entry);
+        d1.o_2.invalidate();
+    }
+}
