@@ -59,7 +59,7 @@ import runtime.ModalStateHolder;
 
 import shapes.ComposeShape;
 
-import sliders.SliderRow;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
@@ -164,7 +164,7 @@ public final class ChatLambdaFunction implements Function2 {
             case 7:
                 d1.o_2 composer7 = (d1.o_2) param;
                 ((Number) param2).intValue();
-                SliderRow.render((NavBackStackEntry) this.first, (IconImage) this.second, (ComposableBlock) this.third, composer7, ComposerOps.updateFlags(385));
+                NavBackStackEntryProviderKt.LocalOwnersProvider((NavBackStackEntry) this.first, (IconImage) this.second, (ComposableBlock) this.third, composer7, ComposerOps.updateFlags(385));
                 return unit;
             case 8:
                 float floatValue = ((Float) param).floatValue();
