@@ -2,14 +2,13 @@
 package androidx.navigation;
 
 import java.util.ArrayList;
-import i5.h0_2;
 import i5.v_2;
 
 public class NavGraphBuilder {
     /** the navigator provider */
-    public final h0_2 provider;
+    public final NavigatorProvider provider;
 
-    public NavGraphBuilder(h0_2 provider) {
+    public NavGraphBuilder(NavigatorProvider provider) {
         this.provider = provider;
     }
 

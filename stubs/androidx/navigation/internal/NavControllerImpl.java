@@ -7,6 +7,7 @@ import kotlin.collections.ArrayDeque;
 import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavigatorProvider;
 
 public final class NavControllerImpl {
     /** saved back stacks by name (none are saved here) */
@@ -14,7 +15,7 @@ public final class NavControllerImpl {
     public final ArrayDeque<NavBackStackEntry> backStack = new ArrayDeque<>();
     /** destination ids of saved back stacks */
     public final LinkedHashMap<Integer, String> backStackMap = new LinkedHashMap<>();
-    public final i5.h0_2 navigatorProvider = new i5.h0_2();
+    public final NavigatorProvider navigatorProvider = new NavigatorProvider();
     /** the current entry's holder: this state */
     public final NavControllerImpl field = this;
 

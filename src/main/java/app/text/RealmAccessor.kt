@@ -84,6 +84,7 @@ import y2.b0_2
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavigatorProvider
 
 abstract class RealmAccessor {
     abstract fun resolve(context: m2.h_2): Any?
@@ -813,7 +814,7 @@ abstract class RealmAccessor {
             arguments: List<NamedNavArgument> = emptyList(),
             content: l1.q_2
         ) {
-            val navigator = builder.provider.b(i5.j.d(ComposeNavigator::class.java)) as ComposeNavigator
+            val navigator = builder.provider.getNavigator(NavigatorProvider.getNameForNavigator(ComposeNavigator::class.java)) as ComposeNavigator
             val destination = j5.j(navigator, route, content)
             // Every argument writes the same "modelId" key, so only the last argument's value
             // remains.

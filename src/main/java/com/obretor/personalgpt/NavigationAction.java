@@ -5,10 +5,12 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavInflater;
+import androidx.navigation.NavigatorProvider;
 
 /**
  * The kind picks the action. Cases 3 and 4 behave the same, and any unlisted kind builds a new
- * i5.b0_2.
+ * NavInflater.
  */
 public final class NavigationAction implements Function0 {
     public final int kind;
@@ -52,10 +54,10 @@ public final class NavigationAction implements Function0 {
             default:
                 NavHostController controller2 = this.navController;
                 Context context = controller2.a;
-                i5.h0_2 navigatorProvider = controller2.b.navigatorProvider;
+                NavigatorProvider navigatorProvider = controller2.b.navigatorProvider;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
-                return new i5.b0_2();
+                return new NavInflater();
         }
     }
 }

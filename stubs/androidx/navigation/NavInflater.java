@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavInflater: graphs here come from the NavHost builder, never from XML.
-package i5;
+package androidx.navigation;
 
-public final class b0_2 {
+public final class NavInflater {
 }
