@@ -16,7 +16,7 @@ public final class j {
     }
 
     /** build */
-    public i5.v_2 c() {
-        return new i5.v_2(route, content);
+    public androidx.navigation.NavDestination c() {
+        return new androidx.navigation.NavDestination(route, content);
     }
 }

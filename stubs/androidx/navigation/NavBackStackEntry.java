@@ -7,11 +7,11 @@ import java.util.UUID;
 import androidx.navigation.internal.NavBackStackEntryImpl;
 
 public class NavBackStackEntry {
-    public final i5.v_2 destination;
+    public final NavDestination destination;
     public final String id;
     public final NavBackStackEntryImpl savedState;
 
-    public NavBackStackEntry(i5.v_2 destination, Bundle arguments) {
+    public NavBackStackEntry(NavDestination destination, Bundle arguments) {
         this.destination = destination;
         this.id = UUID.randomUUID().toString();
         savedState = new NavBackStackEntryImpl(arguments);

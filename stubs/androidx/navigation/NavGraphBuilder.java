@@ -2,7 +2,6 @@
 package androidx.navigation;
 
 import java.util.ArrayList;
-import i5.v_2;
 
 public class NavGraphBuilder {
     /** the navigator provider */
@@ -13,5 +12,5 @@ public class NavGraphBuilder {
     }
 
     /** destinations */
-    public final ArrayList<v_2> destinations = new ArrayList<>();
+    public final ArrayList<NavDestination> destinations = new ArrayList<>();
 }

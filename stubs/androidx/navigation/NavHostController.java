@@ -24,7 +24,7 @@ public class NavHostController extends NavController {
         }
     };
     /** The destinations of the graph the NavHost set last. */
-    public List<i5.v_2> graph = new ArrayList<>();
+    public List<NavDestination> graph = new ArrayList<>();
 
     public NavHostController(Context context) {
         super(new NavControllerImpl());
@@ -38,8 +38,8 @@ public class NavHostController extends NavController {
     }
 
     public void navigate(String route) {
-        for (i5.v_2 d : graph) {
-            Bundle args = d.m(route);
+        for (NavDestination d : graph) {
+            Bundle args = d.matchRoute(route);
             if (args != null) {
                 b.addEntryToBackStack(d, args, new NavBackStackEntry(d, args), null);
                 changed();

@@ -7,6 +7,7 @@ import kotlin.collections.ArrayDeque;
 import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 import androidx.navigation.NavigatorProvider;
 
 public final class NavControllerImpl {
@@ -24,7 +25,7 @@ public final class NavControllerImpl {
         return backStack.lastOrNull();
     }
 
-    public void addEntryToBackStack(i5.v_2 destination, Bundle args, NavBackStackEntry entry, List restoredEntries) {
+    public void addEntryToBackStack(NavDestination destination, Bundle args, NavBackStackEntry entry, List restoredEntries) {
         backStack.add(entry);
         d1.o_2.invalidate();
     }

@@ -7,9 +7,9 @@ import b2.e0_2;
 import realm.query.g1_2;
 import realm.query.n1_2;
 
-import i5.u_2;
-import i5.v_2;
-import i5.x_2;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavDestination.DeepLinkMatch;
+import androidx.navigation.NavGraph;
 
 import io.realm.kotlin.internal.interop.LongPointerWrapper;
 import io.realm.kotlin.internal.interop.NativePointer;
@@ -50,7 +50,7 @@ import w9.o_2;
  */
 public final class FragmentManagerImpl implements n1_2, TypeParameterResolver {
 	/**
-	 * Fixed by the constructor used: no-arg is 0, realm arguments 1, x_2 host 2, context 3.
+	 * Fixed by the constructor used: no-arg is 0, realm arguments 1, NavGraph host 2, context 3.
 	 * Methods for another mode cast the shared fields to the wrong type and throw
 	 * ClassCastException.
 	 */
@@ -91,7 +91,7 @@ public final class FragmentManagerImpl implements n1_2, TypeParameterResolver {
 		new a7.g_2(2, this);
 	}
 
-	public FragmentManagerImpl(final x_2 fragmentHostCallback)
+	public FragmentManagerImpl(final NavGraph fragmentHostCallback)
 	{
 		mode = 2;
 		owner = fragmentHostCallback;
@@ -153,7 +153,7 @@ public final class FragmentManagerImpl implements n1_2, TypeParameterResolver {
 	/**
 	 * Looks up a node by route among the own nodes and, if {@code searchParents} is set, in the parents.
 	 */
-	public v_2 findFragmentByTag(final String route, final boolean searchParents)
+	public NavDestination findFragmentByTag(final String route, final boolean searchParents)
 	{
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route,"route");
 		r0_2 nodes = (r0_2) pendingEntries;
@@ -163,10 +163,10 @@ public final class FragmentManagerImpl implements n1_2, TypeParameterResolver {
 
 		while(iterator.hasNext())
 		{
-			v_2 fragment = (v_2) iterator.next();
-			// A node matches when its l.o string fits the route or when l.m(route) returns a
-			// match.
-			if(kotlin.text.StringsKt.equals((String) fragment.l.o, route, false) || fragment.l.m(route) != null)
+			NavDestination fragment = (NavDestination) iterator.next();
+			// A node matches when its impl.o string fits the route or when impl.matchRoute(route)
+			// returns a match.
+			if(kotlin.text.StringsKt.equals((String) fragment.impl.o, route, false) || fragment.impl.matchRoute(route) != null)
 			{
 				return fragment;
 			}
@@ -175,7 +175,7 @@ public final class FragmentManagerImpl implements n1_2, TypeParameterResolver {
 		{
 			return null;
 		}
-		final x_2 parent = ((x_2) this.owner).m;
+		final NavGraph parent = ((NavGraph) this.owner).parent;
 		if(parent == null)
 		{
 			return null;
@@ -190,9 +190,9 @@ public final class FragmentManagerImpl implements n1_2, TypeParameterResolver {
 		return parentManager.findFragmentByTag(route, true);
 	}
 
-	public v_2 findFragmentById(int id)
+	public NavDestination findFragmentById(int id)
 	{
-		return findFragmentInternal(id, (x_2) this.owner, (null), false);
+		return findFragmentInternal(id, (NavGraph) this.owner, (null), false);
 	}
 
 	public void dispatchPause(final boolean dispatch)
@@ -306,31 +306,31 @@ public final class FragmentManagerImpl implements n1_2, TypeParameterResolver {
 		return modified;
 	}
 
-	public u_2 computeResult(u_2 activeState, final c0.g_2 state, boolean isStopped, v_2 f)
+	public DeepLinkMatch computeResult(DeepLinkMatch activeState, final c0.g_2 state, boolean isStopped, NavDestination f)
 	{
-		final x_2 coordinator = ((x_2) this.owner);
+		final NavGraph coordinator = ((NavGraph) this.owner);
 
-		ArrayList<u_2> list = new ArrayList<>();
+		ArrayList<DeepLinkMatch> list = new ArrayList<>();
 
 		Iterator iterator = coordinator.iterator();
 
 		while(iterator.hasNext())
 		{
-			v_2 fragment = (v_2) iterator.next();
+			NavDestination fragment = (NavDestination) iterator.next();
 			// Node f itself adds no state, and a node returning null is dropped.
-			u_2 inactiveState = !kotlin.jvm.internal.Intrinsics.areEqual(fragment,f) ? fragment.d(state) : (null);
+			DeepLinkMatch inactiveState = !kotlin.jvm.internal.Intrinsics.areEqual(fragment,f) ? fragment.matchDeepLink(state) : (null);
 			if(inactiveState != null)
 			{
 				list.add(inactiveState);
 			}
 		}
 
-		u_2 mergedTransition = (u_2) o_2.v0(list);
-		final x_2 parent = coordinator.m;
+		DeepLinkMatch mergedTransition = (DeepLinkMatch) o_2.v0(list);
+		final NavGraph parent = coordinator.parent;
 		// The parent contributes only when isStopped holds and the parent is not f.
-		u_2 parentTransition =  parent != null&&isStopped&&!parent.equals(f) ? parent.f(state, coordinator) : null;
+		DeepLinkMatch parentTransition =  parent != null&&isStopped&&!parent.equals(f) ? parent.matchDeepLinkComprehensive(state, coordinator) : null;
 
-		return (u_2) o_2.v0(ArraysKt.filterNotNull(new u_2[]{activeState, mergedTransition, parentTransition}));
+		return (DeepLinkMatch) o_2.v0(ArraysKt.filterNotNull(new DeepLinkMatch[]{activeState, mergedTransition, parentTransition}));
 	}
 
 	@Override public void f(final int level)
@@ -440,16 +440,16 @@ public final class FragmentManagerImpl implements n1_2, TypeParameterResolver {
 	 * Looks up a node by id here, optionally in child graphs, and then in the parents other than {@code f}.
 	 * A non-null {@code skipTop} only accepts a match with the same node and parent.
 	 */
-	public v_2 findFragmentInternal(final int id, v_2 f, v_2 skipTop, final boolean allowOwnerChain)
+	public NavDestination findFragmentInternal(final int id, NavDestination f, NavDestination skipTop, final boolean allowOwnerChain)
 	{
-		final x_2 coordinator = ((x_2) this.owner);
+		final NavGraph coordinator = ((NavGraph) this.owner);
 		final r0_2 nodes = (r0_2) this.pendingEntries;
-		v_2 fById = (v_2) nodes.c(id);
+		NavDestination fById = (NavDestination) nodes.c(id);
 		// With skipTop set, an id match counts only if it is skipTop under the same parent.
 		// Otherwise the search continues.
 		if(skipTop != null)
 		{
-			if(kotlin.jvm.internal.Intrinsics.areEqual(fById,skipTop)&&kotlin.jvm.internal.Intrinsics.areEqual(fById.m,skipTop.m))
+			if(kotlin.jvm.internal.Intrinsics.areEqual(fById,skipTop)&&kotlin.jvm.internal.Intrinsics.areEqual(fById.parent,skipTop.parent))
 			{
 				return fById;
 			}
@@ -467,15 +467,15 @@ public final class FragmentManagerImpl implements n1_2, TypeParameterResolver {
 
 			while(iterator.hasNext())
 			{
-				final v_2 node = (v_2) iterator.next();
+				final NavDestination node = (NavDestination) iterator.next();
 
-				v_2 fragment = null;
+				NavDestination fragment = null;
 
 				// Skips f so the search never returns into the graph it came from. Each child gets
 				// this coordinator as f for the same reason.
-				if(node instanceof x_2 && !node.equals(f))
+				if(node instanceof NavGraph && !node.equals(f))
 				{
-					fragment = ((x_2) node).p.findFragmentInternal(id, coordinator, skipTop, true);
+					fragment = ((NavGraph) node).p.findFragmentInternal(id, coordinator, skipTop, true);
 				}
 
 				if(fragment != null)
@@ -485,7 +485,7 @@ public final class FragmentManagerImpl implements n1_2, TypeParameterResolver {
 			}
 		}
 
-		x_2 parent = coordinator.m;
+		NavGraph parent = coordinator.parent;
 		// The parent also receives this coordinator as f, so it does not search back down here.
 		return parent != null&&!parent.equals(f) ? parent.p.findFragmentInternal(id, coordinator, skipTop, allowOwnerChain) : null;
 	}
