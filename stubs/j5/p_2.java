@@ -8,8 +8,8 @@ import androidx.navigation.NavBackStackEntry;
 public class p_2 extends Navigator {
     /** popBackStack(entry, savedState) */
     public void e(NavBackStackEntry entry, boolean savedState) {
-        ArrayList<NavBackStackEntry> stack = new ArrayList<>(getState().b.getValue());
+        ArrayList<NavBackStackEntry> stack = new ArrayList<>(getState()._backStack.getValue());
         stack.remove(entry);
-        getState().b.o(null, stack);
+        getState()._backStack.o(null, stack);
     }
 }

@@ -2,9 +2,9 @@
 package androidx.navigation;
 
 public abstract class Navigator {
-    private final i5.m_2 state = new i5.m_2();
+    private final NavigatorState state = new NavigatorState();
 
-    public i5.m_2 getState() {
+    public NavigatorState getState() {
         return state;
     }
 }

@@ -164,8 +164,8 @@ class SuspendTask(
                 for (entry in entries as Iterable<NavBackStackEntry>) {
                     // An entry is removed only when it is neither on the navigator's back stack
                     // nor in visibleEntries.
-                    if (!(navigator.getState().e.k.value as List<*>).contains(entry) && !visibleEntries.contains(entry)) {
-                        navigator.getState().c(entry)
+                    if (!(navigator.getState().backStack.k.value as List<*>).contains(entry) && !visibleEntries.contains(entry)) {
+                        navigator.getState().markTransitionComplete(entry)
                     }
                 }
                 Unit

@@ -47,6 +47,7 @@ import p.h0_2
 import y2.j0_2
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import androidx.navigation.NavigatorState
 
 /**
  * Dispatches on kind: each branch casts first and second to the types that branch expects, so a
@@ -58,7 +59,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
      * The flag argument is ignored; this always builds kind 21, which trims the back stack before
      * entry.
      */
-    constructor(navigatorState: i5.m_2, entry: NavBackStackEntry, flag: Boolean) :
+    constructor(navigatorState: NavigatorState, entry: NavBackStackEntry, flag: Boolean) :
             this(21, navigatorState, entry)
 
     /**
@@ -240,11 +241,11 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                 io.realm.kotlin.internal.c_2(realmRef, nativeConfig)
             }
             21 -> {
-                val navigatorState = first as i5.m_2
+                val navigatorState = first as NavigatorState
                 val entry = second as NavBackStackEntry
-                // Reads and rewrites the back stack under the lock on navigatorState.a.
-                synchronized(navigatorState.a) {
-                    val backStack = navigatorState.b
+                // Reads and rewrites the back stack under the lock on navigatorState.backStackLock.
+                synchronized(navigatorState.backStackLock) {
+                    val backStack = navigatorState._backStack
                     // keep the entries that come before the given one
                     val list = ArrayList<NavBackStackEntry>()
                     // With [A, B, C] and entry B this keeps [A]; if entry is absent every element

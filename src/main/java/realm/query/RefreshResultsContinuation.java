@@ -130,7 +130,7 @@ public final class RefreshResultsContinuation extends i_2 implements Function2 {
                Iterable entries = (List)((ModalStateHolder)this.result).getValue();
                ComposeNavigator navigator = (ComposeNavigator)this.pointer;
                for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>)entries) {
-                  navigator.getState().c(entry);
+                  navigator.getState().markTransitionComplete(entry);
                }
 
                HashTable table = (HashTable)this.target;
