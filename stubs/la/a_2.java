@@ -34,7 +34,7 @@ public class a_2 {
     }
 
     /** DialogHost: each dialog entry's content in a dialog node. */
-    public static void b(j5.p_2 dialogNavigator, androidx.compose.runtime.Composer composer, int changed) {
+    public static void b(androidx.navigation.compose.DialogNavigator dialogNavigator, androidx.compose.runtime.Composer composer, int changed) {
         for (NavBackStackEntry entry : dialogNavigator.getState()._backStack.getValue()) {
             composer.open("Dialog", null);
             entry.destination.content.invoke(null, entry, composer, 0);

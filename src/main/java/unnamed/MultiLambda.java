@@ -78,6 +78,7 @@ import w0.b5_2;
 import w0.l2_2;
 import w0.t4_2;
 import w0.x3_2;
+import androidx.navigation.compose.DialogNavigator;
 
 /**
  * Two-argument function whose body is chosen by {@code kind}; each kind is one of the lambdas merged into this class.
@@ -604,7 +605,7 @@ public final class MultiLambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 21: {
-            j5.p_2 args = (j5.p_2)captured;
+            DialogNavigator args = (DialogNavigator)captured;
             o_2 composer = (o_2)first;
             ((Integer)second).getClass();
             la.a_2.b(args, composer, d1.b_2.y(1));

@@ -16,6 +16,7 @@ import id.w_2
 import n1.r_2
 import kotlin.coroutines.Continuation
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.DialogNavigator
 
 /**
  * One coroutine body per kind: c builds a fresh instance for a run, and k holds that kind's steps.
@@ -42,7 +43,7 @@ class SuspendTask(
                 task.subject = value
                 task
             }
-            else -> SuspendTask(subject as d1_2<*>, first as j5.p_2, second as r_2<*>, completion, 3)
+            else -> SuspendTask(subject as d1_2<*>, first as DialogNavigator, second as r_2<*>, completion, 3)
         }
     }
 
@@ -158,7 +159,7 @@ class SuspendTask(
             else -> {
                 p7.p_2.U(result)
                 val entries = (subject as d1_2<*>).value as Set<*>
-                val navigator: Navigator = first as j5.p_2
+                val navigator: Navigator = first as DialogNavigator
                 val visibleEntries = second as r_2<*>
                 // drop entries that are neither on the back stack nor still shown
                 for (entry in entries as Iterable<NavBackStackEntry>) {

@@ -48,6 +48,7 @@ import y2.j0_2
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.NavigatorState
+import androidx.navigation.compose.DialogNavigator
 
 /**
  * Dispatches on kind: each branch casts first and second to the types that branch expects, so a
@@ -261,7 +262,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                 Unit
             }
             22 -> {
-                (first as j5.p_2).e(second as NavBackStackEntry, false)
+                (first as DialogNavigator).popBackStack(second as NavBackStackEntry, false)
                 Unit
             }
             23 -> {

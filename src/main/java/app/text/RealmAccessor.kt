@@ -85,6 +85,7 @@ import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavigatorProvider
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
 
 abstract class RealmAccessor {
     abstract fun resolve(context: m2.h_2): Any?
@@ -815,13 +816,13 @@ abstract class RealmAccessor {
             content: l1.q_2
         ) {
             val navigator = builder.provider.getNavigator(NavigatorProvider.getNameForNavigator(ComposeNavigator::class.java)) as ComposeNavigator
-            val destination = j5.j(navigator, route, content)
+            val destination = ComposeNavigatorDestinationBuilder(navigator, route, content)
             // Every argument writes the same "modelId" key, so only the last argument's value
             // remains.
             for (argument in arguments) {
-                (destination.d as LinkedHashMap<String, Any?>)["modelId"] = argument.argument
+                (destination.arguments as LinkedHashMap<String, Any?>)["modelId"] = argument.argument
             }
-            builder.destinations.add(destination.c())
+            builder.destinations.add(destination.build())
         }
 
         @JvmStatic
