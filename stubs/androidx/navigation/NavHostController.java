@@ -12,15 +12,12 @@ import java.util.regex.Pattern;
 import androidx.navigation.internal.NavControllerImpl;
 
 public class NavHostController extends NavController {
-    public final Context a;
-    /** the controller's state: its back stack (a change recomposes) */
-    public final NavControllerImpl b;
-    /** enableOnBackPressedCallback */
-    public boolean g;
+    public final Context context;
+    public boolean enableOnBackPressedCallback;
     /** The back callback: enabled while more than one entry is on the stack. */
-    public final c.x_2 f = new ui.CancellableCallback(false) {
+    public final c.x_2 onBackPressedCallback = new ui.CancellableCallback(false) {
         public void b() {
-            c();
+            popBackStack();
         }
     };
     /** The destinations of the graph the NavHost set last. */
@@ -28,20 +25,14 @@ public class NavHostController extends NavController {
 
     public NavHostController(Context context) {
         super(new NavControllerImpl());
-        a = context;
-        b = impl;
-    }
-
-    /** navigate$default */
-    public static void b(NavHostController controller, String route) {
-        controller.navigate(route);
+        this.context = context;
     }
 
     public void navigate(String route) {
         for (NavDestination d : graph) {
             Bundle args = d.matchRoute(route);
             if (args != null) {
-                b.addEntryToBackStack(d, args, new NavBackStackEntry(d, args), null);
+                impl.addEntryToBackStack(d, args, new NavBackStackEntry(d, args), null);
                 changed();
                 return;
             }
@@ -67,34 +58,28 @@ public class NavHostController extends NavController {
         return args;
     }
 
-    /** popBackStack */
-    public boolean c() {
-        if (b.backStack.isEmpty()) return false;
-        b.backStack.removeLast();
+    public boolean popBackStack() {
+        if (impl.backStack.isEmpty()) return false;
+        impl.backStack.removeLast();
         d1.o_2.invalidate();
         changed();
         return true;
     }
 
-    public boolean popBackStack() {
-        return c();
-    }
-
     /** At the start destination there is nothing to go up to. */
     public boolean navigateUp() {
-        return a() > 1 && c();
+        return getDestinationCountOnBackStack() > 1 && popBackStack();
     }
 
-    /** destinationCountOnBackStack */
-    public int a() {
-        return b.backStack.size();
+    public int getDestinationCountOnBackStack() {
+        return impl.backStack.size();
     }
 
     public NavBackStackEntry getCurrentBackStackEntry() {
-        return b.getCurrent();
+        return impl.getCurrent();
     }
 
     private void changed() {
-        f.a = g && a() > 1;
+        onBackPressedCallback.a = enableOnBackPressedCallback && getDestinationCountOnBackStack() > 1;
     }
 }

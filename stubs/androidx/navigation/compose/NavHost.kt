@@ -12,13 +12,13 @@ import androidx.navigation.NavHostController
 
 /** The graph is built each pass; back pops the stack while it holds more than the start entry. */
 fun NavHost(navController: NavHostController, startDestination: String, modifier: Modifier = Modifier, builder: NavGraphBuilder.() -> Unit) {
-    navController.graph = NavGraphBuilder(navController.b.navigatorProvider).apply(builder).destinations
-    navController.g = true
+    navController.graph = NavGraphBuilder(navController.impl.navigatorProvider).apply(builder).destinations
+    navController.enableOnBackPressedCallback = true
     if (navController.currentBackStackEntry == null) navController.navigate(startDestination)
     val owner = LocalOnBackPressedDispatcherOwner.current
     DisposableEffect(navController, owner) {
-        owner?.onBackPressedDispatcher?.addCallback(owner as LifecycleOwner, navController.f)
-        ui.CleanupTask(2, navController.f)
+        owner?.onBackPressedDispatcher?.addCallback(owner as LifecycleOwner, navController.onBackPressedCallback)
+        ui.CleanupTask(2, navController.onBackPressedCallback)
     }
     val entry = navController.currentBackStackEntry ?: return
     val c = currentComposer

@@ -32,7 +32,7 @@ public final class FragmentTask extends x_2 {
         ((o3.a_2)target).invoke(this);
         }
         { break; }
-   } default:  { ((NavHostController)target).c();
+   } default:  { ((NavHostController)target).popBackStack();
         { break; }
    } }
   }

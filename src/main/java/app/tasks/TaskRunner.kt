@@ -170,7 +170,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                 Unit
             }
             16 -> {
-                NavHostController.b(first as NavHostController, "info?id=" + (second as Model).id)
+                (first as NavHostController).navigate("info?id=" + (second as Model).id)
                 Unit
             }
             17 -> {
@@ -188,7 +188,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                     for (existing in list) {
                         // In that case nothing is added or saved; the screen only navigates back.
                         if (existing.fileName == model.fileName && !existing.isUserModel) {
-                            navController.c()
+                            navController.popBackStack()
                             return Unit
                         }
                     }
@@ -209,7 +209,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                 // The list is published before it is saved.
                 controller.models.value = list
                 controller.saveUserModels()
-                navController.c()
+                navController.popBackStack()
                 Unit
             }
             18 -> {

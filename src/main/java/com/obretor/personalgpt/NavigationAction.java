@@ -25,22 +25,22 @@ public final class NavigationAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 3:
-                this.navController.c();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 4:
-                this.navController.c();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 5:
-                NavHostController.b(this.navController, "new_model/new_model_parameters");
+                this.navController.navigate("new_model/new_model_parameters");
                 return Unit.INSTANCE;
             case 6:
                 NavHostController controller = this.navController;
-                // Starting at false means that when g is unset, or the stack has one entry or
-                // none, the callback stays disabled.
+                // Starting at false means that when enableOnBackPressedCallback is unset, or the stack
+                // has one entry or none, the callback stays disabled.
                 boolean enabled = false;
-                c.x_2 callback = controller.f;
+                c.x_2 callback = controller.onBackPressedCallback;
                 // enabled only while more than one entry is on the stack
-                if (controller.g && controller.a() > 1) {
+                if (controller.enableOnBackPressedCallback && controller.getDestinationCountOnBackStack() > 1) {
                     enabled = true;
                 }
                 callback.a = enabled;
@@ -53,8 +53,8 @@ public final class NavigationAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 NavHostController controller2 = this.navController;
-                Context context = controller2.a;
-                NavigatorProvider navigatorProvider = controller2.b.navigatorProvider;
+                Context context = controller2.context;
+                NavigatorProvider navigatorProvider = controller2.impl.navigatorProvider;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                 return new NavInflater();
