@@ -7,12 +7,13 @@ import kotlin.collections.ArrayDeque;
 import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntryState;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavigatorProvider;
 
 public final class NavControllerImpl {
     /** saved back stacks by name (none are saved here) */
-    public final LinkedHashMap<String, ArrayDeque> backStackStates = new LinkedHashMap<>();
+    public final LinkedHashMap<String, ArrayDeque<NavBackStackEntryState>> backStackStates = new LinkedHashMap<>();
     public final ArrayDeque<NavBackStackEntry> backStack = new ArrayDeque<>();
     /** destination ids of saved back stacks */
     public final LinkedHashMap<Integer, String> backStackMap = new LinkedHashMap<>();

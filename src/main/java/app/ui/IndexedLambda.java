@@ -11,7 +11,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
 
 
-import entries.EntryState;
 
 import gestures.Orientation;
 
@@ -43,7 +42,6 @@ import measure.MeasureScope;
 
 import androidx.navigation.NavController;
 import androidx.navigation.Navigator;
-import navigation.SavedStackEntry;
 import androidx.navigation.NavBackStackEntry;
 
 import painters.ResourceLoader;
@@ -62,6 +60,8 @@ import kotlin.Pair;
 import kotlin.collections.ArrayDeque;
 import androidx.navigation.internal.NavBackStackEntryImpl;
 import androidx.navigation.internal.NavControllerImpl;
+import androidx.navigation.NavBackStackEntryState;
+import androidx.navigation.internal.NavBackStackEntryStateImpl;
 
 /**
  * Packs many two-argument functions into one class, and the index given at construction picks
@@ -317,9 +317,9 @@ public final class IndexedLambda implements Function2 {
                         ArrayDeque savedStack = (ArrayDeque) entry3.getValue();
                         arrayList4.add(str4);
                         ArrayList arrayList5 = new ArrayList();
-                        Iterator<SavedStackEntry> it4 = ((Iterable<SavedStackEntry>) savedStack).iterator();
+                        Iterator<NavBackStackEntryState> it4 = ((Iterable<NavBackStackEntryState>) savedStack).iterator();
                         while (it4.hasNext()) {
-                            EntryState entryState = it4.next().state;
+                            NavBackStackEntryStateImpl entryState = it4.next().state;
                             entryState.getClass();
                             Bundle f15 = BundleFactory.create(new Pair[0]);
                             Helpers.putString(f15, "nav-entry-state:id", (String) entryState.id);
