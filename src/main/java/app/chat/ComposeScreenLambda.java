@@ -66,12 +66,12 @@ public final class ComposeScreenLambda implements Function3 {
 
     /**
      * This constructor always builds kind 3. Its arguments arrive in a different order from the
-     * fields: menuController goes to third and the activity to first, which matches the casts in
+     * fields: navigator goes to third and the activity to first, which matches the casts in
      * case 3.
      */
-    public ComposeScreenLambda(DefaultThreePaneScaffoldNavigator menuController, MainActivity mainActivity, d.j uiState) {
+    public ComposeScreenLambda(DefaultThreePaneScaffoldNavigator navigator, MainActivity mainActivity, d.j uiState) {
         this.kind = 3;
-        this.third = menuController;
+        this.third = navigator;
         this.first = mainActivity;
         this.second = uiState;
     }
@@ -90,7 +90,7 @@ public final class ComposeScreenLambda implements Function3 {
                 {
                     ChatViewModel viewModel = (ChatViewModel) obj5;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj6;
-                    DefaultThreePaneScaffoldNavigator menuController = (DefaultThreePaneScaffoldNavigator) obj4;
+                    DefaultThreePaneScaffoldNavigator navigator = (DefaultThreePaneScaffoldNavigator) obj4;
                     a0.r0_2 paddingValues = (a0.r0_2) obj;
                     d1.o_2 composer = (d1.o_2) obj2;
                     int intValue = (Integer) obj3;
@@ -106,13 +106,13 @@ public final class ComposeScreenLambda implements Function3 {
                     boolean shouldExecute = (intValue & 0x13) != 18;
                     d1.u_2 composer2 = (d1.u_2) composer;
                     if (composer2.N(intValue & 1, shouldExecute)) {
-                        boolean diff0 = composer2.h(scope) | composer2.f(menuController);
+                        boolean diff0 = composer2.h(scope) | composer2.f(navigator);
                         Object nextComposerSlot = composer2.K();
-                        // A new callback is built only if scope or menuController reported a
+                        // A new callback is built only if scope or navigator reported a
                         // change, or if nothing was stored yet. Otherwise the stored one is
                         // reused.
                         if (diff0 || nextComposerSlot == empty) {
-                            nextComposerSlot = new app.screen.lambdas.ViewCallback(9, scope, menuController);
+                            nextComposerSlot = new app.screen.lambdas.ViewCallback(9, scope, navigator);
                             composer2.g0(nextComposerSlot);
                         }
                         Function1 function = (Function1) nextComposerSlot;

@@ -109,7 +109,7 @@ implements Function3 {
         switch (kind) {
             case 0: {
                 CoroutineScope menuItemsModel = (CoroutineScope)model;
-                ThreePaneScaffoldNavigator menuController = (ThreePaneScaffoldNavigator)controller;
+                ThreePaneScaffoldNavigator navigator = (ThreePaneScaffoldNavigator)controller;
                 ChatViewModel chatViewModel = (ChatViewModel)handler;
                 d1_2 dialogState = (d1_2)extra;
                 a0.v_2 dropdownScope = (a0.v_2)receiver;
@@ -126,13 +126,13 @@ implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // The non-short-circuit | makes all three checks run on every pass.
-                boolean invalid = composer.h(menuItemsModel) | composer.f(menuController) | composer.h(chatViewModel);
+                boolean invalid = composer.h(menuItemsModel) | composer.f(navigator) | composer.h(chatViewModel);
                 Object firstAction = composer.K();
                 d1_2 menuExpanded = this.state;
                 // K returns the remembered slot and emptyDefaults marks an unfilled one. The
                 // action is rebuilt and stored with g0 whenever any input changed.
                 if (invalid || firstAction == emptyDefaults) {
-                    firstAction = new ThunkLambda(menuExpanded, menuItemsModel, menuController, chatViewModel, 0);
+                    firstAction = new ThunkLambda(menuExpanded, menuItemsModel, navigator, chatViewModel, 0);
                     composer.g0(firstAction);
                 }
                 Function0 function0 = (Function0)firstAction;
@@ -164,7 +164,7 @@ implements Function3 {
             case 1: {
                 d1_2 menuExpanded = (d1_2)extra;
                 CoroutineScope menuItemsModel = (CoroutineScope)model;
-                ThreePaneScaffoldNavigator menuController = (ThreePaneScaffoldNavigator)controller;
+                ThreePaneScaffoldNavigator navigator = (ThreePaneScaffoldNavigator)controller;
                 ChatViewModel chatViewModel = (ChatViewModel)handler;
                 b1_2 appBarScope = (b1_2)receiver;
                 d1.o_2 composerBase = (d1.o_2)composerArg;
@@ -263,7 +263,7 @@ implements Function3 {
                     }
                     // The dropdown body is kind 0 of this class, with menuExpanded as state and
                     // dialogState as extra.
-                    w0.m_2.a(expanded, (Function0)closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, l1.v_2.d(-272145222, new HomeSectionContent(menuItemsModel, menuController, chatViewModel, menuExpanded, dialogState), composer), composer, 48);
+                    w0.m_2.a(expanded, (Function0)closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, l1.v_2.d(-272145222, new HomeSectionContent(menuItemsModel, navigator, chatViewModel, menuExpanded, dialogState), composer), composer, 48);
                     // The dialog appears only while dialogState holds TRUE. Both branches open a
                     // group for the p(false) that follows.
                     if (((Boolean)dialogState.getValue()).booleanValue()) {

@@ -210,11 +210,11 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     Function1 callback = (Function1)this.callback;
                     app.chat.screens.ChatHistoryViewModel viewModel = (app.chat.screens.ChatHistoryViewModel)this.owner;
-                    ThreePaneScaffoldNavigator taskRunner = (ThreePaneScaffoldNavigator)this.state;
+                    ThreePaneScaffoldNavigator navigator = (ThreePaneScaffoldNavigator)this.state;
                     Function0 onBack = (Function0)this.handler;
                     d1.o_2 composer = (d1.o_2)composerBase;
                     ((Integer)changedFlags).getClass();
-                    ChatComposablesKt.ChatListContent(callback, viewModel, taskRunner, onBack, composer, d1.b_2.y(65));
+                    ChatComposablesKt.ChatListContent(callback, viewModel, navigator, onBack, composer, d1.b_2.y(65));
                     return Unit.INSTANCE;
                 }
             // Kind 6 lands here, and so would any other kind value, which then fails on the casts

@@ -34,12 +34,12 @@ public final class ThunkLambda implements Function0 {
                 {
                     d1_2 state = (d1_2) this.first;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
-                    DefaultThreePaneScaffoldNavigator menuController = (DefaultThreePaneScaffoldNavigator) this.third;
+                    DefaultThreePaneScaffoldNavigator navigator = (DefaultThreePaneScaffoldNavigator) this.third;
                     ChatViewModel variable = (ChatViewModel) this.fourth;
-                    // The flag is cleared first, before the work on menuController and variable is
+                    // The flag is cleared first, before the work on navigator and variable is
                     // handed to scope.
                     state.setValue(Boolean.FALSE);
-                    id.w_2.s(scope, null, new androidx.lifecycle.AppSuspendLambda(menuController, variable, null, 4), 3);
+                    id.w_2.s(scope, null, new androidx.lifecycle.AppSuspendLambda(navigator, variable, null, 4), 3);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -7,17 +7,17 @@ import androidx.compose.material3.adaptive.navigation.DefaultThreePaneScaffoldNa
 import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator
 
 class DispatchedSuspendLambda(
-  private val taskRunnerHolder: ThreePaneScaffoldNavigator<*>,
+  private val navigator: ThreePaneScaffoldNavigator<*>,
   private val requestItem: Destination,
   private val caseIndex: Int
 ): suspend (CoroutineScope) -> Unit {
-    constructor(taskRunnerHolder: ThreePaneScaffoldNavigator<*>, requestItem: Destination, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
-            this(taskRunnerHolder, requestItem, caseIndex)
+    constructor(navigator: ThreePaneScaffoldNavigator<*>, requestItem: Destination, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+            this(navigator, requestItem, caseIndex)
 
     /**
      * The holder must be a DefaultThreePaneScaffoldNavigator at runtime, or the cast throws ClassCastException.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        (taskRunnerHolder as DefaultThreePaneScaffoldNavigator).navigateTo(ThreePaneScaffoldRole.Primary, requestItem)
+        (navigator as DefaultThreePaneScaffoldNavigator).navigateTo(ThreePaneScaffoldRole.Primary, requestItem)
     }
 }

@@ -15,34 +15,34 @@ import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator
 public final class MainActivitySessionCallback implements Function1 {
     public final int kind;
     public final MainActivity activity;
-    public final ThreePaneScaffoldNavigator stateHolder;
+    public final ThreePaneScaffoldNavigator navigator;
 
-    public MainActivitySessionCallback(MainActivity mainActivity, ThreePaneScaffoldNavigator stateHolder, int i) {
+    public MainActivitySessionCallback(MainActivity mainActivity, ThreePaneScaffoldNavigator navigator, int i) {
         this.kind = i;
         this.activity = mainActivity;
-        this.stateHolder = stateHolder;
+        this.navigator = navigator;
     }
 
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        ThreePaneScaffoldNavigator stateHolder = this.stateHolder;
+        ThreePaneScaffoldNavigator navigator = this.navigator;
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 3:
                 // Cases 3 onward hand work to id.w_2.s and return Unit at once, without waiting
                 // for it to finish.
-                id.w_2.s(t0.f(mainActivity), null, new ChatSessionLambda((ChatSession) obj, stateHolder, mainActivity, null, 0), 3);
+                id.w_2.s(t0.f(mainActivity), null, new ChatSessionLambda((ChatSession) obj, navigator, mainActivity, null, 0), 3);
                 return Unit.INSTANCE;
             case 4:
-                id.w_2.s(t0.f(mainActivity), null, new DispatchedSuspendLambda(stateHolder, (Destination) obj, null, 0), 3);
+                id.w_2.s(t0.f(mainActivity), null, new DispatchedSuspendLambda(navigator, (Destination) obj, null, 0), 3);
                 return Unit.INSTANCE;
             case 5:
-                id.w_2.s(t0.f(mainActivity), null, new DispatchedSuspendLambda(stateHolder, (Destination) obj, null, 1), 3);
+                id.w_2.s(t0.f(mainActivity), null, new DispatchedSuspendLambda(navigator, (Destination) obj, null, 1), 3);
                 return Unit.INSTANCE;
             // Any kind other than 0 to 5 ends up here, so obj is still cast to Destination.
             default:
-                id.w_2.s(t0.f(mainActivity), null, new DispatchedSuspendLambda(stateHolder, (Destination) obj, null, 3), 3);
+                id.w_2.s(t0.f(mainActivity), null, new DispatchedSuspendLambda(navigator, (Destination) obj, null, 3), 3);
                 return Unit.INSTANCE;
         }
     }
