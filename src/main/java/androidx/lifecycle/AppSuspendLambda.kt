@@ -57,7 +57,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
 import app.tasks.PromptCoroutine
-import z0.c_2 as MenuController
+import androidx.compose.material3.adaptive.navigation.DefaultThreePaneScaffoldNavigator
 import platform.AnimationPolicy
 import platform.CompositionContexts
 import platform.InputSessionScope
@@ -84,7 +84,7 @@ import textfield.TextFieldController
 import textfield.TextFieldSession
 import textfield.TextFieldState
 import textinput.InputSession
-import y0.j1_2 as DispatcherType
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole
 import java.io.File
 import java.io.FileOutputStream
 import java.util.Locale
@@ -187,11 +187,11 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             4 -> {
-                return AppSuspendLambda(firstArg as MenuController, secondArg as ChatViewModel, completion, 4)
+                return AppSuspendLambda(firstArg as DefaultThreePaneScaffoldNavigator, secondArg as ChatViewModel, completion, 4)
             }
 
             5 -> {
-                return AppSuspendLambda(firstArg as MenuController, secondArg as String, completion, 5)
+                return AppSuspendLambda(firstArg as DefaultThreePaneScaffoldNavigator, secondArg as String, completion, 5)
             }
 
             6 -> {
@@ -446,10 +446,10 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         StringResources.throwOnFailure(`$result`)
-                        val controller = firstArg as MenuController
+                        val controller = firstArg as DefaultThreePaneScaffoldNavigator
                         val parcelable = ChatDestination(secondArg as ChatViewModel)
                         label = 1
-                        if (controller.show(DispatcherType.Tertiary, parcelable, this) === suspended) {
+                        if (controller.show(ThreePaneScaffoldRole.Tertiary, parcelable, this) === suspended) {
                             return suspended
                         }
                     }
@@ -464,10 +464,10 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         StringResources.throwOnFailure(`$result`)
-                        val controller = firstArg as MenuController
+                        val controller = firstArg as DefaultThreePaneScaffoldNavigator
                         val parcelable = InfoDestination(secondArg as String)
                         label = 1
-                        if (controller.show(DispatcherType.Primary, parcelable, this) === suspended) {
+                        if (controller.show(ThreePaneScaffoldRole.Primary, parcelable, this) === suspended) {
                             return suspended
                         }
                     }

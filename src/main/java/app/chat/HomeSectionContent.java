@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.tasks.CoroutineTask;
 
-import controls.MenuController;
+import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator;
 
 import d1.d1_2;
 import d1.l1_2;
@@ -77,7 +77,7 @@ implements Function3 {
      * In kind 1, state is read as the holder of an EmptyViewModel and extra as the dropdown's
      * expanded flag.
      */
-    public HomeSectionContent(l1_2 state, d1_2 extra, CoroutineScope model, MenuController controller, ChatViewModel handler) {
+    public HomeSectionContent(l1_2 state, d1_2 extra, CoroutineScope model, ThreePaneScaffoldNavigator controller, ChatViewModel handler) {
         this.kind = 1;
         this.state = state;
         this.extra = extra;
@@ -90,7 +90,7 @@ implements Function3 {
      * Kind 1 builds this for the dropdown body, with state carrying the expanded flag and extra
      * the dialog flag.
      */
-    public HomeSectionContent(CoroutineScope model, MenuController controller, ChatViewModel handler, d1_2 state, d1_2 extra) {
+    public HomeSectionContent(CoroutineScope model, ThreePaneScaffoldNavigator controller, ChatViewModel handler, d1_2 state, d1_2 extra) {
         this.kind = 0;
         this.model = model;
         this.controller = controller;
@@ -110,7 +110,7 @@ implements Function3 {
         switch (kind) {
             case 0: {
                 CoroutineScope menuItemsModel = (CoroutineScope)model;
-                MenuController menuController = (MenuController)controller;
+                ThreePaneScaffoldNavigator navigator = (ThreePaneScaffoldNavigator)controller;
                 ChatViewModel chatViewModel = (ChatViewModel)handler;
                 d1_2 dialogState = (d1_2)extra;
                 a0.v_2 dropdownScope = (a0.v_2)receiver;
@@ -127,13 +127,13 @@ implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // The non-short-circuit | makes all three checks run on every pass.
-                boolean invalid = composer.h(menuItemsModel) | composer.f(menuController) | composer.h(chatViewModel);
+                boolean invalid = composer.h(menuItemsModel) | composer.f(navigator) | composer.h(chatViewModel);
                 Object firstAction = composer.K();
                 d1_2 menuExpanded = this.state;
                 // K returns the remembered slot and emptyDefaults marks an unfilled one. The
                 // action is rebuilt and stored with g0 whenever any input changed.
                 if (invalid || firstAction == emptyDefaults) {
-                    firstAction = new ThunkLambda(menuExpanded, menuItemsModel, menuController, chatViewModel, 0);
+                    firstAction = new ThunkLambda(menuExpanded, menuItemsModel, navigator, chatViewModel, 0);
                     composer.g0(firstAction);
                 }
                 Function0 function0 = (Function0)firstAction;
@@ -165,7 +165,7 @@ implements Function3 {
             case 1: {
                 d1_2 menuExpanded = (d1_2)extra;
                 CoroutineScope menuItemsModel = (CoroutineScope)model;
-                MenuController menuController = (MenuController)controller;
+                ThreePaneScaffoldNavigator navigator = (ThreePaneScaffoldNavigator)controller;
                 ChatViewModel chatViewModel = (ChatViewModel)handler;
                 b1_2 appBarScope = (b1_2)receiver;
                 d1.o_2 composerBase = (d1.o_2)composerArg;
@@ -264,7 +264,7 @@ implements Function3 {
                     }
                     // The dropdown body is kind 0 of this class, with menuExpanded as state and
                     // dialogState as extra.
-                    w0.m_2.a(expanded, (Function0)closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, l1.v_2.d(-272145222, new HomeSectionContent(menuItemsModel, menuController, chatViewModel, menuExpanded, dialogState), composer), composer, 48);
+                    w0.m_2.a(expanded, (Function0)closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, l1.v_2.d(-272145222, new HomeSectionContent(menuItemsModel, navigator, chatViewModel, menuExpanded, dialogState), composer), composer, 48);
                     // The dialog appears only while dialogState holds TRUE. Both branches open a
                     // group for the p(false) that follows.
                     if (((Boolean)dialogState.getValue()).booleanValue()) {

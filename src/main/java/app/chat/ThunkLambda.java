@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.render.i1_2;
+import androidx.compose.material3.adaptive.navigation.DefaultThreePaneScaffoldNavigator;
 
 public final class ThunkLambda implements Function0 {
     public final int kind;
@@ -33,12 +34,12 @@ public final class ThunkLambda implements Function0 {
                 {
                     d1_2 state = (d1_2) this.first;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
-                    z0.c_2 menuController = (z0.c_2) this.third;
+                    DefaultThreePaneScaffoldNavigator navigator = (DefaultThreePaneScaffoldNavigator) this.third;
                     ChatViewModel variable = (ChatViewModel) this.fourth;
-                    // The flag is cleared first, before the work on menuController and variable is
+                    // The flag is cleared first, before the work on navigator and variable is
                     // handed to scope.
                     state.setValue(Boolean.FALSE);
-                    jobs.CoroutineHelper.launch(scope, null, new androidx.lifecycle.AppSuspendLambda(menuController, variable, null, 4), 3);
+                    jobs.CoroutineHelper.launch(scope, null, new androidx.lifecycle.AppSuspendLambda(navigator, variable, null, 4), 3);
                     return Unit.INSTANCE;
                 }
             case 1:

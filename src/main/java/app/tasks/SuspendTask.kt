@@ -16,6 +16,7 @@ import jobs.CoroutineHelper
 import n1.r_2
 import kotlin.coroutines.Continuation
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.DialogNavigator
 
 /**
  * One coroutine body per kind: c builds a fresh instance for a run, and k holds that kind's steps.
@@ -42,7 +43,7 @@ class SuspendTask(
                 task.subject = value
                 task
             }
-            else -> SuspendTask(subject as d1_2<*>, first as j5.p_2, second as r_2<*>, completion, 3)
+            else -> SuspendTask(subject as d1_2<*>, first as DialogNavigator, second as r_2<*>, completion, 3)
         }
     }
 
@@ -158,14 +159,14 @@ class SuspendTask(
             else -> {
                 p7.p_2.U(result)
                 val entries = (subject as d1_2<*>).value as Set<*>
-                val navigator: Navigator = first as j5.p_2
+                val navigator: Navigator = first as DialogNavigator
                 val visibleEntries = second as r_2<*>
                 // drop entries that are neither on the back stack nor still shown
                 for (entry in entries as Iterable<NavBackStackEntry>) {
                     // An entry is removed only when it is neither on the navigator's back stack
                     // nor in visibleEntries.
-                    if (!(navigator.getState().e.k.value as List<*>).contains(entry) && !visibleEntries.contains(entry)) {
-                        navigator.getState().c(entry)
+                    if (!(navigator.getState().backStack.k.value as List<*>).contains(entry) && !visibleEntries.contains(entry)) {
+                        navigator.getState().markTransitionComplete(entry)
                     }
                 }
                 Unit

@@ -47,6 +47,8 @@ import p.h0_2
 import y2.j0_2
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import androidx.navigation.NavigatorState
+import androidx.navigation.compose.DialogNavigator
 
 /**
  * Dispatches on kind: each branch casts first and second to the types that branch expects, so a
@@ -58,7 +60,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
      * The flag argument is ignored; this always builds kind 21, which trims the back stack before
      * entry.
      */
-    constructor(navigatorState: i5.m_2, entry: NavBackStackEntry, flag: Boolean) :
+    constructor(navigatorState: NavigatorState, entry: NavBackStackEntry, flag: Boolean) :
             this(21, navigatorState, entry)
 
     /**
@@ -168,7 +170,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                 Unit
             }
             16 -> {
-                NavHostController.b(first as NavHostController, "info?id=" + (second as Model).id)
+                (first as NavHostController).navigate("info?id=" + (second as Model).id)
                 Unit
             }
             17 -> {
@@ -186,7 +188,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                     for (existing in list) {
                         // In that case nothing is added or saved; the screen only navigates back.
                         if (existing.fileName == model.fileName && !existing.isUserModel) {
-                            navController.c()
+                            navController.popBackStack()
                             return Unit
                         }
                     }
@@ -207,7 +209,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                 // The list is published before it is saved.
                 controller.models.value = list
                 controller.saveUserModels()
-                navController.c()
+                navController.popBackStack()
                 Unit
             }
             18 -> {
@@ -240,11 +242,11 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                 io.realm.kotlin.internal.c_2(realmRef, nativeConfig)
             }
             21 -> {
-                val navigatorState = first as i5.m_2
+                val navigatorState = first as NavigatorState
                 val entry = second as NavBackStackEntry
-                // Reads and rewrites the back stack under the lock on navigatorState.a.
-                synchronized(navigatorState.a) {
-                    val backStack = navigatorState.b
+                // Reads and rewrites the back stack under the lock on navigatorState.backStackLock.
+                synchronized(navigatorState.backStackLock) {
+                    val backStack = navigatorState._backStack
                     // keep the entries that come before the given one
                     val list = ArrayList<NavBackStackEntry>()
                     // With [A, B, C] and entry B this keeps [A]; if entry is absent every element
@@ -260,7 +262,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                 Unit
             }
             22 -> {
-                (first as j5.p_2).e(second as NavBackStackEntry, false)
+                (first as DialogNavigator).popBackStack(second as NavBackStackEntry, false)
                 Unit
             }
             23 -> {

@@ -83,6 +83,10 @@ import uc.m_2
 import w0.b5_2
 import y2.b0_2
 import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavigatorProvider
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
 
 abstract class RealmAccessor {
     abstract fun resolve(context: m2.h_2): Any?
@@ -807,19 +811,19 @@ abstract class RealmAccessor {
 
         @JvmStatic
         fun addComposableDestination(
-            builder: i5.y_2,
+            builder: NavGraphBuilder,
             route: String,
-            arguments: List<i5.g_2> = emptyList(),
+            arguments: List<NamedNavArgument> = emptyList(),
             content: l1.q_2
         ) {
-            val navigator = builder.g.b(i5.j.d(ComposeNavigator::class.java)) as ComposeNavigator
-            val destination = j5.j(navigator, route, content)
+            val navigator = builder.provider.getNavigator(NavigatorProvider.getNameForNavigator(ComposeNavigator::class.java)) as ComposeNavigator
+            val destination = ComposeNavigatorDestinationBuilder(navigator, route, content)
             // Every argument writes the same "modelId" key, so only the last argument's value
             // remains.
             for (argument in arguments) {
-                (destination.d as LinkedHashMap<String, Any?>)["modelId"] = argument.a
+                (destination.arguments as LinkedHashMap<String, Any?>)["modelId"] = argument.argument
             }
-            builder.i.add(destination.c())
+            builder.destinations.add(destination.build())
         }
 
         @JvmStatic

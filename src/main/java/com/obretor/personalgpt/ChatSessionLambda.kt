@@ -3,27 +3,27 @@ package com.obretor.personalgpt
 import app.chat.ChatViewModel
 import com.obretor.personalgpt.models.ChatSession
 import kotlinx.coroutines.CoroutineScope
-import y0.j1_2
-import z0.c_2
-import z0.d_2
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole
 import com.obretor.personalgpt.ChatDestination
+import androidx.compose.material3.adaptive.navigation.DefaultThreePaneScaffoldNavigator
+import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator
 
 class ChatSessionLambda(
   private val session: ChatSession?,
-  private val taskRunnerHolder: d_2,
+  private val navigator: ThreePaneScaffoldNavigator<*>,
   private val activity: MainActivity,
   private val caseIndex: Int
 ): suspend (CoroutineScope) -> Unit {
-    constructor(session: ChatSession?, taskRunnerHolder: d_2, activity: MainActivity, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
-        this(session, taskRunnerHolder, activity, caseIndex)
+    constructor(session: ChatSession?, navigator: ThreePaneScaffoldNavigator<*>, activity: MainActivity, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(session, navigator, activity, caseIndex)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // A null session makes this a no-op, with no view model built and nothing passed to f.
         if (session != null) {
             val viewModel = ChatViewModel(session)
             // Index 0 passes 4 to the callback; any other index passes 6.
-            viewModel.onNavigate = MainActivitySessionCallback(activity, taskRunnerHolder, if (caseIndex == 0) 4 else 6) as (InfoDestination) -> Unit
-            (taskRunnerHolder as c_2).f(j1_2.Primary, ChatDestination(viewModel))
+            viewModel.onNavigate = MainActivitySessionCallback(activity, navigator, if (caseIndex == 0) 4 else 6) as (InfoDestination) -> Unit
+            (navigator as DefaultThreePaneScaffoldNavigator).navigateTo(ThreePaneScaffoldRole.Primary, ChatDestination(viewModel))
         }
     }
 }
