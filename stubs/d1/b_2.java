@@ -1,6 +1,10 @@
 // Stand-in for compose-runtime top-level functions (R8-merged): each hands on to its readable body.
 package d1;
 
+import androidx.compose.runtime.DerivedSnapshotState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MonotonicFrameClock;
@@ -27,18 +31,18 @@ public final class b_2 {
     }
 
     /** mutableStateOf */
-    public static d1_2 r(Object value) {
-        return new l1_2(value);
+    public static MutableState r(Object value) {
+        return new SnapshotMutableStateImpl(value);
     }
 
     /** derivedStateOf */
-    public static h0_2 o(Function0 calculation) {
-        return new h0_2(calculation);
+    public static DerivedSnapshotState o(Function0 calculation) {
+        return new DerivedSnapshotState(calculation);
     }
 
     /** rememberUpdatedState */
-    public static d1_2 u(Object value, Composer composer) {
-        return (d1_2) SnapshotStateKt.rememberUpdatedState(value);
+    public static MutableState u(Object value, Composer composer) {
+        return (MutableState) SnapshotStateKt.rememberUpdatedState(value);
     }
 
     /** LaunchedEffect */
@@ -52,8 +56,8 @@ public final class b_2 {
     }
 
     /** collectAsState */
-    public static y2_2 k(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
-        return (y2_2) SnapshotStateKt.collectAsState(flow, initial, context == null ? EmptyCoroutineContext.INSTANCE : context);
+    public static State k(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+        return (State) SnapshotStateKt.collectAsState(flow, initial, context == null ? EmptyCoroutineContext.INSTANCE : context);
     }
 
     /** monotonicFrameClock of a coroutine context */

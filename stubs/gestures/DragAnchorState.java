@@ -32,7 +32,7 @@ public class DragAnchorState {
         }
     }
 
-    public final d1.l1_2 dragTarget = new d1.l1_2(null), settledValue = new d1.l1_2(null), currentValue = new d1.l1_2(null);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl dragTarget = new androidx.compose.runtime.SnapshotMutableStateImpl(null), settledValue = new androidx.compose.runtime.SnapshotMutableStateImpl(null), currentValue = new androidx.compose.runtime.SnapshotMutableStateImpl(null);
     public final Offset offsetHolder = new Offset();
     public final Clock clock = new Clock();
     public final Anchors anchors = new Anchors();

@@ -55,12 +55,12 @@ public class a_2 {
     }
 
     /** collectAsState(Flow, initial): a state holding the flow's latest value. */
-    public static d1.d1_2 p(kotlinx.coroutines.flow.Flow flow, Object initial, androidx.compose.runtime.Composer composer) {
-        return (d1.d1_2) d1.b_2.k(flow, initial, null, composer, 0, 0);
+    public static androidx.compose.runtime.MutableState p(kotlinx.coroutines.flow.Flow flow, Object initial, androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.runtime.MutableState) d1.b_2.k(flow, initial, null, composer, 0, 0);
     }
 
     /** collectAsState(StateFlow) */
-    public static d1.d1_2 r(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.runtime.MutableState r(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return p(flow, flow.getValue(), composer);
     }
 }

@@ -12,5 +12,5 @@ public final class LayoutPair {
     }
 
     public final Offset node = new Offset();
-    public final d1.l1_2 orientation = new d1.l1_2(w.l1_2.Vertical);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl orientation = new androidx.compose.runtime.SnapshotMutableStateImpl(w.l1_2.Vertical);
 }

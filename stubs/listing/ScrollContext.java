@@ -49,6 +49,6 @@ public class ScrollContext {
     }
 
     public void jumpToItem(int index) {
-        list.index.h(index);
+        list.index.setIntValue(index);
     }
 }

@@ -2,5 +2,5 @@
 package o0;
 
 public class c_2 {
-    public final d1.l1_2 c = new d1.l1_2(null);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl c = new androidx.compose.runtime.SnapshotMutableStateImpl(null);
 }

@@ -2,5 +2,5 @@
 package o2;
 
 public class w1_2 implements platform.WindowState {
-    public final d1.h1_2 k = new d1.h1_2(1f);
+    public final androidx.compose.runtime.SnapshotMutableFloatStateImpl k = new androidx.compose.runtime.SnapshotMutableFloatStateImpl(1f);
 }

@@ -2,7 +2,7 @@
 package s;
 
 public final class f0_2 {
-    public final d1.l1_2 b = new d1.l1_2(Boolean.FALSE);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl b = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE);
 
     public void a(int changed, androidx.compose.runtime.Composer composer) {
     }

@@ -2,7 +2,7 @@
 package textfield;
 
 public class CursorBlinker {
-    public final d1.h1_2 alpha = new d1.h1_2(0f);
+    public final androidx.compose.runtime.SnapshotMutableFloatStateImpl alpha = new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0f);
     public boolean enabled;
 
     public float h() {

@@ -7,7 +7,7 @@ public class q3_2 {
     /** orientation */
     public w.l1_2 m = w.l1_2.Horizontal;
     /** isDragging */
-    public final d1.l1_2<Boolean> n = new d1.l1_2<>(false);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> n = new androidx.compose.runtime.SnapshotMutableStateImpl<>(false);
     /** onValueChangeFinished */
     public Function0 o;
     /** dragScope */

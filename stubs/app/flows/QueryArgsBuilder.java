@@ -4,7 +4,7 @@ package app.flows;
 import kotlinx.coroutines.flow.Flow;
 
 public final class QueryArgsBuilder {
-    public static d1.y2_2 collectState(Flow flow, Object initial, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.runtime.State collectState(Flow flow, Object initial, androidx.compose.runtime.Composer composer) {
         return d1.b_2.k(flow, initial, null, composer, 0, 2);
     }
 }

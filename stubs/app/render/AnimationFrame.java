@@ -2,11 +2,11 @@
 package app.render;
 
 public class AnimationFrame {
-    public final d1.l1_2 valueState;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl valueState;
     public final Object vector;
 
     public AnimationFrame(Object value, Object vector) {
-        valueState = new d1.l1_2(value);
+        valueState = new androidx.compose.runtime.SnapshotMutableStateImpl(value);
         this.vector = vector;
     }
 }

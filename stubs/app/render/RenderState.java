@@ -10,7 +10,7 @@ public class RenderState extends r1_2 {
     }
 
     public final Store store = new Store();
-    public final d1.l1_2 box = new d1.l1_2(null);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl box = new androidx.compose.runtime.SnapshotMutableStateImpl(null);
 
     public RenderState(ab.b_2 transitionState) {
         super(transitionState);

@@ -2,7 +2,7 @@
 package app.render;
 
 public class TransitionController {
-    public final d1.l1_2 currentState = new d1.l1_2(null), targetState = new d1.l1_2(null);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl currentState = new androidx.compose.runtime.SnapshotMutableStateImpl(null), targetState = new androidx.compose.runtime.SnapshotMutableStateImpl(null);
     public long frameTimeNanos;
     public float progress;
 

@@ -10,7 +10,7 @@ class h_2(val first: Any?, val second: Any?, val third: Any?, val kind: Int) : (
     override fun invoke(arg: Any?): Any? {
         val scroll = second as androidx.compose.foundation.ScrollState
         if ((arg as FocusState).isFocused) {
-            (first as CoroutineScope).launch { scroll.scrollBy((third as d1.d1_2<Float>).value - scroll.state.c()) }
+            (first as CoroutineScope).launch { scroll.scrollBy((third as androidx.compose.runtime.MutableState<Float>).value - scroll.state.intValue) }
         }
         return Unit
     }

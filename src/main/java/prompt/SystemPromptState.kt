@@ -5,8 +5,8 @@ import android.llama.cpp.LlamaSystemPrompt
 
 class SystemPromptState(prompt: LlamaSystemPrompt) {
     @JvmField
-    val first = d1.l1_2(prompt.first)
+    val first = androidx.compose.runtime.SnapshotMutableStateImpl(prompt.first)
 
     @JvmField
-    val followUp = d1.l1_2(prompt.followUp)
+    val followUp = androidx.compose.runtime.SnapshotMutableStateImpl(prompt.followUp)
 }

@@ -9,7 +9,7 @@ import androidx.navigation.NavHostController
  * models; a click hands the model to onItemClick.
  */
 class RefreshAction(
-    val models: d1.d1_2<*>,
+    val models: androidx.compose.runtime.MutableState<*>,
     val navController: NavHostController,
     val onItemClick: Function1<*, *>,
     val viewModel: EmptyViewModel,

@@ -2,12 +2,12 @@ package ui;
 
 import c.x_2;
 
-import d1.d1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
 public final class ComposeBackCallback extends x_2 {
-    public final d1_2 callback;
+    public final MutableState callback;
 
     /**
      * callback is read when b() runs, so the most recently supplied function is invoked.
@@ -17,7 +17,7 @@ public final class ComposeBackCallback extends x_2 {
         ((Function0) this.callback.getValue()).invoke();
     }
 
-    public ComposeBackCallback(final boolean b, final d1_2 callback) {
+    public ComposeBackCallback(final boolean b, final MutableState callback) {
         super(b);
         this.callback = callback;
     }

@@ -6,7 +6,7 @@ import com.google.gson.internal.ObjectConstructor;
 import com.google.gson.internal.UnsafeAllocator;
 import com.google.gson.internal.reflect.ReflectionHelper;
 
-import d1.d1_2;
+import androidx.compose.runtime.MutableState;
 
 import io.realm.kotlin.internal.interop.DataInitializationCallback;
 
@@ -53,7 +53,7 @@ public final class MultiCallback implements f.b_2, m8.b_2, DataInitializationCal
     }
 
     public void b(final Object o) {
-        ((Function1) ((d1_2) this.target).getValue()).invoke(o);
+        ((Function1) ((MutableState) this.target).getValue()).invoke(o);
     }
 
     @Override

@@ -20,17 +20,17 @@ import controls.TextSetting;
 
 import scroll.n0_2;
 
-import d1.d1_2;
-import d1.h0_2;
-import d1.h1_2;
-import d1.i1_2;
-import d1.l1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DerivedSnapshotState;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import d1.n_2;
 import d1.o_2;
 import d1.r1_2;
 import d1.u_2;
 import d1.y0_2;
-import d1.y2_2;
+import androidx.compose.runtime.State;
 import d1.z2_2;
 
 import h0.q1_2;
@@ -165,7 +165,7 @@ public final class ComposeLambdaFunction implements Function3 {
                         sheetRemembered = d1.b_2.r(KeyboardState.Closed);
                         composer.g0(sheetRemembered);
                     }
-                    y2_2 keyboardState = (d1_2) sheetRemembered;
+                    State keyboardState = (MutableState) sheetRemembered;
                     z2_2 local = AndroidCompositionLocals_androidKt.f;
                     View view = (View) composer.j(local);
                     boolean viewChanged = composer.h(view);
@@ -206,14 +206,14 @@ public final class ComposeLambdaFunction implements Function3 {
                     // The reset dialog starts hidden. It is shown only after the reset button's
                     // StateUpdateLambda changes this state, and hidden again through the dismiss
                     // lambda.
-                    d1_2 showFullResetDialog = (d1_2) returnValue2;
+                    MutableState showFullResetDialog = (MutableState) returnValue2;
                     kotlinx.coroutines.flow.Flow expertModeFlow = UserSettings.shared.getExpertMode();
                     Boolean initialValue = Boolean.FALSE;
                     // Boolean.FALSE is passed as the starting value here and for the three switch
                     // flows below. The expert rows and the switches therefore show off until their
                     // flows supply another value.
                     boolean expertMode = (Boolean) d1.b_2.k(expertModeFlow, initialValue, null, composer, 48, 2).getValue();
-                    h0_2 promptModeFlow = viewModel.derivedSettings;
+                    DerivedSnapshotState promptModeFlow = viewModel.derivedSettings;
                     prompt.SystemPromptState promptDataState = viewModel.systemPrompt;
                     SamplingState settings = viewModel.samplingState;
                     r_2 modifier = a0.e_2.c(a0.e_2.f(androidx.compose.foundation.layout.b_2.e(
@@ -245,7 +245,7 @@ public final class ComposeLambdaFunction implements Function3 {
                     d1.b_2.v(composer, modifiedMaterialize, n2.j.d);
                     String tempLabel = p_2.R(R.string.settings_temp, composer);
                     String tempHint = p_2.R(R.string.settings_temp_description, composer);
-                    h1_2 sliderState = settings.temperature;
+                    SnapshotMutableFloatStateImpl sliderState = settings.temperature;
                     // Each row's callback is rebuilt when composer.h(viewModel) reports a change,
                     // or on first use. A kept callback would otherwise stay bound to an older view
                     // model.
@@ -261,7 +261,7 @@ public final class ComposeLambdaFunction implements Function3 {
                     SettingsComponents.floatSetting(sliderState, (Function1) onValueChangeRemembered, 0.0f, 0.0f, tempLabel, tempHint, composer, 0, 28);
                     String topPLabel = p_2.R(R.string.settings_top_p, composer);
                     String topPHint = p_2.R(R.string.settings_top_p_description, composer);
-                    h1_2 sliderState2 = settings.topP;
+                    SnapshotMutableFloatStateImpl sliderState2 = settings.topP;
                     boolean settingsChanged2 = composer.h(viewModel);
                     Object onValueChangeRemembered2 = composer.K();
                     if (settingsChanged2 || onValueChangeRemembered2 == emptyMarker) {
@@ -271,7 +271,7 @@ public final class ComposeLambdaFunction implements Function3 {
                     SettingsComponents.floatSetting(sliderState2, (Function1) onValueChangeRemembered2, 0.0f, 0.0f, topPLabel, topPHint, composer, 0, 28);
                     String topKLabel = p_2.R(R.string.settings_top_k, composer);
                     String topKHint = p_2.R(R.string.settings_top_k_description, composer);
-                    i1_2 sliderState3 = settings.topK;
+                    SnapshotMutableIntStateImpl sliderState3 = settings.topK;
                     boolean settingsChanged3 = composer.h(viewModel);
                     Object onValueChangeRemembered3 = composer.K();
                     if (settingsChanged3 || onValueChangeRemembered3 == emptyMarker) {
@@ -286,7 +286,7 @@ public final class ComposeLambdaFunction implements Function3 {
                         composer.V(-167819002);
                         String typicalPLabel = p_2.R(R.string.settings_typical_p, composer);
                         String typicalPHint = p_2.R(R.string.settings_typical_p_description, composer);
-                        h1_2 sliderState4 = settings.typicalP;
+                        SnapshotMutableFloatStateImpl sliderState4 = settings.typicalP;
                         boolean settingsChanged4 = composer.h(viewModel);
                         Object onValueChangeRemembered4 = composer.K();
                         if (settingsChanged4 || onValueChangeRemembered4 == emptyMarker) {
@@ -296,7 +296,7 @@ public final class ComposeLambdaFunction implements Function3 {
                         SettingsComponents.floatSetting(sliderState4, (Function1) onValueChangeRemembered4, 0.01f, 2.0f, typicalPLabel, typicalPHint, composer, 27648, 4);
                         String minPLabel = p_2.R(R.string.settings_min_p, composer);
                         String minPHint = p_2.R(R.string.settings_min_p_description, composer);
-                        h1_2 sliderState5 = settings.minP;
+                        SnapshotMutableFloatStateImpl sliderState5 = settings.minP;
                         boolean settingsChanged5 = composer.h(viewModel);
                         Object onValueChangeRemembered5 = composer.K();
                         if (settingsChanged5 || onValueChangeRemembered5 == emptyMarker) {
@@ -306,7 +306,7 @@ public final class ComposeLambdaFunction implements Function3 {
                         SettingsComponents.floatSetting(sliderState5, (Function1) onValueChangeRemembered5, 0.01f, 1.0f, minPLabel, minPHint, composer, 27648, 4);
                         String dynTempRangeLabel = p_2.R(R.string.settings_dynatemp_range, composer);
                         String dynTempRangeHint = p_2.R(R.string.settings_penalty_dynatemp_range_description, composer);
-                        h1_2 sliderState6 = settings.dynatempRange;
+                        SnapshotMutableFloatStateImpl sliderState6 = settings.dynatempRange;
                         boolean settingsChanged6 = composer.h(viewModel);
                         Object onValueChangeRemembered6 = composer.K();
                         if (settingsChanged6 || onValueChangeRemembered6 == emptyMarker) {
@@ -316,7 +316,7 @@ public final class ComposeLambdaFunction implements Function3 {
                         SettingsComponents.floatSetting(sliderState6, (Function1) onValueChangeRemembered6, 0.01f, 2.0f, dynTempRangeLabel, dynTempRangeHint, composer, 27648, 4);
                         String dynTempExpLabel = p_2.R(R.string.settings_dynatemp_exponent, composer);
                         String dynTempExpHint = p_2.R(R.string.settings_penalty_dynatemp_exponent_description, composer);
-                        h1_2 sliderState7 = settings.dynatempExponent;
+                        SnapshotMutableFloatStateImpl sliderState7 = settings.dynatempExponent;
                         boolean settingsChanged7 = composer.h(viewModel);
                         Object onValueChangeRemembered7 = composer.K();
                         if (settingsChanged7 || onValueChangeRemembered7 == emptyMarker) {
@@ -326,7 +326,7 @@ public final class ComposeLambdaFunction implements Function3 {
                         SettingsComponents.floatSetting(sliderState7, (Function1) onValueChangeRemembered7, 0.01f, 2.0f, dynTempExpLabel, dynTempExpHint, composer, 27648, 4);
                         String penaltyLastNLabel = p_2.R(R.string.settings_penalty_last_n, composer);
                         String penaltyLastNHint = p_2.R(R.string.settings_penalty_last_n_description, composer);
-                        i1_2 sliderState8 = settings.penaltyLastN;
+                        SnapshotMutableIntStateImpl sliderState8 = settings.penaltyLastN;
                         boolean settingsChanged8 = composer.h(viewModel);
                         Object onValueChangeRemembered8 = composer.K();
                         if (settingsChanged8 || onValueChangeRemembered8 == emptyMarker) {
@@ -336,7 +336,7 @@ public final class ComposeLambdaFunction implements Function3 {
                         SettingsComponents.intSetting(sliderState8, (Function1) onValueChangeRemembered8, 1, 128, 128, penaltyLastNLabel, penaltyLastNHint, composer, 28032);
                         String penaltyRepeatLabel = p_2.R(R.string.settings_penalty_repeat, composer);
                         String penaltyRepeatHint = p_2.R(R.string.settings_penalty_repeat_description, composer);
-                        h1_2 sliderState9 = settings.penaltyRepeat;
+                        SnapshotMutableFloatStateImpl sliderState9 = settings.penaltyRepeat;
                         boolean settingsChanged9 = composer.h(viewModel);
                         Object onValueChangeRemembered9 = composer.K();
                         if (settingsChanged9 || onValueChangeRemembered9 == emptyMarker) {
@@ -346,7 +346,7 @@ public final class ComposeLambdaFunction implements Function3 {
                         SettingsComponents.floatSetting(sliderState9, (Function1) onValueChangeRemembered9, 0.01f, 2.0f, penaltyRepeatLabel, penaltyRepeatHint, composer, 27648, 4);
                         String penaltyFreqLabel = p_2.R(R.string.settings_penalty_freq, composer);
                         String penaltyFreqHint = p_2.R(R.string.settings_penalty_freq_description, composer);
-                        h1_2 sliderState10 = settings.penaltyFreq;
+                        SnapshotMutableFloatStateImpl sliderState10 = settings.penaltyFreq;
                         boolean settingsChanged10 = composer.h(viewModel);
                         Object onValueChangeRemembered10 = composer.K();
                         if (settingsChanged10 || onValueChangeRemembered10 == emptyMarker) {
@@ -356,7 +356,7 @@ public final class ComposeLambdaFunction implements Function3 {
                         SettingsComponents.floatSetting(sliderState10, (Function1) onValueChangeRemembered10, 0.01f, 2.0f, penaltyFreqLabel, penaltyFreqHint, composer, 27648, 4);
                         String penaltyPresentLabel = p_2.R(R.string.settings_penalty_present, composer);
                         String penaltyPresentHint = p_2.R(R.string.settings_penalty_present_description, composer);
-                        h1_2 sliderState11 = settings.penaltyPresent;
+                        SnapshotMutableFloatStateImpl sliderState11 = settings.penaltyPresent;
                         boolean settingsChanged11 = composer.h(viewModel);
                         Object onValueChangeRemembered11 = composer.K();
                         if (settingsChanged11 || onValueChangeRemembered11 == emptyMarker) {
@@ -366,7 +366,7 @@ public final class ComposeLambdaFunction implements Function3 {
                         SettingsComponents.floatSetting(sliderState11, (Function1) onValueChangeRemembered11, 0.01f, 2.0f, penaltyPresentLabel, penaltyPresentHint, composer, 27648, 4);
                         String mirostatLabel = p_2.R(R.string.settings_mirostat, composer);
                         String mirostatHint = p_2.R(R.string.settings_mirostat_description, composer);
-                        i1_2 sliderState12 = settings.mirostat;
+                        SnapshotMutableIntStateImpl sliderState12 = settings.mirostat;
                         boolean settingsChanged12 = composer.h(viewModel);
                         Object onValueChangeRemembered12 = composer.K();
                         if (settingsChanged12 || onValueChangeRemembered12 == emptyMarker) {
@@ -376,7 +376,7 @@ public final class ComposeLambdaFunction implements Function3 {
                         SettingsComponents.intSetting(sliderState12, (Function1) onValueChangeRemembered12, 0, 2, 128, mirostatLabel, mirostatHint, composer, 28032);
                         String mirostatTauLabel = p_2.R(R.string.settings_mirostat_tau, composer);
                         String mirostatTauHint = p_2.R(R.string.settings_mirostat_tau_description, composer);
-                        h1_2 sliderState13 = settings.mirostatTau;
+                        SnapshotMutableFloatStateImpl sliderState13 = settings.mirostatTau;
                         boolean settingsChanged13 = composer.h(viewModel);
                         Object onValueChangeRemembered13 = composer.K();
                         if (settingsChanged13 || onValueChangeRemembered13 == emptyMarker) {
@@ -386,7 +386,7 @@ public final class ComposeLambdaFunction implements Function3 {
                         SettingsComponents.floatSetting(sliderState13, (Function1) onValueChangeRemembered13, 0.01f, 10.0f, mirostatTauLabel, mirostatTauHint, composer, 27648, 4);
                         String mirostatEtaLabel = p_2.R(R.string.settings_mirostat_eta, composer);
                         String mirostatEtaHint = p_2.R(R.string.settings_mirostat_eta_description, composer);
-                        h1_2 sliderState14 = settings.mirostatEta;
+                        SnapshotMutableFloatStateImpl sliderState14 = settings.mirostatEta;
                         boolean settingsChanged14 = composer.h(viewModel);
                         Object onValueChangeRemembered14 = composer.K();
                         if (settingsChanged14 || onValueChangeRemembered14 == emptyMarker) {
@@ -400,7 +400,7 @@ public final class ComposeLambdaFunction implements Function3 {
                         r_2 seedModifier = p1.a_2.a(align, new ComposeLambdaFunction(3, scroll));
                         String seedLabel = p_2.R(R.string.settings_seed, composer);
                         String seedHint = p_2.R(R.string.settings_seed_description, composer);
-                        i1_2 seed = settings.seed;
+                        SnapshotMutableIntStateImpl seed = settings.seed;
                         boolean settingsChanged15 = composer.h(viewModel);
                         Object onValueChangeRemembered15 = composer.K();
                         if (settingsChanged15 || onValueChangeRemembered15 == emptyMarker) {
@@ -416,7 +416,7 @@ public final class ComposeLambdaFunction implements Function3 {
                     // The first and the consecutive prompt fields both take their enabled flag
                     // from the same promptFieldsEnabled value, so they are always enabled or
                     // disabled together.
-                    String firstVal = (String) ((l1_2) promptDataState.first).getValue();
+                    String firstVal = (String) ((SnapshotMutableStateImpl) promptDataState.first).getValue();
                     boolean firstEnabled = (Boolean) promptModeFlow.getValue();
                     boolean promptSettingsChanged = composer.h(viewModel);
                     Object onValueChangeRemembered16 = composer.K();
@@ -426,7 +426,7 @@ public final class ComposeLambdaFunction implements Function3 {
                     }
                     TextSetting.textSetting(null, firstVal, (Function1) onValueChangeRemembered16, firstLabel, null, false, firstEnabled, composer, 196608, 17);
                     String secondaryLabel = p_2.R(R.string.settings_prompt_consecutive, composer);
-                    String secondaryVal = (String) ((l1_2) promptDataState.followUp).getValue();
+                    String secondaryVal = (String) ((SnapshotMutableStateImpl) promptDataState.followUp).getValue();
                     boolean secondaryEnabled = (Boolean) promptModeFlow.getValue();
                     String hint = p_2.R(R.string.settings_prompt_description, composer);
                     boolean promptSettingsChanged2 = composer.h(viewModel);
@@ -441,7 +441,7 @@ public final class ComposeLambdaFunction implements Function3 {
                         String label2 = p_2.R(R.string.settings_shift_context_window, composer);
                         // Context shift counts as on only when c() returns exactly 1. Any other
                         // value, including 0 or 2, shows the switch as off.
-                        boolean isShiftEnabled = viewModel.contextShift.c() == 1;
+                        boolean isShiftEnabled = viewModel.contextShift.getIntValue() == 1;
                         boolean promptSettingsChanged3 = composer.h(viewModel);
                         Object onValueChangeRemembered18 = composer.K();
                         if (promptSettingsChanged3 || onValueChangeRemembered18 == emptyMarker) {
@@ -532,7 +532,7 @@ public final class ComposeLambdaFunction implements Function3 {
                     offsetXVal = d1.b_2.r(offsetX);
                     composer.g0(offsetXVal);
                 }
-                d1_2 randomOffset = (d1_2) offsetXVal;
+                MutableState randomOffset = (MutableState) offsetXVal;
                 Object rememberedScope = composer.K();
                 if (rememberedScope == emptyMarker) {
                     rememberedScope = d1.b_2.m(composer);

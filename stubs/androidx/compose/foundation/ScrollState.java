@@ -3,21 +3,21 @@ package androidx.compose.foundation;
 
 public class ScrollState {
     /** An int state under the names its readers use. */
-    public static final class Value extends d1.i1_2 {
+    public static final class Value extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
         Value(int value) {
             super(value);
         }
 
         public int value() {
-            return c();
+            return getIntValue();
         }
 
         public int current() {
-            return c();
+            return getIntValue();
         }
 
         public int intValue() {
-            return c();
+            return getIntValue();
         }
     }
 
@@ -26,9 +26,9 @@ public class ScrollState {
 
     /** Moves the offset by delta within 0..maxValue; gives the part consumed. */
     public Object scrollBy(float delta) {
-        int to = Math.max(0, Math.min(maxValue.c(), Math.round(state.c() + delta)));
-        float consumed = to - state.c();
-        state.h(to);
+        int to = Math.max(0, Math.min(maxValue.getIntValue(), Math.round(state.getIntValue() + delta)));
+        float consumed = to - state.getIntValue();
+        state.setIntValue(to);
         return consumed;
     }
 }

@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 
-fun <T> mutableStateOf(value: T): MutableState<T> = d1.l1_2(value)
+fun <T> mutableStateOf(value: T): MutableState<T> = androidx.compose.runtime.SnapshotMutableStateImpl(value)
 
 fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = SnapshotStateList<T>().apply { addAll(elements.asList()) }
 
-fun <T> derivedStateOf(calculation: () -> T): State<T> = d1.h0_2(calculation)
+fun <T> derivedStateOf(calculation: () -> T): State<T> = androidx.compose.runtime.DerivedSnapshotState(calculation)
 
 fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
 

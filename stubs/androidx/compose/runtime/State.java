@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State.
+// Stand-in for androidx.compose.runtime.State: every state object is one of these.
 package androidx.compose.runtime;
 
 public interface State<T> {

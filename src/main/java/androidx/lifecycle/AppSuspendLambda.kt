@@ -70,7 +70,7 @@ import relocation.ViewRequester
 import requests.ImageRequest
 import runtime.ComposerOps
 import runtime.FrameCallbackAdapter
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import runtime.Recomposer
 import runtime.StatePredicate
 import androidx.compose.foundation.ScrollState

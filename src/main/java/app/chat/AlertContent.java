@@ -2,7 +2,7 @@ package app.chat;
 
 import app.chat.screens.ChatComposablesKt;
 
-import d1.d1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Arrays;
 
@@ -27,9 +27,9 @@ implements Function2 {
      * whatever it holds, and the default branch writes its result into it.
      */
     public final int kind;
-    public final d1_2 state;
+    public final MutableState state;
 
-    public AlertContent(d1_2 mutableState, int kind) {
+    public AlertContent(MutableState mutableState, int kind) {
         this.kind = kind;
         this.state = mutableState;
     }
@@ -38,7 +38,7 @@ implements Function2 {
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         d1.y0_2 emptyDefaults = d1.n_2.a;
-        d1_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (kind) {
             case 0: {
                 d1.o_2 composerBase = (d1.o_2)first;

@@ -31,7 +31,7 @@ public final class ChatComposeLambda implements Function2 {
     /**
      * Version 1 renders the chat input bar.
      */
-    public ChatComposeLambda(ChatViewModel viewModel, d1.d1_2 barState, Function2 content, AlignmentHolder alignmentHolder, int changed) {
+    public ChatComposeLambda(ChatViewModel viewModel, androidx.compose.runtime.MutableState barState, Function2 content, AlignmentHolder alignmentHolder, int changed) {
         this.$version = 1;
         this.first = viewModel;
         this.second = barState;
@@ -67,7 +67,7 @@ public final class ChatComposeLambda implements Function2 {
             case 1:
                 d1.o_2 composer2 = (d1.o_2) param;
                 ((Number) param2).intValue();
-                ChatScreenKt.ChatInputBar((ChatViewModel) this.first, (d1.d1_2) this.second, (Function2) this.third, (AlignmentHolder) this.fourth, composer2, ComposerOps.updateFlags(this.changed1 | 1));
+                ChatScreenKt.ChatInputBar((ChatViewModel) this.first, (androidx.compose.runtime.MutableState) this.second, (Function2) this.third, (AlignmentHolder) this.fourth, composer2, ComposerOps.updateFlags(this.changed1 | 1));
                 return unit;
             case 2:
                 d1.o_2 composer3 = (d1.o_2) param;

@@ -55,7 +55,7 @@ import kotlin.jvm.internal.Ref;
 
 import runtime.ActiveComposer;
 import runtime.ComposerOps;
-import runtime.ModalStateHolder;
+import androidx.compose.runtime.State;
 
 import shapes.ComposeShape;
 
@@ -124,7 +124,7 @@ public final class ChatLambdaFunction implements Function2 {
                 // finishes.
                 CoroutineHelper.launch(androidx.lifecycle.t0.h(viewModel), null, new androidx.lifecycle.m0_2(viewModel, it, context, null, 3), 3);
                 // Focus is released only while the modal state holds true.
-                if (((Boolean) ((ModalStateHolder) this.second).getValue()).booleanValue()) {
+                if (((Boolean) ((State) this.second).getValue()).booleanValue()) {
                     ((FocusHandleImpl) ((FocusHandle) this.third)).release(8, false, true);
                 }
                 return unit;

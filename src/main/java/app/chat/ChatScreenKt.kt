@@ -119,7 +119,7 @@ object ChatScreenKt {
         val scope = rememberCoroutineScope()
         val menuExpanded = remember { d1.b_2.r(false) }
         // While an EmptyViewModel is held here the overflow menu stays hidden; the chat holds none.
-        val callbackHolder = remember { d1.l1_2<Any?>(null) }
+        val callbackHolder = remember { androidx.compose.runtime.SnapshotMutableStateImpl<Any?>(null) }
         val textState = remember { d1.b_2.r(d3.v_2("", 0L, 6)) }
         val dismissKeyboard = UserSettings.shared.dismissKeyboardOnNewMessage.collectAsState(false)
         val focusManager = LocalFocusManager.current
@@ -223,14 +223,14 @@ object ChatScreenKt {
     @JvmStatic
     fun ChatInputBar(
         viewModel: ChatViewModel,
-        textState: d1.d1_2<*>,
+        textState: androidx.compose.runtime.MutableState<*>,
         onSend: Function2<*, *, *>,
         modifier: p1.r_2,
         composer: Any? = null,
         changed: Int = 0,
     ) {
         @Suppress("UNCHECKED_CAST")
-        val state = textState as d1.d1_2<Any?>
+        val state = textState as androidx.compose.runtime.MutableState<Any?>
         val context = LocalContext.current
         val text = (state.value as d3.v_2).a.l
         Column(modifier.fillMaxWidth()) {
@@ -243,7 +243,7 @@ object ChatScreenKt {
             )
             // With the token counter on: the context's tokens plus the typed prompt's, of the context length.
             if (UserSettings.shared.showTokenCounter.collectAsState(false).value) {
-                Text("${viewModel.userMessages.c() + viewModel.pendingMessages.c()}/${viewModel.assistantMessages.c()}")
+                Text("${viewModel.userMessages.intValue + viewModel.pendingMessages.intValue}/${viewModel.assistantMessages.intValue}")
             }
             // With the tokens-per-second setting on: the speed of the last answer.
             if (UserSettings.shared.showTokensPerSecond.collectAsState(false).value) {

@@ -16,7 +16,7 @@ import app.ui.info.ModelScreens;
 
 import com.obretor.personalgpt.models.config.Model;
 
-import d1.i1_2;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import d1.r1_2;
 import d1.z2_2;
 
@@ -64,7 +64,7 @@ public final class ChatScreenLambda implements Function2 {
     /**
      * Always kind 1: title and subtitle go to second and third, and state goes to fifth.
      */
-    public ChatScreenLambda(p1.r_2 modifier, i1_2 state, Function1 onChange, String title, String subtitle, int flags) {
+    public ChatScreenLambda(p1.r_2 modifier, SnapshotMutableIntStateImpl state, Function1 onChange, String title, String subtitle, int flags) {
         this.kind = 1;
         this.first = modifier;
         this.fifth = state;
@@ -121,7 +121,7 @@ public final class ChatScreenLambda implements Function2 {
                 d1.o_2 comp = (d1.o_2) composer;
                 SliderRow.SliderSetting(
                         (p1.r_2) this.first,
-                        (i1_2) this.fifth,
+                        (SnapshotMutableIntStateImpl) this.fifth,
                         (Function1) this.fourth,
                         (String) this.second,
                         (String) this.third,

@@ -28,7 +28,7 @@ class ChatTurnCollector(
             return
         }
         viewModel.isLoading.value = false
-        viewModel.userMessages.h(result.tokenCount)
+        viewModel.userMessages.setIntValue(result.tokenCount)
         if (result.endOfContext) {
             val chatMessage = ChatMessage(conversationId, ChatSenderType.SYSTEM)
             chatMessage.userDataRaw = EndOfContextSystemMessage(maxContextLength).jsonString()

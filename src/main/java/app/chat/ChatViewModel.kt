@@ -116,9 +116,9 @@ class ChatViewModel(
     }
 
 
-    val userMessages = d1.i1_2(0)
-    val assistantMessages = d1.i1_2(0)
-    val pendingMessages = d1.i1_2(0)
+    val userMessages = androidx.compose.runtime.SnapshotMutableIntStateImpl(0)
+    val assistantMessages = androidx.compose.runtime.SnapshotMutableIntStateImpl(0)
+    val pendingMessages = androidx.compose.runtime.SnapshotMutableIntStateImpl(0)
     @JvmField
     val isLoading = d1.b_2.r(false)
     val errorState = d1.b_2.r(null as String?)
@@ -273,7 +273,7 @@ class ChatViewModel(
 
             // A failing send ends in an error message in the chat (ErrorReporter 0).
             llamaAndroid.send(text).catch { ErrorReporter(this@ChatViewModel, "", 0)(this, it) }
-                .collect(ChatTurnCollector(this@ChatViewModel, "", assistantMessages.c(), kotlin.jvm.internal.Ref.IntRef(), aiMessage))
+                .collect(ChatTurnCollector(this@ChatViewModel, "", assistantMessages.intValue, kotlin.jvm.internal.Ref.IntRef(), aiMessage))
             isBusy.value = false
         }
     }

@@ -23,8 +23,8 @@ import com.obretor.personalgpt.NavigationAction;
 import com.obretor.personalgpt.R;
 import com.obretor.personalgpt.models.config.Model;
 
-import d1.d1_2;
-import d1.l1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import d1.r1_2;
 
 import java.util.List;
@@ -213,7 +213,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             default:
                 {
-                    d1_2 state = (d1_2) obj5;
+                    MutableState state = (MutableState) obj5;
                     NewModelViewModel editorState = (NewModelViewModel) obj6;
                     NavHostController selection2 = (NavHostController) obj4;
                     a0.r0_2 padding = (a0.r0_2) obj;
@@ -255,7 +255,7 @@ public final class ComposeScreenLambda implements Function3 {
                         d1.b_2.v(composer, composed, n2.j.d);
                         // Every field reads the current Model from modelState on each pass, so
                         // replacing that value refreshes all of them.
-                        l1_2 modelValue = editorState.modelState;
+                        SnapshotMutableStateImpl modelValue = editorState.modelState;
                         String name = ((Model) modelValue.getValue()).getName();
                         float spacing = 16;
                         p1.o_2 companion = p1.o_2.a;

@@ -7,10 +7,10 @@ import android.content.Context;
 import app.ui.info.NewModelViewModel;
 
 import d1.c1_2;
-import d1.d1_2;
+import androidx.compose.runtime.MutableState;
 import d1.i2_2;
 import d1.m2_2;
-import d1.y2_2;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -48,7 +48,7 @@ public final class DeferredAction implements Function0 {
         this.extra = extra;
     }
 
-    public DeferredAction(NewModelViewModel target, d1_2 extra, d1_2 value) {
+    public DeferredAction(NewModelViewModel target, MutableState extra, MutableState value) {
         this.kind = 5;
         this.target = target;
         this.extra = extra;
@@ -83,7 +83,7 @@ public final class DeferredAction implements Function0 {
                     {
                         Function2 function = (Function2)target;
                         Context context = (Context)value;
-                        d1_2 state = (d1_2)extra;
+                        MutableState state = (MutableState)extra;
                         // The current text is read before the reset, so function receives the
                         // value held at the moment of the call.
                         function.invoke(((d3.v_2)state.getValue()).a.l, context);
@@ -92,7 +92,7 @@ public final class DeferredAction implements Function0 {
                     }
                 case 1:
                     {
-                        d1.h0_2 settings = (d1.h0_2)target;
+                        androidx.compose.runtime.DerivedSnapshotState settings = (androidx.compose.runtime.DerivedSnapshotState)target;
                         LazyListState listState = (LazyListState)value;
                         LazyItemScopeImpl params = (LazyItemScopeImpl)extra;
                         c0.h_2 actionValue = (c0.h_2)settings.getValue();
@@ -214,8 +214,8 @@ public final class DeferredAction implements Function0 {
                 case 5:
                     {
                         final NewModelViewModel holder = (NewModelViewModel)target;
-                        final y2_2 urlState = (d1_2)extra;
-                        final d1_2 visibleState = (d1_2)value;
+                        final State urlState = (MutableState)extra;
+                        final MutableState visibleState = (MutableState)value;
                         // The url is read before the visibility is cleared, so the launched work
                         // gets the value shown at the time of the call.
                         String url = (String)urlState.getValue();

@@ -1,6 +1,6 @@
 package app.chat;
 
-import d1.d1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,9 +16,9 @@ implements Function0 {
      * falls through to the trailing null-checked read.
      */
     public final int kind;
-    public final d1_2 state;
+    public final MutableState state;
 
-    public FlagAction(d1_2 mutableState, int kind) {
+    public FlagAction(MutableState mutableState, int kind) {
         this.kind = kind;
         this.state = mutableState;
     }
@@ -43,12 +43,12 @@ implements Function0 {
             case 3: {
                 // The toggle reads and then writes the held value. A null held value throws on
                 // unboxing, and a non-Boolean one throws on the cast.
-                d1_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 mutableState.setValue(!((Boolean)mutableState.getValue()).booleanValue());
                 return Unit.INSTANCE;
             }
             case 4: {
-                d1_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 mutableState.setValue(!((Boolean)mutableState.getValue()).booleanValue());
                 return Unit.INSTANCE;
             }

@@ -14,8 +14,8 @@ import app.tasks.CoroutineTask;
 
 import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator;
 
-import d1.d1_2;
-import d1.l1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import d1.r1_2;
 import d1.z2_2;
 
@@ -56,7 +56,7 @@ implements Function3 {
      */
     public final int kind;
     public final Object model;
-    public final d1_2 state;
+    public final MutableState state;
     public final Object controller;
     public final Object handler;
     public final Object extra;
@@ -64,7 +64,7 @@ implements Function3 {
     /**
      * Kind 2 is served by the default branch of invoke.
      */
-    public HomeSectionContent(LazyListState model, d1_2 state, NavHostController controller, Function1 handler, EmptyViewModel extra) {
+    public HomeSectionContent(LazyListState model, MutableState state, NavHostController controller, Function1 handler, EmptyViewModel extra) {
         this.kind = 2;
         this.model = model;
         this.state = state;
@@ -77,7 +77,7 @@ implements Function3 {
      * In kind 1, state is read as the holder of an EmptyViewModel and extra as the dropdown's
      * expanded flag.
      */
-    public HomeSectionContent(l1_2 state, d1_2 extra, CoroutineScope model, ThreePaneScaffoldNavigator controller, ChatViewModel handler) {
+    public HomeSectionContent(SnapshotMutableStateImpl state, MutableState extra, CoroutineScope model, ThreePaneScaffoldNavigator controller, ChatViewModel handler) {
         this.kind = 1;
         this.state = state;
         this.extra = extra;
@@ -90,7 +90,7 @@ implements Function3 {
      * Kind 1 builds this for the dropdown body, with state carrying the expanded flag and extra
      * the dialog flag.
      */
-    public HomeSectionContent(CoroutineScope model, ThreePaneScaffoldNavigator controller, ChatViewModel handler, d1_2 state, d1_2 extra) {
+    public HomeSectionContent(CoroutineScope model, ThreePaneScaffoldNavigator controller, ChatViewModel handler, MutableState state, MutableState extra) {
         this.kind = 0;
         this.model = model;
         this.controller = controller;
@@ -112,7 +112,7 @@ implements Function3 {
                 CoroutineScope menuItemsModel = (CoroutineScope)model;
                 ThreePaneScaffoldNavigator navigator = (ThreePaneScaffoldNavigator)controller;
                 ChatViewModel chatViewModel = (ChatViewModel)handler;
-                d1_2 dialogState = (d1_2)extra;
+                MutableState dialogState = (MutableState)extra;
                 a0.v_2 dropdownScope = (a0.v_2)receiver;
                 d1.o_2 composerBase = (d1.o_2)composerArg;
                 int flags = (Integer)changedArg;
@@ -129,7 +129,7 @@ implements Function3 {
                 // The non-short-circuit | makes all three checks run on every pass.
                 boolean invalid = composer.h(menuItemsModel) | composer.f(navigator) | composer.h(chatViewModel);
                 Object firstAction = composer.K();
-                d1_2 menuExpanded = this.state;
+                MutableState menuExpanded = this.state;
                 // K returns the remembered slot and emptyDefaults marks an unfilled one. The
                 // action is rebuilt and stored with g0 whenever any input changed.
                 if (invalid || firstAction == emptyDefaults) {
@@ -163,7 +163,7 @@ implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                d1_2 menuExpanded = (d1_2)extra;
+                MutableState menuExpanded = (MutableState)extra;
                 CoroutineScope menuItemsModel = (CoroutineScope)model;
                 ThreePaneScaffoldNavigator navigator = (ThreePaneScaffoldNavigator)controller;
                 ChatViewModel chatViewModel = (ChatViewModel)handler;
@@ -185,7 +185,7 @@ implements Function3 {
                     rememberedDialog = d1.b_2.r(Boolean.FALSE);
                     composer.g0(rememberedDialog);
                 }
-                d1_2 dialogState = (d1_2)rememberedDialog;
+                MutableState dialogState = (MutableState)rememberedDialog;
                 Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
                 CoroutineTask coroutineTask = new CoroutineTask(context, null, 15);
@@ -309,7 +309,7 @@ implements Function3 {
                 // The same 16 is used on all four sides.
                 float padding = 16;
                 a0.t0 contentPadding = new a0.t0(padding, padding, padding, padding);
-                d1_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 // A change in any of the four inputs rebuilds the refresh action; otherwise the
                 // remembered one is reused.
                 boolean invalid = composer.f(mutableState) | composer.h(navController) | composer.f(function1) | composer.h(emptyViewModel);

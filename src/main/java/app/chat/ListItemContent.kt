@@ -10,10 +10,10 @@ import com.obretor.personalgpt.models.ChatMessage
  */
 class ListItemContent(
     val items: List<*>,
-    val onSet: d1.y2_2<*>,
+    val onSet: androidx.compose.runtime.State<*>,
     val expand: Function1<*, *>,
-    val type: d1.y2_2<*>,
-    val expandedItem: d1.y2_2<*>,
+    val type: androidx.compose.runtime.State<*>,
+    val expandedItem: androidx.compose.runtime.State<*>,
 ) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val message = items[index as Int] as ChatMessage

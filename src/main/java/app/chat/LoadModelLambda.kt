@@ -13,10 +13,10 @@ class LoadModelLambda(val viewModel: ChatViewModel, val kind: Int) {
         if (kind == 0) {
             val state = viewModel.userMessages
             val count = withContext(llamaAndroid.dispatcher, SessionCleanupCoroutine(llamaAndroid, null, 1) as suspend CoroutineScope.() -> Int)
-            state.h(count)
+            state.setIntValue(count)
             val state2 = viewModel.assistantMessages
             val count2 = withContext(llamaAndroid.dispatcher, SessionCleanupCoroutine(llamaAndroid, null, 0) as suspend CoroutineScope.() -> Int)
-            state2.h(count2)
+            state2.setIntValue(count2)
         } else {
             val state3 = viewModel.assistantMessages
             val count3 = withContext(llamaAndroid.dispatcher, SessionCleanupCoroutine(llamaAndroid, null, 0) as suspend CoroutineScope.() -> Int)

@@ -4,7 +4,7 @@ import app.screen.lambdas.b1_2;
 
 import app.ui.info.ModelScreens;
 
-import d1.d1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,9 +19,9 @@ import w0.l2_2;
  */
 public final class MenuLambda implements Function3 {
     public final int kind;
-    public final d1_2 state;
+    public final MutableState state;
 
-    public MenuLambda(d1_2 mutableState, int i) {
+    public MenuLambda(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }

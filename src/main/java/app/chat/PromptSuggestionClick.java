@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.obretor.personalgpt.models.config.PromptSuggestion;
 
-import d1.d1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,10 +17,10 @@ public final class PromptSuggestionClick implements Function0 {
     public final PromptSuggestion suggestion;
     public final ChatViewModel viewModel;
     public final Context context;
-    public final d1_2 state;
+    public final MutableState state;
 
     public PromptSuggestionClick(PromptSuggestion suggestion, ChatViewModel viewModel,
-                                 Context context, d1_2 state) {
+                                 Context context, MutableState state) {
         this.suggestion = suggestion;
         this.viewModel = viewModel;
         this.context = context;
@@ -32,7 +32,7 @@ public final class PromptSuggestionClick implements Function0 {
         PromptSuggestion suggestion = this.suggestion;
         ChatViewModel viewModel = this.viewModel;
         boolean isCommand = kotlin.text.StringsKt.startsWith(suggestion.getTitle(), "/", false);
-        d1_2 state = this.state;
+        MutableState state = this.state;
         if (isCommand) {
             // For a command the state is set to the title before the coroutine starts. Otherwise
             // the state is cleared to "" only after starting it.

@@ -11,7 +11,7 @@ import com.obretor.personalgpt.AppController;
 import com.obretor.personalgpt.MainActivity;
 import com.obretor.personalgpt.models.config.Model;
 
-import d1.d1_2;
+import androidx.compose.runtime.MutableState;
 import d1.r1_2;
 
 import kotlin.Unit;
@@ -177,15 +177,15 @@ public final class ScreenContentLambda implements Function2 {
                             rememberedValue = d1.b_2.r(Boolean.FALSE);
                             composer.g0(rememberedValue);
                         }
-                        final d1_2 expanded = (d1_2)rememberedValue;
-                        d1_2 models = la.a_2.r(AppController.INSTANCE.modelsState, composer);
+                        final MutableState expanded = (MutableState)rememberedValue;
+                        MutableState models = la.a_2.r(AppController.INSTANCE.modelsState, composer);
                         p1.r_2 padded = androidx.compose.foundation.layout.b_2.j(alignmentConstants, 16, 0.0F, 56, 6);
                         // The picker action captures models, host, context, screenViewModel and
                         // callback. A change in any of them forces a new instance, so the action
                         // never acts on stale values.
                         boolean changed = ((composer.f(models) | composer.h(host)) | composer.h(context)) | composer.h(screenViewModel) | composer.f(callback);
                         Object rememberedValue2 = composer.K();
-                        final d1_2 finalModels = models;
+                        final MutableState finalModels = models;
                         if (changed || rememberedValue2 == empty) {
                             rememberedValue2 = new ModelPickerAction(host, context, screenViewModel, expanded, finalModels, callback, 0);
                             composer.g0(rememberedValue2);

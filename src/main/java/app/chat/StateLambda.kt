@@ -3,8 +3,8 @@ package app.chat
 import android.graphics.Paint
 import android.os.Bundle
 
-import d1.d1_2
-import d1.y2_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 import h0.b1_2
 
@@ -44,10 +44,10 @@ class StateLambda(
      */
     constructor(
         list: n1.r_2<*>,
-        onSet: d1_2<*>,
+        onSet: MutableState<*>,
         expand: Function1<*, *>,
-        type: d1_2<*>,
-        expandedItem: d1_2<*>,
+        type: MutableState<*>,
+        expandedItem: MutableState<*>,
     ) : this(list, onSet, type, expandedItem, expand, 0)
 
     /**
@@ -80,9 +80,9 @@ class StateLambda(
 
             0 -> {
                 val list = first as n1.r_2<*>
-                val onSet = second as y2_2<*>
-                val type = third as y2_2<*>
-                val expandedItem = fourth as y2_2<*>
+                val onSet = second as State<*>
+                val type = third as State<*>
+                val expandedItem = fourth as State<*>
                 val expand = fifth as Function1<*, *>
                 val scope = arg1 as c0.h_2
                 // The item count, the key lambda, the content-type lambda and the item content all
@@ -107,7 +107,7 @@ class StateLambda(
                 val p = second as f.i_2
                 val key = third as String
                 val initial = fourth as g.b_2
-                val state = fifth as d1_2<*>
+                val state = fifth as MutableState<*>
                 val scope = arg1 as d1.k0_2
                 val cell = d.b_2(0, state)
 

@@ -188,7 +188,7 @@ class StateUpdateCollector(
             5 -> {
                 // Accepts any Number, so an Int 3 becomes 3.0f.
                 val floatValue = (value as Number).toFloat()
-                (target as o2.w1_2).k.i(floatValue)
+                (target as o2.w1_2).k.setFloatValue(floatValue)
             }
 
             6 -> {

@@ -15,7 +15,7 @@ import app.ui.info.ModelScreens;
 import com.obretor.personalgpt.models.config.Model;
 import com.obretor.personalgpt.models.config.PromptSuggestion;
 
-import d1.d1_2;
+import androidx.compose.runtime.MutableState;
 import d1.z2_2;
 
 import java.util.List;
@@ -102,7 +102,7 @@ public final class SuggestionItemContent implements Function4 {
                             suggestion,
                             (ChatViewModel) this.viewModel,
                             (Context) this.context,
-                            (d1_2) this.state);
+                            (MutableState) this.state);
                     composer2.g0(clickLambda);
                 }
                 l2_2.b(

@@ -3,7 +3,7 @@ package app.chat;
 
 import com.obretor.personalgpt.models.config.Model;
 
-import d1.d1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,7 @@ public final class ThunkLambda implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    d1_2 state = (d1_2) this.first;
+                    MutableState state = (MutableState) this.first;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                     DefaultThreePaneScaffoldNavigator navigator = (DefaultThreePaneScaffoldNavigator) this.third;
                     ChatViewModel variable = (ChatViewModel) this.fourth;
@@ -44,7 +44,7 @@ public final class ThunkLambda implements Function0 {
                 }
             case 1:
                 {
-                    d1_2 state2 = (d1_2) this.first;
+                    MutableState state2 = (MutableState) this.first;
                     app.chat.screens.ChatHistoryViewModel viewModel2 = (app.chat.screens.ChatHistoryViewModel) this.second;
                     Model model = (Model) this.third;
                     Function1 function = (Function1) this.fourth;

@@ -101,7 +101,7 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
             10 -> CoroutineTask(receiver as w0.t0?, capture as y.h_2?, completion, 10)
             11 -> CoroutineTask(receiver as w0.q3_2?, capture as w.v0_2?, completion)
             12 -> CoroutineTask(receiver as GPTDownloadManager.ActiveDownload?, capture as DownloadTracker?, completion, 12)
-            13 -> CoroutineTask(receiver as y.i_2?, capture as d1.d1_2<*>?, completion, 13)
+            13 -> CoroutineTask(receiver as y.i_2?, capture as androidx.compose.runtime.MutableState<*>?, completion, 13)
             14 -> CoroutineTask(receiver as ThreePaneScaffoldState?, capture as ThreePaneScaffoldValue?, completion, 14)
             else -> {
                 val task = CoroutineTask(capture as Context?, completion, 15)
@@ -179,7 +179,7 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                (owner.c.l as d1.l1_2<Any?>).setValue(false)
+                (owner.c.l as androidx.compose.runtime.SnapshotMutableStateImpl<Any?>).setValue(false)
                 (capture as Runnable).run()
                 Unit
             }
@@ -442,7 +442,7 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
             }
             11 -> {
                 val state = receiver as w0.q3_2
-                val busy: d1.l1_2<Boolean> = state.n
+                val busy: androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> = state.n
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -499,7 +499,7 @@ class CoroutineTask : ca.i_2, Function2<Any?, Any?, Any?> {
                     // A new list for each invocation, so entries never carry over between runs.
                     val list = ArrayList<Any?>()
                     val flow = (receiver as y.i_2).a
-                    val collector = ld.y_2(6, list, capture as d1.d1_2<*>)
+                    val collector = ld.y_2(6, list, capture as androidx.compose.runtime.MutableState<*>)
                     label = 1
                     ld.m0_2.o(flow, collector, this)
                 }

@@ -5,7 +5,7 @@ import android.llama.cpp.LlamaContextParameters
 import android.util.Log
 import app.chat.ChatScaffoldAction
 import app.chat.ChatViewModel
-import d1.d1_2
+import androidx.compose.runtime.MutableState
 import h0.b0_2
 import h0.z0_2
 import h2.x_2
@@ -43,7 +43,7 @@ class SuspendTask(
                 task.subject = value
                 task
             }
-            else -> SuspendTask(subject as d1_2<*>, first as DialogNavigator, second as r_2<*>, completion, 3)
+            else -> SuspendTask(subject as MutableState<*>, first as DialogNavigator, second as r_2<*>, completion, 3)
         }
     }
 
@@ -158,7 +158,7 @@ class SuspendTask(
             }
             else -> {
                 p7.p_2.U(result)
-                val entries = (subject as d1_2<*>).value as Set<*>
+                val entries = (subject as MutableState<*>).value as Set<*>
                 val navigator: Navigator = first as DialogNavigator
                 val visibleEntries = second as r_2<*>
                 // drop entries that are neither on the back stack nor still shown

@@ -21,10 +21,10 @@ import com.obretor.personalgpt.PredicateAdapter
 import com.obretor.personalgpt.ModelsActivity
 import com.obretor.personalgpt.models.config.Model
 import scroll.p0_2
-import d1.d1_2
+import androidx.compose.runtime.MutableState
 import d1.f2_2
-import d1.h1_2
-import d1.i1_2
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl
+import androidx.compose.runtime.SnapshotMutableIntStateImpl
 import d1.l2_2
 import d3.v_2
 import app.ui.info.EmptyViewModel
@@ -81,22 +81,22 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                 Unit
             }
             2 -> {
-                (first as d1_2<Any?>).value = true
-                (second as d1_2<Any?>).value = false
+                (first as MutableState<Any?>).value = true
+                (second as MutableState<Any?>).value = false
                 Unit
             }
             3 -> {
-                (first as d1_2<Any?>).value = false
+                (first as MutableState<Any?>).value = false
                 val viewModel = second as ChatViewModel
                 viewModel.launchAction(ChatScaffoldAction(viewModel, 0))
                 Unit
             }
             4 -> {
-                (first as (Any?) -> Any?).invoke((second as h1_2).h())
+                (first as (Any?) -> Any?).invoke((second as SnapshotMutableFloatStateImpl).floatValue)
                 Unit
             }
             5 -> {
-                (first as (Any?) -> Any?).invoke((second as i1_2).c())
+                (first as (Any?) -> Any?).invoke((second as SnapshotMutableIntStateImpl).intValue)
                 Unit
             }
             10 -> p0_2(first as m1.e_2, emptyMap<Any?, Any?>(), second as m1.b_2)
@@ -152,7 +152,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
             }
             14 -> {
                 val viewModel = first as EmptyViewModel
-                val inProgress = second as d1_2<Any?>
+                val inProgress = second as MutableState<Any?>
                 // Guards against a second launch while one is running; a repeated call does
                 // nothing until the flag is reset.
                 if (inProgress.value as Boolean) {
@@ -213,7 +213,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                 Unit
             }
             18 -> {
-                (first as d1_2<Any?>).value = false
+                (first as MutableState<Any?>).value = false
                 val settings = second as SessionSettingsModel
                 // complete() runs right after the launch, without waiting for the launched block.
                 CoroutineHelper.launch(t0.h(settings), null, BackgroundTask(settings, null, 7) as Function2<*, *, *>, 3)
@@ -222,7 +222,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
             }
             19 -> {
                 val newValue = first as v_2
-                val state = second as d1_2<Any?>
+                val state = second as MutableState<Any?>
                 // The state is replaced only when either field differs, so an equal value does not
                 // trigger a write.
                 if (!j0_2.b(newValue.b, (state.value as v_2).b) || newValue.c != (state.value as v_2).c) {

@@ -3,7 +3,7 @@ package app.timestamp;
 import d1.o_2;
 import d1.u_2;
 import d1.y0_2;
-import d1.y2_2;
+import androidx.compose.runtime.State;
 
 import okio.BufferedSource;
 
@@ -179,7 +179,7 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                                                         $composer.g0(remembered);
                                                 }
 
-                                                Object cursorCandidate = ((y2_2) remembered).getValue();
+                                                Object cursorCandidate = ((State) remembered).getValue();
                                                 $composer.V(1378811975);
 
                                                 obj = Intrinsics.areEqual(cursorCandidate, consumed) ? 1.0f : 0.0f;
@@ -194,7 +194,7 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                                                         $composer.g0(cache);
                                                 }
 
-                                                m1_2 state = (m1_2) ((y2_2) cache).getValue();
+                                                m1_2 state = (m1_2) ((State) cache).getValue();
                                                 $composer.V(955869654);
                                                 $composer.p(false);
 

@@ -31,7 +31,7 @@ import app.runtime.ComposerHandle;
 import app.runtime.ComposerOps;
 import app.runtime.LocalKey;
 import app.runtime.RestartScope;
-import app.runtime.StateHolder;
+import androidx.compose.runtime.State;
 
 import app.screen.lambdas.ChatLambda;
 import androidx.compose.foundation.layout.DerivedHeightModifier;
@@ -231,9 +231,9 @@ public abstract class InfoScreens {
             BufferOverflow bufferMode = BufferOverflow.SUSPEND;
             EmptyCoroutineContext dispatchTarget = EmptyCoroutineContext.INSTANCE;
             // The collected state starts as Boolean.TRUE until the flow emits a value.
-            StateHolder flowState = QueryArgsBuilder.collectState(new ld.c_2(coroutineTask, dispatchTarget, Channel.BUFFERED, bufferMode), Boolean.TRUE, composer);
+            State flowState = QueryArgsBuilder.collectState(new ld.c_2(coroutineTask, dispatchTarget, Channel.BUFFERED, bufferMode), Boolean.TRUE, composer);
             ComposableBlock content = ComposableCache.remember(1572137790, new ChatLambdaFunction(navigateBack, context, url), composer);
-            ComposableBlock children = ComposableCache.remember(231500361, new WebInfoScaffoldContent((d1.y2_2) flowState, 1), composer);
+            ComposableBlock children = ComposableCache.remember(231500361, new WebInfoScaffoldContent((androidx.compose.runtime.State) flowState, 1), composer);
             ScreenScaffold.render(null, content, null, null, null, 0, 0L, 0L, null, children, composer, 805306416, 509);
             WeakHashMap views = ViewRegistry.views;
             // Effects are applied for the primary insets and then for the secondary insets, one

@@ -19,9 +19,8 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
-import state.ModalStateHolder;
-import state.SnapshotBox;
 import androidx.collection.MutableObjectFloatMap;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -52,7 +51,7 @@ public final class RefreshResultsContinuation extends i_2 implements Function2 {
     * Variant 1 keeps the render state in state, so the shared fields hold different types than in
     * variant 0.
     */
-   public RefreshResultsContinuation(RenderState realm, NavController dispatch, NavBackStackEntry snapshot, MutableObjectFloatMap markers, ModalStateHolder appState, ComposeNavigator composeNavigator, Continuation completion) {
+   public RefreshResultsContinuation(RenderState realm, NavController dispatch, NavBackStackEntry snapshot, MutableObjectFloatMap markers, State appState, ComposeNavigator composeNavigator, Continuation completion) {
       super(2, completion);
       this.variant = 1;
       this.state = realm;
@@ -71,7 +70,7 @@ public final class RefreshResultsContinuation extends i_2 implements Function2 {
             continuation.state = value;
             return (Continuation)continuation;
          default:
-            return (Continuation)(new RefreshResultsContinuation((RenderState)this.state, (NavController)this.holder, (NavBackStackEntry)this.realm, (MutableObjectFloatMap)this.target, (ModalStateHolder)this.result, (ComposeNavigator)this.pointer, completion));
+            return (Continuation)(new RefreshResultsContinuation((RenderState)this.state, (NavController)this.holder, (NavBackStackEntry)this.realm, (MutableObjectFloatMap)this.target, (State)this.result, (ComposeNavigator)this.pointer, completion));
       }
    }
 
@@ -122,12 +121,12 @@ public final class RefreshResultsContinuation extends i_2 implements Function2 {
             ResultKt.throwOnFailure($result);
             RenderState renderState = (RenderState)this.state;
             Object current = renderState.store.current();
-            SnapshotBox box = renderState.box;
+            State box = renderState.box;
             // Prunes only when the stored value still matches the box, and either nothing is
             // selected or the box holds this snapshot.
             if (Intrinsics.areEqual(current, box.getValue())
                   && ((NavBackStackEntry)((NavController)this.holder).impl.field.getCurrent() == null || Intrinsics.areEqual(box.getValue(), (NavBackStackEntry)this.realm))) {
-               Iterable entries = (List)((ModalStateHolder)this.result).getValue();
+               Iterable entries = (List)((State)this.result).getValue();
                ComposeNavigator navigator = (ComposeNavigator)this.pointer;
                for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>)entries) {
                   navigator.getState().markTransitionComplete(entry);

@@ -4,13 +4,13 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import d1.d1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListener {
   public final View rootView;
-  public final d1_2 keyboardState;
+  public final MutableState keyboardState;
 
-  public KeyboardVisibilityListener(View rootView, d1_2 keyboardState) {
+  public KeyboardVisibilityListener(View rootView, MutableState keyboardState) {
     this.rootView = rootView;
     this.keyboardState = keyboardState;
   }

@@ -2,8 +2,8 @@ package session.settings;
 
 import android.llama.cpp.LlamaSamplingParameters;
 
-import d1.h1_2;
-import d1.i1_2;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,47 +12,47 @@ import kotlin.jvm.internal.Intrinsics;
  * source object are not seen here; toParameters reads these states back.
  */
 public final class SamplingState {
-  public final h1_2 mirostatTau;
-  public final h1_2 dynatempRange;
-  public final h1_2 typicalP;
-  public final i1_2 seed;
-  public final h1_2 dynatempExponent;
-  public final i1_2 minKeep;
-  public final i1_2 penaltyLastN;
-  public final h1_2 penaltyPresent;
-  public final h1_2 topP;
-  public final i1_2 topK;
-  public final i1_2 mirostat;
-  public final h1_2 minP;
-  public final h1_2 penaltyFreq;
-  public final h1_2 temperature;
-  public final i1_2 nProbs;
-  public final h1_2 mirostatEta;
-  public final h1_2 penaltyRepeat;
-  public final i1_2 nPrev;
+  public final SnapshotMutableFloatStateImpl mirostatTau;
+  public final SnapshotMutableFloatStateImpl dynatempRange;
+  public final SnapshotMutableFloatStateImpl typicalP;
+  public final SnapshotMutableIntStateImpl seed;
+  public final SnapshotMutableFloatStateImpl dynatempExponent;
+  public final SnapshotMutableIntStateImpl minKeep;
+  public final SnapshotMutableIntStateImpl penaltyLastN;
+  public final SnapshotMutableFloatStateImpl penaltyPresent;
+  public final SnapshotMutableFloatStateImpl topP;
+  public final SnapshotMutableIntStateImpl topK;
+  public final SnapshotMutableIntStateImpl mirostat;
+  public final SnapshotMutableFloatStateImpl minP;
+  public final SnapshotMutableFloatStateImpl penaltyFreq;
+  public final SnapshotMutableFloatStateImpl temperature;
+  public final SnapshotMutableIntStateImpl nProbs;
+  public final SnapshotMutableFloatStateImpl mirostatEta;
+  public final SnapshotMutableFloatStateImpl penaltyRepeat;
+  public final SnapshotMutableIntStateImpl nPrev;
 
   public SamplingState(LlamaSamplingParameters samplingParameters) {
     // Throws for a null argument before any field is read.
     Intrinsics.checkNotNullParameter(samplingParameters, "samplingParameters");
     // Assignment order differs from declaration order. Each line is independent, so the order does
     // not matter.
-    nPrev = new i1_2(samplingParameters.getN_prev());
-    mirostatTau = new h1_2(samplingParameters.getMirostat_tau());
-    dynatempRange = new h1_2(samplingParameters.getDynatemp_range());
-    typicalP = new h1_2(samplingParameters.getTypical_p());
-    seed = new i1_2(samplingParameters.getSeed());
-    dynatempExponent = new h1_2(samplingParameters.getDynatemp_exponent());
-    minKeep = new i1_2(samplingParameters.getMin_keep());
-    penaltyLastN = new i1_2(samplingParameters.getPenalty_last_n());
-    penaltyPresent = new h1_2(samplingParameters.getPenalty_present());
-    topP = new h1_2(samplingParameters.getTop_p());
-    topK = new i1_2(samplingParameters.getTop_k());
-    mirostat = new i1_2(samplingParameters.getMirostat());
-    minP = new h1_2(samplingParameters.getMin_p());
-    penaltyFreq = new h1_2(samplingParameters.getPenalty_freq());
-    temperature = new h1_2(samplingParameters.getTemp());
-    nProbs = new i1_2(samplingParameters.getN_probs());
-    mirostatEta = new h1_2(samplingParameters.getMirostat_eta());
-    penaltyRepeat = new h1_2(samplingParameters.getPenalty_repeat());
+    nPrev = new SnapshotMutableIntStateImpl(samplingParameters.getN_prev());
+    mirostatTau = new SnapshotMutableFloatStateImpl(samplingParameters.getMirostat_tau());
+    dynatempRange = new SnapshotMutableFloatStateImpl(samplingParameters.getDynatemp_range());
+    typicalP = new SnapshotMutableFloatStateImpl(samplingParameters.getTypical_p());
+    seed = new SnapshotMutableIntStateImpl(samplingParameters.getSeed());
+    dynatempExponent = new SnapshotMutableFloatStateImpl(samplingParameters.getDynatemp_exponent());
+    minKeep = new SnapshotMutableIntStateImpl(samplingParameters.getMin_keep());
+    penaltyLastN = new SnapshotMutableIntStateImpl(samplingParameters.getPenalty_last_n());
+    penaltyPresent = new SnapshotMutableFloatStateImpl(samplingParameters.getPenalty_present());
+    topP = new SnapshotMutableFloatStateImpl(samplingParameters.getTop_p());
+    topK = new SnapshotMutableIntStateImpl(samplingParameters.getTop_k());
+    mirostat = new SnapshotMutableIntStateImpl(samplingParameters.getMirostat());
+    minP = new SnapshotMutableFloatStateImpl(samplingParameters.getMin_p());
+    penaltyFreq = new SnapshotMutableFloatStateImpl(samplingParameters.getPenalty_freq());
+    temperature = new SnapshotMutableFloatStateImpl(samplingParameters.getTemp());
+    nProbs = new SnapshotMutableIntStateImpl(samplingParameters.getN_probs());
+    mirostatEta = new SnapshotMutableFloatStateImpl(samplingParameters.getMirostat_eta());
+    penaltyRepeat = new SnapshotMutableFloatStateImpl(samplingParameters.getPenalty_repeat());
   }
 }

@@ -15,9 +15,9 @@ import app.chat.ContinuationWorker;
 
 import com.obretor.personalgpt.models.ChatSession;
 
-import d1.h0_2;
-import d1.i1_2;
-import d1.l1_2;
+import androidx.compose.runtime.DerivedSnapshotState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import jobs.CoroutineHelper;
 
@@ -39,14 +39,14 @@ public final class SessionSettingsModel extends ViewModel {
   public final Function1 onParametersChanged;
   public final SamplingState samplingState;
   public final SystemPromptState systemPrompt;
-  public final i1_2 batchSizeState;
-  public final i1_2 keepState;
-  public final i1_2 groupAttnNState;
+  public final SnapshotMutableIntStateImpl batchSizeState;
+  public final SnapshotMutableIntStateImpl keepState;
+  public final SnapshotMutableIntStateImpl groupAttnNState;
   /** The "shift context window" switch reads group attention: 1 shifts the context. */
-  public final i1_2 contextShift;
-  public final i1_2 groupAttnWState;
-  public final i1_2 contextLengthState;
-  public final h0_2 derivedSettings;
+  public final SnapshotMutableIntStateImpl contextShift;
+  public final SnapshotMutableIntStateImpl groupAttnWState;
+  public final SnapshotMutableIntStateImpl contextLengthState;
+  public final DerivedSnapshotState derivedSettings;
 
   /**
    * Every value prefers contextParameters and falls back to chatSession.getParameters().
@@ -79,26 +79,26 @@ public final class SessionSettingsModel extends ViewModel {
       Intrinsics.checkNotNull(chatSession);
       batchSource = chatSession.getParameters();
     }
-    batchSizeState = new i1_2(batchSource.getBatchSize());
+    batchSizeState = new SnapshotMutableIntStateImpl(batchSource.getBatchSize());
     LlamaContextParameters keepSource = this.contextParameters;
     if (keepSource == null) {
       Intrinsics.checkNotNull(chatSession);
       keepSource = chatSession.getParameters();
     }
-    keepState = new i1_2(keepSource.getN_keep());
+    keepState = new SnapshotMutableIntStateImpl(keepSource.getN_keep());
     LlamaContextParameters groupAttnNSource = this.contextParameters;
     if (groupAttnNSource == null) {
       Intrinsics.checkNotNull(chatSession);
       groupAttnNSource = chatSession.getParameters();
     }
-    groupAttnNState = new i1_2(groupAttnNSource.getGrp_attn_n());
+    groupAttnNState = new SnapshotMutableIntStateImpl(groupAttnNSource.getGrp_attn_n());
     contextShift = groupAttnNState;
     LlamaContextParameters groupAttnWSource = this.contextParameters;
     if (groupAttnWSource == null) {
       Intrinsics.checkNotNull(chatSession);
       groupAttnWSource = chatSession.getParameters();
     }
-    groupAttnWState = new i1_2(groupAttnWSource.getGrp_attn_w());
+    groupAttnWState = new SnapshotMutableIntStateImpl(groupAttnWSource.getGrp_attn_w());
     LlamaContextParameters contextLengthSource = this.contextParameters;
     int contextLength;
     if (contextLengthSource != null) {
@@ -107,7 +107,7 @@ public final class SessionSettingsModel extends ViewModel {
       Intrinsics.checkNotNull(chatSession);
       contextLength = chatSession.getParameters().getContextLength();
     }
-    contextLengthState = new i1_2(contextLength);
+    contextLengthState = new SnapshotMutableIntStateImpl(contextLength);
     // Built after every state field is assigned, because it is given this.
     derivedSettings = d1.b_2.o(new u0(10, this));
     Log.i("SessionSettingsModel", "init");
@@ -122,33 +122,33 @@ public final class SessionSettingsModel extends ViewModel {
     LlamaContextParameters parameters = new LlamaContextParameters();
     LlamaSystemPrompt prompt = parameters.getSystemPrompt();
     SystemPromptState systemPrompt = model.systemPrompt;
-    prompt.setFirst((String) ((l1_2) systemPrompt.first).getValue());
-    parameters.getSystemPrompt().setFollowUp((String) ((l1_2) systemPrompt.followUp).getValue());
-    parameters.setBatchSize(model.batchSizeState.c());
-    parameters.setN_keep(model.keepState.c());
-    parameters.setGrp_attn_n(model.groupAttnNState.c());
-    parameters.setGrp_attn_w(model.groupAttnWState.c());
-    parameters.setContextLength(model.contextLengthState.c());
+    prompt.setFirst((String) ((SnapshotMutableStateImpl) systemPrompt.first).getValue());
+    parameters.getSystemPrompt().setFollowUp((String) ((SnapshotMutableStateImpl) systemPrompt.followUp).getValue());
+    parameters.setBatchSize(model.batchSizeState.getIntValue());
+    parameters.setN_keep(model.keepState.getIntValue());
+    parameters.setGrp_attn_n(model.groupAttnNState.getIntValue());
+    parameters.setGrp_attn_w(model.groupAttnWState.getIntValue());
+    parameters.setContextLength(model.contextLengthState.getIntValue());
     LlamaSamplingParameters samplingParameters = parameters.getSamplingParameters();
     SamplingState samplingState = model.samplingState;
-    samplingParameters.setN_prev(samplingState.nPrev.c());
-    parameters.getSamplingParameters().setMirostat_tau(samplingState.mirostatTau.h());
-    parameters.getSamplingParameters().setDynatemp_range(samplingState.dynatempRange.h());
-    parameters.getSamplingParameters().setTypical_p(samplingState.typicalP.h());
-    parameters.getSamplingParameters().setSeed(samplingState.seed.c());
-    parameters.getSamplingParameters().setDynatemp_exponent(samplingState.dynatempExponent.h());
-    parameters.getSamplingParameters().setMin_keep(samplingState.minKeep.c());
-    parameters.getSamplingParameters().setPenalty_last_n(samplingState.penaltyLastN.c());
-    parameters.getSamplingParameters().setPenalty_present(samplingState.penaltyPresent.h());
-    parameters.getSamplingParameters().setTop_p(samplingState.topP.h());
-    parameters.getSamplingParameters().setTop_k(samplingState.topK.c());
-    parameters.getSamplingParameters().setMirostat(samplingState.mirostat.c());
-    parameters.getSamplingParameters().setMin_p(samplingState.minP.h());
-    parameters.getSamplingParameters().setPenalty_freq(samplingState.penaltyFreq.h());
-    parameters.getSamplingParameters().setTemp(samplingState.temperature.h());
-    parameters.getSamplingParameters().setN_probs(samplingState.nProbs.c());
-    parameters.getSamplingParameters().setMirostat_eta(samplingState.mirostatEta.h());
-    parameters.getSamplingParameters().setPenalty_repeat(samplingState.penaltyRepeat.h());
+    samplingParameters.setN_prev(samplingState.nPrev.getIntValue());
+    parameters.getSamplingParameters().setMirostat_tau(samplingState.mirostatTau.getFloatValue());
+    parameters.getSamplingParameters().setDynatemp_range(samplingState.dynatempRange.getFloatValue());
+    parameters.getSamplingParameters().setTypical_p(samplingState.typicalP.getFloatValue());
+    parameters.getSamplingParameters().setSeed(samplingState.seed.getIntValue());
+    parameters.getSamplingParameters().setDynatemp_exponent(samplingState.dynatempExponent.getFloatValue());
+    parameters.getSamplingParameters().setMin_keep(samplingState.minKeep.getIntValue());
+    parameters.getSamplingParameters().setPenalty_last_n(samplingState.penaltyLastN.getIntValue());
+    parameters.getSamplingParameters().setPenalty_present(samplingState.penaltyPresent.getFloatValue());
+    parameters.getSamplingParameters().setTop_p(samplingState.topP.getFloatValue());
+    parameters.getSamplingParameters().setTop_k(samplingState.topK.getIntValue());
+    parameters.getSamplingParameters().setMirostat(samplingState.mirostat.getIntValue());
+    parameters.getSamplingParameters().setMin_p(samplingState.minP.getFloatValue());
+    parameters.getSamplingParameters().setPenalty_freq(samplingState.penaltyFreq.getFloatValue());
+    parameters.getSamplingParameters().setTemp(samplingState.temperature.getFloatValue());
+    parameters.getSamplingParameters().setN_probs(samplingState.nProbs.getIntValue());
+    parameters.getSamplingParameters().setMirostat_eta(samplingState.mirostatEta.getFloatValue());
+    parameters.getSamplingParameters().setPenalty_repeat(samplingState.penaltyRepeat.getFloatValue());
     return parameters;
   }
 

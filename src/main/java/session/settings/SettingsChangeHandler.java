@@ -10,7 +10,7 @@ import ui.CleanupTask;
 import ui.SettingsSuspendTask;
 
 import d1.DisposableEffectScope;
-import d1.l1_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import io.realm.kotlin.internal.MutableRealmImpl;
 
@@ -72,7 +72,7 @@ public class SettingsChangeHandler implements Function1 {
         String text = (String) value;
         Intrinsics.checkNotNullParameter(text, "it");
         SessionSettingsModel model = this.model;
-        ((l1_2) model.systemPrompt.first).setValue(text);
+        ((SnapshotMutableStateImpl) model.systemPrompt.first).setValue(text);
         model.onSettingsChanged();
         return Unit.INSTANCE;
       }
@@ -80,7 +80,7 @@ public class SettingsChangeHandler implements Function1 {
         String text = (String) value;
         Intrinsics.checkNotNullParameter(text, "it");
         SessionSettingsModel model = this.model;
-        ((l1_2) model.systemPrompt.followUp).setValue(text);
+        ((SnapshotMutableStateImpl) model.systemPrompt.followUp).setValue(text);
         model.onSettingsChanged();
         return Unit.INSTANCE;
       }

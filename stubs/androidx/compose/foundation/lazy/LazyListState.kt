@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 
 open class LazyListState {
-    @JvmField val layoutInfoState = d1.l1_2<LazyListMeasureResult>(LazyListMeasureResult())
+    @JvmField val layoutInfoState = androidx.compose.runtime.SnapshotMutableStateImpl<LazyListMeasureResult>(LazyListMeasureResult())
 
     /** LazyListScrollPosition: e = nearestRangeState. */
     class Position {
@@ -14,16 +14,16 @@ open class LazyListState {
     }
 
     @JvmField val e = Position()
-    @JvmField val index = d1.i1_2(0)
+    @JvmField val index = androidx.compose.runtime.SnapshotMutableIntStateImpl(0)
 
     suspend fun scrollToItem(index: Int) = snapToItem(index)
 
     suspend fun scroll(priority: u.r0_2, block: suspend LazyListState.() -> Unit) = block()
 
-    fun snapToItem(index: Int) = this.index.h(index)
+    fun snapToItem(index: Int) = this.index.setIntValue(index)
 
     /** firstVisibleItemIndex */
-    fun h(): Int = index.c()
+    fun h(): Int = index.intValue
 
     /** firstVisibleItemScrollOffset: nothing scrolls within an item here. */
     fun i(): Int = 0

@@ -20,7 +20,7 @@ import androidx.compose.foundation.lazy.LazyListStateKt;
 import com.obretor.personalgpt.ComposeLambdaDispatcher;
 import com.obretor.personalgpt.models.ChatSession;
 
-import d1.d1_2;
+import androidx.compose.runtime.MutableState;
 import d1.n_2;
 import d1.o_2;
 import d1.u_2;
@@ -84,20 +84,20 @@ public abstract class ChatComposablesKt {
                 rememberedValue = d1.b_2.r(null);
                 composerImpl.g0(rememberedValue);
             }
-            d1_2 mutableState = (d1_2) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             Object rememberedValue2 = composerImpl.K();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = d1.b_2.r(Boolean.FALSE);
                 composerImpl.g0(rememberedValue2);
             }
-            d1_2 mutableState2 = (d1_2) rememberedValue2;
+            MutableState mutableState2 = (MutableState) rememberedValue2;
             Object rememberedValue3 = composerImpl.K();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = d1.b_2.r("");
                 composerImpl.g0(rememberedValue3);
             }
-            d1_2 mutableState3 = (d1_2) rememberedValue3;
+            MutableState mutableState3 = (MutableState) rememberedValue3;
             g.b_2 contract = new g.b_2();
             boolean onItemClickChanged = true;
             // True only when the three bits of dirty & 14 equal exactly 4. A caller-supplied 2 or
@@ -175,7 +175,7 @@ public abstract class ChatComposablesKt {
                 | (composerImpl.h(function1) ? 256 : 128);
         if (composerImpl.N(dirty & 1, (dirty & 147) != 146)) {
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            d1_2 sessionState = d1.b_2.u(chatSession, composerImpl);
+            MutableState sessionState = d1.b_2.u(chatSession, composerImpl);
             // True only when bits 128, 256 and 512 of dirty equal exactly 256.
             boolean onRemoveChanged = (dirty & 896) == 256;
             boolean invalid = composerImpl.f(sessionState) | onRemoveChanged;

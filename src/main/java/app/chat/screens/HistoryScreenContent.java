@@ -22,7 +22,7 @@ import app.ui.info.EmptyViewModel;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-import d1.d1_2;
+import androidx.compose.runtime.MutableState;
 import d1.n_2;
 import d1.o_2;
 import d1.r1_2;
@@ -57,20 +57,20 @@ import androidx.compose.ui.text.style.TextAlign;
  */
 public final class HistoryScreenContent implements Function3 {
     public final int kind;
-    public final d1_2 promoState;
+    public final MutableState promoState;
     public final Object sessions;
     public final LazyListState listState;
     public final Function1 onSessionClick;
     public final z0_2 chatStore;
     public final Function0 onNewChat;
-    public final d1_2 dialogState;
+    public final MutableState dialogState;
     public final Object modelState;
 
     /**
      * Sets kind 0. The field types differ between the two constructors, so the casts in invoke
      * only match the constructor that set kind.
      */
-    public HistoryScreenContent(d1_2 promoState, r_2 sessions, LazyListState listState, Function1 onSessionClick, ChatHistoryViewModel chatStore, Function0 onNewChat, d1_2 dialogState, d1_2 modelState) {
+    public HistoryScreenContent(MutableState promoState, r_2 sessions, LazyListState listState, Function1 onSessionClick, ChatHistoryViewModel chatStore, Function0 onNewChat, MutableState dialogState, MutableState modelState) {
         this.kind = 0;
         this.promoState = promoState;
         this.sessions = sessions;
@@ -86,7 +86,7 @@ public final class HistoryScreenContent implements Function3 {
      * Sets kind 1. Here sessions holds a NavHostController and chatStore an EmptyViewModel, whatever the field
      * names suggest.
      */
-    public HistoryScreenContent(Function0 onNewChat, w_2 modelState, d1_2 promoState, LazyListState listState, d1_2 dialogState, NavHostController sessions, Function1 onSessionClick, EmptyViewModel chatStore) {
+    public HistoryScreenContent(Function0 onNewChat, w_2 modelState, MutableState promoState, LazyListState listState, MutableState dialogState, NavHostController sessions, Function1 onSessionClick, EmptyViewModel chatStore) {
         this.kind = 1;
         this.onNewChat = onNewChat;
         this.modelState = modelState;
@@ -104,7 +104,7 @@ public final class HistoryScreenContent implements Function3 {
             case 0:
                 r_2 sessions = (r_2) this.sessions;
                 ChatHistoryViewModel chatStore = (ChatHistoryViewModel) this.chatStore;
-                d1_2 modelState = (d1_2) this.modelState;
+                MutableState modelState = (MutableState) this.modelState;
                 r0_2 padding = (r0_2) obj;
                 o_2 composer = (o_2) obj2;
                 int intValue = (Integer) obj3;
@@ -152,7 +152,7 @@ public final class HistoryScreenContent implements Function3 {
                     // No sessions shows centred empty text. Otherwise a list of sessions fills the
                     // space.
                     boolean empty = sessions.isEmpty();
-                    d1_2 promoState = this.promoState;
+                    MutableState promoState = this.promoState;
                     y0_2 emptyValue = n_2.a;
                     p1.o_2 baseModifier = p1.o_2.a;
                     if (empty) {

@@ -7,11 +7,11 @@ import com.obretor.personalgpt.models.config.ModelStateReady;
 
 import com.obretor.personalgpt.models.config.Model;
 
-import d1.d1_2;
+import androidx.compose.runtime.MutableState;
 import d1.n_2;
 import d1.o_2;
 import d1.u_2;
-import d1.y2_2;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,12 +30,12 @@ import w0.m_2;
  * Body of the dropdown menu. It adds one clickable entry for each ready model in modelsState.
  */
 public final class ModelDropdownItems implements Function3 {
-    public final y2_2 modelsState;
+    public final State modelsState;
     public final ChatHistoryViewModel modelStore;
     public final Function1 onSelect;
-    public final d1_2 expandedState;
+    public final MutableState expandedState;
 
-    public ModelDropdownItems(d1_2 modelsState, ChatHistoryViewModel modelStore, Function1 onSelect, d1_2 expandedState) {
+    public ModelDropdownItems(MutableState modelsState, ChatHistoryViewModel modelStore, Function1 onSelect, MutableState expandedState) {
         this.modelsState = modelsState;
         this.modelStore = modelStore;
         this.onSelect = onSelect;

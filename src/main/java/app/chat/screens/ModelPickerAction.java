@@ -9,8 +9,8 @@ import com.obretor.personalgpt.models.config.ModelStateReady;
 import com.obretor.personalgpt.ModelsActivity;
 import com.obretor.personalgpt.models.config.Model;
 
-import d1.d1_2;
-import d1.y2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,8 +59,8 @@ public final class ModelPickerAction implements Function0 {
                 d.j launcher = (d.j) this.launcher;
                 Context context = (Context) this.context;
                 ChatHistoryViewModel modelHolder = (ChatHistoryViewModel) this.modelHolder;
-                d1_2 resultState = (d1_2) this.resultState;
-                y2_2 modelsState = (y2_2) this.modelsState;
+                MutableState resultState = (MutableState) this.resultState;
+                State modelsState = (State) this.modelsState;
                 Function1 onSelect = (Function1) this.onSelect;
                 // Counts the models whose state is ModelStateReady. An empty list skips the loop
                 // and leaves count at zero.

@@ -6,7 +6,7 @@ import app.callbacks.CallbackLambda;
 
 import com.obretor.personalgpt.models.ChatSession;
 
-import d1.d1_2;
+import androidx.compose.runtime.MutableState;
 import d1.n_2;
 import d1.o_2;
 import d1.u_2;
@@ -31,11 +31,11 @@ public final class SessionListItem implements Function4 {
     public final List items;
     public final Function1 onItemClick;
     public final ChatHistoryViewModel viewModel;
-    public final d1_2 selectedIdState;
-    public final d1_2 expandedState;
-    public final d1_2 pendingState;
+    public final MutableState selectedIdState;
+    public final MutableState expandedState;
+    public final MutableState pendingState;
 
-    public SessionListItem(List list, Function1 function1, ChatHistoryViewModel chatViewModel, d1_2 mutableState, d1_2 mutableState2, d1_2 mutableState3) {
+    public SessionListItem(List list, Function1 function1, ChatHistoryViewModel chatViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.items = list;
         this.onItemClick = function1;
         this.viewModel = chatViewModel;
@@ -75,9 +75,9 @@ public final class SessionListItem implements Function4 {
             // time and are not part of the check.
             if (changed || rememberedValue == empty) {
                 Function1 function1 = this.onItemClick;
-                d1_2 mutableState = this.selectedIdState;
-                d1_2 mutableState2 = this.expandedState;
-                d1_2 mutableState3 = this.pendingState;
+                MutableState mutableState = this.selectedIdState;
+                MutableState mutableState2 = this.expandedState;
+                MutableState mutableState3 = this.pendingState;
                 SessionLoadAction sessionClickHandler = new SessionLoadAction(chatSession, mutableState2, mutableState3, function1, mutableState);
                 composerImpl.g0(sessionClickHandler);
                 rememberedValue = sessionClickHandler;

@@ -4,7 +4,7 @@ import com.obretor.personalgpt.AppController;
 import com.obretor.personalgpt.models.ChatSession;
 import com.obretor.personalgpt.models.config.Model;
 
-import d1.d1_2;
+import androidx.compose.runtime.MutableState;
 
 import fb.q_2;
 
@@ -38,7 +38,7 @@ public final class SessionLoadAction implements Function0 {
      * The last argument, selectedState, comes after function1, while the fields store callback
      * last.
      */
-    public SessionLoadAction(ChatSession chatSession, d1_2 fileNameState, d1_2 errorState, Function1 function1, d1_2 selectedState) {
+    public SessionLoadAction(ChatSession chatSession, MutableState fileNameState, MutableState errorState, Function1 function1, MutableState selectedState) {
         this.kind = 0;
         this.session = chatSession;
         this.fileNameState = fileNameState;
@@ -64,7 +64,7 @@ public final class SessionLoadAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                d1_2 selectedState = (d1_2) this.selectedState;
+                MutableState selectedState = (MutableState) this.selectedState;
                 org.mongodb.kbson.BsonObjectId selected = (org.mongodb.kbson.BsonObjectId) selectedState.getValue();
                 ChatSession chatSession = (ChatSession) this.session;
                 // Tapping the selected session clears the selection to null. Tapping any other
@@ -88,8 +88,8 @@ public final class SessionLoadAction implements Function0 {
                 // A missing model stores the file name, sets the error flag and clears the
                 // selection, undoing the toggle above. callback is not run.
                 if ((Model) found == null) {
-                    ((d1_2) this.fileNameState).setValue(chatSession.getModelFileName());
-                    ((d1_2) this.errorState).setValue(Boolean.TRUE);
+                    ((MutableState) this.fileNameState).setValue(chatSession.getModelFileName());
+                    ((MutableState) this.errorState).setValue(Boolean.TRUE);
                     selectedState.setValue(null);
                 } else {
                     ((Function1) this.callback).invoke(chatSession);

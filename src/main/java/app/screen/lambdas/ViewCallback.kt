@@ -48,7 +48,7 @@ class ViewCallback(val kind: Int, val first: Any?, val second: Any?) : (Any?) ->
         17 -> {
             // A swipe to either side removes the session; settling back changes nothing.
             if (p1 != w0.y3_2.Settled) {
-                (first as (Any?) -> Any?).invoke((second as d1.d1_2<*>).value)
+                (first as (Any?) -> Any?).invoke((second as androidx.compose.runtime.MutableState<*>).value)
                 true
             } else {
                 false
@@ -62,7 +62,7 @@ class ViewCallback(val kind: Int, val first: Any?, val second: Any?) : (Any?) ->
         20 -> {
             // While the effect lasts, each layout of the view tells whether the keyboard is open.
             val view = first as View
-            val listener = KeyboardVisibilityListener(view, second as d1.d1_2<*>)
+            val listener = KeyboardVisibilityListener(view, second as androidx.compose.runtime.MutableState<*>)
             view.viewTreeObserver.addOnGlobalLayoutListener(listener)
             d1.j0_2 { view.viewTreeObserver.removeOnGlobalLayoutListener(listener) }
         }
@@ -70,7 +70,7 @@ class ViewCallback(val kind: Int, val first: Any?, val second: Any?) : (Any?) ->
             // The field's top in the column: where it is on screen plus how far the column has scrolled.
             val scroll = first as androidx.compose.foundation.ScrollState
             val top = Float.fromBits((p1 as l2.b0_2).mapToRoot(0L).toInt())
-            (second as d1.d1_2<Any?>).value = top + scroll.state.c()
+            (second as androidx.compose.runtime.MutableState<Any?>).value = top + scroll.state.intValue
             Unit
         }
         else -> throw IllegalStateException("ViewCallback kind $kind has no body")

@@ -3,7 +3,7 @@ package app.screen.lambdas;
 import app.chat.screens.ChatHistoryViewModel;
 import app.chat.screens.SessionListItem;
 
-import d1.d1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -20,11 +20,11 @@ public final class q_2 implements Function1 {
     public final List sessions;
     public final Function1 onSessionClick;
     public final ChatHistoryViewModel chatStore;
-    public final d1_2 selectedIdState;
-    public final d1_2 fileNameState;
-    public final d1_2 alertState;
+    public final MutableState selectedIdState;
+    public final MutableState fileNameState;
+    public final MutableState alertState;
 
-    public q_2(List sessions, Function1 onSessionClick, ChatHistoryViewModel chatStore, d1_2 selectedIdState, d1_2 fileNameState, d1_2 alertState, int kind) {
+    public q_2(List sessions, Function1 onSessionClick, ChatHistoryViewModel chatStore, MutableState selectedIdState, MutableState fileNameState, MutableState alertState, int kind) {
         this.kind = kind;
         this.sessions = sessions;
         this.onSessionClick = onSessionClick;

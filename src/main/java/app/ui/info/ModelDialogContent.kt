@@ -14,9 +14,9 @@ import app.chat.FlagAction
 import app.ui.IndexedLambda
 import app.ui.components.ContentLambda
 
-class ModelDialogContent(val editorState: NewModelViewModel, val dialogState: d1.d1_2<Boolean>, val kind: Int) : (Any?, Any?) -> Any? {
+class ModelDialogContent(val editorState: NewModelViewModel, val dialogState: androidx.compose.runtime.MutableState<Boolean>, val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val url = remember { mutableStateOf("") as d1.d1_2<String> }
+        val url = remember { mutableStateOf("") as androidx.compose.runtime.MutableState<String> }
         Surface {
             Column {
                 w0.n4.b(url.value, { text: String -> url.value = text }, Modifier, true, null,

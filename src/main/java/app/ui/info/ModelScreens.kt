@@ -190,7 +190,7 @@ fun ModelDownloadScreen(
             )
         }
     ) { padding ->
-        HistoryScreenContent(background, pullToRefreshState, isLoading as d1.d1_2<*>, listState, modelsConfig as d1.d1_2<*>, navController, navigateBack, model)
+        HistoryScreenContent(background, pullToRefreshState, isLoading as androidx.compose.runtime.MutableState<*>, listState, modelsConfig as androidx.compose.runtime.MutableState<*>, navController, navigateBack, model)
             .invoke(padding, currentComposer, 0)
     }
 }

@@ -14,7 +14,7 @@ import java.net.URL
 class NewModelViewModel : ViewModel() {
     /** The model the form shows; each edit replaces it with a copy. */
     @JvmField
-    val modelState = d1.l1_2(Model())
+    val modelState = androidx.compose.runtime.SnapshotMutableStateImpl(Model())
 
     val model get() = modelState
 

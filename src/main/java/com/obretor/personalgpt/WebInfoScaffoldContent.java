@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import d1.r1_2;
 import d1.y0_2;
-import d1.y2_2;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,9 +24,9 @@ import androidx.compose.ui.text.style.TextAlign;
  */
 public final class WebInfoScaffoldContent implements Function3 {
     public final int kind;
-    public final y2_2 connectionState;
+    public final State connectionState;
 
-    public WebInfoScaffoldContent(y2_2 connectionState, int i) {
+    public WebInfoScaffoldContent(State connectionState, int i) {
         this.kind = i;
         this.connectionState = connectionState;
     }
@@ -34,7 +34,7 @@ public final class WebInfoScaffoldContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        y2_2 state = this.connectionState;
+        State state = this.connectionState;
         switch (i) {
             default:
                 r0_2 padding = (r0_2) obj;

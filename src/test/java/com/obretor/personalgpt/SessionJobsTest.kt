@@ -98,7 +98,7 @@ class SessionJobsTest {
         // As the chat's settings pane makes it: from the chat's stored session.
         val chat = ChatViewModel(session)
         val settings = SessionSettingsModel(chat.session, chat, null, null)
-        settings.samplingState.temperature.i(0.9f)
+        settings.samplingState.temperature.setFloatValue(0.9f)
         settings.onSettingsChanged()
         idle()
         assertEquals(0.9f, storedTemperature(session))
@@ -106,7 +106,7 @@ class SessionJobsTest {
         TaskRunner(18, d1.b_2.r(true), settings).invoke()
         idle()
         val defaults = model.defaultParameters.samplingParameters.temp
-        assertEquals(defaults, settings.samplingState.temperature.h())
+        assertEquals(defaults, settings.samplingState.temperature.floatValue)
         assertEquals(defaults, storedTemperature(session))
     }
 
@@ -115,7 +115,7 @@ class SessionJobsTest {
         val session = newSession()
         val chat = ChatViewModel(session)
         val settings = SessionSettingsModel(chat.session, chat, null, null)
-        settings.samplingState.temperature.i(0.7f)
+        settings.samplingState.temperature.setFloatValue(0.7f)
         settings.onSettingsChanged()
         idle()
         val before = chat.session
@@ -141,7 +141,7 @@ class SessionJobsTest {
     fun `settings of a model being made go to its callback`() {
         var changed: LlamaContextParameters? = null
         val settings = SessionSettingsModel(null, null, LlamaContextParameters(), { p: Any? -> changed = p as LlamaContextParameters })
-        settings.samplingState.topK.h(7)
+        settings.samplingState.topK.setIntValue(7)
         settings.onSettingsChanged()
         idle()
         assertEquals(7, changed!!.samplingParameters.top_k)

@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.runtime.DerivedSnapshotState: computed anew on each read.
-package d1;
+package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class h0_2<T> implements y2_2<T> {
+public class DerivedSnapshotState<T> implements State<T> {
     private final Function0<T> calculation;
 
-    public h0_2(Function0<T> calculation) {
+    public DerivedSnapshotState(Function0<T> calculation) {
         this.calculation = calculation;
     }
 

@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: a plain value whose change recomposes.
-package d1;
+package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class l1_2<T> implements d1_2<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T> {
     private volatile T value;
 
-    public l1_2(T value) {
+    public SnapshotMutableStateImpl(T value) {
         this.value = value;
     }
 
@@ -19,7 +19,7 @@ public class l1_2<T> implements d1_2<T> {
     public void setValue(T value) {
         if (Objects.equals(this.value, value)) return;
         this.value = value;
-        o_2.invalidate();
+        d1.o_2.invalidate();
     }
 
     @Override

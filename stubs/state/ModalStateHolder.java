@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.State under a readable name.
-package state;
-
-public interface ModalStateHolder<T> extends androidx.compose.runtime.State<T> {
-}
