@@ -28,7 +28,7 @@ public final class k_2 {
         f.i_2 registry = ((androidx.activity.ComponentActivity) context).getActivityResultRegistry();
         d.a_2 holder = (d.a_2) composer.cache(false, d.a_2::new);
         d.j launcher = (d.j) composer.cache(false, () -> new d.j(holder));
-        EffectsKt.DisposableEffect(new Object[] {registry, key, contract}, (Function1<d1.k0_2, d1.j0_2>) scope -> {
+        EffectsKt.DisposableEffect(new Object[] {registry, key, contract}, (Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) scope -> {
             holder.a = registry.register(key, contract, new ui.MultiCallback(0, currentOnResult));
             return new ui.CleanupTask(0, holder);
         });

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl under its readable-renamed d1 name (members of d1.o_2).
 package d1;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
+
 public interface ComposerImpl extends androidx.compose.runtime.Composer {
     boolean N(int changed, boolean dirty);
 

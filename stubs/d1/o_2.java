@@ -21,6 +21,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * Groups only scope the remembered slots: each group keeps its slots and its child groups (matched by key in
@@ -328,8 +330,8 @@ public abstract class o_2 implements Composer, runtime.Composer, app.runtime.Com
     }
 
     /** currentCompositionLocalMap */
-    public r1_2 l() {
-        return r1_2.a;
+    public PersistentCompositionLocalMap l() {
+        return PersistentCompositionLocalMap.a;
     }
 
     /** consume */

@@ -2,5 +2,5 @@
 package material;
 
 public final class ContentColorLocal {
-    public static final d1.z2_2<androidx.compose.material3.ColorScheme> local = w0.a0_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.ColorScheme> local = w0.a0_2.a;
 }

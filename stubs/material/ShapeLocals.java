@@ -4,7 +4,7 @@ package material;
 import androidx.compose.material3.Shapes;
 
 public final class ShapeLocals {
-    public static final d1.z2_2<Shapes> localShapes = new d1.z2_2<>(Shapes::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Shapes> localShapes = new androidx.compose.runtime.ProvidableCompositionLocal<>(Shapes::new);
 
     public static graphics.ShapeSpec fromToken(Shapes shapes, tokens.ShapeTokens key) {
         return shapes.extraSmall;

@@ -2,5 +2,5 @@
 package material;
 
 public final class TextStyleLocal {
-    public static final d1.z2_2<androidx.compose.material3.Typography> local = w0.b5_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.Typography> local = w0.b5_2.a;
 }

@@ -2,5 +2,5 @@
 package o2;
 
 public final class j1_2 {
-    public static final d1.z2_2 s = new d1.z2_2(k2_2::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal s = new androidx.compose.runtime.ProvidableCompositionLocal(k2_2::new);
 }

@@ -2,7 +2,6 @@
 package runtime;
 
 import androidx.compose.runtime.CompositionLocal;
-
 public abstract class Composer2 extends d1.o_2 {
     public final boolean inserting = false;
     public final long compoundKeyHash = 0, compositeKeyHash = 0;
@@ -39,11 +38,11 @@ public abstract class Composer2 extends d1.o_2 {
         return j((CompositionLocal) local);
     }
 
-    public d1.r1_2 currentLocals() {
+    public androidx.compose.runtime.PersistentCompositionLocalMap currentLocals() {
         return l();
     }
 
-    public d1.r1_2 currentCompositionLocalMap() {
+    public androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap() {
         return l();
     }
 
@@ -79,7 +78,7 @@ public abstract class Composer2 extends d1.o_2 {
         X(key);
     }
 
-    public app.runtime.RestartScope endRestartGroup() {
+    public androidx.compose.runtime.RecomposeScopeImpl endRestartGroup() {
         return r();
     }
 

@@ -2,6 +2,7 @@
 package runtime;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Recomposer;
 
 public final class StatePredicate implements Function2<Object, Object, Object> {
     public StatePredicate(int kind, Object completion, int arity) {
@@ -9,6 +10,6 @@ public final class StatePredicate implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object state, Object continuation) {
-        return ((d1.y1_2) state).compareTo(d1.y1_2.ShuttingDown) <= 0;
+        return ((Recomposer.State) state).compareTo(Recomposer.State.ShuttingDown) <= 0;
     }
 }

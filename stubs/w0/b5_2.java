@@ -2,5 +2,5 @@
 package w0;
 
 public final class b5_2 {
-    public static final d1.z2_2<androidx.compose.material3.Typography> a = new d1.z2_2<>(androidx.compose.material3.Typography::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.Typography> a = new androidx.compose.runtime.ProvidableCompositionLocal<>(androidx.compose.material3.Typography::new);
 }

@@ -2,5 +2,5 @@
 package w0;
 
 public final class h0_2 {
-    public static final d1.z2_2<w1.o_2> a = new d1.z2_2<>(() -> new w1.o_2(w1.o_2.b));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<w1.o_2> a = new androidx.compose.runtime.ProvidableCompositionLocal<>(() -> new w1.o_2(w1.o_2.b));
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl under a readable name (members of runtime.Composer2).
 package app.runtime;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
+
 public interface Composer2 extends ComposerHandle {
     boolean shouldExecute(int changed, boolean dirty);
 
@@ -16,7 +18,7 @@ public interface Composer2 extends ComposerHandle {
 
     void startRestartGroup(int key);
 
-    RestartScope endRestartGroup();
+    RecomposeScopeImpl endRestartGroup();
 
     void startDefaults();
 

@@ -13,12 +13,12 @@ import c.g0_2;
 
 import com.obretor.personalgpt.R;
 
-import d1.e0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import d1.o_2;
 import d1.u_2;
 
 public abstract class BackDispatcherLocator {
-    public static final e0_2 localBackDispatcherOwner;
+    public static final StaticProvidableCompositionLocal localBackDispatcherOwner;
 
     /**
      * Returns the provided owner, else one tagged on the view or an ancestor, else the first
@@ -85,6 +85,6 @@ public abstract class BackDispatcherLocator {
     }
 
     static {
-        localBackDispatcherOwner = new e0_2(new l1_2(11));
+        localBackDispatcherOwner = new StaticProvidableCompositionLocal(new l1_2(11));
     }
 }

@@ -18,7 +18,7 @@ import scroll.e0_2;
 import scroll.s_2;
 import scroll.v0_2;
 
-import d1.j0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import jobs.CoroutineHelper;
 
@@ -43,12 +43,12 @@ import kotlinx.coroutines.Dispatchers;
  * One disposal callback for many targets. kind selects how target is released, and target must
  * have the type its branch casts to.
  */
-public final class CleanupTask implements j0_2 {
+public final class CleanupTask implements DisposableEffectResult {
     public final int kind;
     public final Object target;
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (kind) {
             case 0 -> {
                 final f.h_2 launcher = ((d.a_2) target).a;

@@ -27,11 +27,11 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import d1.n_2;
 import d1.o_2;
-import d1.r1_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import d1.u_2;
 import d1.y0_2;
 import androidx.compose.runtime.State;
-import d1.z2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import h0.q1_2;
 import h0.t0;
@@ -166,7 +166,7 @@ public final class ComposeLambdaFunction implements Function3 {
                         composer.g0(sheetRemembered);
                     }
                     State keyboardState = (MutableState) sheetRemembered;
-                    z2_2 local = AndroidCompositionLocals_androidKt.f;
+                    ProvidableCompositionLocal local = AndroidCompositionLocals_androidKt.f;
                     View view = (View) composer.j(local);
                     boolean viewChanged = composer.h(view);
                     Object viewRemembered = composer.K();
@@ -220,7 +220,7 @@ public final class ComposeLambdaFunction implements Function3 {
                             pb.e_2.Z(androidx.compose.foundation.layout.c_2.c, scroll), padding)), padding);
                     a0.u_2 materialize = s_2.a(a0.k_2.c, p1.c_2.w, composer, 0);
                     int hash2 = Long.hashCode(composer.T);
-                    r1_2 localMap = composer.l();
+                    PersistentCompositionLocalMap localMap = composer.l();
                     r_2 modifiedMaterialize = p1.a_2.c(composer, modifier);
                     i_2 factory = n2.j.b;
                     // Z() opens the column that ends at composer.p(true) below the reset button.

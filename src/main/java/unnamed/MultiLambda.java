@@ -12,14 +12,13 @@ import app.chat.ChatViewModel;
 import com.obretor.personalgpt.models.ChatSession;
 import com.obretor.personalgpt.ui.models.ModelsInfoModel;
 
-import d1.c2_2;
+import androidx.compose.runtime.Recomposer;
 import d1.f2_2;
 import d1.n_2;
 import d1.o_2;
 import d1.u_2;
 import d1.v_2;
-import d1.x1_2;
-import d1.y1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import fd.p_2;
 
@@ -189,21 +188,21 @@ public final class MultiLambda implements Function2 {
                task.e((f2_2)second);
             }
 
-            if(second instanceof x1_2) {
-               ((x1_2)second).d();
+            if(second instanceof RecomposeScopeImpl) {
+               ((RecomposeScopeImpl)second).d();
             }
 
             return Unit.INSTANCE;
          }
          case 11: {
-            c2_2 state = (c2_2)captured;
+            Recomposer state = (Recomposer)captured;
             Set set = (Set)first;
             f_2 context = (f_2)second;
-            synchronized(state.b) {
+            synchronized(state.stateLock) {
                // Changes are recorded only while the state compares at or above Idle. Below that
                // the set is dropped and nothing is resumed.
-               if(((y1_2)state.t.getValue()).compareTo(y1_2.Idle) >= 0) {
-                  h0_2 changed = state.g;
+               if(((Recomposer.State)state._state.getValue()).compareTo(Recomposer.State.Idle) >= 0) {
+                  h0_2 changed = state.snapshotInvalidations;
                   if(set instanceof f1.h_2) {
                      h0_2 objects = ((f1.h_2)set).k;
                      Object[] values = objects.b;
@@ -268,11 +267,11 @@ public final class MultiLambda implements Function2 {
                      }
                   }
 
-                  result = state.w();
+                  result = state.deriveStateLocked();
                }
             }
 
-            // Runs after the synchronized block exits, so i is never called while state.b is held.
+            // Runs after the synchronized block exits, so i is never called while state.stateLock is held.
             if(result != null) {
                ((kotlin.coroutines.Continuation)result).resumeWith(Unit.INSTANCE);
             }

@@ -2,9 +2,9 @@
 @file:JvmName("CompositionLocalKt")
 package androidx.compose.runtime
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = d1.e0_2(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = StaticProvidableCompositionLocal(defaultFactory)
 
-fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = d1.z2_2(defaultFactory)
+fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
 
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
     (currentComposer as d1.o_2).provide(values, content)

@@ -28,9 +28,6 @@ fun SideEffect(effect: () -> Unit) {
 
 fun rememberCoroutineScope(): CoroutineScope = remember { d1.b_2.m(currentComposer) }
 
-typealias DisposableEffectScope = d1.k0_2
-typealias DisposableEffectResult = d1.j0_2
-
 private class LaunchedEffectImpl(val scope: CoroutineScope, val block: suspend CoroutineScope.() -> Unit) : RememberObserver {
     var job: Job? = null
     override fun onRemembered() {
@@ -49,6 +46,6 @@ private class DisposableEffectImpl(val effect: DisposableEffectScope.() -> Dispo
     }
 
     override fun onForgotten() {
-        result?.a()
+        result?.dispose()
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal.
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (compositionLocalOf makes one).
 package androidx.compose.runtime
 
-abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
+open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T) = ProvidedValue(this, value)
 }

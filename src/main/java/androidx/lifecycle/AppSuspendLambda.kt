@@ -71,7 +71,7 @@ import requests.ImageRequest
 import runtime.ComposerOps
 import runtime.FrameCallbackAdapter
 import androidx.compose.runtime.MutableState
-import runtime.Recomposer
+import androidx.compose.runtime.Recomposer
 import runtime.StatePredicate
 import androidx.compose.foundation.ScrollState
 import selection.SelectionManager

@@ -17,8 +17,8 @@ import app.ui.info.ModelScreens;
 import com.obretor.personalgpt.models.config.Model;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
-import d1.r1_2;
-import d1.z2_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -148,7 +148,7 @@ public final class ChatScreenLambda implements Function2 {
                     p1.r_2 descModifier = modifier.d(androidx.compose.foundation.layout.c_2.c);
                     a0.u_2 columnMeasure = a0.s_2.a(a0.k_2.c, p1.c_2.w, composer2, 0);
                     int compositeKey = Long.hashCode(composer2.T);
-                    r1_2 applier = composer2.l();
+                    PersistentCompositionLocalMap applier = composer2.l();
                     p1.r_2 descContentModifier = p1.a_2.c(composer2, descModifier);
                     n2.k_2.d.getClass();
                     n2.i_2 block = n2.j.b;
@@ -173,7 +173,7 @@ public final class ChatScreenLambda implements Function2 {
                     }
                     n2.h_2 setNodeModifier = n2.j.d;
                     d1.b_2.v(composer2, descContentModifier, setNodeModifier);
-                    z2_2 typographyLocal = b5_2.a;
+                    ProvidableCompositionLocal typographyLocal = b5_2.a;
                     t4_2.b(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer2.j(typographyLocal)).titleSmall, composer2, 0, 0, 131070);
                     p1.o_2 alignmentConstants = p1.o_2.a;
@@ -188,7 +188,7 @@ public final class ChatScreenLambda implements Function2 {
                             new a0.i_2(4, new app.screen.lambdas.ChatLambda(0, (byte) 0)),
                             buttonAlignment, composer2, 0x36);
                     int buttonKey = Long.hashCode(composer2.T);
-                    r1_2 buttonApplier = composer2.l();
+                    PersistentCompositionLocalMap buttonApplier = composer2.l();
                     p1.r_2 buttonContentModifier = p1.a_2.c(composer2, buttonRowModifier);
                     composer2.Z();
                     if (composer2.S) {

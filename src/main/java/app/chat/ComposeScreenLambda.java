@@ -25,7 +25,7 @@ import com.obretor.personalgpt.models.config.Model;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import d1.r1_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import java.util.List;
 
@@ -147,7 +147,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 paddingValues));
                         a0.u_2 rememberColumnPolicy = a0.s_2.a(a0.k_2.c, p1.c_2.w, composer2, 0);
                         int compositeHash = Long.hashCode(composer2.T);
-                        r1_2 compositionLocalMap = composer2.l();
+                        PersistentCompositionLocalMap compositionLocalMap = composer2.l();
                         p1.r_2 composed = p1.a_2.c(composer2, padded);
                         n2.k_2.d.getClass();
                         n2.i_2 constructor = n2.j.b;
@@ -236,7 +236,7 @@ public final class ComposeScreenLambda implements Function3 {
                         a0.u_2 measurePolicy = a0.s_2.a(new a0.i_2(8, new app.screen.lambdas.ChatLambda(0, (byte) 0)), p1.c_2.w,
                                 composer, 6);
                         int compositeHash = Long.hashCode(composer.T);
-                        r1_2 compositionLocalMap = composer.l();
+                        PersistentCompositionLocalMap compositionLocalMap = composer.l();
                         p1.r_2 composed = p1.a_2.c(composer, padded);
                         n2.k_2.d.getClass();
                         n2.i_2 block = n2.j.b;

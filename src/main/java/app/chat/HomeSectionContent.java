@@ -16,8 +16,8 @@ import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import d1.r1_2;
-import d1.z2_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -139,7 +139,7 @@ implements Function3 {
                 Function0 function0 = (Function0)firstAction;
                 w0.m_2.b(ChatScreenKt.firstMenuItemText, function0, null, ChatScreenKt.firstMenuItemIcon, false, null, null, composer, 3078, 500);
                 float defaultSize = x1_2.a;
-                z2_2 colorSchemeLocal = w0.a0_2.a;
+                ProvidableCompositionLocal colorSchemeLocal = w0.a0_2.a;
                 long themeColor = ((ColorScheme)composer.j(colorSchemeLocal)).w;
                 long unspecified = w1.o_2.h;
                 y1_2 defaults = x1_2.a((ColorScheme)composer.j(colorSchemeLocal));
@@ -209,7 +209,7 @@ implements Function3 {
                     // layout node holding the menu button, the menu and the dialog
                     l2.w0_2 measurePolicy = a0.o_2.d(p1.c_2.k, false);
                     int keyHash = Long.hashCode(composer.T);
-                    r1_2 locals = composer.l();
+                    PersistentCompositionLocalMap locals = composer.l();
                     p1.r_2 modifier = p1.a_2.c(composer, p1.o_2.a);
                     n2.k_2.d.getClass();
                     n2.i_2 nodeFactory = n2.j.b;

@@ -12,7 +12,7 @@ import com.obretor.personalgpt.MainActivity;
 import com.obretor.personalgpt.models.config.Model;
 
 import androidx.compose.runtime.MutableState;
-import d1.r1_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (composer.N(bit, shouldRun)) {
                         l2.w0_2 measurePolicy = a0.o_2.d(p1.c_2.k, false);
                         int hashCode = Long.hashCode(composer.T);
-                        r1_2 composeNode = composer.l();
+                        PersistentCompositionLocalMap composeNode = composer.l();
                         p1.o_2 alignmentConstants = p1.o_2.a;
                         p1.r_2 modifier = p1.a_2.c(composer, alignmentConstants);
                         n2.k_2.d.getClass();

@@ -108,7 +108,7 @@ class StateLambda(
                 val key = third as String
                 val initial = fourth as g.b_2
                 val state = fifth as MutableState<*>
-                val scope = arg1 as d1.k0_2
+                val scope = arg1 as androidx.compose.runtime.DisposableEffectScope
                 val cell = d.b_2(0, state)
 
                 val composition = p.g

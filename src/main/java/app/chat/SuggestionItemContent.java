@@ -16,7 +16,7 @@ import com.obretor.personalgpt.models.config.Model;
 import com.obretor.personalgpt.models.config.PromptSuggestion;
 
 import androidx.compose.runtime.MutableState;
-import d1.z2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.List;
 
@@ -79,7 +79,7 @@ public final class SuggestionItemContent implements Function4 {
                 PromptSuggestion suggestion = (PromptSuggestion) this.items.get(index2);
                 composer2.V(1100224744);
                 p1.r_2 outerModifier = androidx.compose.foundation.layout.b_2.h(alignmentConstants, 4.0f, 0.0f, 2);
-                z2_2 colorSchemeLocal = w0.a0_2.a;
+                ProvidableCompositionLocal colorSchemeLocal = w0.a0_2.a;
                 ColorScheme theme = (ColorScheme) composer2.j(colorSchemeLocal);
                 long surfaceVariant = theme.primary;
                 g0.e_2 shape = g0.f_2.a(24.0f);

@@ -219,7 +219,7 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                                                 w0_2 measurePolicy = a0.o_2.d(p1.c_2.k, false);
 
                                                 int keyHash = Long.hashCode($composer.T);
-                                                d1.r1_2 localMap = $composer.l();
+                                                androidx.compose.runtime.PersistentCompositionLocalMap localMap = $composer.l();
                                                 r_2 padded = p1.a_2.c($composer, alpha);
 
                                                 n2.i_2 factory = j.b;

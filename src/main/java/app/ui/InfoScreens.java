@@ -29,8 +29,8 @@ import app.runtime.ComposerDefaults;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerHandle;
 import app.runtime.ComposerOps;
-import app.runtime.LocalKey;
-import app.runtime.RestartScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 
 import app.screen.lambdas.ChatLambda;
@@ -108,7 +108,7 @@ public abstract class InfoScreens {
         }
         // When a restart scope is returned, its block is rebuilt from the original flags, not from
         // dirty.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ResetDialogContent(flags, 6, infoCard, modifier);
         }
@@ -190,7 +190,7 @@ public abstract class InfoScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ChatLambdaFunction(context, navigateBack, navigateTo, flags, 3);
         }
@@ -208,7 +208,7 @@ public abstract class InfoScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeActionLambda(navigateBack, flags);
         }
@@ -221,7 +221,7 @@ public abstract class InfoScreens {
         composer.startRestartGroup(-1269128326);
         int dirty = flags | (composer.changed(url) ? 4 : 2) | (composer.changedInstance(navigateBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            LocalKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
             // Both contexts come from LocalContext. context goes to the top bar content and
             // context2 to the coroutine task.
             Context context = (Context) composer.consume(localContext);
@@ -245,7 +245,7 @@ public abstract class InfoScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the original flags together with url and navigateBack.
             scope.block = new ResetDialogContent(flags, 7, url, navigateBack);

@@ -12,7 +12,7 @@ import com.obretor.personalgpt.UserSettings;
 
 import d1.Composer;
 import d1.ComposerImpl;
-import d1.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import d1.n_2;
 
 import kotlin.jvm.internal.Intrinsics;

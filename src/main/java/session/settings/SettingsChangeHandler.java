@@ -9,7 +9,7 @@ import com.obretor.personalgpt.models.ChatSession;
 import ui.CleanupTask;
 import ui.SettingsSuspendTask;
 
-import d1.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import io.realm.kotlin.internal.MutableRealmImpl;

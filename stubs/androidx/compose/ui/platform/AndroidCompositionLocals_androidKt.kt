@@ -12,6 +12,6 @@ import androidx.compose.runtime.staticCompositionLocalOf
 @JvmField val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { error("CompositionLocal LocalView not present") }
 @JvmField val LocalResources: ProvidableCompositionLocal<Resources> = staticCompositionLocalOf { error("CompositionLocal LocalResources not present") }
 
-@JvmField val b = LocalContext as d1.z2_2<Context>
-@JvmField val c = LocalResources as d1.z2_2<Resources>
-@JvmField val f = LocalView as d1.z2_2<View>
+@JvmField val b = LocalContext
+@JvmField val c = LocalResources
+@JvmField val f = LocalView

@@ -24,7 +24,7 @@ import androidx.compose.runtime.MutableState;
 import d1.n_2;
 import d1.o_2;
 import d1.u_2;
-import d1.x1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import d1.y0_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -132,7 +132,7 @@ public abstract class ChatComposablesKt {
         } else {
             composerImpl.Q();
         }
-        x1_2 restartScope = composerImpl.r();
+        RecomposeScopeImpl restartScope = composerImpl.r();
         if (restartScope != null) {
             // The restart lambda receives the caller's original changed value, not dirty, along
             // with all four arguments, including navigator.
@@ -157,7 +157,7 @@ public abstract class ChatComposablesKt {
         } else {
             composerImpl.Q();
         }
-        x1_2 restartScope = composerImpl.r();
+        RecomposeScopeImpl restartScope = composerImpl.r();
         if (restartScope != null) {
             // The restart lambda is built with the caller's i, not dirty.
             restartScope.d = new ResetDialogContent(i, 5, chatSession, modifier);
@@ -202,7 +202,7 @@ public abstract class ChatComposablesKt {
         } else {
             composerImpl.Q();
         }
-        x1_2 restartScope = composerImpl.r();
+        RecomposeScopeImpl restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new ChatLambdaFunction(chatSession, modifier, function1, changed, 2);
         }

@@ -25,7 +25,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import d1.n_2;
 import d1.o_2;
-import d1.r1_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import d1.u_2;
 import d1.y0_2;
 
@@ -124,7 +124,7 @@ public final class HistoryScreenContent implements Function3 {
                     p1.r_2 columnModifier = a0.e_2.f(a0.e_2.c(androidx.compose.foundation.layout.b_2.e(fillMaxSize, padding), padding));
                     a0.u_2 columnPolicy = s_2.a(a0.k_2.c, p1.c_2.w, composer2, 0);
                     int hashCode = Long.hashCode(composer2.T);
-                    r1_2 locals = composer2.l();
+                    PersistentCompositionLocalMap locals = composer2.l();
                     p1.r_2 materialized = p1.a_2.c(composer2, columnModifier);
                     n2.k_2.d.getClass();
                     n2.i_2 nodeFactory = n2.j.b;
@@ -161,7 +161,7 @@ public final class HistoryScreenContent implements Function3 {
                         p1.r_2 boxModifier = a0.v_2.a(fillMaxSize);
                         w0_2 boxPolicy = a0.o_2.d(center, false);
                         int boxHash = Long.hashCode(composer2.T);
-                        r1_2 boxLocals = composer2.l();
+                        PersistentCompositionLocalMap boxLocals = composer2.l();
                         p1.r_2 boxMaterialized = p1.a_2.c(composer2, boxModifier);
                         composer2.Z();
                         if (composer2.S) {
@@ -218,7 +218,7 @@ public final class HistoryScreenContent implements Function3 {
                     p1.i_2 centerAlignment = p1.c_2.u;
                     a1_2 rowPolicy = a0.y0_2.a(a0.k_2.a, centerAlignment, composer2, 48);
                     int rowHash = Long.hashCode(composer2.T);
-                    r1_2 rowLocals = composer2.l();
+                    PersistentCompositionLocalMap rowLocals = composer2.l();
                     p1.r_2 rowMaterialized = p1.a_2.c(composer2, clickableModifier);
                     composer2.Z();
                     if (composer2.S) {

@@ -5,6 +5,7 @@ package app.screen.lambdas
 
 import android.app.Activity
 import android.view.View
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.lifecycle.AppSuspendLambda
 import app.ui.InfoCardListContent
 import app.chat.ChatViewModel
@@ -64,7 +65,7 @@ class ViewCallback(val kind: Int, val first: Any?, val second: Any?) : (Any?) ->
             val view = first as View
             val listener = KeyboardVisibilityListener(view, second as androidx.compose.runtime.MutableState<*>)
             view.viewTreeObserver.addOnGlobalLayoutListener(listener)
-            d1.j0_2 { view.viewTreeObserver.removeOnGlobalLayoutListener(listener) }
+            DisposableEffectResult { view.viewTreeObserver.removeOnGlobalLayoutListener(listener) }
         }
         21 -> {
             // The field's top in the column: where it is on screen plus how far the column has scrolled.

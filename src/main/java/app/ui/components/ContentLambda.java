@@ -45,7 +45,7 @@ import node.NodeDefaults;
 
 import resources.StringResources;
 
-import runtime.ComposeNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.Composer2;
 import runtime.ComposerOps;
@@ -143,7 +143,7 @@ public final class ContentLambda implements Function3 {
                     AlignmentHolder modifier = androidx.compose.foundation.layout.b_2.e(all, padding).then(androidx.compose.foundation.layout.c_2.c);
                     MeasurePolicyHolder measurePolicy = ColumnMeasurePolicy.measurePolicy(ColumnArrangements.standard, AlignmentDefaults.columnHorizontal, composer4, 0);
                     int keyHash = Long.hashCode(composer4.compoundKeyHash);
-                    ComposeNode compositionLocalMap = composer4.currentLocals();
+                    CompositionLocalMap compositionLocalMap = composer4.currentLocals();
                     AlignmentHolder materialized = AlignmentFactory.materialize(composer4, modifier);
                     NodeDefaults.companion.getClass();
                     ComposeUpdateBlock composeUpdateBlock = NodeApplier.factory;

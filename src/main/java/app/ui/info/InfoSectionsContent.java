@@ -16,8 +16,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.Composer;
 import runtime.Composer2;
-import runtime.ComposeNode;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.ComposerOps;
 
 import androidx.compose.ui.text.style.TextAlign;
@@ -90,7 +90,7 @@ public final class InfoSectionsContent implements Function4 {
          MeasurePolicy measurePolicy = ColumnMeasurePolicy.of(Arrangement.vertical, AlignmentDefaults.columnAlignment, composerImpl, 0);
          // Long.hashCode folds the 64-bit composite key hash into an int.
          int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-         ComposeNode localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          AlignmentConstants baseModifier = AlignmentConstants.INSTANCE;
          ComposeNodeKey modifier = AlignmentFactory.materialize(composerImpl, baseModifier);
          LayoutManagerKey.Companion.getClass();
@@ -121,7 +121,7 @@ public final class InfoSectionsContent implements Function4 {
          for (InfoLine line : item.getLines()) {
             RowMeasurePolicy rowPolicy = ResultsListBase.of(Arrangement.horizontal, AlignmentDefaults.rowAlignment, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNode rowLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             ComposeNodeKey rowModifier = AlignmentFactory.materialize(composerImpl, baseModifier);
             LayoutManagerKey.Companion.getClass();
             ComposeUpdateBlock rowFactory = NodeApplier.constructor;

@@ -6,7 +6,7 @@ import app.screen.lambdas.r0_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import d1.r1_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import d1.y0_2;
 import androidx.compose.runtime.State;
 
@@ -67,7 +67,7 @@ public final class WebInfoScaffoldContent implements Function3 {
                         p1.r_2 columnModifier = androidx.compose.foundation.layout.b_2.e(modifierCompanion, padding).d(androidx.compose.foundation.layout.c_2.c);
                         a0.u_2 measurePolicy = a0.s_2.a(a0.k_2.c, p1.c_2.w, composer4, 0);
                         int hashCode = Long.hashCode(composer4.T);
-                        r1_2 localMap = composer4.l();
+                        PersistentCompositionLocalMap localMap = composer4.l();
                         p1.r_2 modifier = p1.a_2.c(composer4, columnModifier);
                         n2.i_2 nodeFactory = n2.j.b;
                         composer4.Z();

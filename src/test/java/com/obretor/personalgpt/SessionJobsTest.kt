@@ -119,7 +119,7 @@ class SessionJobsTest {
         settings.onSettingsChanged()
         idle()
         val before = chat.session
-        CleanupTask(6, settings).a()
+        CleanupTask(6, settings).dispose()
         assertNotSame(before, chat.session)
         assertEquals(0.7f, chat.session.getParameters().samplingParameters.temp)
     }

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.runtime.DisposableEffectScope.
-package d1;
+package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public final class k0_2 implements DisposableEffectScope {
-    public j0_2 onDispose(Function0 onDisposeEffect) {
+public final class DisposableEffectScope {
+    public DisposableEffectResult onDispose(Function0 onDisposeEffect) {
         return onDisposeEffect::invoke;
     }
 }

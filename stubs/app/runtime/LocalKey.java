@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under a readable name.
-package app.runtime;
-
-public interface LocalKey {
-}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectResult.
-package d1;
-
-public interface j0_2 {
-    /** dispose */
-    void a();
-}
