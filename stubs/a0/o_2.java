@@ -4,9 +4,9 @@ package a0;
 import androidx.compose.foundation.layout.BoxKt;
 
 public class o_2 {
-    public static final l2.w0_2 BOX = new l2.w0_2() {};
+    public static final androidx.compose.ui.layout.MeasurePolicy BOX = new androidx.compose.ui.layout.MeasurePolicy() {};
 
-    public static l2.w0_2 d(p1.j alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy d(p1.j alignment, boolean propagateMinConstraints) {
         return BOX;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy.
 package a0;
 
-public final class u_2 implements layout.MeasurePolicyHolder, app.screen.lambdas.MeasurePolicy {
+public final class u_2 implements androidx.compose.ui.layout.MeasurePolicy, app.screen.lambdas.MeasurePolicy {
 }

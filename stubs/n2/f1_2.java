@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.NodeCoordinator.
 package n2;
 
-public interface f1_2 extends l2.b0_2 {
+public interface f1_2 extends androidx.compose.ui.layout.LayoutCoordinates {
 }

@@ -2,5 +2,5 @@
 package n2;
 
 public interface y_2 {
-    l2.x0_2 c(l2.y0_2 scope, l2.v0_2 measurable, long constraints);
+    androidx.compose.ui.layout.MeasureResult c(androidx.compose.ui.layout.MeasureScope scope, androidx.compose.ui.layout.Measurable measurable, long constraints);
 }

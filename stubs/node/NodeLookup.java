@@ -2,7 +2,7 @@
 package node;
 
 public final class NodeLookup {
-    public static l2.b0_2 coordinatesOf(ModifierNode node) {
+    public static androidx.compose.ui.layout.LayoutCoordinates coordinatesOf(ModifierNode node) {
         return position -> position;
     }
 }

@@ -2,7 +2,7 @@
 package o0;
 
 public class e_2 {
-    public long r(l2.b0_2 coordinates) {
-        return coordinates.mapToRoot(0L);
+    public long r(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        return coordinates.localToRoot(0L);
     }
 }

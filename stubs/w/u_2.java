@@ -5,7 +5,7 @@ public class u_2 extends p1.q_2 {
     public final d0.m_2 B = new d0.m_2();
     public boolean D;
     public long F;
-    public l2.b0_2 coordinates;
+    public androidx.compose.ui.layout.LayoutCoordinates coordinates;
     public boolean needsUpdate;
 
     /** focused child bounds */

@@ -2,5 +2,5 @@
 package w0;
 
 public final class o3_2 {
-    public static final l2.y1_2 f = new l2.y1_2();
+    public static final androidx.compose.ui.layout.HorizontalAlignmentLine f = new androidx.compose.ui.layout.HorizontalAlignmentLine();
 }

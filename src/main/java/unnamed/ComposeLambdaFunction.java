@@ -56,8 +56,8 @@ import kotlin.jvm.functions.Function3;
 
 import l1.v_2;
 
-import l2.v0_2;
-import l2.y1_2;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
 
 import n2.h_2;
 import n2.i_2;
@@ -562,8 +562,8 @@ public final class ComposeLambdaFunction implements Function3 {
             }
             case 4: {
                 q1_2 layerPos = (q1_2) capturedValue;
-                l2.y0_2 layout = (l2.y0_2) input1;
-                v0_2 measurable = (v0_2) input2;
+                androidx.compose.ui.layout.MeasureScope layout = (androidx.compose.ui.layout.MeasureScope) input1;
+                Measurable measurable = (Measurable) input2;
                 k3.a_2 constraintsValue = (k3.a_2) input3;
                 long size = layerPos.f;
                 long constraints = constraintsValue.a;
@@ -572,14 +572,14 @@ public final class ComposeLambdaFunction implements Function3 {
                 // size packs two ints into one long: the high 32 bits go with constraint calls j
                 // and h, the low 32 bits with i and g. For example, (100L << 32) | 50 yields 100
                 // and 50.
-                l2.i1_2 placeable = measurable.f(k3.a_2.a(constraints, kotlin.ranges.RangesKt.coerceIn((int) (size >> 32), minWidth, k3.a_2.h(constraints2)), 0,
+                androidx.compose.ui.layout.Placeable placeable = measurable.measure(k3.a_2.a(constraints, kotlin.ranges.RangesKt.coerceIn((int) (size >> 32), minWidth, k3.a_2.h(constraints2)), 0,
                         kotlin.ranges.RangesKt.coerceIn((int) (size & 0xFFFFFFFFL), k3.a_2.i(constraints2), k3.a_2.g(constraints2)), 0, 10));
                 // The layout takes the size the placeable actually measured, not the packed size,
                 // so whatever m returns for each half decides the final dimensions.
-                int width = placeable.k;
-                int height = placeable.l;
+                int width = placeable.width;
+                int height = placeable.height;
                 z_2 cacheDrawable = new z_2(placeable, 7);
-                return layout.K(width, height, kotlin.collections.MapsKt.emptyMap(), cacheDrawable);
+                return layout.layout(width, height, kotlin.collections.MapsKt.emptyMap(), cacheDrawable);
             }
             case 5: {
                 b1.l_2 onClick = (b1.l_2) capturedValue;
@@ -670,18 +670,18 @@ public final class ComposeLambdaFunction implements Function3 {
             }
             default: {
                 q3_2 sliderState = (q3_2) capturedValue;
-                l2.y0_2 layout = (l2.y0_2) input1;
-                l2.i1_2 placeable = ((v0_2) input2).f(((k3.a_2) input3).a);
+                androidx.compose.ui.layout.MeasureScope layout = (androidx.compose.ui.layout.MeasureScope) input1;
+                androidx.compose.ui.layout.Placeable placeable = ((Measurable) input2).measure(((k3.a_2) input3).a);
                 // Without a specified offset, the alignment line sits at the middle of the placeable
-                int linePosition = f_2.a(Float.NaN, Float.NaN) ? sliderState.m == w.l1_2.Vertical ? placeable.k / 2 : placeable.l / 2
-                        : layout.U(Float.NaN);
-                int width = placeable.k;
-                int height = placeable.l;
-                y1_2 trackWidth = o3_2.f;
+                int linePosition = f_2.a(Float.NaN, Float.NaN) ? sliderState.m == w.l1_2.Vertical ? placeable.width / 2 : placeable.height / 2
+                        : layout.roundToPx(Float.NaN);
+                int width = placeable.width;
+                int height = placeable.height;
+                HorizontalAlignmentLine trackWidth = o3_2.f;
                 Integer boxedPosition = linePosition;
                 // The computed position is published under the o3_2.f line key, so anything
                 // aligning to that key sees it.
-                return layout.K(width, height, kotlin.collections.MapsKt.mapOf(new kotlin.Pair(trackWidth, boxedPosition)), new z_2(placeable, 9));
+                return layout.layout(width, height, kotlin.collections.MapsKt.mapOf(new kotlin.Pair(trackWidth, boxedPosition)), new z_2(placeable, 9));
             }
         }
     }

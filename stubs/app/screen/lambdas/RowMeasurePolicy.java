@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under another name (a0.a1_2 is the body).
 package app.screen.lambdas;
 
-public interface RowMeasurePolicy extends l2.w0_2 {
+public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

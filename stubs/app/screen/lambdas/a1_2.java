@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under another name (a0.a1_2 is the body).
 package app.screen.lambdas;
 
-public interface a1_2 extends l2.w0_2 {
+public interface a1_2 extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -2,9 +2,9 @@
 package app.screen.lambdas;
 
 public final class z_2 implements kotlin.jvm.functions.Function1 {
-    final l2.i1_2 placeable;
+    final androidx.compose.ui.layout.Placeable placeable;
 
-    public z_2(l2.i1_2 placeable, int kind) {
+    public z_2(androidx.compose.ui.layout.Placeable placeable, int kind) {
         this.placeable = placeable;
     }
 

@@ -175,7 +175,7 @@ public final class ChatLambdaFunction implements Function2 {
                 ScrollOffsetState scrollOffsetState = (ScrollOffsetState) param;
                 long packedOffset = ((PackedOffset) param2).packed;
                 DragNode dragNode = (DragNode) this.first;
-                long rootPosition = NodeLookup.coordinatesOf(dragNode).mapToRoot(0L);
+                long rootPosition = NodeLookup.coordinatesOf(dragNode).localToRoot(0L);
 
                 // If the node moved within the root since the last event, the stored offset shifts
                 // by that movement. E.g., root x moved from 10 to 15, so offset x grows by 5.

@@ -123,7 +123,7 @@ implements Function0 {
             case 21: {
                 // Kinds 21 and 22 follow the fallback's rule: a non-null value is returned, and a
                 // null one is logged and then NoWhenBranchMatchedException is thrown.
-                l2.b0_2 modelValue = (l2.b0_2)this.state.getValue();
+                androidx.compose.ui.layout.LayoutCoordinates modelValue = (androidx.compose.ui.layout.LayoutCoordinates)this.state.getValue();
                 if (modelValue != null) {
                     return modelValue;
                 }
@@ -131,7 +131,7 @@ implements Function0 {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
             case 22: {
-                l2.b0_2 modelValue = (l2.b0_2)this.state.getValue();
+                androidx.compose.ui.layout.LayoutCoordinates modelValue = (androidx.compose.ui.layout.LayoutCoordinates)this.state.getValue();
                 if (modelValue != null) {
                     return modelValue;
                 }
@@ -140,7 +140,7 @@ implements Function0 {
             }
         }
         // Reached by any kind outside 0 to 22.
-        l2.b0_2 modelValue = (l2.b0_2)this.state.getValue();
+        androidx.compose.ui.layout.LayoutCoordinates modelValue = (androidx.compose.ui.layout.LayoutCoordinates)this.state.getValue();
         if (modelValue != null) {
             return modelValue;
         }

@@ -207,7 +207,7 @@ implements Function3 {
                 if ((EmptyViewModel)this.state.getValue() == null) {
                     composer.V(-1119933810);
                     // layout node holding the menu button, the menu and the dialog
-                    l2.w0_2 measurePolicy = a0.o_2.d(p1.c_2.k, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.o_2.d(p1.c_2.k, false);
                     int keyHash = Long.hashCode(composer.T);
                     r1_2 locals = composer.l();
                     p1.r_2 modifier = p1.a_2.c(composer, p1.o_2.a);

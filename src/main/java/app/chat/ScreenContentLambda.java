@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements Function2 {
                     int bit = flags & 1;
                     d1.u_2 composer = (d1.u_2)composerBaseLocal;
                     if (composer.N(bit, shouldRun)) {
-                        l2.w0_2 measurePolicy = a0.o_2.d(p1.c_2.k, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.o_2.d(p1.c_2.k, false);
                         int hashCode = Long.hashCode(composer.T);
                         r1_2 composeNode = composer.l();
                         p1.o_2 alignmentConstants = p1.o_2.a;

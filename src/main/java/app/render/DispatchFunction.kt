@@ -24,9 +24,8 @@ import graphics.RoundedOutline
 import graphics.ShapeOutline
 import graphics.ShapeSpec
 import graphics.TintFilter
-import layout.ModelValue
-import layout.PlaceableItem
-import layout.PlacementHost
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.Placeable
 import material.IndicatorNode
 import material.ShapeLocals
 import androidx.compose.material3.Shapes
@@ -79,12 +78,12 @@ class DispatchFunction(
             1 -> {
                 @Suppress("UNCHECKED_CAST")
                 val items = this.data as ArrayList<Any?>
-                val builder = p1 as PlacementHost
+                val builder = p1 as Placeable.PlacementScope
                 val count = items.size
                 var idx = 0
                 while (idx < count) {
                     // Every item goes at the host's origin (0, 0); none is offset from another.
-                    PlacementHost.place(builder, items.get(idx) as PlaceableItem, 0, 0)
+                    Placeable.PlacementScope.place(builder, items.get(idx) as Placeable, 0, 0)
                     idx++
                 }
                 return Unit
@@ -361,7 +360,7 @@ class DispatchFunction(
             }
             8 -> {
                 val frameClock = this.data as BoundsObserverNode
-                val rawModel = p1 as ModelValue
+                val rawModel = p1 as LayoutCoordinates
                 val uiState = frameClock.viewport
                 uiState.coordinates = rawModel
                 // The bounds check runs at most once per pending request, because the flag is

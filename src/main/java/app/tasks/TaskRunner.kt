@@ -42,7 +42,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 import k4.v0_2
-import l2.b0_2
+import androidx.compose.ui.layout.LayoutCoordinates
 import p.h0_2
 import y2.j0_2
 import androidx.navigation.NavBackStackEntry
@@ -270,7 +270,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                 Unit
             }
             24 -> {
-                val offset = la.a_2.X((first as o0.e_2).r((second as Function0<*>).invoke() as b0_2))
+                val offset = la.a_2.X((first as o0.e_2).r((second as Function0<*>).invoke() as LayoutCoordinates))
                 k3.j(offset)
             }
             25 -> {

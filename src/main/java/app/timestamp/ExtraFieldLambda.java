@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import l1.q_2;
 
-import l2.w0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import n2.j;
 
@@ -216,7 +216,7 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
 
                                                 r_2 alpha = androidx.compose.ui.graphics.a_2.a(p1.o_2.a, actualCache);
                                                 q_2 theme = (q_2) this.content;
-                                                w0_2 measurePolicy = a0.o_2.d(p1.c_2.k, false);
+                                                MeasurePolicy measurePolicy = a0.o_2.d(p1.c_2.k, false);
 
                                                 int keyHash = Long.hashCode($composer.T);
                                                 d1.r1_2 localMap = $composer.l();

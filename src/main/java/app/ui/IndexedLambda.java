@@ -38,7 +38,7 @@ import material.StateRef;
 import material.TextBox;
 import material.ValueHolder;
 
-import measure.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
 
 import androidx.navigation.NavController;
 import androidx.navigation.Navigator;
@@ -434,11 +434,11 @@ public final class IndexedLambda implements Function2 {
             case 26:
                 return (ValueHolder) ((StateRef) obj2).anchoredState.currentValue.getValue();
             case 27:
-                return Integer.valueOf(((MeasureScope) obj).intrinsicSize(((Integer) obj2).intValue()));
+                return Integer.valueOf(((Measurable) obj).intrinsicSize(((Integer) obj2).intValue()));
             case 28:
-                return Integer.valueOf(((MeasureScope) obj).minIntrinsic(((Integer) obj2).intValue()));
+                return Integer.valueOf(((Measurable) obj).minIntrinsic(((Integer) obj2).intValue()));
             default:
-                return Integer.valueOf(((MeasureScope) obj).maxIntrinsic(((Integer) obj2).intValue()));
+                return Integer.valueOf(((Measurable) obj).maxIntrinsic(((Integer) obj2).intValue()));
         }
     }
 }

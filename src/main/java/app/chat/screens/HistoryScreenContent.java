@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import l2.w0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import n1.r_2;
 
@@ -159,7 +159,7 @@ public final class HistoryScreenContent implements Function3 {
                         composer2.V(-396755491);
                         p1.j center = p1.c_2.o;
                         p1.r_2 boxModifier = a0.v_2.a(fillMaxSize);
-                        w0_2 boxPolicy = a0.o_2.d(center, false);
+                        MeasurePolicy boxPolicy = a0.o_2.d(center, false);
                         int boxHash = Long.hashCode(composer2.T);
                         r1_2 boxLocals = composer2.l();
                         p1.r_2 boxMaterialized = p1.a_2.c(composer2, boxModifier);

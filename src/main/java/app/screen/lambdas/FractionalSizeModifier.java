@@ -8,7 +8,7 @@ public final class FractionalSizeModifier extends p1.q_2 implements n2.y_2 {
     public Direction orientation;
 
     @Override
-    public final l2.x0_2 c(l2.y0_2 measure, l2.v0_2 measurable, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult c(androidx.compose.ui.layout.MeasureScope measure, androidx.compose.ui.layout.Measurable measurable, long constraints) {
         int minWidth;
         int maxWidth;
         // Width is fixed for any orientation other than Vertical; with Vertical, the width
@@ -51,11 +51,11 @@ public final class FractionalSizeModifier extends p1.q_2 implements n2.y_2 {
             maxHeight = k3.a_2.g(constraints);
         }
 
-        l2.i1_2 placeable = measurable.f(k3.b_2.a(minWidth, maxWidth, minHeight, maxHeight));
+        androidx.compose.ui.layout.Placeable placeable = measurable.measure(k3.b_2.a(minWidth, maxWidth, minHeight, maxHeight));
         // The reported size is the child's measured size, not the computed fraction.
-        int width = placeable.k;
-        int height = placeable.l;
+        int width = placeable.width;
+        int height = placeable.height;
         z_2 placement = new z_2(placeable, 1);
-        return measure.K(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
+        return measure.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 }

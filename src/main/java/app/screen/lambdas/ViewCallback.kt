@@ -69,7 +69,7 @@ class ViewCallback(val kind: Int, val first: Any?, val second: Any?) : (Any?) ->
         21 -> {
             // The field's top in the column: where it is on screen plus how far the column has scrolled.
             val scroll = first as androidx.compose.foundation.ScrollState
-            val top = Float.fromBits((p1 as l2.b0_2).mapToRoot(0L).toInt())
+            val top = Float.fromBits((p1 as androidx.compose.ui.layout.LayoutCoordinates).localToRoot(0L).toInt())
             (second as d1.d1_2<Any?>).value = top + scroll.state.c()
             Unit
         }

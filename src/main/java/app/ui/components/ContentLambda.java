@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
 
 import layout.ColumnArrangements;
 import app.screen.lambdas.ColumnMeasurePolicy;
-import layout.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.screen.lambdas.PaddingScope;
 import layout.SpacerModifiers;
 import app.screen.lambdas.TopAppBarScope;
@@ -34,9 +34,9 @@ import material.IconBox;
 import material.TextBox;
 import material.TextStyleLocal;
 
-import measure.LayoutScope;
-import measure.MeasureScope;
-import measure.Placeable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 
 import node.ComposeSetter;
 import node.ComposeUpdateBlock;
@@ -90,10 +90,10 @@ public final class ContentLambda implements Function3 {
                 // is placed one spacing to the left. With spacing at 20 px and a 200 px child, the
                 // layout reports 160 px and draws the child from x = -20, so it overhangs 20 px on
                 // each side.
-                LayoutScope layoutScope = (LayoutScope) obj;
-                MeasureScope measurable = (MeasureScope) obj2;
+                MeasureScope layoutScope = (MeasureScope) obj;
+                Measurable measurable = (Measurable) obj2;
                 long constraints = ((Constraints) obj3).value;
-                int inset = layoutScope.toPx(DropdownSpacing.spacing);
+                int inset = layoutScope.roundToPx(DropdownSpacing.spacing);
                 Placeable placeable = measurable.measure(ConstraintsFactory.offset(constraints, inset * 2, 0));
                 // ListShiftLambda kind 1 shifts along x, so this case passes 1 while case 1 passes
                 // 0. Swapping them moves the child on the wrong axis.
@@ -101,10 +101,10 @@ public final class ContentLambda implements Function3 {
             case 1:
                 // Vertical twin of case 0. It applies the same arithmetic to height using inset,
                 // and places the child at y = -inset.
-                LayoutScope layoutScope2 = (LayoutScope) obj;
-                MeasureScope measurable2 = (MeasureScope) obj2;
+                MeasureScope layoutScope2 = (MeasureScope) obj;
+                Measurable measurable2 = (Measurable) obj2;
                 long constraints2 = ((Constraints) obj3).value;
-                int inset2 = layoutScope2.toPx(DropdownSpacing.inset);
+                int inset2 = layoutScope2.roundToPx(DropdownSpacing.inset);
                 Placeable placeable2 = measurable2.measure(ConstraintsFactory.offset(constraints2, 0, inset2 * 2));
                 return layoutScope2.layout(placeable2.width, placeable2.height - inset2 * 2, kotlin.collections.MapsKt.emptyMap(), new ListShiftLambda(inset2, 0, placeable2));
             case 2:
@@ -141,7 +141,7 @@ public final class ContentLambda implements Function3 {
                 if (composer4.shouldCompose(intValue2 & 1, (intValue2 & 19) != 18)) {
                     AlignmentConstants all = AlignmentConstants.empty;
                     AlignmentHolder modifier = androidx.compose.foundation.layout.b_2.e(all, padding).then(androidx.compose.foundation.layout.c_2.c);
-                    MeasurePolicyHolder measurePolicy = ColumnMeasurePolicy.measurePolicy(ColumnArrangements.standard, AlignmentDefaults.columnHorizontal, composer4, 0);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicy.measurePolicy(ColumnArrangements.standard, AlignmentDefaults.columnHorizontal, composer4, 0);
                     int keyHash = Long.hashCode(composer4.compoundKeyHash);
                     ComposeNode compositionLocalMap = composer4.currentLocals();
                     AlignmentHolder materialized = AlignmentFactory.materialize(composer4, modifier);

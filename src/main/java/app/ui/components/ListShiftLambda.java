@@ -6,8 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import measure.Placeable;
-import measure.PlacementScope;
+import androidx.compose.ui.layout.Placeable;
 
 // Kinds 0 and 1 place a placeable shifted by the offset; kind 2 inserts a collection into a list at the offset.
 public final class ListShiftLambda implements Function1 {
@@ -35,10 +34,10 @@ public final class ListShiftLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                PlacementScope.place((PlacementScope) obj, (Placeable) this.target, 0, -this.offset);
+                Placeable.PlacementScope.place((Placeable.PlacementScope) obj, (Placeable) this.target, 0, -this.offset);
                 return Unit.INSTANCE;
             case 1:
-                PlacementScope.place((PlacementScope) obj, (Placeable) this.target, -this.offset, 0);
+                Placeable.PlacementScope.place((Placeable.PlacementScope) obj, (Placeable) this.target, -this.offset, 0);
                 return Unit.INSTANCE;
             default:
                 // Returns the Boolean from addAll. Offset must lie within 0 to the list size, or

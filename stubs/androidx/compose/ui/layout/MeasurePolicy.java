@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy: measuring is a no-op here, so a policy only marks its layout.
-package l2;
+package androidx.compose.ui.layout;
 
-public interface w0_2 {
+public interface MeasurePolicy {
 }
