@@ -2,6 +2,6 @@
 package tracking;
 
 public final class TrackingUtils {
-    public static void record(input.VelocitySampler tracker, pointer.ScrollOffsetState change, long offset) {
+    public static void record(androidx.compose.ui.input.pointer.util.VelocityTracker tracker, androidx.compose.ui.input.pointer.PointerInputChange change, long offset) {
     }
 }

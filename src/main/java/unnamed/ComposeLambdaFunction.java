@@ -36,7 +36,7 @@ import d1.z2_2;
 import h0.q1_2;
 import h0.t0;
 
-import h2.t_2;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import jobs.CoroutineHelper;
 
@@ -658,12 +658,12 @@ public final class ComposeLambdaFunction implements Function3 {
             }
             case 9: {
                 t0 scrollState = (t0) capturedValue;
-                t_2 dragStart = (t_2) input1;
-                t_2 dragEnd = (t_2) input2;
+                PointerInputChange dragStart = (PointerInputChange) input1;
+                PointerInputChange dragEnd = (PointerInputChange) input2;
                 v1.b_2 dragSelection = (v1.b_2) input3;
-                // Only the c field of the second drag argument reaches the scroll state. The first
+                // Only the position of the second drag argument reaches the scroll state. The first
                 // and third arguments are never read.
-                long offset = dragEnd.c;
+                long offset = dragEnd.position;
                 scrollState.l.c(offset);
                 Unit result = Unit.INSTANCE;
                 return Unit.INSTANCE;

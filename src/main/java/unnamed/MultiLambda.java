@@ -26,7 +26,7 @@ import fd.p_2;
 import h0.o0_2;
 import h0.z0_2;
 
-import h2.t_2;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
@@ -600,7 +600,7 @@ public final class MultiLambda implements Function2 {
          }
          case 20: {
             z0_2 handler = (z0_2)captured;
-            t_2 state = (t_2)first;
+            PointerInputChange state = (PointerInputChange)first;
             handler.e(((v1.b_2)second).a);
             return Unit.INSTANCE;
          }

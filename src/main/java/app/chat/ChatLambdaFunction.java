@@ -34,7 +34,7 @@ import graphics.IconImage;
 
 import app.ui.InfoScreens;
 
-import input.VelocitySampler;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +49,7 @@ import app.ui.info.ModelScreens;
 
 import node.NodeLookup;
 
-import pointer.ScrollOffsetState;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import kotlin.jvm.internal.Ref;
 
@@ -172,7 +172,7 @@ public final class ChatLambdaFunction implements Function2 {
                 CoroutineHelper.launch((CoroutineScope) this.first, null, new FloatUpdateTask(floatValue, (AnimatedFloat) this.second, (NavBackStackEntry) this.third, null), 3);
                 return unit;
             case 9:
-                ScrollOffsetState scrollOffsetState = (ScrollOffsetState) param;
+                PointerInputChange change = (PointerInputChange) param;
                 long packedOffset = ((PackedOffset) param2).packed;
                 DragNode dragNode = (DragNode) this.first;
                 long rootPosition = NodeLookup.coordinatesOf(dragNode).localToRoot(0L);
@@ -185,7 +185,7 @@ public final class ChatLambdaFunction implements Function2 {
                 }
 
                 ((Ref.LongRef) this.second).element = rootPosition;
-                TrackingUtils.record((VelocitySampler) this.third, scrollOffsetState, dragNode.offset);
+                TrackingUtils.record((VelocityTracker) this.third, change, dragNode.offset);
 
                 EventChannel channel = dragNode.channel;
                 // With no channel the delta is dropped, but the sample above is still recorded.

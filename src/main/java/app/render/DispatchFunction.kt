@@ -40,7 +40,7 @@ import nodes.VisitedNode
 import kotlin.jvm.internal.Ref
 import shapes.RoundRectMath
 import sizes.IntSizeMath
-import state.ScrollOffsetState
+import androidx.compose.ui.input.pointer.PointerInputChange
 import tokens.ShapeTokens
 import transforms.DrawTransform
 import unit.DpValue
@@ -353,8 +353,8 @@ class DispatchFunction(
             }
             7 -> {
                 val runner = this.data as () -> Any?
-                val config = p1 as ScrollOffsetState
-                // The offset state is not read; the action runs regardless of it.
+                val change = p1 as PointerInputChange
+                // The change is not read; the action runs regardless of it.
                 runner.invoke()
                 return Unit
             }

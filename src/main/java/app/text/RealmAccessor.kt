@@ -742,10 +742,10 @@ abstract class RealmAccessor {
                 if ((event.d and 0x42) != 0) {
                     var allDown = true
                     for (i in 0 until changes.size) {
-                        val change = changes[i] as h2.t_2
-                        // An event qualifies only when every change has d set and neither b() nor
-                        // h is true.
-                        if (change.b() || change.h || !change.d) {
+                        val change = changes[i] as androidx.compose.ui.input.pointer.PointerInputChange
+                        // An event qualifies only when every change has pressed set and neither isConsumed nor
+                        // previousPressed is true.
+                        if (change.isConsumed || change.previousPressed || !change.pressed) {
                             allDown = false
                             break
                         }

@@ -192,9 +192,9 @@ class ComposeLambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val firstC
 
             else -> {
                 val node = firstCapture as w.r0_2
-                val tracker = secondCapture as i2.d_2
-                val change = arg1 as h2.t_2
-                val previousChange = arg2 as h2.t_2
+                val tracker = secondCapture as androidx.compose.ui.input.pointer.util.VelocityTracker
+                val change = arg1 as androidx.compose.ui.input.pointer.PointerInputChange
+                val previousChange = arg2 as androidx.compose.ui.input.pointer.PointerInputChange
                 val offset = arg3 as v1.b_2
 
                 // H is reset on every call, whether or not B accepts the change.
@@ -218,9 +218,9 @@ class ComposeLambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val firstC
                     ce.c_2.d(
                         tracker, change, 0L
                     )
-                    // The delta combines previousChange.c with offset.a; the safe call below sends
+                    // The delta combines previousChange.position with offset.a; the safe call below sends
                     // nothing while E is null.
-                    val delta = v1.b_2.d(previousChange.c, offset.a)
+                    val delta = v1.b_2.d(previousChange.position, offset.a)
                     node.E?.trySend(w.c0_2(delta))
                 }
                 Unit
