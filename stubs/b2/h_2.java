@@ -17,12 +17,12 @@ public class h_2 {
 
     /** curveToRelative */
     public void g(float x1, float y1, float x2, float y2, float x3, float y3) {
-        a.add(new m_2(x1, y1, x2, y2, x3, y3));
+        a.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(x1, y1, x2, y2, x3, y3));
     }
 
     /** reflectiveCurveToRelative */
     public void n(float x1, float y1, float x2, float y2) {
-        a.add(new r_2(x1, y1, x2, y2));
+        a.add(new androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo(x1, y1, x2, y2));
     }
 
     /** lineTo */

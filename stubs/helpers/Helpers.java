@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Helpers {
-    public static b2.g_2 defaultIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() {
         return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
 

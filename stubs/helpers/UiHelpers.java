@@ -2,7 +2,7 @@
 package helpers;
 
 public final class UiHelpers {
-    public static b2.g_2 newChatIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector newChatIcon() {
         return icons.IconSet.icon();
     }
 

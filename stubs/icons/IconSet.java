@@ -2,7 +2,7 @@
 package icons;
 
 public final class IconSet {
-    public static b2.g_2 icon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
         return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

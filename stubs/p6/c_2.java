@@ -5,5 +5,5 @@ public class c_2 {
     /** painterResource */
     public static a2.b_2 H(int id, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id); }
 
-    public static b2.g_2 y() { return androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE); }
+    public static androidx.compose.ui.graphics.vector.ImageVector y() { return androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE); }
 }

@@ -2,5 +2,5 @@
 package pa;
 
 public class k_2 {
-    public static b2.g_2 l;
+    public static androidx.compose.ui.graphics.vector.ImageVector l;
 }

@@ -4,9 +4,9 @@ package pb;
 import androidx.compose.runtime.Composer;
 
 public class a_2 {
-    public static b2.g_2 b;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
 
-    public static b2.g_2 t() {
+    public static androidx.compose.ui.graphics.vector.ImageVector t() {
         return helpers.Helpers.defaultIcon();
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 public class StringResources extends p7.p_2 {
     /** The cached Icons.Filled.Info vector (built by its first user). */
-    public static vector.ImageVector infoIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector infoIcon;
 
     public static String string(int id, Composer composer) {
         return R(id, composer);

@@ -13,6 +13,6 @@ public class f1_2 {
 
     /** Icon(imageVector, contentDescription, modifier, tint) */
     public static void b(Object imageVector, String contentDescription, Object modifier, long tint, Composer c, int changed, int defaults) {
-        l2_2.modify(c, c.node("Icon", contentDescription != null && !contentDescription.isEmpty() ? contentDescription : ((b2.g_2) imageVector).name), modifier);
+        l2_2.modify(c, c.node("Icon", contentDescription != null && !contentDescription.isEmpty() ? contentDescription : ((androidx.compose.ui.graphics.vector.ImageVector) imageVector).name), modifier);
     }
 }

@@ -163,12 +163,12 @@ public final class ChatLambda implements Function2 {
                 d1.u_2 composerImpl = (d1.u_2) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
                     // Builds and caches the vector icon on first use.
-                    b2.g_2 moreVert = pa.k_2.l;
+                    androidx.compose.ui.graphics.vector.ImageVector moreVert = pa.k_2.l;
                     // Once pa.k_2.l is set it is never rebuilt here, so for the rest of the
                     // process every call reuses that instance and path edits do not reach it.
                     if (moreVert == null) {
-                        b2.f_2 builder = new b2.f_2("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = b2.k0_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                         w1.h0_2 fill = new w1.h0_2(w1.o_2.b);
                         b2.h_2 path = new b2.h_2(0, false);
                         path.m(12.0F, 8.0F);
@@ -189,8 +189,8 @@ public final class ChatLambda implements Function2 {
                         path.n(2.0F, -0.9F, 2.0F, -2.0F);
                         path.n(-0.9F, -2.0F, -2.0F, -2.0F);
                         path.f();
-                        b2.f_2.a(builder, path.a, fill);
-                        moreVert = builder.b();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.a, fill);
+                        moreVert = builder.build();
                         pa.k_2.l = moreVert;
                     }
                     w0.f1_2.b(moreVert, null, null, ((ColorScheme) composerImpl.j(w0.a0_2.a)).surfaceTint, composerImpl, 48, 4);
@@ -217,12 +217,12 @@ public final class ChatLambda implements Function2 {
                 d1.u_2 composerImpl = (d1.u_2) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
                     // Builds and caches the vector icon on first use.
-                    b2.g_2 settings = pb.a_2.b;
+                    androidx.compose.ui.graphics.vector.ImageVector settings = pb.a_2.b;
                     // Like kind 12, this runs only while pb.a_2.b is null, and the stored icon is
                     // reused afterwards.
                     if (settings == null) {
-                        b2.f_2 builder = new b2.f_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = b2.k0_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                         w1.h0_2 fill = new w1.h0_2(w1.o_2.b);
                         b2.h_2 path = new b2.h_2(0, false);
                         // pathNodes is path.a itself and is the list handed to the builder, so
@@ -243,13 +243,13 @@ public final class ChatLambda implements Function2 {
                         path.j(-3.84F);
                         path.g(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
                         path.k(9.25F, 5.35F);
-                        pathNodes.add(new b2.m_2(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F));
+                        pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F));
                         path.k(5.24F, 5.33F);
                         path.g(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
                         path.k(2.74F, 8.87F);
-                        pathNodes.add(new b2.m_2(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F));
+                        pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F));
                         path.l(2.03F, 1.58F);
-                        pathNodes.add(new b2.m_2(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F));
+                        pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F));
                         path.n(0.02F, 0.64F, 0.07F, 0.94F);
                         path.l(-2.03F, 1.58F);
                         path.g(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
@@ -273,10 +273,10 @@ public final class ChatLambda implements Function2 {
                         path.g(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
                         path.n(1.62F, -3.6F, 3.6F, -3.6F);
                         path.n(3.6F, 1.62F, 3.6F, 3.6F);
-                        pathNodes.add(new b2.r_2(13.98F, 15.6F, 12.0F, 15.6F));
+                        pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F));
                         path.f();
-                        b2.f_2.a(builder, pathNodes, fill);
-                        settings = builder.b();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, pathNodes, fill);
+                        settings = builder.build();
                         pb.a_2.b = settings;
                     }
                     w0.f1_2.b(settings, "Settings", null, 0L, composerImpl, 48, 12);

@@ -62,12 +62,10 @@ import ui.AlignmentFactory;
 import ui.AlignmentHolder;
 import ui.HorizontalAlignment;
 
-import vector.CurveToNode;
-import vector.HorizontalToNode;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import vector.PathBuilder;
-import vector.VectorBuilder;
-import vector.VectorDefaults;
 
 /**
  * One Function3 shared by many call sites, with kind choosing the body. Kinds 0 and 1 are layout
@@ -172,8 +170,8 @@ public final class ContentLambda implements Function3 {
                     // The icon vector is built once and cached.
                     ImageVector imageVector = StringResources.infoIcon;
                     if (imageVector == null) {
-                        VectorBuilder vectorBuilder = new VectorBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
+                        ImageVector.Builder vectorBuilder = new ImageVector.Builder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor solidColor = new SolidColor(ColorValue.defaultColor);
                         PathBuilder pathBuilder = new PathBuilder(0, false);
                         ArrayList list = pathBuilder.nodes;
@@ -181,10 +179,10 @@ public final class ContentLambda implements Function3 {
                         // 10 centred on (12, 12). Then come a bar at x 11 to 13, y 11 to 17, and a
                         // dot at x 11 to 13, y 7 to 9.
                         pathBuilder.moveTo(12.0f, 2.0f);
-                        list.add(new CurveToNode(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f));
+                        list.add(new PathNode.CurveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f));
                         pathBuilder.reflectiveCurveBy(4.48f, 10.0f, 10.0f, 10.0f);
                         pathBuilder.reflectiveCurveBy(10.0f, -4.48f, 10.0f, -10.0f);
-                        list.add(new HorizontalToNode(17.52f, 2.0f, 12.0f, 2.0f));
+                        list.add(new PathNode.ReflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f));
                         pathBuilder.close();
                         pathBuilder.moveTo(13.0f, 17.0f);
                         pathBuilder.horizontalLineBy(-2.0f);
@@ -198,7 +196,7 @@ public final class ContentLambda implements Function3 {
                         pathBuilder.horizontalLineBy(2.0f);
                         pathBuilder.verticalLineBy(2.0f);
                         pathBuilder.close();
-                        VectorBuilder.addPath(vectorBuilder, list, solidColor);
+                        ImageVector.Builder.addPath(vectorBuilder, list, solidColor);
                         imageVector = vectorBuilder.build();
                         StringResources.infoIcon = imageVector;
                     }
