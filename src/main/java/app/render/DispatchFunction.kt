@@ -24,9 +24,8 @@ import graphics.RoundedOutline
 import graphics.ShapeOutline
 import graphics.ShapeSpec
 import graphics.TintFilter
-import layout.ModelValue
-import layout.PlaceableItem
-import layout.PlacementHost
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.Placeable
 import material.IndicatorNode
 import material.ShapeLocals
 import androidx.compose.material3.Shapes
@@ -41,7 +40,7 @@ import nodes.VisitedNode
 import kotlin.jvm.internal.Ref
 import shapes.RoundRectMath
 import sizes.IntSizeMath
-import state.ScrollOffsetState
+import androidx.compose.ui.input.pointer.PointerInputChange
 import tokens.ShapeTokens
 import transforms.DrawTransform
 import unit.DpValue
@@ -79,12 +78,12 @@ class DispatchFunction(
             1 -> {
                 @Suppress("UNCHECKED_CAST")
                 val items = this.data as ArrayList<Any?>
-                val builder = p1 as PlacementHost
+                val builder = p1 as Placeable.PlacementScope
                 val count = items.size
                 var idx = 0
                 while (idx < count) {
                     // Every item goes at the host's origin (0, 0); none is offset from another.
-                    PlacementHost.place(builder, items.get(idx) as PlaceableItem, 0, 0)
+                    Placeable.PlacementScope.place(builder, items.get(idx) as Placeable, 0, 0)
                     idx++
                 }
                 return Unit
@@ -354,14 +353,14 @@ class DispatchFunction(
             }
             7 -> {
                 val runner = this.data as () -> Any?
-                val config = p1 as ScrollOffsetState
-                // The offset state is not read; the action runs regardless of it.
+                val change = p1 as PointerInputChange
+                // The change is not read; the action runs regardless of it.
                 runner.invoke()
                 return Unit
             }
             8 -> {
                 val frameClock = this.data as BoundsObserverNode
-                val rawModel = p1 as ModelValue
+                val rawModel = p1 as LayoutCoordinates
                 val uiState = frameClock.viewport
                 uiState.coordinates = rawModel
                 // The bounds check runs at most once per pending request, because the flag is

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
 
 import layout.ColumnArrangements;
 import app.screen.lambdas.ColumnMeasurePolicy;
-import layout.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.screen.lambdas.PaddingScope;
 import layout.SpacerModifiers;
 import app.screen.lambdas.TopAppBarScope;
@@ -34,9 +34,9 @@ import material.IconBox;
 import material.TextBox;
 import material.TextStyleLocal;
 
-import measure.LayoutScope;
-import measure.MeasureScope;
-import measure.Placeable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 
 import node.ComposeSetter;
 import node.ComposeUpdateBlock;
@@ -62,12 +62,10 @@ import ui.AlignmentFactory;
 import ui.AlignmentHolder;
 import ui.HorizontalAlignment;
 
-import vector.CurveToNode;
-import vector.HorizontalToNode;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import vector.PathBuilder;
-import vector.VectorBuilder;
-import vector.VectorDefaults;
 
 /**
  * One Function3 shared by many call sites, with kind choosing the body. Kinds 0 and 1 are layout
@@ -90,10 +88,10 @@ public final class ContentLambda implements Function3 {
                 // is placed one spacing to the left. With spacing at 20 px and a 200 px child, the
                 // layout reports 160 px and draws the child from x = -20, so it overhangs 20 px on
                 // each side.
-                LayoutScope layoutScope = (LayoutScope) obj;
-                MeasureScope measurable = (MeasureScope) obj2;
+                MeasureScope layoutScope = (MeasureScope) obj;
+                Measurable measurable = (Measurable) obj2;
                 long constraints = ((Constraints) obj3).value;
-                int inset = layoutScope.toPx(DropdownSpacing.spacing);
+                int inset = layoutScope.roundToPx(DropdownSpacing.spacing);
                 Placeable placeable = measurable.measure(ConstraintsFactory.offset(constraints, inset * 2, 0));
                 // ListShiftLambda kind 1 shifts along x, so this case passes 1 while case 1 passes
                 // 0. Swapping them moves the child on the wrong axis.
@@ -101,10 +99,10 @@ public final class ContentLambda implements Function3 {
             case 1:
                 // Vertical twin of case 0. It applies the same arithmetic to height using inset,
                 // and places the child at y = -inset.
-                LayoutScope layoutScope2 = (LayoutScope) obj;
-                MeasureScope measurable2 = (MeasureScope) obj2;
+                MeasureScope layoutScope2 = (MeasureScope) obj;
+                Measurable measurable2 = (Measurable) obj2;
                 long constraints2 = ((Constraints) obj3).value;
-                int inset2 = layoutScope2.toPx(DropdownSpacing.inset);
+                int inset2 = layoutScope2.roundToPx(DropdownSpacing.inset);
                 Placeable placeable2 = measurable2.measure(ConstraintsFactory.offset(constraints2, 0, inset2 * 2));
                 return layoutScope2.layout(placeable2.width, placeable2.height - inset2 * 2, kotlin.collections.MapsKt.emptyMap(), new ListShiftLambda(inset2, 0, placeable2));
             case 2:
@@ -141,7 +139,7 @@ public final class ContentLambda implements Function3 {
                 if (composer4.shouldCompose(intValue2 & 1, (intValue2 & 19) != 18)) {
                     AlignmentConstants all = AlignmentConstants.empty;
                     AlignmentHolder modifier = androidx.compose.foundation.layout.b_2.e(all, padding).then(androidx.compose.foundation.layout.c_2.c);
-                    MeasurePolicyHolder measurePolicy = ColumnMeasurePolicy.measurePolicy(ColumnArrangements.standard, AlignmentDefaults.columnHorizontal, composer4, 0);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicy.measurePolicy(ColumnArrangements.standard, AlignmentDefaults.columnHorizontal, composer4, 0);
                     int keyHash = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap compositionLocalMap = composer4.currentLocals();
                     AlignmentHolder materialized = AlignmentFactory.materialize(composer4, modifier);
@@ -172,8 +170,8 @@ public final class ContentLambda implements Function3 {
                     // The icon vector is built once and cached.
                     ImageVector imageVector = StringResources.infoIcon;
                     if (imageVector == null) {
-                        VectorBuilder vectorBuilder = new VectorBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
+                        ImageVector.Builder vectorBuilder = new ImageVector.Builder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor solidColor = new SolidColor(ColorValue.defaultColor);
                         PathBuilder pathBuilder = new PathBuilder(0, false);
                         ArrayList list = pathBuilder.nodes;
@@ -181,10 +179,10 @@ public final class ContentLambda implements Function3 {
                         // 10 centred on (12, 12). Then come a bar at x 11 to 13, y 11 to 17, and a
                         // dot at x 11 to 13, y 7 to 9.
                         pathBuilder.moveTo(12.0f, 2.0f);
-                        list.add(new CurveToNode(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f));
+                        list.add(new PathNode.CurveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f));
                         pathBuilder.reflectiveCurveBy(4.48f, 10.0f, 10.0f, 10.0f);
                         pathBuilder.reflectiveCurveBy(10.0f, -4.48f, 10.0f, -10.0f);
-                        list.add(new HorizontalToNode(17.52f, 2.0f, 12.0f, 2.0f));
+                        list.add(new PathNode.ReflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f));
                         pathBuilder.close();
                         pathBuilder.moveTo(13.0f, 17.0f);
                         pathBuilder.horizontalLineBy(-2.0f);
@@ -198,7 +196,7 @@ public final class ContentLambda implements Function3 {
                         pathBuilder.horizontalLineBy(2.0f);
                         pathBuilder.verticalLineBy(2.0f);
                         pathBuilder.close();
-                        VectorBuilder.addPath(vectorBuilder, list, solidColor);
+                        ImageVector.Builder.addPath(vectorBuilder, list, solidColor);
                         imageVector = vectorBuilder.build();
                         StringResources.infoIcon = imageVector;
                     }
