@@ -3,6 +3,7 @@ package scroll
 import app.chat.SuggestionItemContent
 import app.ui.info.EmptyViewModel
 import androidx.navigation.NavHostController
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /**
  * The models list's content (LazyListScope.() -> Unit): one swipe-to-remove row per model held in
@@ -17,7 +18,7 @@ class RefreshAction(
 ) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         val items = models.value as List<*>
-        (scope as c0.h_2).a(items.size, null, null, l1.q_2(-1316538932, SuggestionItemContent(items, navController, onItemClick, viewModel, 1), true))
+        (scope as c0.h_2).a(items.size, null, null, ComposableLambdaImpl(-1316538932, SuggestionItemContent(items, navController, onItemClick, viewModel, 1), true))
         return Unit
     }
 }

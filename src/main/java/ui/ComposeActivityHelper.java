@@ -8,11 +8,12 @@ import androidx.lifecycle.t0;
 import androidx.activity.ComponentActivity;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposeActivityHelper {
     public static final ViewGroup.LayoutParams emptyLayoutParams;
 
-    public static void setComposeContent(final ComponentActivity activity, final l1.q_2 composableContent) {
+    public static void setComposeContent(final ComponentActivity activity, final ComposableLambdaImpl composableContent) {
         // An existing compose view in the first content slot is reused rather than adding a second
         // one.
         final View childAt = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

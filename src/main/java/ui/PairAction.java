@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import l1.q_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import s0.r0_2;
 
@@ -47,7 +47,7 @@ public final class PairAction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final q_2 content = (q_2) this.target;
+                final ComposableLambdaImpl content = (ComposableLambdaImpl) this.target;
                 final o_2 composer3 = (o_2) o;
                 ((Integer) o2).intValue();
                 final boolean enabled = this.flag;

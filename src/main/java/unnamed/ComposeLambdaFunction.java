@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import l1.v_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import l2.v0_2;
 import l2.y1_2;
@@ -504,8 +504,8 @@ public final class ComposeLambdaFunction implements Function3 {
                             dismissRemembered = new FlagAction(showFullResetDialog, 18);
                             composer.g0(dismissRemembered);
                         }
-                        l2_2.a((Function0) dismissRemembered, v_2.d(1411857487, new ResetDialogContent(11, viewModel, showFullResetDialog), composer), null,
-                                v_2.d(441966989, new AlertContent(showFullResetDialog, 3), composer), null, SessionSettingsScreen.fourthComposable, null, 0L, 0L, 0L, 0L,
+                        l2_2.a((Function0) dismissRemembered, ComposableLambdaKt.rememberComposableLambda(1411857487, new ResetDialogContent(11, viewModel, showFullResetDialog), composer), null,
+                                ComposableLambdaKt.rememberComposableLambda(441966989, new AlertContent(showFullResetDialog, 3), composer), null, SessionSettingsScreen.fourthComposable, null, 0L, 0L, 0L, 0L,
                                 0.0f, null, composer, 1575990, 16308);
                     } else {
                         composer.V(-480412189);

@@ -4,7 +4,8 @@ package androidx.activity.compose
 
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 fun ComponentActivity.setContent(parent: d1.x_2? = null, content: @Composable () -> Unit) {
-    ui.ComposeActivityHelper.setComposeContent(this, l1.q_2(0, { _: Any?, _: Any? -> content() }, false))
+    ui.ComposeActivityHelper.setComposeContent(this, ComposableLambdaImpl(0, { _: Any?, _: Any? -> content() }, false))
 }

@@ -10,6 +10,7 @@ import com.obretor.personalgpt.models.ChatSession
 import com.obretor.personalgpt.models.config.Model
 import com.obretor.personalgpt.ui.models.ModelsInfoModel
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /**
  * One-argument lambdas chosen by kind, each holding one capture: 3 deletes a swiped chat session,
@@ -29,7 +30,7 @@ class CallbackLambda(private val kind: Int, private val capture: Any?) : (Any?) 
             }
             else -> {
                 val sections = (capture as ModelsInfoModel).infoSections
-                (arg as c0.h_2).a(sections.size, null, null, l1.q_2(0, InfoSectionsContent(sections), true))
+                (arg as c0.h_2).a(sections.size, null, null, ComposableLambdaImpl(0, InfoSectionsContent(sections), true))
             }
         }
         return Unit

@@ -1,6 +1,6 @@
 package app.chat;
 
-import composables.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.screen.lambdas.PaddingScope;
 
@@ -72,13 +72,13 @@ public final class ChatComposeLambda implements Function2 {
             case 2:
                 d1.o_2 composer3 = (d1.o_2) param;
                 ((Number) param2).intValue();
-                ((ComposableBlock) this.first).invokeWith(this.fourth, this.second, this.third, composer3, ComposerOps.updateFlags(this.changed1) | 1);
+                ((ComposableLambda) this.first).invoke(this.fourth, this.second, this.third, composer3, ComposerOps.updateFlags(this.changed1) | 1);
                 return unit;
             default:
                 d1.o_2 composer4 = (d1.o_2) param;
                 ((Number) param2).getClass();
                 // Provides the theme from first, fourth and second around the content in third.
-                MaterialThemeKt.MaterialTheme((ColorScheme) this.first, (Shapes) this.fourth, (Typography) this.second, (ComposableBlock) this.third, composer4, ComposerOps.updateFlags(this.changed1 | 1));
+                MaterialThemeKt.MaterialTheme((ColorScheme) this.first, (Shapes) this.fourth, (Typography) this.second, (ComposableLambda) this.third, composer4, ComposerOps.updateFlags(this.changed1 | 1));
                 return unit;
         }
     }

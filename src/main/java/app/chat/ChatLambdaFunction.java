@@ -12,8 +12,8 @@ import com.obretor.personalgpt.ComposeLambdaDispatcher;
 import com.obretor.personalgpt.models.ChatSession;
 import com.obretor.personalgpt.models.config.Model;
 
-import composables.ComposableBlock;
-import composables.ComposableCache;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import containers.ContainerComposables;
 
@@ -146,7 +146,7 @@ public final class ChatLambdaFunction implements Function2 {
                 boolean shouldRun = (intValue & 3) != 2;
                 ActiveComposer activeComposer = (ActiveComposer) composer4;
                 if (activeComposer.shouldExecute(intValue & 1, shouldRun)) {
-                    TopBarLayout.render(InfoScreens.linkIcon, null, ComposableCache.wrap(544094693, new ComposeActionLambda((Function0) this.second, 4, (byte) 0), activeComposer), ComposableCache.wrap(353811278, new ComposeLambdaDispatcher(4, (Context) this.first, (String) this.third), activeComposer), 0.0f, null, null, activeComposer, 3462, 242);
+                    TopBarLayout.render(InfoScreens.linkIcon, null, ComposableLambdaKt.rememberComposableLambda(544094693, new ComposeActionLambda((Function0) this.second, 4, (byte) 0), activeComposer), ComposableLambdaKt.rememberComposableLambda(353811278, new ComposeLambdaDispatcher(4, (Context) this.first, (String) this.third), activeComposer), 0.0f, null, null, activeComposer, 3462, 242);
                 } else {
                     activeComposer.skipContent();
                 }
@@ -159,12 +159,12 @@ public final class ChatLambdaFunction implements Function2 {
             case 6:
                 d1.o_2 composer6 = (d1.o_2) param;
                 ((Number) param2).intValue();
-                ContainerComposables.container((AlignmentHolder) this.first, (ComposeShape) this.second, (ComposableBlock) this.third, composer6, ComposerOps.updateFlags(385));
+                ContainerComposables.container((AlignmentHolder) this.first, (ComposeShape) this.second, (ComposableLambda) this.third, composer6, ComposerOps.updateFlags(385));
                 return unit;
             case 7:
                 d1.o_2 composer7 = (d1.o_2) param;
                 ((Number) param2).intValue();
-                NavBackStackEntryProviderKt.LocalOwnersProvider((NavBackStackEntry) this.first, (IconImage) this.second, (ComposableBlock) this.third, composer7, ComposerOps.updateFlags(385));
+                NavBackStackEntryProviderKt.LocalOwnersProvider((NavBackStackEntry) this.first, (IconImage) this.second, (ComposableLambda) this.third, composer7, ComposerOps.updateFlags(385));
                 return unit;
             case 8:
                 float floatValue = ((Float) param).floatValue();

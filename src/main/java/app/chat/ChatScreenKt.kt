@@ -38,6 +38,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.material3.adaptive.navigation.DefaultThreePaneScaffoldNavigator
 import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /**
  * The chat screen: ChatRoute loads the chat on entering and shows ChatScaffold (top bar with the
@@ -47,40 +48,40 @@ import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator
 object ChatScreenKt {
     /** The back arrow of an IconButton. */
     @JvmField
-    val composableLambda7 = l1.q_2(-1208431571, ChatLambda(7, 0.toByte()), false)
+    val composableLambda7 = ComposableLambdaImpl(-1208431571, ChatLambda(7, 0.toByte()), false)
 
     /** The clear-chat dialog's text. */
     @JvmField
-    val composableLambda8 = l1.q_2(-1795216748, ChatLambda(8, 0.toByte()), false)
+    val composableLambda8 = ComposableLambdaImpl(-1795216748, ChatLambda(8, 0.toByte()), false)
 
     /** The overflow menu button's icon. */
     @JvmField
-    val composableLambda12 = l1.q_2(1563416532, ChatLambda(12, 0.toByte()), false)
+    val composableLambda12 = ComposableLambdaImpl(1563416532, ChatLambda(12, 0.toByte()), false)
 
     /** The overflow menu's Settings item. */
     @JvmField
-    val firstMenuItemText = l1.q_2(-1047343115, ChatLambda(13, 0.toByte()), false)
+    val firstMenuItemText = ComposableLambdaImpl(-1047343115, ChatLambda(13, 0.toByte()), false)
 
     @JvmField
-    val firstMenuItemIcon = l1.q_2(-1567931670, ChatLambda(14, 0.toByte()), false)
+    val firstMenuItemIcon = ComposableLambdaImpl(-1567931670, ChatLambda(14, 0.toByte()), false)
 
     /** The overflow menu's Clear chat item. */
     @JvmField
-    val secondMenuItemText = l1.q_2(1240913844, ChatLambda(15, 0.toByte()), false)
+    val secondMenuItemText = ComposableLambdaImpl(1240913844, ChatLambda(15, 0.toByte()), false)
 
     @JvmField
-    val secondMenuItemIcon = l1.q_2(-1917658741, ChatLambda(16, 0.toByte()), false)
+    val secondMenuItemIcon = ComposableLambdaImpl(-1917658741, ChatLambda(16, 0.toByte()), false)
 
     /** A message's Copy menu item. */
     @JvmField
-    val dropdownItemText = l1.q_2(1854215370, ChatLambda(9, 0.toByte()), false)
+    val dropdownItemText = ComposableLambdaImpl(1854215370, ChatLambda(9, 0.toByte()), false)
 
     @JvmField
-    val dropdownItemIcon = l1.q_2(1458702613, ChatLambda(10, 0.toByte()), false)
+    val dropdownItemIcon = ComposableLambdaImpl(1458702613, ChatLambda(10, 0.toByte()), false)
 
     /** The Cancel label of a dialog's dismiss button. */
     @JvmField
-    val dismissButtonText = l1.q_2(-1387207340, ContentLambda(2), false)
+    val dismissButtonText = ComposableLambdaImpl(-1387207340, ContentLambda(2), false)
 
     /**
      * The chat of viewModel. Entering it (once per view model) stores onOpenModels for the
@@ -180,7 +181,7 @@ object ChatScreenKt {
             }
             w0.m_2.a(
                 expandedItem.value != null, { expandedItem.value = null }, null, 0L, null, null, null, 0L, 0f, 0f,
-                l1.q_2(-1125467921, MenuLambda(copyRequested, 0), true), currentComposer, 48,
+                ComposableLambdaImpl(-1125467921, MenuLambda(copyRequested, 0), true), currentComposer, 48,
             )
         }
     }

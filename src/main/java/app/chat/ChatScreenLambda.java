@@ -31,6 +31,7 @@ import w0.q1_2;
 import w0.t4_2;
 import androidx.navigation.NavHostController;
 import androidx.compose.material3.adaptive.navigation.DefaultThreePaneScaffoldNavigator;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds up to five captured values and renders one of five screens chosen by kind. The fields are
@@ -48,7 +49,7 @@ public final class ChatScreenLambda implements Function2 {
 
     /**
      * Takes kind from the caller. Kind 0 renders ChatRoute, and any value above 3 reaches the
-     * default branch, which then expects Function2 and l1.q_2 values in these slots. The flags
+     * default branch, which then expects Function2 and ComposableLambdaImpl values in these slots. The flags
      * argument is not stored.
      */
     public ChatScreenLambda(Object context, kotlin.Function onNavigate, kotlin.Function onBack,
@@ -288,7 +289,7 @@ public final class ChatScreenLambda implements Function2 {
                 q1_2.b(
                         (Function2) this.first,
                         (Function2) this.fourth,
-                        (l1.q_2) this.fifth,
+                        (ComposableLambdaImpl) this.fifth,
                         (Function2) this.second,
                         (Function2) this.third,
                         comp,

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import session.settings.SessionSettingsScreen;
 
 import w0.l2_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Renders content around a single onClick. Kinds 0, 2, 4 and anything above 4 render l2_2.c with
@@ -81,7 +82,7 @@ public final class ComposeActionLambda implements Function2 {
                 int changedBit = flags & 1;
                 d1.u_2 composer4 = (d1.u_2) comp;
                 if (composer4.N(changedBit, shouldInvalidateClassic)) {
-                    l1.q_2 titleLambda = InfoScreens.titleBar;
+                    ComposableLambdaImpl titleLambda = InfoScreens.titleBar;
                     l2_2.c(this.onClick, null, false, null, null,
                             titleLambda,
                             composer4, 1572864, 62);

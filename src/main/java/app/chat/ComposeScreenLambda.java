@@ -41,6 +41,7 @@ import w0.n4;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.navigation.NavHostController;
 import androidx.compose.material3.adaptive.navigation.DefaultThreePaneScaffoldNavigator;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 /**
@@ -344,7 +345,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 composer.g0(rememberedValue7);
                             }
                             w0.i_2.d((Function0) rememberedValue7, null, null,
-                                    l1.v_2.d(-1626122402, new ModelDialogContent(editorState, state, 0), composer),
+                                    ComposableLambdaKt.rememberComposableLambda(-1626122402, new ModelDialogContent(editorState, state, 0), composer),
                                     composer, 3078, 6);
                         } else {
                             composer.V(-812587070);

@@ -42,6 +42,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content with a receiver; {@code kind} picks the dropdown menu items (0),
@@ -264,7 +265,7 @@ implements Function3 {
                     }
                     // The dropdown body is kind 0 of this class, with menuExpanded as state and
                     // dialogState as extra.
-                    w0.m_2.a(expanded, (Function0)closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, l1.v_2.d(-272145222, new HomeSectionContent(menuItemsModel, navigator, chatViewModel, menuExpanded, dialogState), composer), composer, 48);
+                    w0.m_2.a(expanded, (Function0)closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-272145222, new HomeSectionContent(menuItemsModel, navigator, chatViewModel, menuExpanded, dialogState), composer), composer, 48);
                     // The dialog appears only while dialogState holds TRUE. Both branches open a
                     // group for the p(false) that follows.
                     if (((Boolean)dialogState.getValue()).booleanValue()) {
@@ -275,7 +276,7 @@ implements Function3 {
                             closeDialog = new FlagAction(dialogState, 2);
                             composer.g0(closeDialog);
                         }
-                        l2_2.a((Function0)closeDialog, l1.v_2.d(-37831089, new ResetDialogContent(0, chatViewModel, dialogState), composer), null, l1.v_2.d(-674385711, new AlertContent(dialogState, 0), composer), null, ChatScreenKt.composableLambda8, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1575990, 16308);
+                        l2_2.a((Function0)closeDialog, ComposableLambdaKt.rememberComposableLambda(-37831089, new ResetDialogContent(0, chatViewModel, dialogState), composer), null, ComposableLambdaKt.rememberComposableLambda(-674385711, new AlertContent(dialogState, 0), composer), null, ChatScreenKt.composableLambda8, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1575990, 16308);
                     } else {
                         composer.V(351957059);
                     }

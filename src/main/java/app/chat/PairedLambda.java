@@ -6,6 +6,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class PairedLambda implements Function2 {
     public final int kind;
@@ -19,7 +20,7 @@ public final class PairedLambda implements Function2 {
      * Always kind 1. Here count is an int passed as is to d0.y_2.b and flags is the value that
      * gets its low bit set, the reverse of kind 0.
      */
-    public PairedLambda(Object obj, int i, d0.b0_2 pinnedItems, l1.q_2 content, int i2) {
+    public PairedLambda(Object obj, int i, d0.b0_2 pinnedItems, ComposableLambdaImpl content, int i2) {
         kind = 1;
         this.first = obj;
         this.count = i;
@@ -51,7 +52,7 @@ public final class PairedLambda implements Function2 {
             default:
                 {
                     d0.b0_2 pinnedItems = (d0.b0_2) this.second;
-                    l1.q_2 content = (l1.q_2) this.third;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                     d1.o_2 composer2 = (d1.o_2) obj;
                     ((Integer) obj2).getClass();
                     // The low bit is forced on in flags whatever was stored.

@@ -19,6 +19,7 @@ import session.settings.SessionSettingsModel;
 import session.settings.SessionSettingsScreen;
 
 import w0.l2_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable lambdas and restart blocks sharing one shape. Kind 0 is the clear-chat confirm
@@ -76,14 +77,14 @@ public final class ResetDialogContent implements Function2 {
                     composerImpl.g0(onClick);
                 }
                 l2_2.e((Function0) onClick, null, false, null, null, null,
-                        l1.v_2.d(-1315298491, new ContentLambda(4), composerImpl), composerImpl, 805306374, 510);
+                        ComposableLambdaKt.rememberComposableLambda(-1315298491, new ContentLambda(4), composerImpl), composerImpl, 805306374, 510);
                 return Unit.INSTANCE;
             }
             case 4: {
                 // The history top bar: the app name, and the Models button that opens ModelsActivity
                 // through the activity-result launcher.
                 app.components.TopBarLayout.render(ChatComposablesKt.chatLambda23, null, null,
-                        l1.v_2.d(-1880335806, new ComposeLambdaDispatcher(2, (d.j) first, (Context) second), composerImpl),
+                        ComposableLambdaKt.rememberComposableLambda(-1880335806, new ComposeLambdaDispatcher(2, (d.j) first, (Context) second), composerImpl),
                         0.0f, null, null, composerImpl, 3078, 118);
                 return Unit.INSTANCE;
             }

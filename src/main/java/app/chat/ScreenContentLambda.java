@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.navigation.NavHostController;
 import androidx.compose.material3.adaptive.navigation.DefaultThreePaneScaffoldNavigator;
 import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 shared by seven bodies. The constructor picks kind 0 to 6, and invoke switches on
@@ -199,7 +200,7 @@ public final class ScreenContentLambda implements Function2 {
                             rememberedValue3 = new FlagAction(expanded, 10);
                             composer.g0(rememberedValue3);
                         }
-                        w0.m_2.a(booleanValue, (Function0)rememberedValue3, null, 0L, null, null, null, 0L, 0.0F, 0.0F, l1.v_2.d(-113501234, new ModelDropdownItems(finalModels, screenViewModel, callback, expanded), composer), composer, 48);
+                        w0.m_2.a(booleanValue, (Function0)rememberedValue3, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-113501234, new ModelDropdownItems(finalModels, screenViewModel, callback, expanded), composer), composer, 48);
                         composer.p(true);
                     } else {
                         composer.Q();

@@ -24,6 +24,7 @@ import w.j2_2
 import w.k1_2
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.internal.NavControllerImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /**
  * Single-argument lambda whose behaviour is selected by [branch];
@@ -93,7 +94,7 @@ class StateLambda(
                     snapshot.size,
                     ListKeyLambda(0, key, snapshot),
                     ListKeyLambda(1, snapshot),
-                    l1.q_2(
+                    ComposableLambdaImpl(
                         2039820996,
                         ListItemContent(snapshot, onSet, expand, type, expandedItem),
                         true

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function4;
 
 import w0.l2_2;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * List item content. Kind 0 renders a prompt suggestion chip; any other kind renders a
@@ -108,7 +109,7 @@ public final class SuggestionItemContent implements Function4 {
                 l2_2.b(
                         (Function0) clickLambda, composedOuter, false,
                         listShape, buttonColors, null, null,
-                        l1.v_2.d(1712257001,
+                        ComposableLambdaKt.rememberComposableLambda(1712257001,
                                 new SuggestionTitle(3, suggestion), composer2),
                         composer2, 805306368, 484);
                 composer2.p(false);

@@ -87,6 +87,7 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavigatorProvider
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 abstract class RealmAccessor {
     abstract fun resolve(context: m2.h_2): Any?
@@ -814,7 +815,7 @@ abstract class RealmAccessor {
             builder: NavGraphBuilder,
             route: String,
             arguments: List<NamedNavArgument> = emptyList(),
-            content: l1.q_2
+            content: ComposableLambdaImpl
         ) {
             val navigator = builder.provider.getNavigator(NavigatorProvider.getNameForNavigator(ComposeNavigator::class.java)) as ComposeNavigator
             val destination = ComposeNavigatorDestinationBuilder(navigator, route, content)

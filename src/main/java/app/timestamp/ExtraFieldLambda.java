@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import l1.q_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import l2.w0_2;
 
@@ -215,7 +215,7 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                                                 Function1 actualCache = (Function1) record;
 
                                                 r_2 alpha = androidx.compose.ui.graphics.a_2.a(p1.o_2.a, actualCache);
-                                                q_2 theme = (q_2) this.content;
+                                                ComposableLambdaImpl theme = (ComposableLambdaImpl) this.content;
                                                 w0_2 measurePolicy = a0.o_2.d(p1.c_2.k, false);
 
                                                 int keyHash = Long.hashCode($composer.T);

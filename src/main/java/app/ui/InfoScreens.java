@@ -13,8 +13,8 @@ import app.components.ListRow;
 import app.components.ScreenScaffold;
 import app.components.TopBarLayout;
 
-import app.composables.ComposableBlock;
-import app.composables.ComposableCache;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -71,22 +71,22 @@ import kotlinx.coroutines.channels.Channel;
  * Composable screens for the info card list and for the embedded web page.
  */
 public abstract class InfoScreens {
-    public static final ComposableBlock backIcon;
-    public static final ComposableBlock cardIcon;
-    public static final ComposableBlock emptyState;
-    public static final ComposableBlock linkIcon;
-    public static final ComposableBlock loadingIndicator;
-    public static final ComposableBlock titleBar;
+    public static final ComposableLambdaImpl backIcon;
+    public static final ComposableLambdaImpl cardIcon;
+    public static final ComposableLambdaImpl emptyState;
+    public static final ComposableLambdaImpl linkIcon;
+    public static final ComposableLambdaImpl loadingIndicator;
+    public static final ComposableLambdaImpl titleBar;
 
     static {
         // These blocks are built once when the class loads and are shared by every composition.
         // Their integer keys must stay stable for them to be matched again.
-        backIcon = new ComposableBlock(530671062, new ChatLambda(25, (byte) 0), false);
-        titleBar = new ComposableBlock(-2015203018, new ChatLambda(26, (byte) 0), false);
-        cardIcon = new ComposableBlock(-1499036633, new ChatLambda(27, (byte) 0), false);
-        linkIcon = new ComposableBlock(45537891, new ChatLambda(28, (byte) 0), false);
-        emptyState = new ComposableBlock(-1209416957, new ChatLambda(29, (byte) 0), false);
-        loadingIndicator = new ComposableBlock(-1507814416, new InfoLambdas(0), false);
+        backIcon = new ComposableLambdaImpl(530671062, new ChatLambda(25, (byte) 0), false);
+        titleBar = new ComposableLambdaImpl(-2015203018, new ChatLambda(26, (byte) 0), false);
+        cardIcon = new ComposableLambdaImpl(-1499036633, new ChatLambda(27, (byte) 0), false);
+        linkIcon = new ComposableLambdaImpl(45537891, new ChatLambda(28, (byte) 0), false);
+        emptyState = new ComposableLambdaImpl(-1209416957, new ChatLambda(29, (byte) 0), false);
+        loadingIndicator = new ComposableLambdaImpl(-1507814416, new InfoLambdas(0), false);
     }
 
     public static final void InfoCardView(InfoCard infoCard, AlignmentHolder modifier, ComposerHandle parentComposition, int flags) {
@@ -100,7 +100,7 @@ public abstract class InfoScreens {
         // The body is skipped only when the flags masked by 19 equal 18, that is, when both inputs
         // are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ComposableBlock content = ComposableCache.remember(1853217963, new MultiLambda(13, infoCard), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1853217963, new MultiLambda(13, infoCard), composer);
             // Masking dirty with 112 forwards the modifier's change bits unchanged to ListRow.
             ListRow.render(content, modifier, null, null, cardIcon, null, 0.0F, 0.0F, composer, (dirty & 112) | 24582, 492);
         } else {
@@ -184,8 +184,8 @@ public abstract class InfoScreens {
             }
             // The raw config list is passed here, not the filtered cards in list2.
             ComposerOps.launch(composer, list3, (Function2) remembered2);
-            ComposableBlock composable = ComposableCache.remember(-620916917, new ComposeActionLambda(navigateBack, 1, (byte) 0), composer);
-            ComposableBlock children = ComposableCache.remember(-1428953504, new ComposeScreenLambda(listState, list2, navigateTo, 5), composer);
+            ComposableLambdaImpl composable = ComposableLambdaKt.rememberComposableLambda(-620916917, new ComposeActionLambda(navigateBack, 1, (byte) 0), composer);
+            ComposableLambdaImpl children = ComposableLambdaKt.rememberComposableLambda(-1428953504, new ComposeScreenLambda(listState, list2, navigateTo, 5), composer);
             ScreenScaffold.render(null, composable, null, null, null, 0, 0L, 0L, null, children, composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
@@ -203,7 +203,7 @@ public abstract class InfoScreens {
         // The navigateBack change state goes in bits 4/2, and 3 is the mask tested below.
         int dirty = flags | (composer.changedInstance(navigateBack) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ComposableBlock content = ComposableCache.remember(1477708948, new ComposeActionLambda(navigateBack, 2, (byte) 0), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1477708948, new ComposeActionLambda(navigateBack, 2, (byte) 0), composer);
             TopBarLayout.render(backIcon, null, content, null, 0.0f, null, null, composer, 390, 250);
         } else {
             composer.skipToGroupEnd();
@@ -232,8 +232,8 @@ public abstract class InfoScreens {
             EmptyCoroutineContext dispatchTarget = EmptyCoroutineContext.INSTANCE;
             // The collected state starts as Boolean.TRUE until the flow emits a value.
             State flowState = QueryArgsBuilder.collectState(new ld.c_2(coroutineTask, dispatchTarget, Channel.BUFFERED, bufferMode), Boolean.TRUE, composer);
-            ComposableBlock content = ComposableCache.remember(1572137790, new ChatLambdaFunction(navigateBack, context, url), composer);
-            ComposableBlock children = ComposableCache.remember(231500361, new WebInfoScaffoldContent((androidx.compose.runtime.State) flowState, 1), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1572137790, new ChatLambdaFunction(navigateBack, context, url), composer);
+            ComposableLambdaImpl children = ComposableLambdaKt.rememberComposableLambda(231500361, new WebInfoScaffoldContent(flowState, 1), composer);
             ScreenScaffold.render(null, content, null, null, null, 0, 0L, 0L, null, children, composer, 805306416, 509);
             WeakHashMap views = ViewRegistry.views;
             // Effects are applied for the primary insets and then for the secondary insets, one

@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import l1.q_2;
-import l1.v_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import unnamed.ComposeLambdaFunction;
 
@@ -31,16 +31,16 @@ import w0.s2_2;
  * Holds four composable lambdas that are built once, when the class is initialised.
  */
 public abstract class SessionSettingsScreen {
-  public static final q_2 firstComposable;
-  public static final q_2 secondComposable;
-  public static final q_2 thirdComposable;
-  public static final q_2 fourthComposable;
+  public static final ComposableLambdaImpl firstComposable;
+  public static final ComposableLambdaImpl secondComposable;
+  public static final ComposableLambdaImpl thirdComposable;
+  public static final ComposableLambdaImpl fourthComposable;
 
   static {
-    firstComposable = new q_2(2116509605, new IndexedLambda(12), false);
-    secondComposable = new q_2(1422975218, new ContentLambda(13), false);
-    thirdComposable = new q_2(453084720, new ContentLambda(14), false);
-    fourthComposable = new q_2(-1012868758, new IndexedLambda(13), false);
+    firstComposable = new ComposableLambdaImpl(2116509605, new IndexedLambda(12), false);
+    secondComposable = new ComposableLambdaImpl(1422975218, new ContentLambda(13), false);
+    thirdComposable = new ComposableLambdaImpl(453084720, new ContentLambda(14), false);
+    fourthComposable = new ComposableLambdaImpl(-1012868758, new IndexedLambda(13), false);
   }
 
   public static final void Content(SessionSettingsModel model, Function0 navigateBack, Composer composer, int changed) {
@@ -68,8 +68,8 @@ public abstract class SessionSettingsScreen {
       }
       // Keyed on model; handler kind 1 returns a CleanupTask for that model.
       d1.b_2.d(model, (Function1) disposableEffect, composerImpl);
-      s2_2.a(null, v_2.d(-2118168502, new SettingsContent(model, navigateBack, expertMode), composerImpl), null,
-              null, null, 0, 0L, 0L, null, v_2.d(239594527, new ComposeLambdaFunction(2, model), composerImpl),
+      s2_2.a(null, ComposableLambdaKt.rememberComposableLambda(-2118168502, new SettingsContent(model, navigateBack, expertMode), composerImpl), null,
+              null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(239594527, new ComposeLambdaFunction(2, model), composerImpl),
               composerImpl, 805306416, 509);
     } else {
       composerImpl.Q();

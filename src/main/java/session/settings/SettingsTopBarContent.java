@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import l1.v_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ui.DeferredAction;
 
@@ -50,7 +50,7 @@ public final class SettingsTopBarContent implements Function3 {
         composerImpl.g0(onClick);
       }
       l2_2.e((Function0) onClick, null, false, null, null, null,
-              v_2.d(-1948382281, new ExpertModeLabel(expertMode), composerImpl), composerImpl, 805306368, 510);
+              ComposableLambdaKt.rememberComposableLambda(-1948382281, new ExpertModeLabel(expertMode), composerImpl), composerImpl, 805306368, 510);
     } else {
       composerImpl.Q();
     }

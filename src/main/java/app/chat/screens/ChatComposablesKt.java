@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import l1.q_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import n1.r_2;
 
@@ -42,23 +42,24 @@ import w0.s2_2;
 import w0.w3_2;
 import w0.x3_2;
 import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Each lambda is wrapped once during class initialisation, so every use shares the same instance.
  */
 public abstract class ChatComposablesKt {
-    public static final q_2 chatLambda23;
-    public static final q_2 contentLambda5;
-    public static final q_2 contentLambda6;
-    public static final q_2 contentLambda7;
-    public static final q_2 chatLambda24;
+    public static final ComposableLambdaImpl chatLambda23;
+    public static final ComposableLambdaImpl contentLambda5;
+    public static final ComposableLambdaImpl contentLambda6;
+    public static final ComposableLambdaImpl contentLambda7;
+    public static final ComposableLambdaImpl chatLambda24;
 
     static {
-        chatLambda23 = new q_2(2000703877, new ChatLambda(23, (byte) 0), false);
-        contentLambda5 = new q_2(1521126995, new ContentLambda(5), false);
-        contentLambda6 = new q_2(1762816364, new ContentLambda(6), false);
-        contentLambda7 = new q_2(1698136440, new ContentLambda(7), false);
-        chatLambda24 = new q_2(1227551167, new ChatLambda(24, (byte) 0), false);
+        chatLambda23 = new ComposableLambdaImpl(2000703877, new ChatLambda(23, (byte) 0), false);
+        contentLambda5 = new ComposableLambdaImpl(1521126995, new ContentLambda(5), false);
+        contentLambda6 = new ComposableLambdaImpl(1762816364, new ContentLambda(6), false);
+        contentLambda7 = new ComposableLambdaImpl(1698136440, new ContentLambda(7), false);
+        chatLambda24 = new ComposableLambdaImpl(1227551167, new ChatLambda(24, (byte) 0), false);
     }
 
     public static final void ChatListContent(Function1 function1, ChatHistoryViewModel chatViewModel, ThreePaneScaffoldNavigator navigator, Function0 function0, o_2 composer, int changed) {
@@ -125,9 +126,9 @@ public abstract class ChatComposablesKt {
                 composerImpl.g0(rememberedValue5);
             }
             d1.b_2.e(composerImpl, valueOf, (Function2) rememberedValue5);
-            s2_2.a(null, l1.v_2.d(-574061280, new ResetDialogContent(4, launcher, context), composerImpl), null, null,
-                    l1.v_2.d(1708512803, new ScreenContentLambda(launcher, context, chatViewModel, function1), composerImpl), 2, 0L, 0L, null,
-                    l1.v_2.d(426144491, new HistoryScreenContent(mutableState2, resultsHandle, listState, function1, chatViewModel, function0, mutableState, mutableState3), composerImpl),
+            s2_2.a(null, ComposableLambdaKt.rememberComposableLambda(-574061280, new ResetDialogContent(4, launcher, context), composerImpl), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(1708512803, new ScreenContentLambda(launcher, context, chatViewModel, function1), composerImpl), 2, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(426144491, new HistoryScreenContent(mutableState2, resultsHandle, listState, function1, chatViewModel, function0, mutableState, mutableState3), composerImpl),
                     composerImpl, 805330992, 461);
         } else {
             composerImpl.Q();
@@ -151,9 +152,9 @@ public abstract class ChatComposablesKt {
             // Read once per run and shared by the time label. A skipped run keeps the time from
             // the last run that executed.
             long currentTimeMillis = System.currentTimeMillis();
-            q1_2.a(l1.v_2.d(-1715046052, new SessionTitleText(chatSession, 0), composerImpl), null,
-                    l1.v_2.d(529512346, new SessionTimeLabel(chatSession, currentTimeMillis), composerImpl),
-                    l1.v_2.d(1651791545, new SessionTitleText(chatSession, 1), composerImpl), null, null, 0.0f, 0.0f, composerImpl, 3462, 498);
+            q1_2.a(ComposableLambdaKt.rememberComposableLambda(-1715046052, new SessionTitleText(chatSession, 0), composerImpl), null,
+                    ComposableLambdaKt.rememberComposableLambda(529512346, new SessionTimeLabel(chatSession, currentTimeMillis), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1651791545, new SessionTitleText(chatSession, 1), composerImpl), null, null, 0.0f, 0.0f, composerImpl, 3462, 498);
         } else {
             composerImpl.Q();
         }
@@ -196,8 +197,8 @@ public abstract class ChatComposablesKt {
                 rememberedValue2 = multiCaseLambda;
             }
             x3_2 dismissState = w3_2.b(confirmValueChange, (Function1) rememberedValue2, composerImpl);
-            w3_2.a(dismissState, l1.v_2.d(-1414100734, new SwipeDismissContent(dismissState, 0), composerImpl), modifier, false, false, false, null,
-                    l1.v_2.d(-1882042360, new ComposeLambdaDispatcher(3, chatSession, modifier), composerImpl), composerImpl,
+            w3_2.a(dismissState, ComposableLambdaKt.rememberComposableLambda(-1414100734, new SwipeDismissContent(dismissState, 0), composerImpl), modifier, false, false, false, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1882042360, new ComposeLambdaDispatcher(3, chatSession, modifier), composerImpl), composerImpl,
                     12582968 | ((dirty << 3) & 896), 120);
         } else {
             composerImpl.Q();

@@ -50,6 +50,8 @@ import w0.t4_2;
 
 import y2.k0_2;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Two screens share this class. Kind 0 builds a column with either empty text or the session list,
@@ -257,8 +259,8 @@ public final class HistoryScreenContent implements Function3 {
                             composer2.g0(onDismiss);
                         }
                         Function0 dismissAction = (Function0) onDismiss;
-                        l1.q_2 confirmButton = l1.v_2.d(522238139, new AlertContent(promoState, 2), composer2);
-                        l1.q_2 dialogText = l1.v_2.d(1403879424, new AlertContent(modelState, 1), composer2);
+                        ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(522238139, new AlertContent(promoState, 2), composer2);
+                        ComposableLambdaImpl dialogText = ComposableLambdaKt.rememberComposableLambda(1403879424, new AlertContent(modelState, 1), composer2);
                         l2_2.a(dismissAction, confirmButton, null, null, ChatComposablesKt.chatLambda24, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1769526, 16284);
                     } else {
                         composer2.V(-660600649);
@@ -289,7 +291,7 @@ public final class HistoryScreenContent implements Function3 {
                     // a Boolean and passed along with onNewChat and modelState.
                     p1.r_2 refreshModifier = a0.e_2.f(androidx.compose.foundation.layout.b_2.e(p1.o_2.a, padding2));
                     boolean booleanValue = (Boolean) this.promoState.getValue();
-                    l1.q_2 content = l1.v_2.d(-1453080442, new HomeSectionContent(this.listState, this.dialogState, sessions2, this.onSessionClick, emptyModel), composer4);
+                    ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1453080442, new HomeSectionContent(this.listState, this.dialogState, sessions2, this.onSessionClick, emptyModel), composer4);
                     b1.p_2.b(booleanValue, this.onNewChat, refreshModifier, modelState2, null, null, content, composer4, 1572864);
                 } else {
                     composer4.Q();

@@ -22,9 +22,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import l1.q_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import w0.m_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Body of the dropdown menu. It adds one clickable entry for each ready model in modelsState.
@@ -59,7 +60,7 @@ public final class ModelDropdownItems implements Function3 {
             for (Model model : (List<Model>) this.modelsState.getValue()) {
                 if (model.getState() instanceof ModelStateReady) {
                     composer2.V(630404773);
-                    q_2 content = l1.v_2.d(-1246773583, new ModelTitleText(model, 0), composer2);
+                    ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1246773583, new ModelTitleText(model, 0), composer2);
                     ChatHistoryViewModel modelStore = this.modelStore;
                     // The cached click action is rebuilt when modelStore, model or onSelect
                     // changed, or when the cache still holds n_2.a. expandedState is captured but

@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import jobs.CoroutineHelper
 import io.realm.kotlin.MutableRealm
 import session.settings.KeyboardVisibilityListener
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 class ViewCallback(val kind: Int, val first: Any?, val second: Any?) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = when (kind) {
@@ -57,7 +58,7 @@ class ViewCallback(val kind: Int, val first: Any?, val second: Any?) : (Any?) ->
         }
         18 -> {
             val cards = first as List<*>
-            (p1 as c0.h_2).a(cards.size, null, null, l1.q_2(1412617214, InfoCardListContent(cards, second as Function1<*, *>), true))
+            (p1 as c0.h_2).a(cards.size, null, null, ComposableLambdaImpl(1412617214, InfoCardListContent(cards, second as Function1<*, *>), true))
             Unit
         }
         20 -> {

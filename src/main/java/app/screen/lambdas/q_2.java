@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The chat history's LazyColumn content (kind 1): one SessionListItem row per stored session. The
@@ -38,7 +39,7 @@ public final class q_2 implements Function1 {
     public final Object invoke(Object obj) {
         c0.h_2 lazyListScope = (c0.h_2) obj;
         List list = this.sessions;
-        lazyListScope.a(list.size(), null, null, new l1.q_2(-632812321,
+        lazyListScope.a(list.size(), null, null, new ComposableLambdaImpl(-632812321,
                 new SessionListItem(list, this.onSessionClick, this.chatStore, this.selectedIdState, this.fileNameState, this.alertState), true));
         return Unit.INSTANCE;
     }

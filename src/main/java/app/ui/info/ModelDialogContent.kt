@@ -13,6 +13,7 @@ import app.chat.DeferredAction
 import app.chat.FlagAction
 import app.ui.IndexedLambda
 import app.ui.components.ContentLambda
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 class ModelDialogContent(val editorState: NewModelViewModel, val dialogState: androidx.compose.runtime.MutableState<Boolean>, val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -20,7 +21,7 @@ class ModelDialogContent(val editorState: NewModelViewModel, val dialogState: an
         Surface {
             Column {
                 w0.n4.b(url.value, { text: String -> url.value = text }, Modifier, true, null,
-                    l1.q_2(1869612427, IndexedLambda(10), false), l1.q_2(-1370437460, IndexedLambda(11), false),
+                    ComposableLambdaImpl(1869612427, IndexedLambda(10), false), ComposableLambdaImpl(-1370437460, IndexedLambda(11), false),
                     null, null, null, 1, 1, null, null, currentComposer, 0, 0, 0)
                 Row {
                     TextButton(onClick = FlagAction(dialogState, 14) as () -> Unit) { ContentLambda(11).invoke(this, currentComposer, 0) }

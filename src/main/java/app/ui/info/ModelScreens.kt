@@ -43,6 +43,7 @@ import com.obretor.personalgpt.models.config.ModelStateDownloading
 import com.obretor.personalgpt.models.config.ModelStateReady
 import androidx.navigation.NavHostController
 import java.util.Locale
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 @Composable
 fun ModelsInfoScreen(navController: NavHostController, viewModel: ModelsInfoModel, composer: Any? = null, changed: Int = 0) {
@@ -222,12 +223,12 @@ fun ModelSettingsScreen(
 }
 
 /** The models screens' composable singletons, under the names the compiled callers read. */
-@JvmField val screenLambda3 = l1.q_2(-1232577620, app.ui.IndexedLambda(3), false)
-@JvmField val screenLambda5 = l1.q_2(1284407713, app.ui.components.ContentLambda(8), false)
-@JvmField val screenLambda6 = l1.q_2(-1526431807, app.ui.components.ContentLambda(9), false)
-@JvmField val backIcon = l1.q_2(1919063416, app.ui.components.ContentLambda(12), false)
-@JvmField val primaryButtonContent = l1.q_2(-2077473830, app.ui.IndexedLambda(1), false)
-@JvmField val secondaryButtonContent = l1.q_2(-1451104165, app.ui.IndexedLambda(6), false)
-@JvmField val nameLabel = l1.q_2(1396925092, app.ui.IndexedLambda(7), false)
-@JvmField val fileNameLabel = l1.q_2(-1734281419, app.ui.IndexedLambda(8), false)
-@JvmField val fileSizeLabel = l1.q_2(-1210591500, app.ui.IndexedLambda(9), false)
+@JvmField val screenLambda3 = ComposableLambdaImpl(-1232577620, app.ui.IndexedLambda(3), false)
+@JvmField val screenLambda5 = ComposableLambdaImpl(1284407713, app.ui.components.ContentLambda(8), false)
+@JvmField val screenLambda6 = ComposableLambdaImpl(-1526431807, app.ui.components.ContentLambda(9), false)
+@JvmField val backIcon = ComposableLambdaImpl(1919063416, app.ui.components.ContentLambda(12), false)
+@JvmField val primaryButtonContent = ComposableLambdaImpl(-2077473830, app.ui.IndexedLambda(1), false)
+@JvmField val secondaryButtonContent = ComposableLambdaImpl(-1451104165, app.ui.IndexedLambda(6), false)
+@JvmField val nameLabel = ComposableLambdaImpl(1396925092, app.ui.IndexedLambda(7), false)
+@JvmField val fileNameLabel = ComposableLambdaImpl(-1734281419, app.ui.IndexedLambda(8), false)
+@JvmField val fileSizeLabel = ComposableLambdaImpl(-1210591500, app.ui.IndexedLambda(9), false)

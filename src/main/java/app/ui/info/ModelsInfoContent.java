@@ -11,7 +11,7 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import composable.ComposableCache;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.components.TopBarLayout;
 
@@ -55,7 +55,7 @@ public final class ModelsInfoContent implements Function2 {
             if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                // The composableLambda keys are constants. Changing them gives those groups a new
                // identity in the composition.
-               TopBarLayout.render(ComposableCache.composableLambda(1701806414, new MultiLambda(14, this.model), composerImpl), null, ComposableCache.composableLambda(353672844, new ButtonContent(this.state, 0), composerImpl), null, 0.0F, null, null, composerImpl, 390, 250);
+               TopBarLayout.render(ComposableLambdaKt.rememberComposableLambda(1701806414, new MultiLambda(14, this.model), composerImpl), null, ComposableLambdaKt.rememberComposableLambda(353672844, new ButtonContent(this.state, 0), composerImpl), null, 0.0F, null, null, composerImpl, 390, 250);
             } else {
                composerImpl.skipToGroupEnd();
             }
