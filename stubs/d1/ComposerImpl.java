@@ -4,19 +4,19 @@ package d1;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 public interface ComposerImpl extends androidx.compose.runtime.Composer {
-    boolean N(int changed, boolean dirty);
+    boolean shouldExecute(int changed, boolean dirty);
 
-    void Q();
+    void skipToGroupEnd();
 
-    o_2 X(int key);
+    o_2 startRestartGroup(int key);
 
-    RecomposeScopeImpl r();
+    RecomposeScopeImpl endRestartGroup();
 
-    boolean h(Object value);
+    boolean changedInstance(Object value);
 
-    boolean g(boolean value);
+    boolean changed(boolean value);
 
-    Object K();
+    Object rememberedValue();
 
-    void g0(Object value);
+    void updateRememberedValue(Object value);
 }

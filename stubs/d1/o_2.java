@@ -192,18 +192,16 @@ public abstract class o_2 implements Composer, runtime.Composer, app.runtime.Com
 
     // Slots
 
-    /** rememberedValue */
-    public Object K() {
+    public Object rememberedValue() {
         Group g = top();
         if (g.pos == g.slots.size()) g.slots.add(n_2.a);
         Object v = g.slots.get(g.pos++);
         return v instanceof f2_2 ? ((f2_2) v).a : v;
     }
 
-    /** updateRememberedValue */
-    public void g0(Object value) {
+    public void updateRememberedValue(Object value) {
         Group g = top();
-        if (g.pos == 0) K();
+        if (g.pos == 0) rememberedValue();
         Object old = g.slots.get(g.pos - 1);
         if (old instanceof f2_2 && ((f2_2) old).a == value) return;
         drop(old);
@@ -223,25 +221,21 @@ public abstract class o_2 implements Composer, runtime.Composer, app.runtime.Com
         return !same;
     }
 
-    /** changed */
-    public boolean f(Object value) {
-        Object old = K();
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
         return record(value, old != n_2.a && Objects.equals(old, value));
     }
 
-    /** changedInstance */
-    public boolean h(Object value) {
-        return record(value, K() == value);
+    public boolean changedInstance(Object value) {
+        return record(value, rememberedValue() == value);
     }
 
-    /** changed(Int) */
-    public boolean d(int value) {
-        return f(value);
+    public boolean changed(int value) {
+        return changed((Object) value);
     }
 
-    /** changed(Boolean) */
-    public boolean g(boolean value) {
-        return f(value);
+    public boolean changed(boolean value) {
+        return changed((Object) value);
     }
 
     public Object cache(boolean invalid, Function0 calc) {
@@ -255,11 +249,11 @@ public abstract class o_2 implements Composer, runtime.Composer, app.runtime.Com
     private Object remember(boolean invalid, Object site, Object[] keys, Function0 calc) {
         push(site != null ? site : calc.getClass(), null);
         try {
-            if (keys != null) for (Object k : keys) invalid |= f(k);
-            Object v = K();
+            if (keys != null) for (Object k : keys) invalid |= changed(k);
+            Object v = rememberedValue();
             if (invalid || v == n_2.a) {
                 v = calc.invoke();
-                g0(v);
+                updateRememberedValue(v);
             }
             return v;
         } finally {
@@ -267,87 +261,56 @@ public abstract class o_2 implements Composer, runtime.Composer, app.runtime.Com
         }
     }
 
-    public Object rememberedValue() {
-        return K();
-    }
-
-    public void updateRememberedValue(Object value) {
-        g0(value);
-    }
-
-    public boolean changed(Object value) {
-        return f(value);
-    }
-
-    public boolean changedInstance(Object value) {
-        return h(value);
-    }
-
     // Groups and nodes
 
-    /** shouldExecute: nothing is skipped. */
-    public boolean N(int changed, boolean dirty) {
+    /** Nothing is skipped. */
+    public boolean shouldExecute(int changed, boolean dirty) {
         return true;
     }
 
-    /** skipToGroupEnd: never reached, as N() is always true. */
-    public void Q() {
+    /** Never reached, as shouldExecute is always true. */
+    public void skipToGroupEnd() {
     }
 
-    /** startReplaceGroup */
-    public void V(int key) {
+    public void startReplaceGroup(int key) {
         push(key, null);
     }
 
-    /** startRestartGroup */
-    public o_2 X(int key) {
+    public o_2 startRestartGroup(int key) {
         push(key, null);
         return this;
     }
 
-    /** endRestartGroup: no scope, as a write recomposes the whole root. */
-    public RecomposeScopeImpl r() {
+    /** No scope, as a write recomposes the whole root. */
+    public RecomposeScopeImpl endRestartGroup() {
         pop();
         return null;
     }
 
-    /** end(isNode) */
-    public void p(boolean node) {
+    public void end(boolean node) {
         pop();
     }
 
-    /** startNode: a layout node; its measure policy setter may name its kind. */
-    public void Z() {
+    /** A layout node; its measure policy setter may name its kind. */
+    public void startNode() {
         push("node", new Node(null, null));
     }
 
-    /** createNode */
-    public void k(Object factory) {
+    public void createNode(Object factory) {
     }
 
-    /** useNode */
-    public void j0() {
+    public void useNode() {
     }
 
-    /** currentCompositionLocalMap */
-    public PersistentCompositionLocalMap l() {
+    public PersistentCompositionLocalMap currentCompositionLocalMap() {
         return PersistentCompositionLocalMap.a;
     }
 
-    /** consume */
-    public Object j(CompositionLocal local) {
+    public Object consume(CompositionLocal local) {
         for (int i = locals.size() - 1; i >= 0; i--) {
             if (locals.get(i).compositionLocal == local) return locals.get(i).value;
         }
         return local.defaultFactory.invoke();
-    }
-
-    public Object consume(CompositionLocal local) {
-        return j(local);
-    }
-
-    public void startReplaceGroup(int key) {
-        V(key);
     }
 
     public void endReplaceGroup() {

@@ -16,7 +16,7 @@ public interface Composer2 extends ComposerHandle {
 
     void endGroup(boolean node);
 
-    void startRestartGroup(int key);
+    d1.o_2 startRestartGroup(int key);
 
     RecomposeScopeImpl endRestartGroup();
 

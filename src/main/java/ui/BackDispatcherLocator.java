@@ -26,13 +26,13 @@ public abstract class BackDispatcherLocator {
      */
     public static g0_2 findBackDispatcherOwner(final o_2 composer) {
         final u_2 composer2 = (u_2) composer;
-        g0_2 owner = (g0_2) composer2.j(BackDispatcherLocator.localBackDispatcherOwner);
+        g0_2 owner = (g0_2) composer2.consume(BackDispatcherLocator.localBackDispatcherOwner);
         Context contextOwner = null;
         if (owner == null) {
             // Each V(...) call is closed by p(false) on every path. Keep them paired when changing
             // branches.
-            composer2.V(1208426157);
-            View view = (View) composer2.j(AndroidCompositionLocals_androidKt.f);
+            composer2.startReplaceGroup(1208426157);
+            View view = (View) composer2.consume(AndroidCompositionLocals_androidKt.f);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
             // walks up the view tree looking for an owner stored as a view tag
             while (true) {
@@ -58,29 +58,29 @@ public abstract class BackDispatcherLocator {
                 else {
                     owner = null;
                 }
-                composer2.p(false);
+                composer2.end(false);
                 break;
             }
         }
         else {
-            composer2.V(1208423708);
-            composer2.p(false);
+            composer2.startReplaceGroup(1208423708);
+            composer2.end(false);
         }
         if (owner == null) {
-            composer2.V(1208428160);
+            composer2.startReplaceGroup(1208428160);
             // falls back to the first owner among the wrapped contexts
-            for (Context context = (Context) composer2.j(AndroidCompositionLocals_androidKt.b); context instanceof ContextWrapper; context = ((ContextWrapper) context).getBaseContext()) {
+            for (Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b); context instanceof ContextWrapper; context = ((ContextWrapper) context).getBaseContext()) {
                 if (context instanceof g0_2) {
                     contextOwner = context;
                     break;
                 }
             }
             final g0_2 contextOwner2 = (g0_2) contextOwner;
-            composer2.p(false);
+            composer2.end(false);
             return contextOwner2;
         }
-        composer2.V(1208423789);
-        composer2.p(false);
+        composer2.startReplaceGroup(1208423789);
+        composer2.end(false);
         return owner;
     }
 

@@ -127,10 +127,10 @@ public final class ComposeLambdaFunction implements Function3 {
                 // Worked bits: with intInput 16, (16 & 17) is 16, so the second argument is false.
                 // With 17 it is 17, so the argument is true. Only bit 0 is passed as the first
                 // argument.
-                if (composer.N(intInput & 1, (intInput & 17) != 16)) {
+                if (composer.shouldExecute(intInput & 1, (intInput & 17) != 16)) {
                     t4_2.b(text, null, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -144,37 +144,37 @@ public final class ComposeLambdaFunction implements Function3 {
                 // 4 when composer.f(padding) returns true and 2 otherwise, so later checks never
                 // see both bits clear.
                 if ((intInput & 6) == 0) {
-                    intInput |= composer.f(padding) ? 0x04 : 0x02;
+                    intInput |= composer.changed(padding) ? 0x04 : 0x02;
                 }
                 // Worked bits: with intInput 0 and f false, the value becomes 2, and (2 & 0x13) is
                 // 2, so the argument is true. An incoming 18 gives (18 & 0x13) == 18, so the
                 // argument is false and the else branch calls Q() instead of building the screen.
-                if (composer.N(intInput & 1, (intInput & 0x13) != 18)) {
+                if (composer.shouldExecute(intInput & 1, (intInput & 0x13) != 18)) {
                     ScrollState scroll = pb.e_2.Q(composer);
-                    Object scrollRemembered = composer.K();
+                    Object scrollRemembered = composer.rememberedValue();
                     if (scrollRemembered == emptyMarker) {
                         scrollRemembered = d1.b_2.m(composer);
-                        composer.g0(scrollRemembered);
+                        composer.updateRememberedValue(scrollRemembered);
                     }
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scrollRemembered;
-                    Object sheetRemembered = composer.K();
+                    Object sheetRemembered = composer.rememberedValue();
                     if (sheetRemembered == emptyMarker) {
                         // The keyboard state starts as Closed and is created only once. Afterwards
                         // it changes only through the p0_2 callback built from the same view and
                         // state.
                         sheetRemembered = d1.b_2.r(KeyboardState.Closed);
-                        composer.g0(sheetRemembered);
+                        composer.updateRememberedValue(sheetRemembered);
                     }
                     State keyboardState = (MutableState) sheetRemembered;
                     ProvidableCompositionLocal local = AndroidCompositionLocals_androidKt.f;
-                    View view = (View) composer.j(local);
-                    boolean viewChanged = composer.h(view);
-                    Object viewRemembered = composer.K();
+                    View view = (View) composer.consume(local);
+                    boolean viewChanged = composer.changedInstance(view);
+                    Object viewRemembered = composer.rememberedValue();
                     // The callback is rebuilt when the View changes as well as on first use. A
                     // callback holding a stale View would otherwise stay registered with d1.b_2.d.
                     if (viewChanged || viewRemembered == emptyMarker) {
                         viewRemembered = new ViewCallback(20, view, keyboardState);
-                        composer.g0(viewRemembered);
+                        composer.updateRememberedValue(viewRemembered);
                     }
                     d1.b_2.d(view, (Function1) viewRemembered, composer);
                     // While the keyboard is open, scroll the content by the root view height
@@ -182,26 +182,26 @@ public final class ComposeLambdaFunction implements Function3 {
                         // Both branches call V, and the single p(false) after the if/else follows
                         // either one. A new branch without its own V breaks that pairing. The same
                         // rule holds for the expert, context-shift and dialog blocks below.
-                        composer.V(-1677886867);
-                        int viewHeight = ((View) composer.j(local)).getRootView().getHeight();
+                        composer.startReplaceGroup(-1677886867);
+                        int viewHeight = ((View) composer.consume(local)).getRootView().getHeight();
                         // Both checks use the non-short-circuit |, so f(scroll) and d(viewHeight)
                         // are always both called. The scroll job is rebuilt when either the scroll
                         // object or the root height changes.
-                        boolean scrollOrHeightChanged = composer.f(scroll) | composer.d(viewHeight);
-                        Object returnValue = composer.K();
+                        boolean scrollOrHeightChanged = composer.changed(scroll) | composer.changed(viewHeight);
+                        Object returnValue = composer.rememberedValue();
                         if (scrollOrHeightChanged || returnValue == emptyMarker) {
                             returnValue = new n0_2(scroll, viewHeight, null, 1);
-                            composer.g0(returnValue);
+                            composer.updateRememberedValue(returnValue);
                         }
                         CoroutineHelper.launch(scope, null, (Function2) returnValue, 3);
                     } else {
-                        composer.V(-480412189);
+                        composer.startReplaceGroup(-480412189);
                     }
-                    composer.p(false);
-                    Object returnValue2 = composer.K();
+                    composer.end(false);
+                    Object returnValue2 = composer.rememberedValue();
                     if (returnValue2 == emptyMarker) {
                         returnValue2 = d1.b_2.r(Boolean.FALSE);
-                        composer.g0(returnValue2);
+                        composer.updateRememberedValue(returnValue2);
                     }
                     // The reset dialog starts hidden. It is shown only after the reset button's
                     // StateUpdateLambda changes this state, and hidden again through the dismiss
@@ -220,26 +220,26 @@ public final class ComposeLambdaFunction implements Function3 {
                             pb.e_2.Z(androidx.compose.foundation.layout.c_2.c, scroll), padding)), padding);
                     a0.u_2 materialize = s_2.a(a0.k_2.c, p1.c_2.w, composer, 0);
                     int hash2 = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap localMap = composer.l();
+                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     r_2 modifiedMaterialize = p1.a_2.c(composer, modifier);
                     i_2 factory = n2.j.b;
                     // Z() opens the column that ends at composer.p(true) below the reset button.
                     // Every settings row between the two calls is placed inside the column, in
                     // source order.
-                    composer.Z();
+                    composer.startNode();
                     // Exactly one of k(factory) or j0() runs before the setters, depending on S.
                     // The setters must come after this step.
                     if (composer.S) {
-                        composer.k(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     d1.b_2.v(composer, materialize, n2.j.f);
                     d1.b_2.v(composer, localMap, n2.j.e);
                     h_2 setter = n2.j.g;
                     // The composite key hash is applied when S is set, or when the value read back
                     // differs from hash2. An unchanged hash on a reused node is not written again.
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), hash2)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                         ComposerOutlines.applyCompositeKeyHash(hash2, composer, hash2, setter);
                     }
                     d1.b_2.v(composer, modifiedMaterialize, n2.j.d);
@@ -249,149 +249,149 @@ public final class ComposeLambdaFunction implements Function3 {
                     // Each row's callback is rebuilt when composer.h(viewModel) reports a change,
                     // or on first use. A kept callback would otherwise stay bound to an older view
                     // model.
-                    boolean settingsChanged = composer.h(viewModel);
-                    Object onValueChangeRemembered = composer.K();
+                    boolean settingsChanged = composer.changedInstance(viewModel);
+                    Object onValueChangeRemembered = composer.rememberedValue();
                     if (settingsChanged || onValueChangeRemembered == emptyMarker) {
                         // Only the SettingsCallback index differs between these callbacks, and
                         // each index appears once in this case. When moving a row, keep its index
                         // with its own slider state, or the row writes to another parameter.
                         onValueChangeRemembered = new SettingsCallback(viewModel, 17);
-                        composer.g0(onValueChangeRemembered);
+                        composer.updateRememberedValue(onValueChangeRemembered);
                     }
                     SettingsComponents.floatSetting(sliderState, (Function1) onValueChangeRemembered, 0.0f, 0.0f, tempLabel, tempHint, composer, 0, 28);
                     String topPLabel = p_2.R(R.string.settings_top_p, composer);
                     String topPHint = p_2.R(R.string.settings_top_p_description, composer);
                     SnapshotMutableFloatStateImpl sliderState2 = settings.topP;
-                    boolean settingsChanged2 = composer.h(viewModel);
-                    Object onValueChangeRemembered2 = composer.K();
+                    boolean settingsChanged2 = composer.changedInstance(viewModel);
+                    Object onValueChangeRemembered2 = composer.rememberedValue();
                     if (settingsChanged2 || onValueChangeRemembered2 == emptyMarker) {
                         onValueChangeRemembered2 = new SettingsCallback(viewModel, 7);
-                        composer.g0(onValueChangeRemembered2);
+                        composer.updateRememberedValue(onValueChangeRemembered2);
                     }
                     SettingsComponents.floatSetting(sliderState2, (Function1) onValueChangeRemembered2, 0.0f, 0.0f, topPLabel, topPHint, composer, 0, 28);
                     String topKLabel = p_2.R(R.string.settings_top_k, composer);
                     String topKHint = p_2.R(R.string.settings_top_k_description, composer);
                     SnapshotMutableIntStateImpl sliderState3 = settings.topK;
-                    boolean settingsChanged3 = composer.h(viewModel);
-                    Object onValueChangeRemembered3 = composer.K();
+                    boolean settingsChanged3 = composer.changedInstance(viewModel);
+                    Object onValueChangeRemembered3 = composer.rememberedValue();
                     if (settingsChanged3 || onValueChangeRemembered3 == emptyMarker) {
                         onValueChangeRemembered3 = new SettingsCallback(viewModel, 9);
-                        composer.g0(onValueChangeRemembered3);
+                        composer.updateRememberedValue(onValueChangeRemembered3);
                     }
                     SettingsComponents.intSetting(sliderState3, (Function1) onValueChangeRemembered3, 1, 128, 128, topKLabel, topKHint, composer, 28032);
                     p1.o_2 align = p1.o_2.a;
                     // Expert rows are read and composed only while expertMode is true. Their
                     // callbacks are not created or remembered in normal mode.
                     if (expertMode) {
-                        composer.V(-167819002);
+                        composer.startReplaceGroup(-167819002);
                         String typicalPLabel = p_2.R(R.string.settings_typical_p, composer);
                         String typicalPHint = p_2.R(R.string.settings_typical_p_description, composer);
                         SnapshotMutableFloatStateImpl sliderState4 = settings.typicalP;
-                        boolean settingsChanged4 = composer.h(viewModel);
-                        Object onValueChangeRemembered4 = composer.K();
+                        boolean settingsChanged4 = composer.changedInstance(viewModel);
+                        Object onValueChangeRemembered4 = composer.rememberedValue();
                         if (settingsChanged4 || onValueChangeRemembered4 == emptyMarker) {
                             onValueChangeRemembered4 = new SettingsCallback(viewModel, 10);
-                            composer.g0(onValueChangeRemembered4);
+                            composer.updateRememberedValue(onValueChangeRemembered4);
                         }
                         SettingsComponents.floatSetting(sliderState4, (Function1) onValueChangeRemembered4, 0.01f, 2.0f, typicalPLabel, typicalPHint, composer, 27648, 4);
                         String minPLabel = p_2.R(R.string.settings_min_p, composer);
                         String minPHint = p_2.R(R.string.settings_min_p_description, composer);
                         SnapshotMutableFloatStateImpl sliderState5 = settings.minP;
-                        boolean settingsChanged5 = composer.h(viewModel);
-                        Object onValueChangeRemembered5 = composer.K();
+                        boolean settingsChanged5 = composer.changedInstance(viewModel);
+                        Object onValueChangeRemembered5 = composer.rememberedValue();
                         if (settingsChanged5 || onValueChangeRemembered5 == emptyMarker) {
                             onValueChangeRemembered5 = new SettingsCallback(viewModel, 11);
-                            composer.g0(onValueChangeRemembered5);
+                            composer.updateRememberedValue(onValueChangeRemembered5);
                         }
                         SettingsComponents.floatSetting(sliderState5, (Function1) onValueChangeRemembered5, 0.01f, 1.0f, minPLabel, minPHint, composer, 27648, 4);
                         String dynTempRangeLabel = p_2.R(R.string.settings_dynatemp_range, composer);
                         String dynTempRangeHint = p_2.R(R.string.settings_penalty_dynatemp_range_description, composer);
                         SnapshotMutableFloatStateImpl sliderState6 = settings.dynatempRange;
-                        boolean settingsChanged6 = composer.h(viewModel);
-                        Object onValueChangeRemembered6 = composer.K();
+                        boolean settingsChanged6 = composer.changedInstance(viewModel);
+                        Object onValueChangeRemembered6 = composer.rememberedValue();
                         if (settingsChanged6 || onValueChangeRemembered6 == emptyMarker) {
                             onValueChangeRemembered6 = new SettingsCallback(viewModel, 12);
-                            composer.g0(onValueChangeRemembered6);
+                            composer.updateRememberedValue(onValueChangeRemembered6);
                         }
                         SettingsComponents.floatSetting(sliderState6, (Function1) onValueChangeRemembered6, 0.01f, 2.0f, dynTempRangeLabel, dynTempRangeHint, composer, 27648, 4);
                         String dynTempExpLabel = p_2.R(R.string.settings_dynatemp_exponent, composer);
                         String dynTempExpHint = p_2.R(R.string.settings_penalty_dynatemp_exponent_description, composer);
                         SnapshotMutableFloatStateImpl sliderState7 = settings.dynatempExponent;
-                        boolean settingsChanged7 = composer.h(viewModel);
-                        Object onValueChangeRemembered7 = composer.K();
+                        boolean settingsChanged7 = composer.changedInstance(viewModel);
+                        Object onValueChangeRemembered7 = composer.rememberedValue();
                         if (settingsChanged7 || onValueChangeRemembered7 == emptyMarker) {
                             onValueChangeRemembered7 = new SettingsCallback(viewModel, 13);
-                            composer.g0(onValueChangeRemembered7);
+                            composer.updateRememberedValue(onValueChangeRemembered7);
                         }
                         SettingsComponents.floatSetting(sliderState7, (Function1) onValueChangeRemembered7, 0.01f, 2.0f, dynTempExpLabel, dynTempExpHint, composer, 27648, 4);
                         String penaltyLastNLabel = p_2.R(R.string.settings_penalty_last_n, composer);
                         String penaltyLastNHint = p_2.R(R.string.settings_penalty_last_n_description, composer);
                         SnapshotMutableIntStateImpl sliderState8 = settings.penaltyLastN;
-                        boolean settingsChanged8 = composer.h(viewModel);
-                        Object onValueChangeRemembered8 = composer.K();
+                        boolean settingsChanged8 = composer.changedInstance(viewModel);
+                        Object onValueChangeRemembered8 = composer.rememberedValue();
                         if (settingsChanged8 || onValueChangeRemembered8 == emptyMarker) {
                             onValueChangeRemembered8 = new SettingsCallback(viewModel, 14);
-                            composer.g0(onValueChangeRemembered8);
+                            composer.updateRememberedValue(onValueChangeRemembered8);
                         }
                         SettingsComponents.intSetting(sliderState8, (Function1) onValueChangeRemembered8, 1, 128, 128, penaltyLastNLabel, penaltyLastNHint, composer, 28032);
                         String penaltyRepeatLabel = p_2.R(R.string.settings_penalty_repeat, composer);
                         String penaltyRepeatHint = p_2.R(R.string.settings_penalty_repeat_description, composer);
                         SnapshotMutableFloatStateImpl sliderState9 = settings.penaltyRepeat;
-                        boolean settingsChanged9 = composer.h(viewModel);
-                        Object onValueChangeRemembered9 = composer.K();
+                        boolean settingsChanged9 = composer.changedInstance(viewModel);
+                        Object onValueChangeRemembered9 = composer.rememberedValue();
                         if (settingsChanged9 || onValueChangeRemembered9 == emptyMarker) {
                             onValueChangeRemembered9 = new SettingsCallback(viewModel, 15);
-                            composer.g0(onValueChangeRemembered9);
+                            composer.updateRememberedValue(onValueChangeRemembered9);
                         }
                         SettingsComponents.floatSetting(sliderState9, (Function1) onValueChangeRemembered9, 0.01f, 2.0f, penaltyRepeatLabel, penaltyRepeatHint, composer, 27648, 4);
                         String penaltyFreqLabel = p_2.R(R.string.settings_penalty_freq, composer);
                         String penaltyFreqHint = p_2.R(R.string.settings_penalty_freq_description, composer);
                         SnapshotMutableFloatStateImpl sliderState10 = settings.penaltyFreq;
-                        boolean settingsChanged10 = composer.h(viewModel);
-                        Object onValueChangeRemembered10 = composer.K();
+                        boolean settingsChanged10 = composer.changedInstance(viewModel);
+                        Object onValueChangeRemembered10 = composer.rememberedValue();
                         if (settingsChanged10 || onValueChangeRemembered10 == emptyMarker) {
                             onValueChangeRemembered10 = new SettingsCallback(viewModel, 16);
-                            composer.g0(onValueChangeRemembered10);
+                            composer.updateRememberedValue(onValueChangeRemembered10);
                         }
                         SettingsComponents.floatSetting(sliderState10, (Function1) onValueChangeRemembered10, 0.01f, 2.0f, penaltyFreqLabel, penaltyFreqHint, composer, 27648, 4);
                         String penaltyPresentLabel = p_2.R(R.string.settings_penalty_present, composer);
                         String penaltyPresentHint = p_2.R(R.string.settings_penalty_present_description, composer);
                         SnapshotMutableFloatStateImpl sliderState11 = settings.penaltyPresent;
-                        boolean settingsChanged11 = composer.h(viewModel);
-                        Object onValueChangeRemembered11 = composer.K();
+                        boolean settingsChanged11 = composer.changedInstance(viewModel);
+                        Object onValueChangeRemembered11 = composer.rememberedValue();
                         if (settingsChanged11 || onValueChangeRemembered11 == emptyMarker) {
                             onValueChangeRemembered11 = new SettingsCallback(viewModel, 18);
-                            composer.g0(onValueChangeRemembered11);
+                            composer.updateRememberedValue(onValueChangeRemembered11);
                         }
                         SettingsComponents.floatSetting(sliderState11, (Function1) onValueChangeRemembered11, 0.01f, 2.0f, penaltyPresentLabel, penaltyPresentHint, composer, 27648, 4);
                         String mirostatLabel = p_2.R(R.string.settings_mirostat, composer);
                         String mirostatHint = p_2.R(R.string.settings_mirostat_description, composer);
                         SnapshotMutableIntStateImpl sliderState12 = settings.mirostat;
-                        boolean settingsChanged12 = composer.h(viewModel);
-                        Object onValueChangeRemembered12 = composer.K();
+                        boolean settingsChanged12 = composer.changedInstance(viewModel);
+                        Object onValueChangeRemembered12 = composer.rememberedValue();
                         if (settingsChanged12 || onValueChangeRemembered12 == emptyMarker) {
                             onValueChangeRemembered12 = new SettingsCallback(viewModel, 19);
-                            composer.g0(onValueChangeRemembered12);
+                            composer.updateRememberedValue(onValueChangeRemembered12);
                         }
                         SettingsComponents.intSetting(sliderState12, (Function1) onValueChangeRemembered12, 0, 2, 128, mirostatLabel, mirostatHint, composer, 28032);
                         String mirostatTauLabel = p_2.R(R.string.settings_mirostat_tau, composer);
                         String mirostatTauHint = p_2.R(R.string.settings_mirostat_tau_description, composer);
                         SnapshotMutableFloatStateImpl sliderState13 = settings.mirostatTau;
-                        boolean settingsChanged13 = composer.h(viewModel);
-                        Object onValueChangeRemembered13 = composer.K();
+                        boolean settingsChanged13 = composer.changedInstance(viewModel);
+                        Object onValueChangeRemembered13 = composer.rememberedValue();
                         if (settingsChanged13 || onValueChangeRemembered13 == emptyMarker) {
                             onValueChangeRemembered13 = new SettingsCallback(viewModel, 20);
-                            composer.g0(onValueChangeRemembered13);
+                            composer.updateRememberedValue(onValueChangeRemembered13);
                         }
                         SettingsComponents.floatSetting(sliderState13, (Function1) onValueChangeRemembered13, 0.01f, 10.0f, mirostatTauLabel, mirostatTauHint, composer, 27648, 4);
                         String mirostatEtaLabel = p_2.R(R.string.settings_mirostat_eta, composer);
                         String mirostatEtaHint = p_2.R(R.string.settings_mirostat_eta_description, composer);
                         SnapshotMutableFloatStateImpl sliderState14 = settings.mirostatEta;
-                        boolean settingsChanged14 = composer.h(viewModel);
-                        Object onValueChangeRemembered14 = composer.K();
+                        boolean settingsChanged14 = composer.changedInstance(viewModel);
+                        Object onValueChangeRemembered14 = composer.rememberedValue();
                         if (settingsChanged14 || onValueChangeRemembered14 == emptyMarker) {
                             onValueChangeRemembered14 = new SettingsCallback(viewModel, 21);
-                            composer.g0(onValueChangeRemembered14);
+                            composer.updateRememberedValue(onValueChangeRemembered14);
                         }
                         SettingsComponents.floatSetting(sliderState14, (Function1) onValueChangeRemembered14, 0.01f, 1.0f, mirostatEtaLabel, mirostatEtaHint, composer, 27648, 4);
                         // A new case-3 instance is created on every pass, capturing the same
@@ -401,118 +401,118 @@ public final class ComposeLambdaFunction implements Function3 {
                         String seedLabel = p_2.R(R.string.settings_seed, composer);
                         String seedHint = p_2.R(R.string.settings_seed_description, composer);
                         SnapshotMutableIntStateImpl seed = settings.seed;
-                        boolean settingsChanged15 = composer.h(viewModel);
-                        Object onValueChangeRemembered15 = composer.K();
+                        boolean settingsChanged15 = composer.changedInstance(viewModel);
+                        Object onValueChangeRemembered15 = composer.rememberedValue();
                         if (settingsChanged15 || onValueChangeRemembered15 == emptyMarker) {
                             onValueChangeRemembered15 = new SettingsCallback(viewModel, 22);
-                            composer.g0(onValueChangeRemembered15);
+                            composer.updateRememberedValue(onValueChangeRemembered15);
                         }
                         SliderRow.SliderSetting(seedModifier, seed, (Function1) onValueChangeRemembered15, seedLabel, seedHint, composer, 0);
                     } else {
-                        composer.V(-175393139);
+                        composer.startReplaceGroup(-175393139);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     String firstLabel = p_2.R(R.string.settings_prompt_first, composer);
                     // The first and the consecutive prompt fields both take their enabled flag
                     // from the same promptFieldsEnabled value, so they are always enabled or
                     // disabled together.
                     String firstVal = (String) ((SnapshotMutableStateImpl) promptDataState.first).getValue();
                     boolean firstEnabled = (Boolean) promptModeFlow.getValue();
-                    boolean promptSettingsChanged = composer.h(viewModel);
-                    Object onValueChangeRemembered16 = composer.K();
+                    boolean promptSettingsChanged = composer.changedInstance(viewModel);
+                    Object onValueChangeRemembered16 = composer.rememberedValue();
                     if (promptSettingsChanged || onValueChangeRemembered16 == emptyMarker) {
                         onValueChangeRemembered16 = new SettingsCallback(viewModel, 2);
-                        composer.g0(onValueChangeRemembered16);
+                        composer.updateRememberedValue(onValueChangeRemembered16);
                     }
                     TextSetting.textSetting(null, firstVal, (Function1) onValueChangeRemembered16, firstLabel, null, false, firstEnabled, composer, 196608, 17);
                     String secondaryLabel = p_2.R(R.string.settings_prompt_consecutive, composer);
                     String secondaryVal = (String) ((SnapshotMutableStateImpl) promptDataState.followUp).getValue();
                     boolean secondaryEnabled = (Boolean) promptModeFlow.getValue();
                     String hint = p_2.R(R.string.settings_prompt_description, composer);
-                    boolean promptSettingsChanged2 = composer.h(viewModel);
-                    Object onValueChangeRemembered17 = composer.K();
+                    boolean promptSettingsChanged2 = composer.changedInstance(viewModel);
+                    Object onValueChangeRemembered17 = composer.rememberedValue();
                     if (promptSettingsChanged2 || onValueChangeRemembered17 == emptyMarker) {
                         onValueChangeRemembered17 = new SettingsCallback(viewModel, 3);
-                        composer.g0(onValueChangeRemembered17);
+                        composer.updateRememberedValue(onValueChangeRemembered17);
                     }
                     TextSetting.textSetting(null, secondaryVal, (Function1) onValueChangeRemembered17, secondaryLabel, hint, false, secondaryEnabled, composer, 0, 33);
                     if (expertMode) {
-                        composer.V(-160955943);
+                        composer.startReplaceGroup(-160955943);
                         String label2 = p_2.R(R.string.settings_shift_context_window, composer);
                         // Context shift counts as on only when c() returns exactly 1. Any other
                         // value, including 0 or 2, shows the switch as off.
                         boolean isShiftEnabled = viewModel.contextShift.getIntValue() == 1;
-                        boolean promptSettingsChanged3 = composer.h(viewModel);
-                        Object onValueChangeRemembered18 = composer.K();
+                        boolean promptSettingsChanged3 = composer.changedInstance(viewModel);
+                        Object onValueChangeRemembered18 = composer.rememberedValue();
                         if (promptSettingsChanged3 || onValueChangeRemembered18 == emptyMarker) {
                             onValueChangeRemembered18 = new SettingsCallback(viewModel, 4);
-                            composer.g0(onValueChangeRemembered18);
+                            composer.updateRememberedValue(onValueChangeRemembered18);
                         }
                         SwitchSetting.switchSetting(label2, isShiftEnabled, (Function1) onValueChangeRemembered18, composer, 0);
                     } else {
-                        composer.V(-175393139);
+                        composer.startReplaceGroup(-175393139);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     a0.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(align, 8));
                     String ttcLabel = p_2.R(R.string.settings_showTokenCounter, composer);
                     boolean ttcEnabled = (Boolean) d1.b_2.k(UserSettings.shared.getShowTokenCounter(), initialValue, null,
                             composer, 48, 2).getValue();
-                    boolean ttcSettingsChanged = composer.h(viewModel);
-                    Object onValueChangeRemembered19 = composer.K();
+                    boolean ttcSettingsChanged = composer.changedInstance(viewModel);
+                    Object onValueChangeRemembered19 = composer.rememberedValue();
                     if (ttcSettingsChanged || onValueChangeRemembered19 == emptyMarker) {
                         onValueChangeRemembered19 = new SettingsCallback(viewModel, 5);
-                        composer.g0(onValueChangeRemembered19);
+                        composer.updateRememberedValue(onValueChangeRemembered19);
                     }
                     SwitchSetting.switchSetting(ttcLabel, ttcEnabled, (Function1) onValueChangeRemembered19, composer, 0);
                     String ttpsLabel = p_2.R(R.string.settings_showTokensPerSecond, composer);
                     boolean ttpsEnabled = (Boolean) d1.b_2.k(UserSettings.shared.getShowTokensPerSecond(), initialValue,
                             null, composer, 48, 2).getValue();
-                    boolean ttpsSettingsChanged = composer.h(viewModel);
-                    Object onValueChangeRemembered20 = composer.K();
+                    boolean ttpsSettingsChanged = composer.changedInstance(viewModel);
+                    Object onValueChangeRemembered20 = composer.rememberedValue();
                     if (ttpsSettingsChanged || onValueChangeRemembered20 == emptyMarker) {
                         onValueChangeRemembered20 = new SettingsCallback(viewModel, 6);
-                        composer.g0(onValueChangeRemembered20);
+                        composer.updateRememberedValue(onValueChangeRemembered20);
                     }
                     SwitchSetting.switchSetting(ttpsLabel, ttpsEnabled, (Function1) onValueChangeRemembered20, composer, 0);
                     String dismissKeyboardLabel = p_2.R(R.string.settings_dismissKeyboardOnNewMessage, composer);
                     boolean dismissKeyboardEnabled = (Boolean) d1.b_2.k(UserSettings.shared.getDismissKeyboardOnNewMessage(),
                             initialValue, null, composer, 48, 2).getValue();
-                    boolean dismissKeyboardSettingsChanged = composer.h(viewModel);
-                    Object onValueChangeRemembered21 = composer.K();
+                    boolean dismissKeyboardSettingsChanged = composer.changedInstance(viewModel);
+                    Object onValueChangeRemembered21 = composer.rememberedValue();
                     if (dismissKeyboardSettingsChanged || onValueChangeRemembered21 == emptyMarker) {
                         onValueChangeRemembered21 = new SettingsCallback(viewModel, 8);
-                        composer.g0(onValueChangeRemembered21);
+                        composer.updateRememberedValue(onValueChangeRemembered21);
                     }
                     SwitchSetting.switchSetting(dismissKeyboardLabel, dismissKeyboardEnabled, (Function1) onValueChangeRemembered21, composer, 0);
                     a0.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(align, 32));
                     String resetLabel = p_2.R(R.string.settings_reset_to_defaults, composer);
-                    Object resetRemembered = composer.K();
+                    Object resetRemembered = composer.rememberedValue();
                     // The reset and dismiss lambdas depend only on showFullResetDialog, which is
                     // itself remembered once. They are built on first use and never rebuilt.
                     if (resetRemembered == emptyMarker) {
                         resetRemembered = new FlagAction(showFullResetDialog, 17);
-                        composer.g0(resetRemembered);
+                        composer.updateRememberedValue(resetRemembered);
                     }
                     SettingsComponents.actionButton(resetLabel, (Function0) resetRemembered, false, composer, 48, 4);
-                    composer.p(true);
+                    composer.end(true);
                     // The dialog is composed after the column has been closed by p(true), so it is
                     // not one of the column's rows.
                     if ((Boolean) showFullResetDialog.getValue()) {
-                        composer.V(-463697950);
-                        Object dismissRemembered = composer.K();
+                        composer.startReplaceGroup(-463697950);
+                        Object dismissRemembered = composer.rememberedValue();
                         if (dismissRemembered == emptyMarker) {
                             dismissRemembered = new FlagAction(showFullResetDialog, 18);
-                            composer.g0(dismissRemembered);
+                            composer.updateRememberedValue(dismissRemembered);
                         }
                         l2_2.a((Function0) dismissRemembered, ComposableLambdaKt.rememberComposableLambda(1411857487, new ResetDialogContent(11, viewModel, showFullResetDialog), composer), null,
                                 ComposableLambdaKt.rememberComposableLambda(441966989, new AlertContent(showFullResetDialog, 3), composer), null, SessionSettingsScreen.fourthComposable, null, 0L, 0L, 0L, 0L,
                                 0.0f, null, composer, 1575990, 16308);
                     } else {
-                        composer.V(-480412189);
+                        composer.startReplaceGroup(-480412189);
                     }
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -523,41 +523,41 @@ public final class ComposeLambdaFunction implements Function3 {
                 u_2 composer = (u_2) input2;
                 // V here is matched by the p(false) just before the return. An early return
                 // between them would leave that pair open.
-                composer.V(-1260402358);
+                composer.startReplaceGroup(-1260402358);
                 float offsetX = 0.0f;
-                Object offsetXVal = composer.K();
+                Object offsetXVal = composer.rememberedValue();
                 if (offsetXVal == emptyMarker) {
                     // The offset starts at 0f and is remembered once for the lifetime of this
                     // composed modifier. Both callbacks below share this same state.
                     offsetXVal = d1.b_2.r(offsetX);
-                    composer.g0(offsetXVal);
+                    composer.updateRememberedValue(offsetXVal);
                 }
                 MutableState randomOffset = (MutableState) offsetXVal;
-                Object rememberedScope = composer.K();
+                Object rememberedScope = composer.rememberedValue();
                 if (rememberedScope == emptyMarker) {
                     rememberedScope = d1.b_2.m(composer);
-                    composer.g0(rememberedScope);
+                    composer.updateRememberedValue(rememberedScope);
                 }
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
-                boolean scrollChanged = composer.f(scroll);
-                Object jobFinder = composer.K();
+                boolean scrollChanged = composer.changed(scroll);
+                Object jobFinder = composer.rememberedValue();
                 // The placement callback is rebuilt only when the scroll object changes. It writes
                 // into the shared randomOffset.
                 if (scrollChanged || jobFinder == emptyMarker) {
                     jobFinder = new ViewCallback(21, scroll, randomOffset);
-                    composer.g0(jobFinder);
+                    composer.updateRememberedValue(jobFinder);
                 }
                 r_2 jobPlaced = androidx.compose.ui.layout.a_2.d(modifier, (Function1) jobFinder);
                 // The non-short-circuit | makes sure both h(scope) and f(scroll) are evaluated.
                 // The focus callback is rebuilt if either one changes.
-                boolean areDependenciesChanged = composer.h(scope) | composer.f(scroll);
-                Object onPlaced = composer.K();
+                boolean areDependenciesChanged = composer.changedInstance(scope) | composer.changed(scroll);
+                Object onPlaced = composer.rememberedValue();
                 if (areDependenciesChanged || onPlaced == emptyMarker) {
                     onPlaced = new a1.h_2(scope, scroll, randomOffset, 9);
-                    composer.g0(onPlaced);
+                    composer.updateRememberedValue(onPlaced);
                 }
                 r_2 focused = androidx.compose.ui.focus.a_2.c(jobPlaced, (Function1) onPlaced);
-                composer.p(false);
+                composer.end(false);
                 return focused;
             }
             case 4: {

@@ -158,10 +158,10 @@ public final class MultiLambda implements Function2 {
             int compose = (intValue & 3) != 2 ? 1 : 0;
             int group = intValue & 1;
             u_2 composer2 = (u_2)composer;
-            if(composer2.N(group, compose != 0)) {
+            if(composer2.shouldExecute(group, compose != 0)) {
                t4_2.b(viewModel.session.getTitle(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
             } else {
-               composer2.Q();
+               composer2.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
@@ -359,10 +359,10 @@ public final class MultiLambda implements Function2 {
             int compose = (intValue & 3) != 2 ? 1 : 0;
             int group = intValue & 1;
             u_2 composer2 = (u_2)composer;
-            if(composer2.N(group, compose != 0)) {
-               t4_2.b(card.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer2.j(b5_2.a)).titleMedium, composer2, 0, 0, 131070);
+            if(composer2.shouldExecute(group, compose != 0)) {
+               t4_2.b(card.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer2.consume(b5_2.a)).titleMedium, composer2, 0, 0, 131070);
             } else {
-               composer2.Q();
+               composer2.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
@@ -374,10 +374,10 @@ public final class MultiLambda implements Function2 {
             int compose = (intValue & 3) != 2 ? 1 : 0;
             int group = intValue & 1;
             u_2 composer2 = (u_2)composer;
-            if(composer2.N(group, compose != 0)) {
+            if(composer2.shouldExecute(group, compose != 0)) {
                t4_2.b(model.getModel().getName(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
             } else {
-               composer2.Q();
+               composer2.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
@@ -389,19 +389,19 @@ public final class MultiLambda implements Function2 {
             int compose = (intValue & 3) != 2 ? 1 : 0;
             int group = intValue & 1;
             u_2 composer2 = (u_2)composer;
-            if(composer2.N(group, compose != 0)) {
-               boolean changed = composer2.f(callback);
-               Object value = composer2.K();
+            if(composer2.shouldExecute(group, compose != 0)) {
+               boolean changed = composer2.changed(callback);
+               Object value = composer2.rememberedValue();
                // The u0 wrapper is kept in the composer slot. It is rebuilt only when callback
                // changed or the slot still holds n_2.a.
                if(changed || value == n_2.a) {
                   value = new u0(7, callback);
-                  composer2.g0(value);
+                  composer2.updateRememberedValue(value);
                }
 
                l2_2.c((Function0)value, null, false, null, null, ModelScreens.screenLambda3, composer2, 1572864, 62);
             } else {
-               composer2.Q();
+               composer2.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
@@ -561,7 +561,7 @@ public final class MultiLambda implements Function2 {
             boolean shouldCompose = (intValue & 3) != 2;
             int group = intValue & 1;
             u_2 composer2 = (u_2)composer;
-            if(composer2.N(group, shouldCompose)) {
+            if(composer2.shouldExecute(group, shouldCompose)) {
                ChatSession session = model.chatSession;
                if(session != null) {
                   title = session.getTitle();
@@ -574,18 +574,18 @@ public final class MultiLambda implements Function2 {
                if(result == null) {
                   // Each branch calls V with its own key, and the single p(false) after the
                   // branches pairs with whichever one ran.
-                  composer2.V(1178562705);
+                  composer2.startReplaceGroup(1178562705);
                   temp = p7.p_2.R(com.obretor.personalgpt.R.string.settings_title, composer2);
                   result = temp;
                } else {
-                  composer2.V(1178561961);
+                  composer2.startReplaceGroup(1178561961);
                   temp = result;
                }
 
-               composer2.p(false);
+               composer2.end(false);
                t4_2.b((String)temp, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
             } else {
-               composer2.Q();
+               composer2.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;

@@ -48,16 +48,16 @@ implements Function2 {
                 boolean changed = (flags & 3) != 2;
                 int force = flags & 1;
                 d1.u_2 composer = (d1.u_2)composerBase;
-                if (!composer.N(force, changed)) {
-                    composer.Q();
+                if (!composer.shouldExecute(force, changed)) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Object onClick = composer.K();
+                Object onClick = composer.rememberedValue();
                 if (onClick == emptyDefaults) {
                     // Kind 6 stores FALSE, closing the alert. Kinds 11 and 19 below do the same
                     // for their own dismiss buttons.
                     onClick = new FlagAction(mutableState, 6);
-                    composer.g0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 l2_2.e((Function0)onClick, null, false, null, null, null, ChatScreenKt.dismissButtonText, composer, 805306374, 510);
                 return Unit.INSTANCE;
@@ -68,8 +68,8 @@ implements Function2 {
                 boolean changed = (flags & 3) != 2;
                 int force = flags & 1;
                 d1.u_2 composer = (d1.u_2)composerBase;
-                if (!composer.N(force, changed)) {
-                    composer.Q();
+                if (!composer.shouldExecute(force, changed)) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 String string = p7.p_2.R(com.obretor.personalgpt.R.string.missing_model_alert_text, composer);
@@ -85,14 +85,14 @@ implements Function2 {
                 boolean changed = (flags & 3) != 2;
                 int force = flags & 1;
                 d1.u_2 composer = (d1.u_2)composerBase;
-                if (!composer.N(force, changed)) {
-                    composer.Q();
+                if (!composer.shouldExecute(force, changed)) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Object onClick = composer.K();
+                Object onClick = composer.rememberedValue();
                 if (onClick == emptyDefaults) {
                     onClick = new FlagAction(mutableState, 11);
-                    composer.g0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 l2_2.e((Function0)onClick, null, false, null, null, null, ChatComposablesKt.contentLambda7, composer, 805306374, 510);
                 return Unit.INSTANCE;
@@ -103,14 +103,14 @@ implements Function2 {
                 boolean changed = (flags & 3) != 2;
                 int force = flags & 1;
                 d1.u_2 composer = (d1.u_2)composerBase;
-                if (!composer.N(force, changed)) {
-                    composer.Q();
+                if (!composer.shouldExecute(force, changed)) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Object onClick = composer.K();
+                Object onClick = composer.rememberedValue();
                 if (onClick == emptyDefaults) {
                     onClick = new FlagAction(mutableState, 19);
-                    composer.g0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 l2_2.e((Function0)onClick, null, false, null, null, null, SessionSettingsScreen.thirdComposable, composer, 805306374, 510);
                 return Unit.INSTANCE;

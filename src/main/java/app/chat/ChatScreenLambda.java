@@ -144,23 +144,23 @@ public final class ChatScreenLambda implements Function2 {
                 boolean shouldInvalidateClassic = (flags & 3) != 2;
                 int changedBit = flags & 1;
                 d1.u_2 composer2 = (d1.u_2) comp;
-                if (composer2.N(changedBit, shouldInvalidateClassic)) {
+                if (composer2.shouldExecute(changedBit, shouldInvalidateClassic)) {
                     // Column holding the title, the description and the button row
                     p1.r_2 descModifier = modifier.d(androidx.compose.foundation.layout.c_2.c);
                     a0.u_2 columnMeasure = a0.s_2.a(a0.k_2.c, p1.c_2.w, composer2, 0);
                     int compositeKey = Long.hashCode(composer2.T);
-                    PersistentCompositionLocalMap applier = composer2.l();
+                    PersistentCompositionLocalMap applier = composer2.currentCompositionLocalMap();
                     p1.r_2 descContentModifier = p1.a_2.c(composer2, descModifier);
                     n2.k_2.d.getClass();
                     n2.i_2 block = n2.j.b;
                     // Node setup runs in a fixed order: Z, then k(block) when S is set or j0
                     // otherwise, then measure block, applier, hash and modifier. The button row
                     // below repeats the same sequence.
-                    composer2.Z();
+                    composer2.startNode();
                     if (composer2.S) {
-                        composer2.k(block);
+                        composer2.createNode(block);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
                     n2.h_2 setMeasureBlock = n2.j.f;
                     d1.b_2.v(composer2, columnMeasure, setMeasureBlock);
@@ -169,18 +169,18 @@ public final class ChatScreenLambda implements Function2 {
                     n2.h_2 setNodeHash = n2.j.g;
                     // The hash is written only when S is set or the value from K() differs from
                     // compositeKey.
-                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), compositeKey)) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
                         unnamed.c_2.t(compositeKey, composer2, compositeKey, setNodeHash);
                     }
                     n2.h_2 setNodeModifier = n2.j.d;
                     d1.b_2.v(composer2, descContentModifier, setNodeModifier);
                     ProvidableCompositionLocal typographyLocal = b5_2.a;
                     t4_2.b(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            ((Typography) composer2.j(typographyLocal)).titleSmall, composer2, 0, 0, 131070);
+                            ((Typography) composer2.consume(typographyLocal)).titleSmall, composer2, 0, 0, 131070);
                     p1.o_2 alignmentConstants = p1.o_2.a;
                     a0.e_2.a(composer2, androidx.compose.foundation.layout.c_2.b(alignmentConstants, 2.0f));
                     t4_2.b(model.getDescription(), null, 0L, 0L, 0L, null, 0L, 0,
-                            false, 0, 0, ((Typography) composer2.j(typographyLocal)).bodyMedium, composer2, 0, 0, 131070);
+                            false, 0, 0, ((Typography) composer2.consume(typographyLocal)).bodyMedium, composer2, 0, 0, 131070);
 
                     // Row with the action buttons
                     FillElement buttonRowModifier = androidx.compose.foundation.layout.c_2.a;
@@ -189,17 +189,17 @@ public final class ChatScreenLambda implements Function2 {
                             new a0.i_2(4, new app.screen.lambdas.ChatLambda(0, (byte) 0)),
                             buttonAlignment, composer2, 0x36);
                     int buttonKey = Long.hashCode(composer2.T);
-                    PersistentCompositionLocalMap buttonApplier = composer2.l();
+                    PersistentCompositionLocalMap buttonApplier = composer2.currentCompositionLocalMap();
                     p1.r_2 buttonContentModifier = p1.a_2.c(composer2, buttonRowModifier);
-                    composer2.Z();
+                    composer2.startNode();
                     if (composer2.S) {
-                        composer2.k(block);
+                        composer2.createNode(block);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
                     d1.b_2.v(composer2, buttonRowMeasure, setMeasureBlock);
                     d1.b_2.v(composer2, buttonApplier, setApplier);
-                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), buttonKey)) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), buttonKey)) {
                         unnamed.c_2.t(buttonKey, composer2, buttonKey, setNodeHash);
                     }
                     d1.b_2.v(composer2, buttonContentModifier, setNodeModifier);
@@ -208,22 +208,22 @@ public final class ChatScreenLambda implements Function2 {
                     // Models with an empty Hugging Face URL get no download button. Both branches
                     // call V exactly once so the p(false) after them stays balanced.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(model.getHuggingfaceUrl(), "")) {
-                        composer2.V(-2033824477);
+                        composer2.startReplaceGroup(-2033824477);
                     } else {
-                        composer2.V(-2022966696);
+                        composer2.startReplaceGroup(-2022966696);
                         // A new TaskRunner is built only when h() reports that model or context
                         // changed, or K() returns the d1.n_2.a marker. Otherwise the object from
                         // K() is reused as the click handler.
-                        boolean urlChanged = composer2.h(model) | composer2.h(context);
-                        Object downloadLambda = composer2.K();
+                        boolean urlChanged = composer2.changedInstance(model) | composer2.changedInstance(context);
+                        Object downloadLambda = composer2.rememberedValue();
                         if (urlChanged || downloadLambda == emptyCompanion) {
                             downloadLambda = new TaskRunner(15, model, context);
-                            composer2.g0(downloadLambda);
+                            composer2.updateRememberedValue(downloadLambda);
                         }
                         Function0 onDownload = (Function0) downloadLambda;
                         a0.t0 paddings = w0.s_2.a;
-                        Context ctx2 = (Context) composer2.j(AndroidCompositionLocals_androidKt.b);
-                        Resources resources = (Resources) composer2.j(AndroidCompositionLocals_androidKt.c);
+                        Context ctx2 = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
+                        Resources resources = (Resources) composer2.consume(AndroidCompositionLocals_androidKt.c);
                         Resources.Theme theme = ctx2.getTheme();
                         ThreadLocal accentTL = b4.l_2.a;
                         // The button colour is the huggingface colour resource, resolved against
@@ -236,21 +236,21 @@ public final class ChatScreenLambda implements Function2 {
                                 ModelScreens.screenLambda5,
                                 composer2, 805306368, 494);
                     }
-                    composer2.p(false);
+                    composer2.end(false);
 
                     // The second button needs both isReady() and a ModelStateReady state; either
                     // one alone falls to the else branch. That branch still calls V so the
                     // p(false) below matches.
                     if (model.isReady() && (model.getState() instanceof ModelStateReady)) {
-                        composer2.V(-2022383803);
+                        composer2.startReplaceGroup(-2022383803);
                         a0.e_2.a(composer2, androidx.compose.foundation.layout.c_2.b(alignmentConstants, 2.0f));
-                        boolean selChanged = composer2.h(viewModel) | composer2.h(model);
-                        Object refreshLambda = composer2.K();
+                        boolean selChanged = composer2.changedInstance(viewModel) | composer2.changedInstance(model);
+                        Object refreshLambda = composer2.rememberedValue();
                         if (selChanged || refreshLambda == emptyCompanion) {
                             // Rebuilt only when the view model or model changes, or when nothing
                             // is stored yet.
                             refreshLambda = new TaskRunner(16, viewModel, model);
-                            composer2.g0(refreshLambda);
+                            composer2.updateRememberedValue(refreshLambda);
                         }
                         Function0 onRefresh = (Function0) refreshLambda;
                         l2_2.b(
@@ -258,17 +258,17 @@ public final class ChatScreenLambda implements Function2 {
                                 ModelScreens.screenLambda6,
                                 composer2, 805306368, 510);
                     } else {
-                        composer2.V(-2033824477);
+                        composer2.startReplaceGroup(-2033824477);
                     }
                     // p(false) closes the V group opened above. The two p(true) calls close the
                     // button row and then the column, the reverse of the order they were opened
                     // in.
-                    composer2.p(false);
-                    composer2.p(true);
-                    composer2.p(true);
+                    composer2.end(false);
+                    composer2.end(true);
+                    composer2.end(true);
                     return Unit.INSTANCE;
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }

@@ -48,12 +48,12 @@ public final class ComposeActionLambda implements Function2 {
                 boolean shouldInvalidateClassic = (flags & 3) != 2;
                 int changedBit = flags & 1;
                 d1.u_2 composer2 = (d1.u_2) comp;
-                if (composer2.N(changedBit, shouldInvalidateClassic)) {
+                if (composer2.shouldExecute(changedBit, shouldInvalidateClassic)) {
                     l2_2.c(this.onClick, null, false, null, null,
                             ChatScreenKt.composableLambda7,
                             composer2, 1572864, 62);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -61,19 +61,19 @@ public final class ComposeActionLambda implements Function2 {
                 boolean shouldInvalidateClassic = (flags & 3) != 2;
                 int changedBit = flags & 1;
                 d1.u_2 composer3 = (d1.u_2) comp;
-                if (composer3.N(changedBit, shouldInvalidateClassic)) {
+                if (composer3.shouldExecute(changedBit, shouldInvalidateClassic)) {
                     Function0 onClick = this.onClick;
                     // The CallbackInvoker is rebuilt only when f(onClick) reports a change or K()
                     // returns the d1.n_2.a marker. Otherwise the stored wrapper is reused.
-                    boolean changedClick = composer3.f(onClick);
-                    Object lambdaInstance = composer3.K();
+                    boolean changedClick = composer3.changed(onClick);
+                    Object lambdaInstance = composer3.rememberedValue();
                     if (changedClick || lambdaInstance == d1.n_2.a) {
                         lambdaInstance = new CallbackInvoker(onClick, 1);
-                        composer3.g0(lambdaInstance);
+                        composer3.updateRememberedValue(lambdaInstance);
                     }
                     InfoScreens.TopBar((Function0) lambdaInstance, composer3, 0);
                 } else {
-                    composer3.Q();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -81,13 +81,13 @@ public final class ComposeActionLambda implements Function2 {
                 boolean shouldInvalidateClassic = (flags & 3) != 2;
                 int changedBit = flags & 1;
                 d1.u_2 composer4 = (d1.u_2) comp;
-                if (composer4.N(changedBit, shouldInvalidateClassic)) {
+                if (composer4.shouldExecute(changedBit, shouldInvalidateClassic)) {
                     ComposableLambdaImpl titleLambda = InfoScreens.titleBar;
                     l2_2.c(this.onClick, null, false, null, null,
                             titleLambda,
                             composer4, 1572864, 62);
                 } else {
-                    composer4.Q();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -101,22 +101,22 @@ public final class ComposeActionLambda implements Function2 {
                 boolean shouldInvalidateClassic = (flags & 3) != 2;
                 int changedBit = flags & 1;
                 d1.u_2 composer5 = (d1.u_2) comp;
-                if (composer5.N(changedBit, shouldInvalidateClassic)) {
+                if (composer5.shouldExecute(changedBit, shouldInvalidateClassic)) {
                     Function0 onClick = this.onClick;
-                    boolean changedClick = composer5.f(onClick);
-                    Object lambdaInstance = composer5.K();
+                    boolean changedClick = composer5.changed(onClick);
+                    Object lambdaInstance = composer5.rememberedValue();
                     if (changedClick || lambdaInstance == d1.n_2.a) {
                         // Same caching rule as kind 1, but this branch wraps onClick in
                         // CallbackInvoker kind 2.
                         lambdaInstance = new CallbackInvoker(onClick, 2);
-                        composer5.g0(lambdaInstance);
+                        composer5.updateRememberedValue(lambdaInstance);
                     }
                     l2_2.c((Function0) lambdaInstance, null,
                             false, null, null,
                             InfoScreens.emptyState,
                             composer5, 1572864, 62);
                 } else {
-                    composer5.Q();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -124,12 +124,12 @@ public final class ComposeActionLambda implements Function2 {
                 boolean shouldInvalidateClassic = (flags & 3) != 2;
                 int changedBit = flags & 1;
                 d1.u_2 composer6 = (d1.u_2) comp;
-                if (composer6.N(changedBit, shouldInvalidateClassic)) {
+                if (composer6.shouldExecute(changedBit, shouldInvalidateClassic)) {
                     l2_2.c(this.onClick, null, false, null, null,
                             SessionSettingsScreen.firstComposable,
                             composer6, 1572864, 62);
                 } else {
-                    composer6.Q();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -99,22 +99,22 @@ public final class ComposeScreenLambda implements Function3 {
                     // The padding is checked only when bits 2 and 4 are both clear. The result
                     // sets bit 4 when f returns true and bit 2 otherwise.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((d1.u_2) composer).f(paddingValues) ? 4 : 2;
+                        intValue |= ((d1.u_2) composer).changed(paddingValues) ? 4 : 2;
                     }
                     // Mask 0x13 keeps bits 1, 2 and 16, and the body is skipped only for 18 (bits
                     // 2 and 16 set, bit 1 clear). For example, intValue 0 with f false gives 2, so
                     // the body runs.
                     boolean shouldExecute = (intValue & 0x13) != 18;
                     d1.u_2 composer2 = (d1.u_2) composer;
-                    if (composer2.N(intValue & 1, shouldExecute)) {
-                        boolean diff0 = composer2.h(scope) | composer2.f(navigator);
-                        Object nextComposerSlot = composer2.K();
+                    if (composer2.shouldExecute(intValue & 1, shouldExecute)) {
+                        boolean diff0 = composer2.changedInstance(scope) | composer2.changed(navigator);
+                        Object nextComposerSlot = composer2.rememberedValue();
                         // A new callback is built only if scope or navigator reported a
                         // change, or if nothing was stored yet. Otherwise the stored one is
                         // reused.
                         if (diff0 || nextComposerSlot == empty) {
                             nextComposerSlot = new app.screen.lambdas.ViewCallback(9, scope, navigator);
-                            composer2.g0(nextComposerSlot);
+                            composer2.updateRememberedValue(nextComposerSlot);
                         }
                         Function1 function = (Function1) nextComposerSlot;
                         // intValue << 6 & 0x380 moves the padding bits into the third parameter's
@@ -122,7 +122,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ChatScreenKt.ChatContent(viewModel, p1.o_2.a, paddingValues, function, composer2,
                                 intValue << 6 & 0x380 | 0x30);
                     } else {
-                        composer2.Q();
+                        composer2.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -136,11 +136,11 @@ public final class ComposeScreenLambda implements Function3 {
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((d1.u_2) composer).f(paddingValues) ? 4 : 2;
+                        intValue |= ((d1.u_2) composer).changed(paddingValues) ? 4 : 2;
                     }
                     boolean shouldExecute = (intValue & 0x13) != 18;
                     d1.u_2 composer2 = (d1.u_2) composer;
-                    if (composer2.N(intValue & 1, shouldExecute)) {
+                    if (composer2.shouldExecute(intValue & 1, shouldExecute)) {
                         p1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         // The full-size base gets the caller's innerPadding before the column is
                         // measured.
@@ -148,22 +148,22 @@ public final class ComposeScreenLambda implements Function3 {
                                 paddingValues));
                         a0.u_2 rememberColumnPolicy = a0.s_2.a(a0.k_2.c, p1.c_2.w, composer2, 0);
                         int compositeHash = Long.hashCode(composer2.T);
-                        PersistentCompositionLocalMap compositionLocalMap = composer2.l();
+                        PersistentCompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
                         p1.r_2 composed = p1.a_2.c(composer2, padded);
                         n2.k_2.d.getClass();
                         n2.i_2 constructor = n2.j.b;
-                        composer2.Z();
+                        composer2.startNode();
                         if (composer2.S) {
-                            composer2.k(constructor);
+                            composer2.createNode(constructor);
                         } else {
-                            composer2.j0();
+                            composer2.useNode();
                         }
                         d1.b_2.v(composer2, rememberColumnPolicy, n2.j.f);
                         d1.b_2.v(composer2, compositionLocalMap, n2.j.e);
                         n2.h_2 update = n2.j.g;
                         // The hash is written only when S is set or the stored value differs from
                         // compositeHash, so an unchanged hash causes no write.
-                        if (composer2.S || !Intrinsics.areEqual(composer2.K(), compositeHash)) {
+                        if (composer2.S || !Intrinsics.areEqual(composer2.rememberedValue(), compositeHash)) {
                             unnamed.c_2.t(compositeHash, composer2, compositeHash, update);
                         }
                         d1.b_2.v(composer2, composed, n2.j.d);
@@ -176,19 +176,19 @@ public final class ComposeScreenLambda implements Function3 {
                         float padding = 16;
                         // 16 on every side between the list content and its bounds.
                         a0.t0 paddingValues2 = new a0.t0(padding, padding, padding, padding);
-                        boolean diff0 = composer2.h(list) | composer2.f(function);
-                        Object nextComposerSlot = composer2.K();
+                        boolean diff0 = composer2.changedInstance(list) | composer2.changed(function);
+                        Object nextComposerSlot = composer2.rememberedValue();
                         // The item callback is rebuilt only when list or function reported a
                         // change.
                         if (diff0 || nextComposerSlot == empty) {
                             nextComposerSlot = new app.screen.lambdas.ViewCallback(18, list, function);
-                            composer2.g0(nextComposerSlot);
+                            composer2.updateRememberedValue(nextComposerSlot);
                         }
                         la.a_2.c(then, listState, paddingValues2, false, null, null, null, null,
                                 (Function1) nextComposerSlot, composer2, 12583296, 376);
-                        composer2.p(true);
+                        composer2.end(true);
                     } else {
-                        composer2.Q();
+                        composer2.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -205,10 +205,10 @@ public final class ComposeScreenLambda implements Function3 {
                     // 16 alone skips the card.
                     boolean shouldExecute = (triggerId2 & 0x11) != 16;
                     d1.u_2 composer = (d1.u_2) comp2;
-                    if (composer.N(triggerId2 & 1, shouldExecute)) {
+                    if (composer.shouldExecute(triggerId2 & 1, shouldExecute)) {
                         ModelScreens.ModelStatusCard(selection, model, modifier, composer, 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -222,13 +222,13 @@ public final class ComposeScreenLambda implements Function3 {
                     int triggerId3 = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((triggerId3 & 6) == 0) {
-                        triggerId3 |= ((d1.u_2) comp3).f(padding) ? 4 : 2;
+                        triggerId3 |= ((d1.u_2) comp3).changed(padding) ? 4 : 2;
                     }
                     boolean shouldExecute2 = (triggerId3 & 0x13) != 18;
                     d1.u_2 composer = (d1.u_2) comp3;
-                    if (composer.N(triggerId3 & 1, shouldExecute2)) {
+                    if (composer.shouldExecute(triggerId3 & 1, shouldExecute2)) {
                         ScrollState scrollState = pb.e_2.Q(composer);
-                        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         p1.r_2 padded = a0.e_2.c(a0.e_2.f(androidx.compose.foundation.layout.b_2.e(
                                 pb.e_2.Z(fillMaxSize, scrollState), padding)), padding);
@@ -237,20 +237,20 @@ public final class ComposeScreenLambda implements Function3 {
                         a0.u_2 measurePolicy = a0.s_2.a(new a0.i_2(8, new app.screen.lambdas.ChatLambda(0, (byte) 0)), p1.c_2.w,
                                 composer, 6);
                         int compositeHash = Long.hashCode(composer.T);
-                        PersistentCompositionLocalMap compositionLocalMap = composer.l();
+                        PersistentCompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                         p1.r_2 composed = p1.a_2.c(composer, padded);
                         n2.k_2.d.getClass();
                         n2.i_2 block = n2.j.b;
-                        composer.Z();
+                        composer.startNode();
                         if (composer.S) {
-                            composer.k(block);
+                            composer.createNode(block);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         d1.b_2.v(composer, measurePolicy, n2.j.f);
                         d1.b_2.v(composer, compositionLocalMap, n2.j.e);
                         n2.h_2 update2 = n2.j.g;
-                        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                             unnamed.c_2.t(compositeHash, composer, compositeHash, update2);
                         }
                         d1.b_2.v(composer, composed, n2.j.d);
@@ -262,25 +262,25 @@ public final class ComposeScreenLambda implements Function3 {
                         p1.o_2 companion = p1.o_2.a;
                         p1.r_2 modifierVar = androidx.compose.foundation.layout.b_2.j(companion, spacing, spacing, 0.0F, 10)
                                 .d(fillMaxSize);
-                        boolean changed = composer.h(editorState);
-                        Object rememberedValue = composer.K();
+                        boolean changed = composer.changedInstance(editorState);
+                        Object rememberedValue = composer.rememberedValue();
                         // The updater is rebuilt when editorState changes, so name edits always go
                         // to the current editor state.
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new ModelTextUpdater(editorState, 0);
-                            composer.g0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         n4.b(name, (Function1) rememberedValue, modifierVar, false, null, ModelScreens.nameLabel, null,
                                 null, null, null, 0, 0, null, null, composer, 1573248, 0, 8388536);
                         String fileName = ((Model) modelValue.getValue()).getFileName();
                         p1.r_2 modifierVar2 = androidx.compose.foundation.layout.b_2.j(companion, spacing, spacing, 0.0F, 10)
                                 .d(fillMaxSize);
-                        Object rememberedValue2 = composer.K();
+                        Object rememberedValue2 = composer.rememberedValue();
                         // Only the empty marker is checked because ModelInfoLambda captures
                         // nothing from this scope. One instance serves every pass.
                         if (rememberedValue2 == empty) {
                             rememberedValue2 = new ModelInfoLambda(0);
-                            composer.g0(rememberedValue2);
+                            composer.updateRememberedValue(rememberedValue2);
                         }
                         n4.b(fileName, (Function1) rememberedValue2, modifierVar2, false, null,
                                 ModelScreens.fileNameLabel, null, null, null, null, 0, 0, null, null, composer, 1576368,
@@ -291,21 +291,21 @@ public final class ComposeScreenLambda implements Function3 {
                         Intrinsics.checkNotNullExpressionValue(fileSize, "formatFileSize(...)");
                         p1.r_2 modifierVar3 = androidx.compose.foundation.layout.b_2.j(companion, spacing, spacing, 0.0F, 10)
                                 .d(fillMaxSize);
-                        Object rememberedValue3 = composer.K();
+                        Object rememberedValue3 = composer.rememberedValue();
                         if (rememberedValue3 == empty) {
                             rememberedValue3 = new ModelInfoLambda(1);
-                            composer.g0(rememberedValue3);
+                            composer.updateRememberedValue(rememberedValue3);
                         }
                         n4.b(fileSize, (Function1) rememberedValue3, modifierVar3, false, null,
                                 ModelScreens.fileSizeLabel, null, null, null, null, 0, 0, null, null, composer, 1576368,
                                 0, 8388528);
                         String descriptionLabel = p7.p_2.R(R.string.new_model_description_field, composer);
                         String description = ((Model) modelValue.getValue()).getDescription();
-                        boolean changed2 = composer.h(editorState);
-                        Object rememberedValue4 = composer.K();
+                        boolean changed2 = composer.changedInstance(editorState);
+                        Object rememberedValue4 = composer.rememberedValue();
                         if (changed2 || rememberedValue4 == empty) {
                             rememberedValue4 = new ModelTextUpdater(editorState, 1);
-                            composer.g0(rememberedValue4);
+                            composer.updateRememberedValue(rememberedValue4);
                         }
                         TextSetting.textSetting(null, description, (Function1) rememberedValue4, descriptionLabel, null,
                                 false, false, composer, 0, 113);
@@ -313,11 +313,11 @@ public final class ComposeScreenLambda implements Function3 {
                         String parametersLabel = p7.p_2.R(R.string.new_model_parameters_button, composer);
                         // The parameters action captures only selection2, so only a change there
                         // rebuilds it.
-                        boolean changed3 = composer.h(selection2);
-                        Object rememberedValue5 = composer.K();
+                        boolean changed3 = composer.changedInstance(selection2);
+                        Object rememberedValue5 = composer.rememberedValue();
                         if (changed3 || rememberedValue5 == empty) {
                             rememberedValue5 = new NavigationAction(selection2, 5);
-                            composer.g0(rememberedValue5);
+                            composer.updateRememberedValue(rememberedValue5);
                         }
                         TextLayoutUtils.ClickableTitle(parametersLabel, (Function0) rememberedValue5, false, composer, 0,
                                 4);
@@ -325,34 +325,34 @@ public final class ComposeScreenLambda implements Function3 {
                         String saveLabel = p7.p_2.R(R.string.new_model_save_button, composer);
                         // Save captures both editorState and selection2, so a change in either
                         // rebuilds the action.
-                        boolean changed4 = composer.h(editorState) | composer.h(selection2);
-                        Object rememberedValue6 = composer.K();
+                        boolean changed4 = composer.changedInstance(editorState) | composer.changedInstance(selection2);
+                        Object rememberedValue6 = composer.rememberedValue();
                         if (changed4 || rememberedValue6 == empty) {
                             rememberedValue6 = new TaskRunner(17, editorState, selection2);
-                            composer.g0(rememberedValue6);
+                            composer.updateRememberedValue(rememberedValue6);
                         }
                         TextLayoutUtils.ClickableTitle(saveLabel, (Function0) rememberedValue6,
                                 (Boolean) editorState.saveEnabled.getValue(), composer, 0, 0);
-                        composer.p(true);
+                        composer.end(true);
                         // Dialog shown while the state flag is set
                         if ((Boolean) state.getValue()) {
-                            composer.V(-804807837);
-                            Object rememberedValue7 = composer.K();
+                            composer.startReplaceGroup(-804807837);
+                            Object rememberedValue7 = composer.rememberedValue();
                             if (rememberedValue7 == empty) {
                                 // The dismiss action is built once and keeps the state object
                                 // captured on the first pass.
                                 rememberedValue7 = new FlagAction(state, 14);
-                                composer.g0(rememberedValue7);
+                                composer.updateRememberedValue(rememberedValue7);
                             }
                             w0.i_2.d((Function0) rememberedValue7, null, null,
                                     ComposableLambdaKt.rememberComposableLambda(-1626122402, new ModelDialogContent(editorState, state, 0), composer),
                                     composer, 3078, 6);
                         } else {
-                            composer.V(-812587070);
+                            composer.startReplaceGroup(-812587070);
                         }
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -123,27 +123,27 @@ implements Function3 {
                 boolean changed = (flags & 0x11) != 16;
                 int force = flags & 1;
                 d1.u_2 composer = (d1.u_2)composerBase;
-                if (!composer.N(force, changed)) {
-                    composer.Q();
+                if (!composer.shouldExecute(force, changed)) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // The non-short-circuit | makes all three checks run on every pass.
-                boolean invalid = composer.h(menuItemsModel) | composer.f(navigator) | composer.h(chatViewModel);
-                Object firstAction = composer.K();
+                boolean invalid = composer.changedInstance(menuItemsModel) | composer.changed(navigator) | composer.changedInstance(chatViewModel);
+                Object firstAction = composer.rememberedValue();
                 MutableState menuExpanded = this.state;
                 // K returns the remembered slot and emptyDefaults marks an unfilled one. The
                 // action is rebuilt and stored with g0 whenever any input changed.
                 if (invalid || firstAction == emptyDefaults) {
                     firstAction = new ThunkLambda(menuExpanded, menuItemsModel, navigator, chatViewModel, 0);
-                    composer.g0(firstAction);
+                    composer.updateRememberedValue(firstAction);
                 }
                 Function0 function0 = (Function0)firstAction;
                 w0.m_2.b(ChatScreenKt.firstMenuItemText, function0, null, ChatScreenKt.firstMenuItemIcon, false, null, null, composer, 3078, 500);
                 float defaultSize = x1_2.a;
                 ProvidableCompositionLocal colorSchemeLocal = w0.a0_2.a;
-                long themeColor = ((ColorScheme)composer.j(colorSchemeLocal)).w;
+                long themeColor = ((ColorScheme)composer.consume(colorSchemeLocal)).w;
                 long unspecified = w1.o_2.h;
-                y1_2 defaults = x1_2.a((ColorScheme)composer.j(colorSchemeLocal));
+                y1_2 defaults = x1_2.a((ColorScheme)composer.consume(colorSchemeLocal));
                 // 16L means no colour was given, so the default one is taken
                 long textColor = themeColor == 16L ? defaults.a : themeColor;
                 long leadingIconColor = unspecified != 16L ? unspecified : defaults.b;
@@ -154,10 +154,10 @@ implements Function3 {
                 y1_2 itemColors = new y1_2(textColor, leadingIconColor, trailingIconColor, disabledTextColor, disabledLeadingIconColor, disabledTrailingIconColor);
                 // Built only once, so later passes keep the dialogState and menuExpanded captured
                 // the first time.
-                Object secondAction = composer.K();
+                Object secondAction = composer.rememberedValue();
                 if (secondAction == emptyDefaults) {
                     secondAction = new TaskRunner(2, dialogState, menuExpanded);
-                    composer.g0(secondAction);
+                    composer.updateRememberedValue(secondAction);
                 }
                 Function0 function02 = (Function0)secondAction;
                 w0.m_2.b(ChatScreenKt.secondMenuItemText, function02, null, ChatScreenKt.secondMenuItemIcon, false, itemColors, null, composer, 3126, 436);
@@ -175,19 +175,19 @@ implements Function3 {
                 boolean changed = (flags & 0x11) != 16;
                 int force = flags & 1;
                 d1.u_2 composer = (d1.u_2)composerBase;
-                if (!composer.N(force, changed)) {
-                    composer.Q();
+                if (!composer.shouldExecute(force, changed)) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // This flag starts FALSE, survives recomposition and decides whether the dialog is
                 // shown.
-                Object rememberedDialog = composer.K();
+                Object rememberedDialog = composer.rememberedValue();
                 if (rememberedDialog == emptyDefaults) {
                     rememberedDialog = d1.b_2.r(Boolean.FALSE);
-                    composer.g0(rememberedDialog);
+                    composer.updateRememberedValue(rememberedDialog);
                 }
                 MutableState dialogState = (MutableState)rememberedDialog;
-                Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
                 CoroutineTask coroutineTask = new CoroutineTask(context, null, 15);
                 BufferOverflow overflow = BufferOverflow.SUSPEND;
@@ -196,56 +196,56 @@ implements Function3 {
                 if (la.a_2.p(new ld.c_2(coroutineTask, coroutineContext, Channel.BUFFERED, overflow), Boolean.TRUE, composer).getValue() == NetworkStatus.Unavailable) {
                     // Both branches open a keyed group with V, so the single p(false) below always
                     // closes exactly one group.
-                    composer.V(-1120333803);
-                    f1_2.a(p6.c_2.H(com.obretor.personalgpt.R.drawable.baseline_wifi_off_24, composer), null, null, ((ColorScheme)composer.j(w0.a0_2.a)).w, composer, 48, 4);
+                    composer.startReplaceGroup(-1120333803);
+                    f1_2.a(p6.c_2.H(com.obretor.personalgpt.R.drawable.baseline_wifi_off_24, composer), null, null, ((ColorScheme)composer.consume(w0.a0_2.a)).w, composer, 48, 4);
                 } else {
-                    composer.V(-1128933141);
+                    composer.startReplaceGroup(-1128933141);
                 }
-                composer.p(false);
+                composer.end(false);
                 // The menu button, dropdown and dialog are composed only while the held
                 // EmptyViewModel is null. Otherwise an empty group keeps the group count
                 // balanced.
                 if ((EmptyViewModel)this.state.getValue() == null) {
-                    composer.V(-1119933810);
+                    composer.startReplaceGroup(-1119933810);
                     // layout node holding the menu button, the menu and the dialog
                     l2.w0_2 measurePolicy = a0.o_2.d(p1.c_2.k, false);
                     int keyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap locals = composer.l();
+                    PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                     p1.r_2 modifier = p1.a_2.c(composer, p1.o_2.a);
                     n2.k_2.d.getClass();
                     n2.i_2 nodeFactory = n2.j.b;
                     // This starts the node. When S is set, a new node is created from nodeFactory;
                     // otherwise the existing one is reused. The setters below then apply the
                     // measure policy, locals, key hash and modifier in that order.
-                    composer.Z();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     d1.b_2.v(composer, measurePolicy, n2.j.f);
                     d1.b_2.v(composer, locals, n2.j.e);
                     n2.h_2 keyHashSetter = n2.j.g;
                     // The key hash is only rewritten on insertion or when the remembered one
                     // differs.
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         unnamed.c_2.t(keyHash, composer, keyHash, keyHashSetter);
                     }
                     d1.b_2.v(composer, modifier, n2.j.d);
-                    Object openMenu = composer.K();
+                    Object openMenu = composer.rememberedValue();
                     if (openMenu == emptyDefaults) {
                         // Kind 0 sets menuExpanded to TRUE. The action is built once and kept
                         // across passes.
                         openMenu = new FlagAction(menuExpanded, 0);
-                        composer.g0(openMenu);
+                        composer.updateRememberedValue(openMenu);
                     }
                     Function0 function0 = (Function0)openMenu;
                     long white = w1.o_2.d;
                     long unspecified = w1.o_2.h;
                     float alpha = c1.e0_2.a;
                     long fadedWhite = w1.o_2.b(alpha, white);
-                    ColorScheme themeContent = (ColorScheme)composer.j(w0.a0_2.a);
-                    long contentColor = ((w1.o_2)composer.j(w0.h0_2.a)).a;
+                    ColorScheme themeContent = (ColorScheme)composer.consume(w0.a0_2.a);
+                    long contentColor = ((w1.o_2)composer.consume(w0.h0_2.a)).a;
                     w0.a1_2 buttonColors = themeContent.defaultIconButtonColorsCached;
                     // The colours are cached on the theme object the first time. Later passes
                     // reuse them even if contentColor has changed since.
@@ -257,11 +257,11 @@ implements Function3 {
                     }
                     l2_2.c(function0, null, false, buttonColors.a(unspecified, white, unspecified, fadedWhite), null, ChatScreenKt.composableLambda12, composer, 1572870, 54);
                     boolean expanded = (Boolean)menuExpanded.getValue();
-                    Object closeMenu = composer.K();
+                    Object closeMenu = composer.rememberedValue();
                     if (closeMenu == emptyDefaults) {
                         // Kind 1 sets menuExpanded to FALSE when the dropdown asks to close.
                         closeMenu = new FlagAction(menuExpanded, 1);
-                        composer.g0(closeMenu);
+                        composer.updateRememberedValue(closeMenu);
                     }
                     // The dropdown body is kind 0 of this class, with menuExpanded as state and
                     // dialogState as extra.
@@ -269,25 +269,25 @@ implements Function3 {
                     // The dialog appears only while dialogState holds TRUE. Both branches open a
                     // group for the p(false) that follows.
                     if (((Boolean)dialogState.getValue()).booleanValue()) {
-                        composer.V(363279375);
-                        Object closeDialog = composer.K();
+                        composer.startReplaceGroup(363279375);
+                        Object closeDialog = composer.rememberedValue();
                         if (closeDialog == emptyDefaults) {
                             // Kind 2 sets dialogState to FALSE on dismiss.
                             closeDialog = new FlagAction(dialogState, 2);
-                            composer.g0(closeDialog);
+                            composer.updateRememberedValue(closeDialog);
                         }
                         l2_2.a((Function0)closeDialog, ComposableLambdaKt.rememberComposableLambda(-37831089, new ResetDialogContent(0, chatViewModel, dialogState), composer), null, ComposableLambdaKt.rememberComposableLambda(-674385711, new AlertContent(dialogState, 0), composer), null, ChatScreenKt.composableLambda8, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1575990, 16308);
                     } else {
-                        composer.V(351957059);
+                        composer.startReplaceGroup(351957059);
                     }
                     // This closes the dialog group, and p(true) then ends the node started by Z.
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
                 } else {
-                    composer.V(-1128933141);
+                    composer.startReplaceGroup(-1128933141);
                 }
                 // Closes the group opened by V in whichever branch ran above.
-                composer.p(false);
+                composer.end(false);
                 return Unit.INSTANCE;
             }
             default: {
@@ -302,8 +302,8 @@ implements Function3 {
                 boolean changed = (flags & 0x11) != 16;
                 int force = flags & 1;
                 d1.u_2 composer = (d1.u_2)composerBase;
-                if (!composer.N(force, changed)) {
-                    composer.Q();
+                if (!composer.shouldExecute(force, changed)) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -313,11 +313,11 @@ implements Function3 {
                 MutableState mutableState = this.state;
                 // A change in any of the four inputs rebuilds the refresh action; otherwise the
                 // remembered one is reused.
-                boolean invalid = composer.f(mutableState) | composer.h(navController) | composer.f(function1) | composer.h(emptyViewModel);
-                Object content = composer.K();
+                boolean invalid = composer.changed(mutableState) | composer.changedInstance(navController) | composer.changed(function1) | composer.changedInstance(emptyViewModel);
+                Object content = composer.rememberedValue();
                 if (invalid || content == emptyDefaults) {
                     RefreshAction refreshAction = new RefreshAction(mutableState, navController, function1, emptyViewModel, 1);
-                    composer.g0(refreshAction);
+                    composer.updateRememberedValue(refreshAction);
                     content = refreshAction;
                 }
                 la.a_2.c(fillElement, listState, contentPadding, false, null, null, null, null, (Function1)content, composer, 12583302, 376);

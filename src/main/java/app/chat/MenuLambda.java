@@ -39,19 +39,19 @@ public final class MenuLambda implements Function3 {
                     // and bit 1 is clear.
                     boolean z = (intValue & 0x11) != 16;
                     d1.u_2 composerImpl = (d1.u_2) composer;
-                    if (composerImpl.N(intValue & 1, z)) {
-                        Object rememberedValue = composerImpl.K();
+                    if (composerImpl.shouldExecute(intValue & 1, z)) {
+                        Object rememberedValue = composerImpl.rememberedValue();
                         // Only the empty marker is checked, so the StateLambda made on the first
                         // pass is kept even if a different state object is given later.
                         if (rememberedValue == d1.n_2.a) {
                             rememberedValue = new FlagAction(state, 7);
-                            composerImpl.g0(rememberedValue);
+                            composerImpl.updateRememberedValue(rememberedValue);
                         }
                         Function0 function = (Function0) rememberedValue;
                         w0.m_2.b(ChatScreenKt.dropdownItemText, function, null, ChatScreenKt.dropdownItemIcon, false,
                                 null, null, composerImpl, 3126, 500);
                     } else {
-                        composerImpl.Q();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -63,18 +63,18 @@ public final class MenuLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(topAppBar, "$this$CenterAlignedTopAppBar");
                     boolean z2 = (intValue2 & 0x11) != 16;
                     d1.u_2 composerImpl2 = (d1.u_2) composer2;
-                    if (composerImpl2.N(intValue2 & 1, z2)) {
-                        Object rememberedValue2 = composerImpl2.K();
+                    if (composerImpl2.shouldExecute(intValue2 & 1, z2)) {
+                        Object rememberedValue2 = composerImpl2.rememberedValue();
                         if (rememberedValue2 == d1.n_2.a) {
                             // The back action uses StateLambda kind 15, while the dropdown uses 7.
                             // Both wrap the same state.
                             rememberedValue2 = new FlagAction(state, 15);
-                            composerImpl2.g0(rememberedValue2);
+                            composerImpl2.updateRememberedValue(rememberedValue2);
                         }
                         l2_2.e((Function0) rememberedValue2, null, false, null, null, null, ModelScreens.backIcon,
                                 composerImpl2, 805306374, 510);
                     } else {
-                        composerImpl2.Q();
+                        composerImpl2.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -64,17 +64,17 @@ public final class ResetDialogContent implements Function2 {
                 break;
         }
         d1.u_2 composerImpl = (d1.u_2) composer;
-        if (!composerImpl.N(changed & 1, (changed & 3) != 2)) {
-            composerImpl.Q();
+        if (!composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
                 // Confirm closes the dialog and clears the chat's messages.
-                Object onClick = composerImpl.K();
-                if (composerImpl.h(first) | composerImpl.f(second) || onClick == d1.n_2.a) {
+                Object onClick = composerImpl.rememberedValue();
+                if (composerImpl.changedInstance(first) | composerImpl.changed(second) || onClick == d1.n_2.a) {
                     onClick = new TaskRunner(3, second, first);
-                    composerImpl.g0(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 l2_2.e((Function0) onClick, null, false, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1315298491, new ContentLambda(4), composerImpl), composerImpl, 805306374, 510);
@@ -90,10 +90,10 @@ public final class ResetDialogContent implements Function2 {
             }
             default: {
                 // Kind 11: reset closes the dialog and puts the model's default parameters back.
-                Object onClick = composerImpl.K();
-                if (composerImpl.h(first) | composerImpl.f(second) || onClick == d1.n_2.a) {
+                Object onClick = composerImpl.rememberedValue();
+                if (composerImpl.changedInstance(first) | composerImpl.changed(second) || onClick == d1.n_2.a) {
                     onClick = new TaskRunner(18, second, first);
-                    composerImpl.g0(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 l2_2.e((Function0) onClick, null, false, null, null, null, SessionSettingsScreen.secondComposable,
                         composerImpl, 805306374, 510);

@@ -111,18 +111,18 @@ public final class ScreenContentLambda implements Function2 {
                     boolean shouldRun = (flags & 3) != 2;
                     int bit = flags & 1;
                     d1.u_2 composer = (d1.u_2)composer0;
-                    if (composer.N(bit, shouldRun)) {
+                    if (composer.shouldExecute(bit, shouldRun)) {
                         // The action is rebuilt only when callback or state changed or the slot
                         // still holds d1.n_2.a. Otherwise the stored instance is passed on.
-                        boolean invalid = composer.f(callback) | composer.h(state);
-                        Object rememberedValue = composer.K();
+                        boolean invalid = composer.changed(callback) | composer.changedInstance(state);
+                        Object rememberedValue = composer.rememberedValue();
                         if (invalid || rememberedValue == d1.n_2.a) {
                             rememberedValue = new ViewModelActionLambda(callback, state, 3);
-                            composer.g0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         ChatScreenKt.ChatScaffold(owner, (Function0)rememberedValue, handler, composer, 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -148,35 +148,35 @@ public final class ScreenContentLambda implements Function2 {
                     boolean shouldRun = (flags & 3) != 2;
                     int bit = flags & 1;
                     d1.u_2 composer = (d1.u_2)composerBaseLocal;
-                    if (composer.N(bit, shouldRun)) {
+                    if (composer.shouldExecute(bit, shouldRun)) {
                         l2.w0_2 measurePolicy = a0.o_2.d(p1.c_2.k, false);
                         int hashCode = Long.hashCode(composer.T);
-                        PersistentCompositionLocalMap composeNode = composer.l();
+                        PersistentCompositionLocalMap composeNode = composer.currentCompositionLocalMap();
                         p1.o_2 alignmentConstants = p1.o_2.a;
                         p1.r_2 modifier = p1.a_2.c(composer, alignmentConstants);
                         n2.k_2.d.getClass();
                         n2.i_2 nodeFactory = n2.j.b;
-                        composer.Z();
+                        composer.startNode();
                         if (composer.S) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         d1.b_2.v(composer, measurePolicy, n2.j.f);
                         d1.b_2.v(composer, composeNode, n2.j.e);
                         n2.h_2 setKeyHash = n2.j.g;
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             unnamed.c_2.t(hashCode, composer, hashCode, setKeyHash);
                         }
                         d1.b_2.v(composer, modifier, n2.j.d);
-                        Object rememberedValue = composer.K();
+                        Object rememberedValue = composer.rememberedValue();
                         d1.y0_2 empty = d1.n_2.a;
                         // The boolean holder is created once, when the slot holds d1.n_2.a. The
                         // picker action, the dismiss action and the dropdown items all share this
                         // one object, so they read and write the same flag.
                         if (rememberedValue == empty) {
                             rememberedValue = d1.b_2.r(Boolean.FALSE);
-                            composer.g0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         final MutableState expanded = (MutableState)rememberedValue;
                         MutableState models = la.a_2.r(AppController.INSTANCE.modelsState, composer);
@@ -184,26 +184,26 @@ public final class ScreenContentLambda implements Function2 {
                         // The picker action captures models, host, context, screenViewModel and
                         // callback. A change in any of them forces a new instance, so the action
                         // never acts on stale values.
-                        boolean changed = ((composer.f(models) | composer.h(host)) | composer.h(context)) | composer.h(screenViewModel) | composer.f(callback);
-                        Object rememberedValue2 = composer.K();
+                        boolean changed = ((composer.changed(models) | composer.changedInstance(host)) | composer.changedInstance(context)) | composer.changedInstance(screenViewModel) | composer.changed(callback);
+                        Object rememberedValue2 = composer.rememberedValue();
                         final MutableState finalModels = models;
                         if (changed || rememberedValue2 == empty) {
                             rememberedValue2 = new ModelPickerAction(host, context, screenViewModel, expanded, finalModels, callback, 0);
-                            composer.g0(rememberedValue2);
+                            composer.updateRememberedValue(rememberedValue2);
                         }
                         w0.z0_2.a((Function0)rememberedValue2, padded, null, 0L, 0L, null, composer, 12582960);
                         boolean booleanValue = (Boolean)expanded.getValue();
-                        Object rememberedValue3 = composer.K();
+                        Object rememberedValue3 = composer.rememberedValue();
                         // Only expanded is captured, and it never changes after creation, so this
                         // action is built once.
                         if (rememberedValue3 == empty) {
                             rememberedValue3 = new FlagAction(expanded, 10);
-                            composer.g0(rememberedValue3);
+                            composer.updateRememberedValue(rememberedValue3);
                         }
                         w0.m_2.a(booleanValue, (Function0)rememberedValue3, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-113501234, new ModelDropdownItems(finalModels, screenViewModel, callback, expanded), composer), composer, 48);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -25,13 +25,13 @@ public final class SendButtonContent implements Function2 {
         final boolean b = (intValue & 0x3) != 0x2;
         final int n = intValue & 0x1;
         final d1.u_2 restartGroup = (d1.u_2)composer;
-        if (restartGroup.N(n, b)) {
+        if (restartGroup.shouldExecute(n, b)) {
             a2.b_2 h = p6.c_2.H(this.kind, restartGroup);
             long tint = AppColors.iconTint;
             f1_2.a(h, "Send", androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, 8), tint, restartGroup, 3504, 0);
         }
         else {
-            restartGroup.Q();
+            restartGroup.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

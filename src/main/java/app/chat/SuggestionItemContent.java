@@ -62,11 +62,11 @@ public final class SuggestionItemContent implements Function4 {
             // If bits 1–2 are unset, they are filled from f(item): 4 when it reports a change, 2
             // otherwise. Bits 4–5 get 32 or 16 from d(index) the same way.
             if ((mergedFlags & 6) == 0) {
-                mergedFlags |= ((d1.u_2) comp).f(item2)
+                mergedFlags |= ((d1.u_2) comp).changed(item2)
                         ? 4 : 2;
             }
             if ((mergedFlags & 48) == 0) {
-                mergedFlags |= ((d1.u_2) comp).d(index2)
+                mergedFlags |= ((d1.u_2) comp).changed(index2)
                         ? 32 : 16;
             }
             // Worked example: 128 + 16 + 2 = 146 gives false. With the item bits at 4 instead, 128
@@ -74,14 +74,14 @@ public final class SuggestionItemContent implements Function4 {
             boolean shouldInvalidateClassic = (mergedFlags & 147) != 146;
             int changedBit = mergedFlags & 1;
             d1.u_2 composer2 = (d1.u_2) comp;
-            if (composer2.N(changedBit, shouldInvalidateClassic)) {
+            if (composer2.shouldExecute(changedBit, shouldInvalidateClassic)) {
                 // The suggestion is taken from items by index, not from item, so index must lie
                 // within items.
                 PromptSuggestion suggestion = (PromptSuggestion) this.items.get(index2);
-                composer2.V(1100224744);
+                composer2.startReplaceGroup(1100224744);
                 p1.r_2 outerModifier = androidx.compose.foundation.layout.b_2.h(alignmentConstants, 4.0f, 0.0f, 2);
                 ProvidableCompositionLocal colorSchemeLocal = w0.a0_2.a;
-                ColorScheme theme = (ColorScheme) composer2.j(colorSchemeLocal);
+                ColorScheme theme = (ColorScheme) composer2.consume(colorSchemeLocal);
                 long surfaceVariant = theme.primary;
                 g0.e_2 shape = g0.f_2.a(24.0f);
                 w1.h0_2 borderStroke = new w1.h0_2(surfaceVariant);
@@ -90,21 +90,21 @@ public final class SuggestionItemContent implements Function4 {
                 g0.e_2 listShape = g0.f_2.a(24.0f);
                 a0.t0 paddings = w0.s_2.a;
                 w0.r_2 buttonColors = w0.s_2.a(w1.o_2.g,
-                        ((ColorScheme) composer2.j(colorSchemeLocal)).primary,
+                        ((ColorScheme) composer2.consume(colorSchemeLocal)).primary,
                         composer2, 12);
                 // The click handler is rebuilt only when the suggestion, view model or context
                 // changes, or when nothing is stored yet. state is not compared.
-                boolean changedClick = composer2.f(suggestion)
-                        | composer2.h(this.viewModel)
-                        | composer2.h(this.context);
-                Object clickLambda = composer2.K();
+                boolean changedClick = composer2.changed(suggestion)
+                        | composer2.changedInstance(this.viewModel)
+                        | composer2.changedInstance(this.context);
+                Object clickLambda = composer2.rememberedValue();
                 if (changedClick || clickLambda == emptyCompanion) {
                     clickLambda = new PromptSuggestionClick(
                             suggestion,
                             (ChatViewModel) this.viewModel,
                             (Context) this.context,
                             (MutableState) this.state);
-                    composer2.g0(clickLambda);
+                    composer2.updateRememberedValue(clickLambda);
                 }
                 l2_2.b(
                         (Function0) clickLambda, composedOuter, false,
@@ -112,9 +112,9 @@ public final class SuggestionItemContent implements Function4 {
                         ComposableLambdaKt.rememberComposableLambda(1712257001,
                                 new SuggestionTitle(3, suggestion), composer2),
                         composer2, 805306368, 484);
-                composer2.p(false);
+                composer2.end(false);
             } else {
-                composer2.Q();
+                composer2.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
@@ -122,43 +122,43 @@ public final class SuggestionItemContent implements Function4 {
         LazyItemScopeImpl item3 = (LazyItemScopeImpl) item;
         int index3 = ((Number) index).intValue();
         if ((mergedFlags & 6) == 0) {
-            mergedFlags |= ((d1.u_2) comp).f(item3)
+            mergedFlags |= ((d1.u_2) comp).changed(item3)
                     ? 4 : 2;
         }
         if ((mergedFlags & 48) == 0) {
-            mergedFlags |= ((d1.u_2) comp).d(index3)
+            mergedFlags |= ((d1.u_2) comp).changed(index3)
                     ? 32 : 16;
         }
         boolean shouldInvalidateClassic2 = (mergedFlags & 147) != 146;
         int changedBit2 = mergedFlags & 1;
         d1.u_2 composer3 = (d1.u_2) comp;
-        if (composer3.N(changedBit2, shouldInvalidateClassic2)) {
+        if (composer3.shouldExecute(changedBit2, shouldInvalidateClassic2)) {
             // The model is also looked up in items by index, so index must lie within items.
             Model model = (Model) this.items.get(index3);
-            composer3.V(-378207558);
-            boolean changedItem = composer3.h(model)
-                    | composer3.f((Function1) this.context);
-            Object itemClickLambda = composer3.K();
+            composer3.startReplaceGroup(-378207558);
+            boolean changedItem = composer3.changedInstance(model)
+                    | composer3.changed((Function1) this.context);
+            Object itemClickLambda = composer3.rememberedValue();
             if (changedItem || itemClickLambda == emptyCompanion) {
                 itemClickLambda = new ActionLambda(
                         5, (Function1) this.context, model, false);
-                composer3.g0(itemClickLambda);
+                composer3.updateRememberedValue(itemClickLambda);
             }
             p1.r_2 clickModifier = androidx.compose.foundation.a_2.d(
                     alignmentConstants, null, (Function0) itemClickLambda, 15);
             // The delete handler depends only on the EmptyViewModel held in state.
-            boolean changedVm = composer3.h((EmptyViewModel) this.state);
-            Object deleteLambda = composer3.K();
+            boolean changedVm = composer3.changedInstance((EmptyViewModel) this.state);
+            Object deleteLambda = composer3.rememberedValue();
             if (changedVm || deleteLambda == emptyCompanion) {
                 deleteLambda = new CallbackLambda(4, (EmptyViewModel) this.state);
-                composer3.g0(deleteLambda);
+                composer3.updateRememberedValue(deleteLambda);
             }
             ModelScreens.SwipeToRemoveModel(
                     (NavHostController) this.viewModel, model,
                     clickModifier, (Function1) deleteLambda, composer3, 0);
-            composer3.p(false);
+            composer3.end(false);
         } else {
-            composer3.Q();
+            composer3.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

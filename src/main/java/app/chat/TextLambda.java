@@ -44,19 +44,19 @@ public final class TextLambda implements Function2 {
                     // clear).
                     boolean z = (intValue & 3) != 2;
                     d1.u_2 composerImpl = (d1.u_2) composer2;
-                    if (composerImpl.N(intValue & 1, z)) {
+                    if (composerImpl.shouldExecute(intValue & 1, z)) {
                         String text = this.text;
                         // A null text draws nothing, and both branches still end at the same
                         // p(false) call.
                         if (text != null) {
-                            composerImpl.V(573528481);
+                            composerImpl.startReplaceGroup(573528481);
                             t4_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                         } else {
-                            composerImpl.V(571414467);
+                            composerImpl.startReplaceGroup(571414467);
                         }
-                        composerImpl.p(false);
+                        composerImpl.end(false);
                     } else {
-                        composerImpl.Q();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -66,12 +66,12 @@ public final class TextLambda implements Function2 {
                     int intValue2 = (Integer) obj2;
                     boolean z2 = (intValue2 & 3) != 2;
                     d1.u_2 composerImpl2 = (d1.u_2) composer3;
-                    if (composerImpl2.N(intValue2 & 1, z2)) {
+                    if (composerImpl2.shouldExecute(intValue2 & 1, z2)) {
                         // Unlike kind 1, there is no null check here and text is passed as stored.
                         t4_2.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0,
                                 262142);
                     } else {
-                        composerImpl2.Q();
+                        composerImpl2.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -115,7 +115,7 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                                         int forceFlag = $changed & 1;
                                         u_2 $composer = (u_2) composer;
 
-                                        if ($composer.N(forceFlag, shouldCompose)) {
+                                        if ($composer.shouldExecute(forceFlag, shouldCompose)) {
                                                 r1_2 navigator = (r1_2) this.source;
                                                 s.x_2 node = (s.x_2) this.target;
                                                 x1_2 colors = s.d_2.j;
@@ -127,9 +127,9 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                                                 // When navigator.g() is true, s0() is read on every
                                                 // pass without consulting K or storing through g0.
                                                 if (!skipRemember) {
-                                                        $composer.V(1666599280);
-                                                        boolean changed = $composer.f(navigator);
-                                                        rememberedValue = $composer.K();
+                                                        $composer.startReplaceGroup(1666599280);
+                                                        boolean changed = $composer.changed(navigator);
+                                                        rememberedValue = $composer.rememberedValue();
 
                                                         // The value is recomputed when f reports navigator
                                                         // changed or K returns the empty sentinel; otherwise
@@ -151,65 +151,65 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                                                                         // restored even if s0() throws.
                                                                         m7.e_2.q(safeSnapshot, thisSnapshot, structuralRefTracker);
                                                                 }
-                                                                $composer.g0(rememberedValue);
+                                                                $composer.updateRememberedValue(rememberedValue);
                                                         }
-                                                        $composer.p(false);
+                                                        $composer.end(false);
                                                 } else {
-                                                        $composer.V(1666853325);
-                                                        $composer.p(false);
+                                                        $composer.startReplaceGroup(1666853325);
+                                                        $composer.end(false);
                                                         rememberedValue = stateSource.s0();
                                                 }
 
-                                                $composer.V(1378811975);
+                                                $composer.startReplaceGroup(1378811975);
                                                 Object consumed = this.extra;
                                                 // 1.0 when the state value equals extra, else 0.0;
                                                 // used as the start value passed to v1_2.c.
                                                 float obj = Intrinsics.areEqual(rememberedValue, consumed) ? 1.0f : 0.0f;
-                                                $composer.p(false);
+                                                $composer.end(false);
 
                                                 Float initialValue = Float.valueOf(obj);
 
-                                                boolean targetChanged = $composer.f(navigator);
-                                                Object remembered = $composer.K();
+                                                boolean targetChanged = $composer.changed(navigator);
+                                                Object remembered = $composer.rememberedValue();
                                                 if (targetChanged || remembered == empty) {
                                                         // Recreated only when navigator changes or nothing
                                                         // is stored, so the same object is reused across
                                                         // passes.
                                                         remembered = d1.b_2.o(new b0_2(navigator, 0));
-                                                        $composer.g0(remembered);
+                                                        $composer.updateRememberedValue(remembered);
                                                 }
 
                                                 Object cursorCandidate = ((State) remembered).getValue();
-                                                $composer.V(1378811975);
+                                                $composer.startReplaceGroup(1378811975);
 
                                                 obj = Intrinsics.areEqual(cursorCandidate, consumed) ? 1.0f : 0.0f;
-                                                $composer.p(false);
+                                                $composer.end(false);
 
                                                 Float targetValue = Float.valueOf(obj);
 
-                                                boolean segmentChanged = $composer.f(navigator);
-                                                Object cache = $composer.K();
+                                                boolean segmentChanged = $composer.changed(navigator);
+                                                Object cache = $composer.rememberedValue();
                                                 if (segmentChanged || cache == empty) {
                                                         cache = d1.b_2.o(new b0_2(navigator, 1));
-                                                        $composer.g0(cache);
+                                                        $composer.updateRememberedValue(cache);
                                                 }
 
                                                 m1_2 state = (m1_2) ((State) cache).getValue();
-                                                $composer.V(955869654);
-                                                $composer.p(false);
+                                                $composer.startReplaceGroup(955869654);
+                                                $composer.end(false);
 
                                                 // The trailing 0 is the change mask passed through
                                                 // to v1_2.c.
                                                 o1_2 style = v1_2.c(navigator, initialValue, targetValue, node, colors, $composer, 0);
 
-                                                boolean styleChanged = $composer.f(style);
-                                                Object record = $composer.K();
+                                                boolean styleChanged = $composer.changed(style);
+                                                Object record = $composer.rememberedValue();
                                                 // The wrapper is rebuilt only when style changes, so
                                                 // an unchanged style keeps the same Function1
                                                 // instance.
                                                 if (styleChanged || record == empty) {
                                                         record = new b2.c_2(17, style);
-                                                        $composer.g0(record);
+                                                        $composer.updateRememberedValue(record);
                                                 }
 
                                                 Function1 actualCache = (Function1) record;
@@ -219,19 +219,19 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                                                 w0_2 measurePolicy = a0.o_2.d(p1.c_2.k, false);
 
                                                 int keyHash = Long.hashCode($composer.T);
-                                                androidx.compose.runtime.PersistentCompositionLocalMap localMap = $composer.l();
+                                                androidx.compose.runtime.PersistentCompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                                                 r_2 padded = p1.a_2.c($composer, alpha);
 
                                                 n2.i_2 factory = j.b;
 
-                                                $composer.Z();
+                                                $composer.startNode();
 
                                                 // The node is either created with factory or reused
                                                 // through j0. The setters below must follow this
                                                 // step and precede theme.invoke.
                                                 if ($composer.S) {
-                                                        $composer.k(factory);
-                                                } else $composer.j0();
+                                                        $composer.createNode(factory);
+                                                } else $composer.useNode();
 
                                                 d1.b_2.v($composer, measurePolicy, j.f);
                                                 d1.b_2.v($composer, localMap, j.e);
@@ -239,7 +239,7 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                                                 n2.h_2 hashSetter = j.g;
                                                 // The hash is written only on a fresh node or when
                                                 // the stored value differs from keyHash.
-                                                if ($composer.S || !Intrinsics.areEqual($composer.K(), keyHash)) {
+                                                if ($composer.S || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                                                         unnamed.c_2.t(keyHash, $composer, keyHash, hashSetter);
                                                 }
 
@@ -247,8 +247,8 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                                                 theme.invoke(consumed, $composer, flags);
                                                 // Pairs with Z() above. The content call sits
                                                 // between the two.
-                                                $composer.p(true);
-                                        } else $composer.Q();
+                                                $composer.end(true);
+                                        } else $composer.skipToGroupEnd();
                                         return Unit.INSTANCE;
                                 }
                         }

@@ -33,13 +33,13 @@ public final class ExpertModeLabel implements Function3 {
     boolean shouldRun = (changed & 0x11) != 16;
     int i = changed & 1;
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    if (composerImpl.N(i, shouldRun)) {
+    if (composerImpl.shouldExecute(i, shouldRun)) {
       // The label resource follows expertMode, so the caller must rebuild this lambda when the
       // mode changes.
       t4_2.b(p_2.R(expertMode ? R.string.settings_mode_expert : R.string.settings_mode_basic, composerImpl),
               null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
     } else {
-      composerImpl.Q();
+      composerImpl.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

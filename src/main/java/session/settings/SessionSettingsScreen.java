@@ -47,24 +47,24 @@ public abstract class SessionSettingsScreen {
     Intrinsics.checkNotNullParameter(model, "model");
     Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    composerImpl.X(237587854);
+    composerImpl.startRestartGroup(237587854);
     // Bit 4 or 2 records the result of h(model), and bit 32 or 16 records h(navigateBack). Both
     // are OR-ed with the caller's flags.
-    int dirty = (composerImpl.h(model) ? 4 : 2) | changed | (composerImpl.h(navigateBack) ? 32 : 16);
+    int dirty = (composerImpl.changedInstance(model) ? 4 : 2) | changed | (composerImpl.changedInstance(navigateBack) ? 32 : 16);
     // The else branch runs only when dirty has bits 2 and 16 set and bit 1 clear. Any other
     // combination runs the body.
-    if (composerImpl.N(dirty & 1, (dirty & 0x13) != 18)) {
+    if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
       // FALSE is the initial value, so expert mode reads as off until the setting supplies a
       // value.
       boolean expertMode = (Boolean) d1.b_2.k(UserSettings.shared.getExpertMode(), Boolean.FALSE, null,
               composerImpl, 48, 2).getValue();
-      boolean modelChanged = composerImpl.h(model);
-      Object disposableEffect = composerImpl.K();
+      boolean modelChanged = composerImpl.changedInstance(model);
+      Object disposableEffect = composerImpl.rememberedValue();
       // The handler is rebuilt when h(model) is true or the slot still holds n_2.a. Otherwise the
       // stored handler is reused.
       if (modelChanged || disposableEffect == n_2.a) {
         disposableEffect = new SettingsChangeHandler(model, 1);
-        composerImpl.g0(disposableEffect);
+        composerImpl.updateRememberedValue(disposableEffect);
       }
       // Keyed on model; handler kind 1 returns a CleanupTask for that model.
       d1.b_2.d(model, (Function1) disposableEffect, composerImpl);
@@ -72,9 +72,9 @@ public abstract class SessionSettingsScreen {
               null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(239594527, new ComposeLambdaFunction(2, model), composerImpl),
               composerImpl, 805306416, 509);
     } else {
-      composerImpl.Q();
+      composerImpl.skipToGroupEnd();
     }
-    RecomposeScopeImpl scope = composerImpl.r();
+    RecomposeScopeImpl scope = composerImpl.endRestartGroup();
     if (scope != null) {
       // The caller's original changed flags are passed here, not dirty.
       scope.d = new ResetDialogContent(changed, 12, model, navigateBack);

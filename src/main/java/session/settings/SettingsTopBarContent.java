@@ -37,22 +37,22 @@ public final class SettingsTopBarContent implements Function3 {
     boolean shouldRun = (changed & 0x11) != 16;
     int i = changed & 1;
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    if (composerImpl.N(i, shouldRun)) {
+    if (composerImpl.shouldExecute(i, shouldRun)) {
       SessionSettingsModel model = this.model;
-      boolean modelChanged = composerImpl.h(model);
+      boolean modelChanged = composerImpl.changedInstance(model);
       boolean expertMode = this.expertMode;
       // The click action is rebuilt when h(model) or g(expertMode) reports true, or when the slot
       // holds n_2.a. Otherwise the cached action is reused.
-      boolean invalid = modelChanged | composerImpl.g(expertMode);
-      Object onClick = composerImpl.K();
+      boolean invalid = modelChanged | composerImpl.changed(expertMode);
+      Object onClick = composerImpl.rememberedValue();
       if (invalid || onClick == n_2.a) {
         onClick = new DeferredAction(2, model, expertMode);
-        composerImpl.g0(onClick);
+        composerImpl.updateRememberedValue(onClick);
       }
       l2_2.e((Function0) onClick, null, false, null, null, null,
               ComposableLambdaKt.rememberComposableLambda(-1948382281, new ExpertModeLabel(expertMode), composerImpl), composerImpl, 805306368, 510);
     } else {
-      composerImpl.Q();
+      composerImpl.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

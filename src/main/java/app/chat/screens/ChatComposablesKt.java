@@ -68,35 +68,35 @@ public abstract class ChatComposablesKt {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(function0, "onNavigateToCompanyInfo");
         u_2 composerImpl = (u_2) composer;
-        composerImpl.X(777993308);
+        composerImpl.startRestartGroup(777993308);
         // onItemClick sets 4 or 2, the model 32 or 16, and function0 2048 or 1024. The navigator
         // adds no bits and never causes a rerun on its own.
-        int dirty = changed | (composerImpl.h(function1) ? 4 : 2) | (composerImpl.h(chatViewModel) ? 32 : 16)
-                | (composerImpl.h(function0) ? 2048 : 1024);
+        int dirty = changed | (composerImpl.changedInstance(function1) ? 4 : 2) | (composerImpl.changedInstance(chatViewModel) ? 32 : 16)
+                | (composerImpl.changedInstance(function0) ? 2048 : 1024);
         // 1043 is 1024+16+2+1. Skipping needs dirty & 1043 to be exactly 1042: bits 2, 16 and 1024
         // set and bit 1 clear.
-        if (composerImpl.N(dirty & 1, (dirty & 1043) != 1042)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1043) != 1042)) {
             r_2 resultsHandle = chatViewModel.resultState;
-            Object rememberedValue = composerImpl.K();
+            Object rememberedValue = composerImpl.rememberedValue();
             y0_2 empty = n_2.a;
             // The three state holders start as null, FALSE and "". Each is created only when the
             // stored value is n_2.a, so later runs keep their current contents.
             if (rememberedValue == empty) {
                 rememberedValue = d1.b_2.r(null);
-                composerImpl.g0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            Object rememberedValue2 = composerImpl.K();
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = d1.b_2.r(Boolean.FALSE);
-                composerImpl.g0(rememberedValue2);
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableState2 = (MutableState) rememberedValue2;
-            Object rememberedValue3 = composerImpl.K();
+            Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = d1.b_2.r("");
-                composerImpl.g0(rememberedValue3);
+                composerImpl.updateRememberedValue(rememberedValue3);
             }
             MutableState mutableState3 = (MutableState) rememberedValue3;
             g.b_2 contract = new g.b_2();
@@ -106,11 +106,11 @@ public abstract class ChatComposablesKt {
             if ((dirty & 14) != 4) {
                 onItemClickChanged = false;
             }
-            boolean invalid = composerImpl.h(chatViewModel) | onItemClickChanged;
-            Object rememberedValue4 = composerImpl.K();
+            boolean invalid = composerImpl.changedInstance(chatViewModel) | onItemClickChanged;
+            Object rememberedValue4 = composerImpl.rememberedValue();
             if (invalid || rememberedValue4 == empty) {
                 ViewCallback viewCallback = new ViewCallback(16, chatViewModel, function1);
-                composerImpl.g0(viewCallback);
+                composerImpl.updateRememberedValue(viewCallback);
                 rememberedValue4 = viewCallback;
             }
             d.j launcher = ce.k_2.D(contract, (Function1) rememberedValue4, composerImpl);
@@ -119,11 +119,11 @@ public abstract class ChatComposablesKt {
             // when resultsHandle or listState is flagged as changed, not when the count alone
             // changes.
             Integer valueOf = resultsHandle.size();
-            boolean listChanged = composerImpl.f(resultsHandle) | composerImpl.f(listState);
-            Object rememberedValue5 = composerImpl.K();
+            boolean listChanged = composerImpl.changed(resultsHandle) | composerImpl.changed(listState);
+            Object rememberedValue5 = composerImpl.rememberedValue();
             if (listChanged || rememberedValue5 == empty) {
                 rememberedValue5 = new AppSuspendLambda(resultsHandle, listState, null, 9);
-                composerImpl.g0(rememberedValue5);
+                composerImpl.updateRememberedValue(rememberedValue5);
             }
             d1.b_2.e(composerImpl, valueOf, (Function2) rememberedValue5);
             s2_2.a(null, ComposableLambdaKt.rememberComposableLambda(-574061280, new ResetDialogContent(4, launcher, context), composerImpl), null, null,
@@ -131,9 +131,9 @@ public abstract class ChatComposablesKt {
                     ComposableLambdaKt.rememberComposableLambda(426144491, new HistoryScreenContent(mutableState2, resultsHandle, listState, function1, chatViewModel, function0, mutableState, mutableState3), composerImpl),
                     composerImpl, 805330992, 461);
         } else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composerImpl.r();
+        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda receives the caller's original changed value, not dirty, along
             // with all four arguments, including navigator.
@@ -144,11 +144,11 @@ public abstract class ChatComposablesKt {
     public static final void SessionTitle(ChatSession chatSession, p1.r_2 modifier, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         u_2 composerImpl = (u_2) composer;
-        composerImpl.X(750482554);
+        composerImpl.startRestartGroup(750482554);
         // chatSession sets 4 or 2. Skipping needs dirty & 3 to be exactly 2. chatSession is not
         // null-checked, unlike modifier.
-        int dirty = (composerImpl.h(chatSession) ? 4 : 2) | i;
-        if (composerImpl.N(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (composerImpl.changedInstance(chatSession) ? 4 : 2) | i;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Read once per run and shared by the time label. A skipped run keeps the time from
             // the last run that executed.
             long currentTimeMillis = System.currentTimeMillis();
@@ -156,9 +156,9 @@ public abstract class ChatComposablesKt {
                     ComposableLambdaKt.rememberComposableLambda(529512346, new SessionTimeLabel(chatSession, currentTimeMillis), composerImpl),
                     ComposableLambdaKt.rememberComposableLambda(1651791545, new SessionTitleText(chatSession, 1), composerImpl), null, null, 0.0f, 0.0f, composerImpl, 3462, 498);
         } else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composerImpl.r();
+        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda is built with the caller's i, not dirty.
             restartScope.d = new ResetDialogContent(i, 5, chatSession, modifier);
@@ -169,31 +169,31 @@ public abstract class ChatComposablesKt {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(function1, "onRemove");
         u_2 composerImpl = (u_2) composer;
-        composerImpl.X(-2140645916);
+        composerImpl.startRestartGroup(-2140645916);
         // chatSession sets 4 or 2, modifier 32 or 16, and function1 256 or 128. 147 in the skip
         // test is 128+16+2+1.
-        int dirty = changed | (composerImpl.h(chatSession) ? 4 : 2) | (composerImpl.f(modifier) ? 32 : 16)
-                | (composerImpl.h(function1) ? 256 : 128);
-        if (composerImpl.N(dirty & 1, (dirty & 147) != 146)) {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+        int dirty = changed | (composerImpl.changedInstance(chatSession) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16)
+                | (composerImpl.changedInstance(function1) ? 256 : 128);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             MutableState sessionState = d1.b_2.u(chatSession, composerImpl);
             // True only when bits 128, 256 and 512 of dirty equal exactly 256.
             boolean onRemoveChanged = (dirty & 896) == 256;
-            boolean invalid = composerImpl.f(sessionState) | onRemoveChanged;
-            Object rememberedValue = composerImpl.K();
+            boolean invalid = composerImpl.changed(sessionState) | onRemoveChanged;
+            Object rememberedValue = composerImpl.rememberedValue();
             y0_2 empty = n_2.a;
             if (invalid || rememberedValue == empty) {
                 // ViewCallback receives the state holder from d1.b_2.u, not chatSession itself.
                 ViewCallback viewCallback = new ViewCallback(17, function1, sessionState);
-                composerImpl.g0(viewCallback);
+                composerImpl.updateRememberedValue(viewCallback);
                 rememberedValue = viewCallback;
             }
             Function1 confirmValueChange = (Function1) rememberedValue;
-            Object rememberedValue2 = composerImpl.K();
+            Object rememberedValue2 = composerImpl.rememberedValue();
             // Built only when the stored value is n_2.a and never rebuilt afterwards.
             if (rememberedValue2 == empty) {
                 MultiCaseLambda multiCaseLambda = new MultiCaseLambda(23);
-                composerImpl.g0(multiCaseLambda);
+                composerImpl.updateRememberedValue(multiCaseLambda);
                 rememberedValue2 = multiCaseLambda;
             }
             x3_2 dismissState = w3_2.b(confirmValueChange, (Function1) rememberedValue2, composerImpl);
@@ -201,9 +201,9 @@ public abstract class ChatComposablesKt {
                     ComposableLambdaKt.rememberComposableLambda(-1882042360, new ComposeLambdaDispatcher(3, chatSession, modifier), composerImpl), composerImpl,
                     12582968 | ((dirty << 3) & 896), 120);
         } else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composerImpl.r();
+        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ChatLambdaFunction(chatSession, modifier, function1, changed, 2);
         }

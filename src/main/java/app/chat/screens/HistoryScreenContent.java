@@ -114,30 +114,30 @@ public final class HistoryScreenContent implements Function3 {
                 // If the two bits in mask 6 are clear, they are filled from f(padding): 4 when it
                 // returns true, 2 otherwise.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((u_2) composer).f(padding) ? 4 : 2;
+                    intValue |= ((u_2) composer).changed(padding) ? 4 : 2;
                 }
                 // Example: intValue 18 (16 plus bit 2) gives 18 & 0x13 == 18, so needsRender is
                 // false. 20 (16 plus bit 4) gives 16, so it is true.
                 boolean needsRender = (intValue & 0x13) != 18;
                 int forced = intValue & 1;
                 u_2 composer2 = (u_2) composer;
-                if (composer2.N(forced, needsRender)) {
+                if (composer2.shouldExecute(forced, needsRender)) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     p1.r_2 columnModifier = a0.e_2.f(a0.e_2.c(androidx.compose.foundation.layout.b_2.e(fillMaxSize, padding), padding));
                     a0.u_2 columnPolicy = s_2.a(a0.k_2.c, p1.c_2.w, composer2, 0);
                     int hashCode = Long.hashCode(composer2.T);
-                    PersistentCompositionLocalMap locals = composer2.l();
+                    PersistentCompositionLocalMap locals = composer2.currentCompositionLocalMap();
                     p1.r_2 materialized = p1.a_2.c(composer2, columnModifier);
                     n2.k_2.d.getClass();
                     n2.i_2 nodeFactory = n2.j.b;
                     // Z, then either k(nodeFactory) or j0 depending on S, then policy, locals,
                     // hash and modifier. The box and row below repeat this order with the same
                     // setters.
-                    composer2.Z();
+                    composer2.startNode();
                     if (composer2.S) {
-                        composer2.k(nodeFactory);
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
                     n2.h_2 setPolicy = n2.j.f;
                     d1.b_2.v(composer2, columnPolicy, setPolicy);
@@ -146,7 +146,7 @@ public final class HistoryScreenContent implements Function3 {
                     n2.h_2 setHash = n2.j.g;
                     // The hash setter only runs when S is set or the cached value differs from
                     // hashCode.
-                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), hashCode)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode)) {
                         unnamed.c_2.t(hashCode, composer2, hashCode, setHash);
                     }
                     n2.h_2 setModifier = n2.j.d;
@@ -158,79 +158,79 @@ public final class HistoryScreenContent implements Function3 {
                     y0_2 emptyValue = n_2.a;
                     p1.o_2 baseModifier = p1.o_2.a;
                     if (empty) {
-                        composer2.V(-396755491);
+                        composer2.startReplaceGroup(-396755491);
                         p1.j center = p1.c_2.o;
                         p1.r_2 boxModifier = a0.v_2.a(fillMaxSize);
                         w0_2 boxPolicy = a0.o_2.d(center, false);
                         int boxHash = Long.hashCode(composer2.T);
-                        PersistentCompositionLocalMap boxLocals = composer2.l();
+                        PersistentCompositionLocalMap boxLocals = composer2.currentCompositionLocalMap();
                         p1.r_2 boxMaterialized = p1.a_2.c(composer2, boxModifier);
-                        composer2.Z();
+                        composer2.startNode();
                         if (composer2.S) {
-                            composer2.k(nodeFactory);
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.j0();
+                            composer2.useNode();
                         }
                         d1.b_2.v(composer2, boxPolicy, setPolicy);
                         d1.b_2.v(composer2, boxLocals, setLocals);
-                        if (composer2.S || !Intrinsics.areEqual(composer2.K(), boxHash)) {
+                        if (composer2.S || !Intrinsics.areEqual(composer2.rememberedValue(), boxHash)) {
                             unnamed.c_2.t(boxHash, composer2, boxHash, setHash);
                         }
                         d1.b_2.v(composer2, boxMaterialized, setModifier);
                         String emptyText = p_2.R(com.obretor.personalgpt.R.string.chat_history_empty_text, composer2);
                         p1.r_2 textModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, 16);
-                        k0_2 textStyle = ((Typography) composer2.j(b5_2.a)).titleMedium;
-                        t4_2.b(emptyText, textModifier, w1.o_2.b(0.6F, ((ColorScheme) composer2.j(w0.a0_2.a)).onSurface), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 130040);
+                        k0_2 textStyle = ((Typography) composer2.consume(b5_2.a)).titleMedium;
+                        t4_2.b(emptyText, textModifier, w1.o_2.b(0.6F, ((ColorScheme) composer2.consume(w0.a0_2.a)).onSurface), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 130040);
                         // p(true) closes the box opened at the Z call above. p(false) closes the
                         // group opened with V(-396755491).
-                        composer2.p(true);
-                        composer2.p(false);
+                        composer2.end(true);
+                        composer2.end(false);
                     } else {
-                        composer2.V(-396071538);
+                        composer2.startReplaceGroup(-396071538);
                         p1.r_2 listModifier = a0.v_2.a(fillMaxSize);
                         // The same 16 is used on all four sides of contentPadding.
                         float spacing = 16;
                         t0 contentPadding = new t0(spacing, spacing, spacing, spacing);
-                        boolean sessionsChanged = composer2.f(sessions);
+                        boolean sessionsChanged = composer2.changed(sessions);
                         Function1 onSessionClick = this.onSessionClick;
-                        boolean changed = sessionsChanged | composer2.f(onSessionClick) | composer2.h(chatStore);
-                        Object itemsContent = composer2.K();
+                        boolean changed = sessionsChanged | composer2.changed(onSessionClick) | composer2.changedInstance(chatStore);
+                        Object itemsContent = composer2.rememberedValue();
                         // Rebuilt only when sessions, onSessionClick or chatStore changed, or the
                         // cache holds emptyValue. dialogState, modelState and promoState are
                         // captured but not compared, so changing only those keeps the old lambda.
                         if (changed || itemsContent == emptyValue) {
                             itemsContent = new q_2(sessions, onSessionClick, chatStore, this.dialogState, modelState, promoState, 1);
-                            composer2.g0(itemsContent);
+                            composer2.updateRememberedValue(itemsContent);
                         }
                         Function1 function1 = (Function1) itemsContent;
                         la.a_2.c(listModifier, this.listState, contentPadding, false, null, null, null, null, function1, composer2, 12583296, 376);
-                        composer2.p(false);
+                        composer2.end(false);
                     }
                     p1.r_2 promoModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 56);
                     Function0 function0 = this.onNewChat;
-                    boolean clickChanged = composer2.f(function0);
-                    Object onClick = composer2.K();
+                    boolean clickChanged = composer2.changed(function0);
+                    Object onClick = composer2.rememberedValue();
                     // onNewChat is wrapped in CallbackInvoker kind 0. The wrapper is rebuilt only
                     // when onNewChat changes.
                     if (clickChanged || onClick == emptyValue) {
                         onClick = new CallbackInvoker(function0, 0);
-                        composer2.g0(onClick);
+                        composer2.updateRememberedValue(onClick);
                     }
                     p1.r_2 clickableModifier = androidx.compose.foundation.a_2.d(promoModifier, null, (Function0) onClick, 15);
                     p1.i_2 centerAlignment = p1.c_2.u;
                     a1_2 rowPolicy = a0.y0_2.a(a0.k_2.a, centerAlignment, composer2, 48);
                     int rowHash = Long.hashCode(composer2.T);
-                    PersistentCompositionLocalMap rowLocals = composer2.l();
+                    PersistentCompositionLocalMap rowLocals = composer2.currentCompositionLocalMap();
                     p1.r_2 rowMaterialized = p1.a_2.c(composer2, clickableModifier);
-                    composer2.Z();
+                    composer2.startNode();
                     if (composer2.S) {
-                        composer2.k(nodeFactory);
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
                     d1.b_2.v(composer2, rowPolicy, setPolicy);
                     d1.b_2.v(composer2, rowLocals, setLocals);
-                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), rowHash)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.rememberedValue(), rowHash)) {
                         unnamed.c_2.t(rowHash, composer2, rowHash, setHash);
                     }
                     d1.b_2.v(composer2, rowMaterialized, setModifier);
@@ -246,29 +246,29 @@ public final class HistoryScreenContent implements Function3 {
                     }
                     t4_2.b(promoText, promoTextModifier.d(new LayoutWeightElement(1.0F, true)), 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 261116);
                     // The two p(true) calls close the row and then the column, in that order.
-                    composer2.p(true);
-                    composer2.p(true);
+                    composer2.end(true);
+                    composer2.end(true);
                     // The dialog shows only while promoState holds true.
                     if ((Boolean) promoState.getValue()) {
-                        composer2.V(-649083715);
-                        Object onDismiss = composer2.K();
+                        composer2.startReplaceGroup(-649083715);
+                        Object onDismiss = composer2.rememberedValue();
                         // onDismiss is built once, when nothing is cached, and never rebuilt
                         // afterwards.
                         if (onDismiss == emptyValue) {
                             onDismiss = new FlagAction(promoState, 12);
-                            composer2.g0(onDismiss);
+                            composer2.updateRememberedValue(onDismiss);
                         }
                         Function0 dismissAction = (Function0) onDismiss;
                         ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(522238139, new AlertContent(promoState, 2), composer2);
                         ComposableLambdaImpl dialogText = ComposableLambdaKt.rememberComposableLambda(1403879424, new AlertContent(modelState, 1), composer2);
                         l2_2.a(dismissAction, confirmButton, null, null, ChatComposablesKt.chatLambda24, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1769526, 16284);
                     } else {
-                        composer2.V(-660600649);
+                        composer2.startReplaceGroup(-660600649);
                     }
                     // Closes whichever group V(-649083715) or V(-660600649) opened.
-                    composer2.p(false);
+                    composer2.end(false);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
@@ -281,12 +281,12 @@ public final class HistoryScreenContent implements Function3 {
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(padding2, "padding");
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((u_2) composer3).f(padding2) ? 4 : 2;
+                    intValue2 |= ((u_2) composer3).changed(padding2) ? 4 : 2;
                 }
                 boolean needsRender2 = (intValue2 & 0x13) != 18;
                 int forced2 = intValue2 & 1;
                 u_2 composer4 = (u_2) composer3;
-                if (composer4.N(forced2, needsRender2)) {
+                if (composer4.shouldExecute(forced2, needsRender2)) {
                     // Here only the padding is applied to the base modifier. promoState is read as
                     // a Boolean and passed along with onNewChat and modelState.
                     p1.r_2 refreshModifier = a0.e_2.f(androidx.compose.foundation.layout.b_2.e(p1.o_2.a, padding2));
@@ -294,7 +294,7 @@ public final class HistoryScreenContent implements Function3 {
                     ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1453080442, new HomeSectionContent(this.listState, this.dialogState, sessions2, this.onSessionClick, emptyModel), composer4);
                     b1.p_2.b(booleanValue, this.onNewChat, refreshModifier, modelState2, null, null, content, composer4, 1572864);
                 } else {
-                    composer4.Q();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

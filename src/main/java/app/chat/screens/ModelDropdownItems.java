@@ -54,34 +54,34 @@ public final class ModelDropdownItems implements Function3 {
         boolean needsRender = (intValue & 0x11) != 16;
         int forced = intValue & 1;
         u_2 composer2 = (u_2) composer;
-        if (composer2.N(forced, needsRender)) {
+        if (composer2.shouldExecute(forced, needsRender)) {
             // Every model, ready or not, gets a V call with one of two keys and then p(false)
             // below, so each iteration stays paired.
             for (Model model : (List<Model>) this.modelsState.getValue()) {
                 if (model.getState() instanceof ModelStateReady) {
-                    composer2.V(630404773);
+                    composer2.startReplaceGroup(630404773);
                     ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1246773583, new ModelTitleText(model, 0), composer2);
                     ChatHistoryViewModel modelStore = this.modelStore;
                     // The cached click action is rebuilt when modelStore, model or onSelect
                     // changed, or when the cache still holds n_2.a. expandedState is captured but
                     // not compared.
-                    boolean storeChanged = composer2.h(modelStore) | composer2.h(model);
+                    boolean storeChanged = composer2.changedInstance(modelStore) | composer2.changedInstance(model);
                     Function1 onSelect = this.onSelect;
-                    boolean changed = storeChanged | composer2.f(onSelect);
-                    Object onClick = composer2.K();
+                    boolean changed = storeChanged | composer2.changed(onSelect);
+                    Object onClick = composer2.rememberedValue();
                     if (changed || onClick == n_2.a) {
                         ThunkLambda action = new ThunkLambda(this.expandedState, modelStore, model, onSelect, 1);
-                        composer2.g0(action);
+                        composer2.updateRememberedValue(action);
                         onClick = action;
                     }
                     m_2.b(content, (Function0) onClick, null, null, false, null, null, composer2, 6, 508);
                 } else {
-                    composer2.V(623220678);
+                    composer2.startReplaceGroup(623220678);
                 }
-                composer2.p(false);
+                composer2.end(false);
             }
         } else {
-            composer2.Q();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

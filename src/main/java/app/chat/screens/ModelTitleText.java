@@ -39,10 +39,10 @@ public final class ModelTitleText implements Function2 {
                 boolean needsRender = (intValue & 3) != 2;
                 int forced = intValue & 1;
                 u_2 composer2 = (u_2) composer;
-                if (composer2.N(forced, needsRender)) {
+                if (composer2.shouldExecute(forced, needsRender)) {
                     t4_2.b(this.model.getName(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -51,12 +51,12 @@ public final class ModelTitleText implements Function2 {
                 boolean needsRender2 = (intValue2 & 3) != 2;
                 int forced2 = intValue2 & 1;
                 u_2 composer4 = (u_2) composer3;
-                if (composer4.N(forced2, needsRender2)) {
+                if (composer4.shouldExecute(forced2, needsRender2)) {
                     String name = this.model.getName();
-                    k0_2 textStyle = ((Typography) composer4.j(b5_2.a)).titleMedium;
+                    k0_2 textStyle = ((Typography) composer4.consume(b5_2.a)).titleMedium;
                     t4_2.b(name, null, 0L, 0L, 0L, new TextAlign(5), 0L, 0, false, 0, 0, textStyle, composer4, 0, 0, 130046);
                 } else {
-                    composer4.Q();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

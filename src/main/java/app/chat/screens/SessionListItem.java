@@ -53,22 +53,22 @@ public final class SessionListItem implements Function4 {
         int intValue2 = ((Number) obj4).intValue();
         // Bits 4 and 2 are only filled in when the caller left both clear (intValue2 & 6 == 0);
         // otherwise the caller's bits are kept as they are.
-        int dirty = (intValue2 & 6) == 0 ? intValue2 | (composerImpl.f(lazyItemScope) ? 4 : 2) : intValue2;
+        int dirty = (intValue2 & 6) == 0 ? intValue2 | (composerImpl.changed(lazyItemScope) ? 4 : 2) : intValue2;
         if ((intValue2 & 48) == 0) {
-            dirty |= composerImpl.d(intValue) ? 32 : 16;
+            dirty |= composerImpl.changed(intValue) ? 32 : 16;
         }
         // 147 is 128+16+2+1. The body is skipped only when dirty & 147 is exactly 146, meaning
         // bits 2, 16 and 128 are set and bit 1 is clear.
         boolean mustRun = (dirty & 147) != 146;
         int forceFlag = dirty & 1;
-        if (composerImpl.N(forceFlag, mustRun)) {
+        if (composerImpl.shouldExecute(forceFlag, mustRun)) {
             // intValue must be a valid index into items; get throws otherwise.
             ChatSession chatSession = (ChatSession) this.items.get(intValue);
-            composerImpl.V(97130846);
+            composerImpl.startReplaceGroup(97130846);
             // selectedIdState must hold a BsonObjectId or null, or this cast fails.
             boolean areEqual = Intrinsics.areEqual(chatSession.getId(), (org.mongodb.kbson.BsonObjectId) this.selectedIdState.getValue());
-            boolean changed = composerImpl.h(chatSession) | composerImpl.f(this.onItemClick);
-            Object rememberedValue = composerImpl.K();
+            boolean changed = composerImpl.changedInstance(chatSession) | composerImpl.changed(this.onItemClick);
+            Object rememberedValue = composerImpl.rememberedValue();
             y0_2 empty = n_2.a;
             // The click handler is rebuilt only when the session or onItemClick is flagged as
             // changed, or the stored value is n_2.a. The three state holders are captured at build
@@ -79,23 +79,23 @@ public final class SessionListItem implements Function4 {
                 MutableState mutableState2 = this.expandedState;
                 MutableState mutableState3 = this.pendingState;
                 SessionLoadAction sessionClickHandler = new SessionLoadAction(chatSession, mutableState2, mutableState3, function1, mutableState);
-                composerImpl.g0(sessionClickHandler);
+                composerImpl.updateRememberedValue(sessionClickHandler);
                 rememberedValue = sessionClickHandler;
             }
             r_2 modifier = androidx.compose.foundation.selection.a_2.a(areEqual, (Function0) rememberedValue);
             ChatHistoryViewModel chatViewModel = this.viewModel;
-            boolean changed2 = composerImpl.h(chatViewModel);
-            Object rememberedValue2 = composerImpl.K();
+            boolean changed2 = composerImpl.changedInstance(chatViewModel);
+            Object rememberedValue2 = composerImpl.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 ChatHistoryViewModel chatViewModel2 = chatViewModel;
                 rememberedValue2 = new CallbackLambda(3, chatViewModel2);
-                composerImpl.g0(rememberedValue2);
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
             ChatComposablesKt.SwipeToDismissSession(chatSession, modifier, (Function1) rememberedValue2, composer, 0);
             // Pairs with V(97130846) above; keep both on the same path.
-            composerImpl.p(false);
+            composerImpl.end(false);
         } else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

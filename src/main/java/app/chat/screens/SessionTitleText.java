@@ -37,10 +37,10 @@ public final class SessionTitleText implements Function2 {
                 boolean needsRender = (intValue & 3) != 2;
                 int forced = intValue & 1;
                 u_2 composer2 = (u_2) composer;
-                if (composer2.N(forced, needsRender)) {
-                    t4_2.b(this.session.getTitle(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.j(b5_2.a)).titleMedium, composer2, 0, 0, 131070);
+                if (composer2.shouldExecute(forced, needsRender)) {
+                    t4_2.b(this.session.getTitle(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(b5_2.a)).titleMedium, composer2, 0, 0, 131070);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -49,12 +49,12 @@ public final class SessionTitleText implements Function2 {
                 boolean needsRender2 = (intValue2 & 3) != 2;
                 int forced2 = intValue2 & 1;
                 u_2 composer4 = (u_2) composer3;
-                if (composer4.N(forced2, needsRender2)) {
+                if (composer4.shouldExecute(forced2, needsRender2)) {
                     ChatSession chatSession = this.session;
                     // An empty message list shows "" so that t0 is never called on an empty list.
-                    t4_2.b(chatSession.getMessages().size() != 0 ? ((ChatMessage) kotlin.collections.CollectionsKt.last(chatSession.getMessages())).getText() : "", null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, ((Typography) composer4.j(b5_2.a)).bodyMedium, composer4, 0, 24576, 114686);
+                    t4_2.b(chatSession.getMessages().size() != 0 ? ((ChatMessage) kotlin.collections.CollectionsKt.last(chatSession.getMessages())).getText() : "", null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, ((Typography) composer4.consume(b5_2.a)).bodyMedium, composer4, 0, 24576, 114686);
                 } else {
-                    composer4.Q();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

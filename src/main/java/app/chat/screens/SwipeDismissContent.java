@@ -41,10 +41,10 @@ public final class SwipeDismissContent implements Function3 {
                 boolean needsRender = (intValue & 0x11) != 16;
                 int forced = intValue & 1;
                 u_2 composer2 = (u_2) composer;
-                if (composer2.N(forced, needsRender)) {
+                if (composer2.shouldExecute(forced, needsRender)) {
                     ce.c_2.a(content, composer2, 8);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
@@ -53,10 +53,10 @@ public final class SwipeDismissContent implements Function3 {
                 boolean needsRender2 = (intValue & 0x11) != 16;
                 int forced2 = intValue & 1;
                 u_2 composer3 = (u_2) composer;
-                if (composer3.N(forced2, needsRender2)) {
+                if (composer3.shouldExecute(forced2, needsRender2)) {
                     ce.c_2.a(content, composer3, 8);
                 } else {
-                    composer3.Q();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -101,10 +101,10 @@ public final class ChatLambda implements Function2 {
                 // Both inputs to N come from the low two bits of changed, and bits equal to 2 pass
                 // false as the second. When N returns false, no content is emitted and only Q
                 // runs.
-                if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     w0.f1_2.b(pb.a_2.t(), "Localized description", null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -114,11 +114,11 @@ public final class ChatLambda implements Function2 {
                 d1.u_2 composerImpl = (d1.u_2) composer;
                 // The gate on changed is the same as in kind 7 and in every other composable kind
                 // below.
-                if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     t4_2.b(p7.p_2.R(com.obretor.personalgpt.R.string.dialog_clear_chat_message, composerImpl), null, 0L, 0L, 0L,
                             null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -126,11 +126,11 @@ public final class ChatLambda implements Function2 {
                 d1.o_2 composer = (d1.o_2) first;
                 int changed = (Integer) second;
                 d1.u_2 composerImpl = (d1.u_2) composer;
-                if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     t4_2.b(p7.p_2.R(com.obretor.personalgpt.R.string.chat_message_menu_copy, composerImpl), null, 0L, 0L, 0L,
                             null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -138,11 +138,11 @@ public final class ChatLambda implements Function2 {
                 d1.o_2 composer = (d1.o_2) first;
                 int changed = (Integer) second;
                 d1.u_2 composerImpl = (d1.u_2) composer;
-                if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     w0.f1_2.a(p6.c_2.H(com.obretor.personalgpt.R.drawable.ic_copy_icon, composerImpl), "Copy", null, 0L,
                             composerImpl, 48, 12);
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -150,10 +150,10 @@ public final class ChatLambda implements Function2 {
                 d1.o_2 composer = (d1.o_2) first;
                 int changed = (Integer) second;
                 d1.u_2 composerImpl = (d1.u_2) composer;
-                if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     t4_2.b("Aa", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -161,7 +161,7 @@ public final class ChatLambda implements Function2 {
                 d1.o_2 composer = (d1.o_2) first;
                 int changed = (Integer) second;
                 d1.u_2 composerImpl = (d1.u_2) composer;
-                if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Builds and caches the vector icon on first use.
                     b2.g_2 moreVert = pa.k_2.l;
                     // Once pa.k_2.l is set it is never rebuilt here, so for the rest of the
@@ -193,9 +193,9 @@ public final class ChatLambda implements Function2 {
                         moreVert = builder.b();
                         pa.k_2.l = moreVert;
                     }
-                    w0.f1_2.b(moreVert, null, null, ((ColorScheme) composerImpl.j(w0.a0_2.a)).surfaceTint, composerImpl, 48, 4);
+                    w0.f1_2.b(moreVert, null, null, ((ColorScheme) composerImpl.consume(w0.a0_2.a)).surfaceTint, composerImpl, 48, 4);
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -203,11 +203,11 @@ public final class ChatLambda implements Function2 {
                 d1.o_2 composer = (d1.o_2) first;
                 int changed = (Integer) second;
                 d1.u_2 composerImpl = (d1.u_2) composer;
-                if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     t4_2.b(p7.p_2.R(com.obretor.personalgpt.R.string.chat_more_menu_settings, composerImpl), null, 0L, 0L, 0L,
                             null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -215,7 +215,7 @@ public final class ChatLambda implements Function2 {
                 d1.o_2 composer = (d1.o_2) first;
                 int changed = (Integer) second;
                 d1.u_2 composerImpl = (d1.u_2) composer;
-                if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Builds and caches the vector icon on first use.
                     b2.g_2 settings = pb.a_2.b;
                     // Like kind 12, this runs only while pb.a_2.b is null, and the stored icon is
@@ -281,7 +281,7 @@ public final class ChatLambda implements Function2 {
                     }
                     w0.f1_2.b(settings, "Settings", null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -289,11 +289,11 @@ public final class ChatLambda implements Function2 {
                 d1.o_2 composer = (d1.o_2) first;
                 int changed = (Integer) second;
                 d1.u_2 composerImpl = (d1.u_2) composer;
-                if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     t4_2.b(p7.p_2.R(com.obretor.personalgpt.R.string.chat_more_menu_clear_chat, composerImpl), null, 0L, 0L, 0L,
                             null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -301,10 +301,10 @@ public final class ChatLambda implements Function2 {
                 d1.o_2 composer = (d1.o_2) first;
                 int changed = (Integer) second;
                 d1.u_2 composerImpl = (d1.u_2) composer;
-                if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     w0.f1_2.b(p6.c_2.y(), "Clear Chat", null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -321,11 +321,11 @@ public final class ChatLambda implements Function2 {
                 d1.o_2 composer = (d1.o_2) first;
                 int changed = (Integer) second;
                 d1.u_2 composerImpl = (d1.u_2) composer;
-                if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     t4_2.b(p7.p_2.R(com.obretor.personalgpt.R.string.company_info_title, composerImpl), null, 0L, 0L, 0L, null,
                             0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -333,10 +333,10 @@ public final class ChatLambda implements Function2 {
                 d1.o_2 composer = (d1.o_2) first;
                 int changed = (Integer) second;
                 d1.u_2 composerImpl = (d1.u_2) composer;
-                if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     w0.f1_2.b(pb.a_2.t(), "Localized description", null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -344,11 +344,11 @@ public final class ChatLambda implements Function2 {
                 d1.o_2 composer = (d1.o_2) first;
                 int changed = (Integer) second;
                 d1.u_2 composerImpl = (d1.u_2) composer;
-                if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     w0.f1_2.a(p6.c_2.H(com.obretor.personalgpt.R.drawable.ic_open_in_browser, composerImpl), "Open in browser",
                             null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -364,13 +364,13 @@ public final class ChatLambda implements Function2 {
                 d1.o_2 composer = (d1.o_2) first;
                 int changed = (Integer) second;
                 d1.u_2 composerImpl = (d1.u_2) composer;
-                if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Kinds 23 and 24 have identical bodies, as do 18, 25 and 28, and also 7, 19,
                     // 26 and the fallback after the switch.
                     t4_2.b(p7.p_2.R(com.obretor.personalgpt.R.string.app_name, composerImpl), null, 0L, 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -378,11 +378,11 @@ public final class ChatLambda implements Function2 {
                 d1.o_2 composer = (d1.o_2) first;
                 int changed = (Integer) second;
                 d1.u_2 composerImpl = (d1.u_2) composer;
-                if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     t4_2.b(p7.p_2.R(com.obretor.personalgpt.R.string.app_name, composerImpl), null, 0L, 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -390,11 +390,11 @@ public final class ChatLambda implements Function2 {
                 d1.o_2 composer = (d1.o_2) first;
                 int changed = (Integer) second;
                 d1.u_2 composerImpl = (d1.u_2) composer;
-                if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     t4_2.b(p7.p_2.R(com.obretor.personalgpt.R.string.company_info_title, composerImpl), null, 0L, 0L, 0L, null,
                             0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -402,10 +402,10 @@ public final class ChatLambda implements Function2 {
                 d1.o_2 composer = (d1.o_2) first;
                 int changed = (Integer) second;
                 d1.u_2 composerImpl = (d1.u_2) composer;
-                if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     w0.f1_2.b(pb.a_2.t(), "Localized description", null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -413,11 +413,11 @@ public final class ChatLambda implements Function2 {
                 d1.o_2 composer = (d1.o_2) first;
                 int changed = (Integer) second;
                 d1.u_2 composerImpl = (d1.u_2) composer;
-                if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     pb.a_2.b(p6.c_2.H(com.obretor.personalgpt.R.drawable.ic_loader_logo, composerImpl), "Company Logo",
                             androidx.compose.foundation.layout.c_2.f(p1.o_2.a, 40), null, null, 0.0F, composerImpl, 432);
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -425,11 +425,11 @@ public final class ChatLambda implements Function2 {
                 d1.o_2 composer = (d1.o_2) first;
                 int changed = (Integer) second;
                 d1.u_2 composerImpl = (d1.u_2) composer;
-                if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     t4_2.b(p7.p_2.R(com.obretor.personalgpt.R.string.company_info_title, composerImpl), null, 0L, 0L, 0L, null,
                             0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -440,10 +440,10 @@ public final class ChatLambda implements Function2 {
         // A null second argument fails here when it is unboxed.
         int changed = (Integer) second;
         d1.u_2 composerImpl = (d1.u_2) composer;
-        if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             w0.f1_2.b(pb.a_2.t(), "Localized description", null, 0L, composerImpl, 48, 12);
         } else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
 

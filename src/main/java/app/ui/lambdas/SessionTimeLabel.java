@@ -30,13 +30,13 @@ public final class SessionTimeLabel implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         d1.u_2 composer = (d1.u_2) obj;
         int changed = (Integer) obj2;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             RealmInstant last = this.session.getLastMessageDate();
             long lastMillis = last.getEpochSeconds() * 1000L + last.getNanosecondsOfSecond() / 1000000;
             String label = DateUtils.getRelativeTimeSpanString(lastMillis, this.nowMillis, DateUtils.MINUTE_IN_MILLIS).toString();
-            t4_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(b5_2.a)).bodyMedium, composer, 0, 0, 131070);
+            t4_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(b5_2.a)).bodyMedium, composer, 0, 0, 131070);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

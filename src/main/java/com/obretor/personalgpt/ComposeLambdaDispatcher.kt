@@ -29,14 +29,14 @@ class ComposeLambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val firstC
                 val composer = arg2 as d1.u_2
                 val changed = arg3 as Int
 
-                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
                     val modifier = androidx.compose.foundation.layout.b_2.f(p1.o_2.a, 16f)
-                    val capturesChanged = composer.h(activity) or composer.h(context)
-                    var onClick = composer.K()
+                    val capturesChanged = composer.changedInstance(activity) or composer.changedInstance(context)
+                    var onClick = composer.rememberedValue()
                     // Recreate the remembered click handler when a capture changed
                     if (capturesChanged || onClick === d1.n_2.a) {
                         onClick = TaskRunner(12, activity, context)
-                        composer.g0(onClick)
+                        composer.updateRememberedValue(onClick)
                     }
 
                     l2_2.e(
@@ -52,7 +52,7 @@ class ComposeLambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val firstC
                         508
                     )
                 } else {
-                    composer.Q()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -64,10 +64,10 @@ class ComposeLambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val firstC
                 val composer = arg2 as d1.u_2
                 val changed = arg3 as Int
 
-                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
                     ChatComposablesKt.SessionTitle(session, modifier, composer, 0)
                 } else {
-                    composer.Q()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -79,14 +79,14 @@ class ComposeLambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val firstC
                 val composer = arg2 as d1.u_2
                 val changed = arg3 as Int
 
-                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
                     // The handler is rebuilt when context or text changed, or when K returns
                     // d1.n_2.a itself; otherwise the stored handler is reused.
-                    val capturesChanged = composer.h(context) or composer.f(text)
-                    var onClick = composer.K()
+                    val capturesChanged = composer.changedInstance(context) or composer.changed(text)
+                    var onClick = composer.rememberedValue()
                     if (capturesChanged || onClick === d1.n_2.a) {
                         onClick = TaskRunner(13, context, text)
-                        composer.g0(onClick)
+                        composer.updateRememberedValue(onClick)
                     }
 
                     l2_2.c(
@@ -101,7 +101,7 @@ class ComposeLambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val firstC
                         62
                     )
                 } else {
-                    composer.Q()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -115,23 +115,23 @@ class ComposeLambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val firstC
 
                 // Record whether the padding argument changed
                 if ((changed and 6) == 0) {
-                    changed = changed or if (composer.f(padding)) 4 else 2
+                    changed = changed or if (composer.changed(padding)) 4 else 2
                 }
                 // The mask is 0x13 here, not 0x11, because the padding bits were folded in above.
                 // For example, changed = 0x12 gives 18, which needs the 2 set when f(padding)
                 // returned false.
-                if (composer.N(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
                     val modifier = a0.e_2.f(androidx.compose.foundation.layout.b_2.e(p1.o_2.a, padding))
                         .d(androidx.compose.foundation.layout.c_2.c)
                     val spacing = 16f
                     val contentPadding = t0(spacing, spacing, spacing, spacing)
-                    val modelChanged = composer.h(model)
-                    var content = composer.K()
+                    val modelChanged = composer.changedInstance(model)
+                    var content = composer.rememberedValue()
                     // Only a change to model rebuilds the content lambda; listState goes straight
                     // to the call below.
                     if (modelChanged || content === d1.n_2.a) {
                         content = CallbackLambda(15, model)
-                        composer.g0(content)
+                        composer.updateRememberedValue(content)
                     }
 
                     la.a_2.c(
@@ -149,7 +149,7 @@ class ComposeLambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val firstC
                         376
                     )
                 } else {
-                    composer.Q()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }

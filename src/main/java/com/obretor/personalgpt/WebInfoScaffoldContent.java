@@ -45,7 +45,7 @@ public final class WebInfoScaffoldContent implements Function3 {
                 // composer3.f(padding): 4 if it returns true, otherwise 2.
                 if ((intValue2 & 6) == 0) {
                     d1.u_2 composer3 = (d1.u_2) composer2;
-                    intValue2 |= composer3.f(padding) ? 4 : 2;
+                    intValue2 |= composer3.changed(padding) ? 4 : 2;
                 }
                 // Mask 19 keeps bits 0, 1 and 4. For example, flags 2|16 give 18, so changed is
                 // false; 4|16 give 20, so changed is true.
@@ -54,7 +54,7 @@ public final class WebInfoScaffoldContent implements Function3 {
                 d1.u_2 composer4 = (d1.u_2) composer2;
                 // When N returns false, the else branch calls Q and nothing in this body is
                 // emitted.
-                if (composer4.N(forceFlag, changed)) {
+                if (composer4.shouldExecute(forceFlag, changed)) {
                     Object value = state.getValue();
                     network.NetworkStatus offlineStatus = network.NetworkStatus.Unavailable;
                     p1.o_2 modifierCompanion = p1.o_2.a;
@@ -63,31 +63,31 @@ public final class WebInfoScaffoldContent implements Function3 {
                     if (value == offlineStatus) {
                         // Each branch opens its own V group with a distinct key, and both paths
                         // close with p(false).
-                        composer4.V(-1090117454);
+                        composer4.startReplaceGroup(-1090117454);
                         p1.r_2 columnModifier = androidx.compose.foundation.layout.b_2.e(modifierCompanion, padding).d(androidx.compose.foundation.layout.c_2.c);
                         a0.u_2 measurePolicy = a0.s_2.a(a0.k_2.c, p1.c_2.w, composer4, 0);
                         int hashCode = Long.hashCode(composer4.T);
-                        PersistentCompositionLocalMap localMap = composer4.l();
+                        PersistentCompositionLocalMap localMap = composer4.currentCompositionLocalMap();
                         p1.r_2 modifier = p1.a_2.c(composer4, columnModifier);
                         n2.i_2 nodeFactory = n2.j.b;
-                        composer4.Z();
+                        composer4.startNode();
                         if (composer4.S) {
-                            composer4.k(nodeFactory);
+                            composer4.createNode(nodeFactory);
                         } else {
-                            composer4.j0();
+                            composer4.useNode();
                         }
                         d1.b_2.v(composer4, measurePolicy, n2.j.f);
                         d1.b_2.v(composer4, localMap, n2.j.e);
                         n2.h_2 setHash = n2.j.g;
                         // The hash is written only when S is set or the stored K() value differs
                         // from hashCode, so an unchanged hash skips the write.
-                        if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.K(), Integer.valueOf(hashCode))) {
+                        if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(hashCode))) {
                             unnamed.c_2.t(hashCode, composer4, hashCode, setHash);
                         }
                         d1.b_2.v(composer4, modifier, n2.j.d);
                         a0.e_2.a(composer4, a0.v_2.a(modifierCompanion));
                         a2.b_2 painter = p6.c_2.H(R.drawable.baseline_wifi_off_24, composer4);
-                        long tint = ((ColorScheme) composer4.j(w0.a0_2.a)).w;
+                        long tint = ((ColorScheme) composer4.consume(w0.a0_2.a)).w;
                         // The same 16 is used for the icon modifier and the text modifier, so
                         // changing it resizes both.
                         float f10 = 16;
@@ -96,37 +96,37 @@ public final class WebInfoScaffoldContent implements Function3 {
                         f1_2.a(painter, "No internet connection", modifier2.d(new HorizontalAlignElement(centerHorizontally)), tint, composer4, 48, 0);
                         String text = p7.p_2.R(R.string.error_no_internet_connection, composer4);
                         p1.r_2 modifier3 = androidx.compose.foundation.layout.b_2.f(modifierCompanion, f10);
-                        y2.k0_2 textStyle = ((Typography) composer4.j(b5_2.a)).bodyLarge;
+                        y2.k0_2 textStyle = ((Typography) composer4.consume(b5_2.a)).bodyLarge;
                         t4_2.b(text, modifier3, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer4, 48, 0, 130044);
                         a0.e_2.a(composer4, a0.v_2.a(modifierCompanion));
                         // There are two closing calls here, matching the Z and V calls above. The
                         // other branch opens only V and closes with one p(false).
-                        composer4.p(true);
-                        composer4.p(false);
+                        composer4.end(true);
+                        composer4.end(false);
                     } else {
-                        composer4.V(-1089287925);
+                        composer4.startReplaceGroup(-1089287925);
                         p1.r_2 modifier4 = androidx.compose.foundation.layout.b_2.e(modifierCompanion, padding).d(androidx.compose.foundation.layout.c_2.c);
                         // A new a0.m_2(24) is created and stored with g0 only when K() returns the
                         // empty marker d1.n_2.a. Otherwise the stored function is reused.
-                        Object factoryValue = composer4.K();
+                        Object factoryValue = composer4.rememberedValue();
                         y0_2 empty = d1.n_2.a;
                         if (factoryValue == empty) {
                             factoryValue = new a0.m_2(24);
-                            composer4.g0(factoryValue);
+                            composer4.updateRememberedValue(factoryValue);
                         }
                         Function1 factory = (Function1) factoryValue;
                         // The update function is cached the same way, with a0.m_2(25) created only
                         // on the empty marker.
-                        Object updateValue = composer4.K();
+                        Object updateValue = composer4.rememberedValue();
                         if (updateValue == empty) {
                             updateValue = new a0.m_2(25);
-                            composer4.g0(updateValue);
+                            composer4.updateRememberedValue(updateValue);
                         }
                         androidx.compose.ui.viewinterop.a_2.a(factory, modifier4, (Function1) updateValue, composer4, 390);
-                        composer4.p(false);
+                        composer4.end(false);
                     }
                 } else {
-                    composer4.Q();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }
