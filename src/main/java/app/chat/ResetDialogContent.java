@@ -19,6 +19,7 @@ import session.settings.SessionSettingsModel;
 import session.settings.SessionSettingsScreen;
 
 import w0.l2_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable lambdas and restart blocks sharing one shape. Kind 0 is the clear-chat confirm
@@ -63,36 +64,36 @@ public final class ResetDialogContent implements Function2 {
                 break;
         }
         d1.u_2 composerImpl = (d1.u_2) composer;
-        if (!composerImpl.N(changed & 1, (changed & 3) != 2)) {
-            composerImpl.Q();
+        if (!composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
                 // Confirm closes the dialog and clears the chat's messages.
-                Object onClick = composerImpl.K();
-                if (composerImpl.h(first) | composerImpl.f(second) || onClick == d1.n_2.a) {
+                Object onClick = composerImpl.rememberedValue();
+                if (composerImpl.changedInstance(first) | composerImpl.changed(second) || onClick == d1.n_2.a) {
                     onClick = new TaskRunner(3, second, first);
-                    composerImpl.g0(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 l2_2.e((Function0) onClick, null, false, null, null, null,
-                        l1.v_2.d(-1315298491, new ContentLambda(4), composerImpl), composerImpl, 805306374, 510);
+                        ComposableLambdaKt.rememberComposableLambda(-1315298491, new ContentLambda(4), composerImpl), composerImpl, 805306374, 510);
                 return Unit.INSTANCE;
             }
             case 4: {
                 // The history top bar: the app name, and the Models button that opens ModelsActivity
                 // through the activity-result launcher.
                 app.components.TopBarLayout.render(ChatComposablesKt.chatLambda23, null, null,
-                        l1.v_2.d(-1880335806, new ComposeLambdaDispatcher(2, (d.j) first, (Context) second), composerImpl),
+                        ComposableLambdaKt.rememberComposableLambda(-1880335806, new ComposeLambdaDispatcher(2, (d.j) first, (Context) second), composerImpl),
                         0.0f, null, null, composerImpl, 3078, 118);
                 return Unit.INSTANCE;
             }
             default: {
                 // Kind 11: reset closes the dialog and puts the model's default parameters back.
-                Object onClick = composerImpl.K();
-                if (composerImpl.h(first) | composerImpl.f(second) || onClick == d1.n_2.a) {
+                Object onClick = composerImpl.rememberedValue();
+                if (composerImpl.changedInstance(first) | composerImpl.changed(second) || onClick == d1.n_2.a) {
                     onClick = new TaskRunner(18, second, first);
-                    composerImpl.g0(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 l2_2.e((Function0) onClick, null, false, null, null, null, SessionSettingsScreen.secondComposable,
                         composerImpl, 805306374, 510);
