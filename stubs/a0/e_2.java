@@ -4,15 +4,15 @@ package a0;
 import androidx.compose.foundation.layout.SpacerKt;
 
 public class e_2 {
-    public static void a(androidx.compose.runtime.Composer composer, p1.r_2 modifier) {
+    public static void a(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         SpacerKt.Spacer(modifier);
     }
 
-    public static ui.AlignmentHolder c(p1.r_2 modifier, r0_2 padding) {
-        return (ui.AlignmentHolder) modifier;
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, r0_2 padding) {
+        return modifier;
     }
 
-    public static ui.AlignmentHolder f(p1.r_2 modifier) {
-        return (ui.AlignmentHolder) modifier;
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier) {
+        return modifier;
     }
 }

@@ -10,7 +10,7 @@ public class o_2 {
         return BOX;
     }
 
-    public static void a(p1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         BoxKt.Box(modifier, p1.c_2.k, scope -> kotlin.Unit.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@
 package a0;
 
 public interface v_2 {
-    static ui.AlignmentHolder a(p1.r_2 modifier) {
-        return modifier.d(new androidx.compose.foundation.layout.LayoutWeightElement(1, true));
+    static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier) {
+        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(1, true));
     }
 }

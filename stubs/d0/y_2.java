@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public class y_2 {
-    public static void a(Function0 itemProvider, p1.r_2 modifier, e0_2 prefetchState, c0.n_2 measurePolicy, Composer composer, int changed) {
+    public static void a(Function0 itemProvider, androidx.compose.ui.Modifier modifier, e0_2 prefetchState, c0.n_2 measurePolicy, Composer composer, int changed) {
         modifier.applyTo(composer.open(null, null));
         ((c0.k_2) itemProvider.invoke()).content.compose(composer);
         composer.close();

@@ -6,7 +6,7 @@ public final class UiHelpers {
         return icons.IconSet.icon();
     }
 
-    public static ui.AlignmentHolder decorate(p1.r_2 modifier) {
-        return (ui.AlignmentHolder) modifiers.IconSizeKt.iconSize(modifier);
+    public static androidx.compose.ui.Modifier decorate(androidx.compose.ui.Modifier modifier) {
+        return modifiers.IconSizeKt.iconSize(modifier);
     }
 }

@@ -27,7 +27,7 @@ public class a_2 {
     }
 
     /** LazyColumn: a node holding every item of content. */
-    public static void c(p1.r_2 modifier, LazyListState state, a0.r0_2 contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, Object userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void c(androidx.compose.ui.Modifier modifier, LazyListState state, a0.r0_2 contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, Object userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         modifier.applyTo(composer.open(null, null));
         new c0.h_2(content).compose(composer);
         composer.close();

@@ -2,7 +2,7 @@
 package layout;
 
 public final class SpacerModifiers {
-    public static ui.AlignmentHolder modifier(p1.r_2 modifier) {
+    public static androidx.compose.ui.Modifier modifier(androidx.compose.ui.Modifier modifier) {
         return a0.v_2.a(modifier);
     }
 }

@@ -2,7 +2,7 @@
 package modifier;
 
 public final class AlignmentFactory extends p1.a_2 {
-    public static ui.AlignmentHolder materialize(androidx.compose.runtime.Composer composer, p1.r_2 modifier) {
+    public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return c(composer, modifier);
     }
 }

@@ -14,7 +14,7 @@ public final class h_2 implements Function2, node.ComposeSetter {
     }
 
     public Object invoke(Object node, Object value) {
-        if (modifier) ((p1.r_2) value).applyTo((Node) node);
+        if (modifier) ((androidx.compose.ui.Modifier) value).applyTo((Node) node);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public class e_2 {
         return (androidx.compose.foundation.ScrollState) composer.cache(false, androidx.compose.foundation.ScrollState::new);
     }
 
-    public static ui.AlignmentHolder Z(p1.r_2 modifier, androidx.compose.foundation.ScrollState state) {
-        return (ui.AlignmentHolder) modifier;
+    public static androidx.compose.ui.Modifier Z(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return modifier;
     }
 }

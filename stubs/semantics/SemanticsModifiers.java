@@ -2,7 +2,7 @@
 package semantics;
 
 public final class SemanticsModifiers {
-    public static ui.AlignmentHolder withSemantics(p1.r_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
-        return (ui.AlignmentHolder) modifier;
+    public static androidx.compose.ui.Modifier withSemantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return modifier;
     }
 }

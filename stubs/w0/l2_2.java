@@ -64,7 +64,7 @@ public final class l2_2 {
 
     /** Lets the modifier's elements (clickable, …) act on the element's node. */
     public static Node modify(Composer c, Node n, Object modifier) {
-        if (modifier != null) ((p1.r_2) modifier).applyTo(n);
+        if (modifier != null) ((androidx.compose.ui.Modifier) modifier).applyTo(n);
         return n;
     }
 

@@ -62,7 +62,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import n2.h_2;
 import n2.i_2;
 
-import p1.r_2;
+import androidx.compose.ui.Modifier;
 
 import p7.p_2;
 
@@ -216,12 +216,12 @@ public final class ComposeLambdaFunction implements Function3 {
                     h0_2 promptModeFlow = viewModel.derivedSettings;
                     prompt.SystemPromptState promptDataState = viewModel.systemPrompt;
                     SamplingState settings = viewModel.samplingState;
-                    r_2 modifier = a0.e_2.c(a0.e_2.f(androidx.compose.foundation.layout.b_2.e(
+                    Modifier modifier = a0.e_2.c(a0.e_2.f(androidx.compose.foundation.layout.b_2.e(
                             pb.e_2.Z(androidx.compose.foundation.layout.c_2.c, scroll), padding)), padding);
                     a0.u_2 materialize = s_2.a(a0.k_2.c, p1.c_2.w, composer, 0);
                     int hash2 = Long.hashCode(composer.T);
                     r1_2 localMap = composer.l();
-                    r_2 modifiedMaterialize = p1.a_2.c(composer, modifier);
+                    Modifier modifiedMaterialize = p1.a_2.c(composer, modifier);
                     i_2 factory = n2.j.b;
                     // Z() opens the column that ends at composer.p(true) below the reset button.
                     // Every settings row between the two calls is placed inside the column, in
@@ -279,7 +279,7 @@ public final class ComposeLambdaFunction implements Function3 {
                         composer.g0(onValueChangeRemembered3);
                     }
                     SettingsComponents.intSetting(sliderState3, (Function1) onValueChangeRemembered3, 1, 128, 128, topKLabel, topKHint, composer, 28032);
-                    p1.o_2 align = p1.o_2.a;
+                    androidx.compose.ui.Modifier.Companion align = androidx.compose.ui.Modifier.Companion;
                     // Expert rows are read and composed only while expertMode is true. Their
                     // callbacks are not created or remembered in normal mode.
                     if (expertMode) {
@@ -397,7 +397,7 @@ public final class ComposeLambdaFunction implements Function3 {
                         // A new case-3 instance is created on every pass, capturing the same
                         // scroll object that the column scrolls with. The seed field's placement
                         // logic therefore acts on this screen's scroll.
-                        r_2 seedModifier = p1.a_2.a(align, new ComposeLambdaFunction(3, scroll));
+                        Modifier seedModifier = p1.a_2.a(align, new ComposeLambdaFunction(3, scroll));
                         String seedLabel = p_2.R(R.string.settings_seed, composer);
                         String seedHint = p_2.R(R.string.settings_seed_description, composer);
                         i1_2 seed = settings.seed;
@@ -518,7 +518,7 @@ public final class ComposeLambdaFunction implements Function3 {
             }
             case 3: {
                 ScrollState scroll = (ScrollState) capturedValue;
-                r_2 modifier = (r_2) input1;
+                Modifier modifier = (Modifier) input1;
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 u_2 composer = (u_2) input2;
                 // V here is matched by the p(false) just before the return. An early return
@@ -547,7 +547,7 @@ public final class ComposeLambdaFunction implements Function3 {
                     jobFinder = new ViewCallback(21, scroll, randomOffset);
                     composer.g0(jobFinder);
                 }
-                r_2 jobPlaced = androidx.compose.ui.layout.a_2.d(modifier, (Function1) jobFinder);
+                Modifier jobPlaced = androidx.compose.ui.layout.a_2.d(modifier, (Function1) jobFinder);
                 // The non-short-circuit | makes sure both h(scope) and f(scroll) are evaluated.
                 // The focus callback is rebuilt if either one changes.
                 boolean areDependenciesChanged = composer.h(scope) | composer.f(scroll);
@@ -556,7 +556,7 @@ public final class ComposeLambdaFunction implements Function3 {
                     onPlaced = new a1.h_2(scope, scroll, randomOffset, 9);
                     composer.g0(onPlaced);
                 }
-                r_2 focused = androidx.compose.ui.focus.a_2.c(jobPlaced, (Function1) onPlaced);
+                Modifier focused = androidx.compose.ui.focus.a_2.c(jobPlaced, (Function1) onPlaced);
                 composer.p(false);
                 return focused;
             }

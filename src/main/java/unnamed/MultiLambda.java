@@ -62,7 +62,7 @@ import p.p0_2;
 
 import p1.h_2;
 import p1.i_2;
-import p1.r_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.ranges.IntProgression;
 
@@ -121,7 +121,7 @@ public final class MultiLambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 1: {
-            r_2 holder = (r_2)captured;
+            Modifier holder = (Modifier)captured;
             o_2 composer = (o_2)first;
             ((Integer)second).getClass();
             a0.o_2.a(holder, composer, d1.b_2.y(1));

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Node;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ClickableElement implements ui.AlignmentHolder {
+public final class ClickableElement implements androidx.compose.ui.Modifier {
     final String kind;
     final boolean enabled;
     final Object value;

@@ -2,7 +2,7 @@
 package androidx.compose.foundation;
 
 public final class a_2 extends ClickableKt {
-    public static ui.AlignmentHolder d(p1.r_2 modifier, Object interactionSource, kotlin.jvm.functions.Function0 onClick, int defaults) {
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, Object interactionSource, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return clickable(modifier, interactionSource, onClick, defaults);
     }
 }

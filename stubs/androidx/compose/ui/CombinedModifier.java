@@ -3,10 +3,10 @@ package androidx.compose.ui;
 
 import androidx.compose.runtime.Node;
 
-public final class CombinedModifier implements ui.AlignmentHolder {
-    public final p1.r_2 outer, inner;
+public final class CombinedModifier implements androidx.compose.ui.Modifier {
+    public final androidx.compose.ui.Modifier outer, inner;
 
-    public CombinedModifier(p1.r_2 outer, p1.r_2 inner) {
+    public CombinedModifier(androidx.compose.ui.Modifier outer, androidx.compose.ui.Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }

@@ -3,7 +3,7 @@ package androidx.compose.ui;
 
 import kotlin.jvm.functions.Function3;
 
-public final class ComposedModifier implements ui.AlignmentHolder {
+public final class ComposedModifier implements androidx.compose.ui.Modifier {
     public final Function3 factory;
 
     public ComposedModifier(Function3 factory) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import layout.AlignmentHolder;
+import androidx.compose.ui.Modifier;
 
 import runtime.ComposerOps;
 
@@ -31,7 +31,7 @@ public final class ChatComposeLambda implements Function2 {
     /**
      * Version 1 renders the chat input bar.
      */
-    public ChatComposeLambda(ChatViewModel viewModel, d1.d1_2 barState, Function2 content, AlignmentHolder alignmentHolder, int changed) {
+    public ChatComposeLambda(ChatViewModel viewModel, d1.d1_2 barState, Function2 content, Modifier alignmentHolder, int changed) {
         this.$version = 1;
         this.first = viewModel;
         this.second = barState;
@@ -62,12 +62,12 @@ public final class ChatComposeLambda implements Function2 {
                 ((Number) param2).intValue();
                 // The int argument from the composer is ignored; recomposition always uses the
                 // captured changed1.
-                ChatScreenKt.ChatContent((ChatViewModel) this.first, (AlignmentHolder) this.fourth, (PaddingScope) this.second, (Function1) this.third, composer, ComposerOps.updateFlags(this.changed1 | 1));
+                ChatScreenKt.ChatContent((ChatViewModel) this.first, (Modifier) this.fourth, (PaddingScope) this.second, (Function1) this.third, composer, ComposerOps.updateFlags(this.changed1 | 1));
                 return unit;
             case 1:
                 d1.o_2 composer2 = (d1.o_2) param;
                 ((Number) param2).intValue();
-                ChatScreenKt.ChatInputBar((ChatViewModel) this.first, (d1.d1_2) this.second, (Function2) this.third, (AlignmentHolder) this.fourth, composer2, ComposerOps.updateFlags(this.changed1 | 1));
+                ChatScreenKt.ChatInputBar((ChatViewModel) this.first, (d1.d1_2) this.second, (Function2) this.third, (Modifier) this.fourth, composer2, ComposerOps.updateFlags(this.changed1 | 1));
                 return unit;
             case 2:
                 d1.o_2 composer3 = (d1.o_2) param;

@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import layout.AlignmentHolder;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator;
 
@@ -131,7 +131,7 @@ public final class ChatLambdaFunction implements Function2 {
             case 2:
                 d1.o_2 composer2 = (d1.o_2) param;
                 ((Number) param2).intValue();
-                ChatComposablesKt.SwipeToDismissSession((ChatSession) this.first, (AlignmentHolder) this.second, (Function1) this.third, composer2, ComposerOps.updateFlags(1));
+                ChatComposablesKt.SwipeToDismissSession((ChatSession) this.first, (Modifier) this.second, (Function1) this.third, composer2, ComposerOps.updateFlags(1));
                 return unit;
             case 3:
                 d1.o_2 composer3 = (d1.o_2) param;
@@ -154,12 +154,12 @@ public final class ChatLambdaFunction implements Function2 {
             case 5:
                 d1.o_2 composer5 = (d1.o_2) param;
                 ((Number) param2).intValue();
-                ModelScreens.ModelStatusCard((NavHostController) this.first, (Model) this.second, (AlignmentHolder) this.third, composer5, ComposerOps.updateFlags(1));
+                ModelScreens.ModelStatusCard((NavHostController) this.first, (Model) this.second, (Modifier) this.third, composer5, ComposerOps.updateFlags(1));
                 return unit;
             case 6:
                 d1.o_2 composer6 = (d1.o_2) param;
                 ((Number) param2).intValue();
-                ContainerComposables.container((AlignmentHolder) this.first, (ComposeShape) this.second, (ComposableBlock) this.third, composer6, ComposerOps.updateFlags(385));
+                ContainerComposables.container((Modifier) this.first, (ComposeShape) this.second, (ComposableBlock) this.third, composer6, ComposerOps.updateFlags(385));
                 return unit;
             case 7:
                 d1.o_2 composer7 = (d1.o_2) param;

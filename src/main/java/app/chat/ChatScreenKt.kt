@@ -149,7 +149,7 @@ object ChatScreenKt {
     @JvmStatic
     fun ChatContent(
         viewModel: ChatViewModel,
-        modifier: p1.r_2,
+        modifier: androidx.compose.ui.Modifier,
         paddingValues: a0.r0_2,
         onNavigate: Function1<*, *>,
         composer: Any? = null,
@@ -225,7 +225,7 @@ object ChatScreenKt {
         viewModel: ChatViewModel,
         textState: d1.d1_2<*>,
         onSend: Function2<*, *, *>,
-        modifier: p1.r_2,
+        modifier: androidx.compose.ui.Modifier,
         composer: Any? = null,
         changed: Int = 0,
     ) {

@@ -64,7 +64,7 @@ public final class ChatScreenLambda implements Function2 {
     /**
      * Always kind 1: title and subtitle go to second and third, and state goes to fifth.
      */
-    public ChatScreenLambda(p1.r_2 modifier, i1_2 state, Function1 onChange, String title, String subtitle, int flags) {
+    public ChatScreenLambda(androidx.compose.ui.Modifier modifier, i1_2 state, Function1 onChange, String title, String subtitle, int flags) {
         this.kind = 1;
         this.first = modifier;
         this.fifth = state;
@@ -77,7 +77,7 @@ public final class ChatScreenLambda implements Function2 {
      * Always kind 2. Modifier lands in fourth and title in fifth, a different layout from the kind
      * 1 constructor.
      */
-    public ChatScreenLambda(p1.r_2 modifier, String title, Model model, Context context, NavHostController viewModel) {
+    public ChatScreenLambda(androidx.compose.ui.Modifier modifier, String title, Model model, Context context, NavHostController viewModel) {
         this.kind = 2;
         this.fourth = modifier;
         this.fifth = title;
@@ -120,7 +120,7 @@ public final class ChatScreenLambda implements Function2 {
             case 1: {
                 d1.o_2 comp = (d1.o_2) composer;
                 SliderRow.SliderSetting(
-                        (p1.r_2) this.first,
+                        (androidx.compose.ui.Modifier) this.first,
                         (i1_2) this.fifth,
                         (Function1) this.fourth,
                         (String) this.second,
@@ -130,7 +130,7 @@ public final class ChatScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                p1.r_2 modifier = (p1.r_2) this.fourth;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.fourth;
                 String name = (String) this.fifth;
                 Model model = (Model) this.second;
                 Context context = (Context) this.first;
@@ -145,11 +145,11 @@ public final class ChatScreenLambda implements Function2 {
                 d1.u_2 composer2 = (d1.u_2) comp;
                 if (composer2.N(changedBit, shouldInvalidateClassic)) {
                     // Column holding the title, the description and the button row
-                    p1.r_2 descModifier = modifier.d(androidx.compose.foundation.layout.c_2.c);
+                    androidx.compose.ui.Modifier descModifier = modifier.then(androidx.compose.foundation.layout.c_2.c);
                     a0.u_2 columnMeasure = a0.s_2.a(a0.k_2.c, p1.c_2.w, composer2, 0);
                     int compositeKey = Long.hashCode(composer2.T);
                     r1_2 applier = composer2.l();
-                    p1.r_2 descContentModifier = p1.a_2.c(composer2, descModifier);
+                    androidx.compose.ui.Modifier descContentModifier = p1.a_2.c(composer2, descModifier);
                     n2.k_2.d.getClass();
                     n2.i_2 block = n2.j.b;
                     // Node setup runs in a fixed order: Z, then k(block) when S is set or j0
@@ -176,7 +176,7 @@ public final class ChatScreenLambda implements Function2 {
                     z2_2 typographyLocal = b5_2.a;
                     t4_2.b(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer2.j(typographyLocal)).titleSmall, composer2, 0, 0, 131070);
-                    p1.o_2 alignmentConstants = p1.o_2.a;
+                    androidx.compose.ui.Modifier.Companion alignmentConstants = androidx.compose.ui.Modifier.Companion;
                     a0.e_2.a(composer2, androidx.compose.foundation.layout.c_2.b(alignmentConstants, 2.0f));
                     t4_2.b(model.getDescription(), null, 0L, 0L, 0L, null, 0L, 0,
                             false, 0, 0, ((Typography) composer2.j(typographyLocal)).bodyMedium, composer2, 0, 0, 131070);
@@ -189,7 +189,7 @@ public final class ChatScreenLambda implements Function2 {
                             buttonAlignment, composer2, 0x36);
                     int buttonKey = Long.hashCode(composer2.T);
                     r1_2 buttonApplier = composer2.l();
-                    p1.r_2 buttonContentModifier = p1.a_2.c(composer2, buttonRowModifier);
+                    androidx.compose.ui.Modifier buttonContentModifier = p1.a_2.c(composer2, buttonRowModifier);
                     composer2.Z();
                     if (composer2.S) {
                         composer2.k(block);

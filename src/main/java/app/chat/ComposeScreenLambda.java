@@ -118,7 +118,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Function1 function = (Function1) nextComposerSlot;
                         // intValue << 6 & 0x380 moves the padding bits into the third parameter's
                         // position. With intValue 4 this gives 0x100, and adding 0x30 makes 0x130.
-                        ChatScreenKt.ChatContent(viewModel, p1.o_2.a, paddingValues, function, composer2,
+                        ChatScreenKt.ChatContent(viewModel, androidx.compose.ui.Modifier.Companion, paddingValues, function, composer2,
                                 intValue << 6 & 0x380 | 0x30);
                     } else {
                         composer2.Q();
@@ -140,15 +140,15 @@ public final class ComposeScreenLambda implements Function3 {
                     boolean shouldExecute = (intValue & 0x13) != 18;
                     d1.u_2 composer2 = (d1.u_2) composer;
                     if (composer2.N(intValue & 1, shouldExecute)) {
-                        p1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         // The full-size base gets the caller's innerPadding before the column is
                         // measured.
-                        p1.r_2 padded = a0.e_2.f(a0.e_2.c(androidx.compose.foundation.layout.b_2.e(fillMaxSize, paddingValues),
+                        androidx.compose.ui.Modifier padded = a0.e_2.f(a0.e_2.c(androidx.compose.foundation.layout.b_2.e(fillMaxSize, paddingValues),
                                 paddingValues));
                         a0.u_2 rememberColumnPolicy = a0.s_2.a(a0.k_2.c, p1.c_2.w, composer2, 0);
                         int compositeHash = Long.hashCode(composer2.T);
                         r1_2 compositionLocalMap = composer2.l();
-                        p1.r_2 composed = p1.a_2.c(composer2, padded);
+                        androidx.compose.ui.Modifier composed = p1.a_2.c(composer2, padded);
                         n2.k_2.d.getClass();
                         n2.i_2 constructor = n2.j.b;
                         composer2.Z();
@@ -171,7 +171,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         // Weight 1 with fill true lets the list take all the height left in the
                         // column.
-                        p1.r_2 then = fillMaxSize.d(new LayoutWeightElement(1.0F, true));
+                        androidx.compose.ui.Modifier then = fillMaxSize.then(new LayoutWeightElement(1.0F, true));
                         float padding = 16;
                         // 16 on every side between the list content and its bounds.
                         a0.t0 paddingValues2 = new a0.t0(padding, padding, padding, padding);
@@ -195,7 +195,7 @@ public final class ComposeScreenLambda implements Function3 {
                 {
                     NavHostController selection = (NavHostController) obj5;
                     Model model = (Model) obj6;
-                    p1.r_2 modifier = (p1.r_2) obj4;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj4;
                     b1_2 rowScope = (b1_2) obj;
                     d1.o_2 comp2 = (d1.o_2) obj2;
                     int triggerId2 = (Integer) obj3;
@@ -229,7 +229,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ScrollState scrollState = pb.e_2.Q(composer);
                         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        p1.r_2 padded = a0.e_2.c(a0.e_2.f(androidx.compose.foundation.layout.b_2.e(
+                        androidx.compose.ui.Modifier padded = a0.e_2.c(a0.e_2.f(androidx.compose.foundation.layout.b_2.e(
                                 pb.e_2.Z(fillMaxSize, scrollState), padding)), padding);
                         a0.d_2 arrangement = a0.k_2.a;
                         // Column with 8 spacing between the editor fields
@@ -237,7 +237,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 composer, 6);
                         int compositeHash = Long.hashCode(composer.T);
                         r1_2 compositionLocalMap = composer.l();
-                        p1.r_2 composed = p1.a_2.c(composer, padded);
+                        androidx.compose.ui.Modifier composed = p1.a_2.c(composer, padded);
                         n2.k_2.d.getClass();
                         n2.i_2 block = n2.j.b;
                         composer.Z();
@@ -258,9 +258,9 @@ public final class ComposeScreenLambda implements Function3 {
                         l1_2 modelValue = editorState.modelState;
                         String name = ((Model) modelValue.getValue()).getName();
                         float spacing = 16;
-                        p1.o_2 companion = p1.o_2.a;
-                        p1.r_2 modifierVar = androidx.compose.foundation.layout.b_2.j(companion, spacing, spacing, 0.0F, 10)
-                                .d(fillMaxSize);
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier modifierVar = androidx.compose.foundation.layout.b_2.j(companion, spacing, spacing, 0.0F, 10)
+                                .then(fillMaxSize);
                         boolean changed = composer.h(editorState);
                         Object rememberedValue = composer.K();
                         // The updater is rebuilt when editorState changes, so name edits always go
@@ -272,8 +272,8 @@ public final class ComposeScreenLambda implements Function3 {
                         n4.b(name, (Function1) rememberedValue, modifierVar, false, null, ModelScreens.nameLabel, null,
                                 null, null, null, 0, 0, null, null, composer, 1573248, 0, 8388536);
                         String fileName = ((Model) modelValue.getValue()).getFileName();
-                        p1.r_2 modifierVar2 = androidx.compose.foundation.layout.b_2.j(companion, spacing, spacing, 0.0F, 10)
-                                .d(fillMaxSize);
+                        androidx.compose.ui.Modifier modifierVar2 = androidx.compose.foundation.layout.b_2.j(companion, spacing, spacing, 0.0F, 10)
+                                .then(fillMaxSize);
                         Object rememberedValue2 = composer.K();
                         // Only the empty marker is checked because ModelInfoLambda captures
                         // nothing from this scope. One instance serves every pass.
@@ -288,8 +288,8 @@ public final class ComposeScreenLambda implements Function3 {
                         // on the next line throws if it is null.
                         String fileSize = Formatter.formatFileSize(context, ((Model) modelValue.getValue()).getFileSize());
                         Intrinsics.checkNotNullExpressionValue(fileSize, "formatFileSize(...)");
-                        p1.r_2 modifierVar3 = androidx.compose.foundation.layout.b_2.j(companion, spacing, spacing, 0.0F, 10)
-                                .d(fillMaxSize);
+                        androidx.compose.ui.Modifier modifierVar3 = androidx.compose.foundation.layout.b_2.j(companion, spacing, spacing, 0.0F, 10)
+                                .then(fillMaxSize);
                         Object rememberedValue3 = composer.K();
                         if (rememberedValue3 == empty) {
                             rememberedValue3 = new ModelInfoLambda(1);

@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements Function2 {
         this.callback = callback;
     }
 
-    public ScreenContentLambda(NavHostController owner, Model state, p1.r_2 handler, Function1 callback, int flags) {
+    public ScreenContentLambda(NavHostController owner, Model state, androidx.compose.ui.Modifier handler, Function1 callback, int flags) {
         this.kind = 6;
         this.owner = owner;
         this.state = state;
@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements Function2 {
         this.callback = callback;
     }
 
-    public ScreenContentLambda(Function0 owner, p1.r_2 state, d0.e0_2 callback, c0.n_2 handler, int flags) {
+    public ScreenContentLambda(Function0 owner, androidx.compose.ui.Modifier state, d0.e0_2 callback, c0.n_2 handler, int flags) {
         this.kind = 3;
         this.owner = owner;
         this.state = state;
@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements Function2 {
             case 3:
                 {
                     Function0 owner = (Function0)this.owner;
-                    p1.r_2 state = (p1.r_2)this.state;
+                    androidx.compose.ui.Modifier state = (androidx.compose.ui.Modifier)this.state;
                     d0.e0_2 callback = (d0.e0_2)this.callback;
                     c0.n_2 handler = (c0.n_2)this.handler;
                     d1.o_2 composer = (d1.o_2)composerBase;
@@ -151,8 +151,8 @@ public final class ScreenContentLambda implements Function2 {
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.o_2.d(p1.c_2.k, false);
                         int hashCode = Long.hashCode(composer.T);
                         r1_2 composeNode = composer.l();
-                        p1.o_2 alignmentConstants = p1.o_2.a;
-                        p1.r_2 modifier = p1.a_2.c(composer, alignmentConstants);
+                        androidx.compose.ui.Modifier.Companion alignmentConstants = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier modifier = p1.a_2.c(composer, alignmentConstants);
                         n2.k_2.d.getClass();
                         n2.i_2 nodeFactory = n2.j.b;
                         composer.Z();
@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         final d1_2 expanded = (d1_2)rememberedValue;
                         d1_2 models = la.a_2.r(AppController.INSTANCE.modelsState, composer);
-                        p1.r_2 padded = androidx.compose.foundation.layout.b_2.j(alignmentConstants, 16, 0.0F, 56, 6);
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.j(alignmentConstants, 16, 0.0F, 56, 6);
                         // The picker action captures models, host, context, screenViewModel and
                         // callback. A change in any of them forces a new instance, so the action
                         // never acts on stale values.
@@ -223,7 +223,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     NavHostController owner = (NavHostController)this.owner;
                     Model state = (Model)this.state;
-                    p1.r_2 handler = (p1.r_2)this.handler;
+                    androidx.compose.ui.Modifier handler = (androidx.compose.ui.Modifier)this.handler;
                     Function1 callback = (Function1)this.callback;
                     d1.o_2 composer = (d1.o_2)composerBase;
                     ((Integer)changedFlags).getClass();

@@ -52,7 +52,7 @@ public final class SuggestionItemContent implements Function4 {
     public final Object invoke(Object item, Object index, Object composer, Object changed) {
         d1.o_2 comp = (d1.o_2) composer;
         int mergedFlags = ((Integer) changed).intValue();
-        p1.o_2 alignmentConstants = p1.o_2.a;
+        androidx.compose.ui.Modifier.Companion alignmentConstants = androidx.compose.ui.Modifier.Companion;
         d1.y0_2 emptyCompanion = d1.n_2.a;
 
         if (this.kind == 0) {
@@ -78,13 +78,13 @@ public final class SuggestionItemContent implements Function4 {
                 // within items.
                 PromptSuggestion suggestion = (PromptSuggestion) this.items.get(index2);
                 composer2.V(1100224744);
-                p1.r_2 outerModifier = androidx.compose.foundation.layout.b_2.h(alignmentConstants, 4.0f, 0.0f, 2);
+                androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.b_2.h(alignmentConstants, 4.0f, 0.0f, 2);
                 z2_2 colorSchemeLocal = w0.a0_2.a;
                 ColorScheme theme = (ColorScheme) composer2.j(colorSchemeLocal);
                 long surfaceVariant = theme.primary;
                 g0.e_2 shape = g0.f_2.a(24.0f);
                 w1.h0_2 borderStroke = new w1.h0_2(surfaceVariant);
-                p1.r_2 composedOuter = outerModifier.d(
+                androidx.compose.ui.Modifier composedOuter = outerModifier.then(
                         new BorderModifierNodeElement(1.0f, borderStroke, shape));
                 g0.e_2 listShape = g0.f_2.a(24.0f);
                 a0.t0 paddings = w0.s_2.a;
@@ -143,7 +143,7 @@ public final class SuggestionItemContent implements Function4 {
                         5, (Function1) this.context, model, false);
                 composer3.g0(itemClickLambda);
             }
-            p1.r_2 clickModifier = androidx.compose.foundation.a_2.d(
+            androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.a_2.d(
                     alignmentConstants, null, (Function0) itemClickLambda, 15);
             // The delete handler depends only on the EmptyViewModel held in state.
             boolean changedVm = composer3.h((EmptyViewModel) this.state);

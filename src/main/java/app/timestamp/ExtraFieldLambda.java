@@ -23,7 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import n2.j;
 
-import p1.r_2;
+import androidx.compose.ui.Modifier;
 
 import r.b0_2;
 
@@ -214,13 +214,13 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
 
                                                 Function1 actualCache = (Function1) record;
 
-                                                r_2 alpha = androidx.compose.ui.graphics.a_2.a(p1.o_2.a, actualCache);
+                                                Modifier alpha = androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.Modifier.Companion, actualCache);
                                                 q_2 theme = (q_2) this.content;
                                                 MeasurePolicy measurePolicy = a0.o_2.d(p1.c_2.k, false);
 
                                                 int keyHash = Long.hashCode($composer.T);
                                                 d1.r1_2 localMap = $composer.l();
-                                                r_2 padded = p1.a_2.c($composer, alpha);
+                                                Modifier padded = p1.a_2.c($composer, alpha);
 
                                                 n2.i_2 factory = j.b;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.actions.ActionLambda;
-import app.layout.AlignmentConstants;
+import androidx.compose.ui.Modifier;
 import app.model.InfoCard;
 import app.runtime.Composer2;
 import app.runtime.ComposerDefaults;
@@ -61,7 +61,7 @@ public final class InfoCardListContent implements Function4 {
                 remembered = new ActionLambda(4, function1, infoCard, false);
                 composer2.updateRememberedValue(remembered);
             }
-            InfoScreens.InfoCardView(infoCard, ClickableKt.clickable(AlignmentConstants.INSTANCE, null, (Function0) remembered, 15), composer2, 0);
+            InfoScreens.InfoCardView(infoCard, ClickableKt.clickable(Modifier.Companion, null, (Function0) remembered, 15), composer2, 0);
             composer2.endGroup(false);
         } else {
             composer2.skipToGroupEnd();

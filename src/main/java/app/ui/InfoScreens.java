@@ -20,7 +20,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.flows.QueryArgsBuilder;
 
-import app.layout.AlignmentHolder;
+import androidx.compose.ui.Modifier;
 
 import app.model.InfoCard;
 
@@ -89,7 +89,7 @@ public abstract class InfoScreens {
         loadingIndicator = new ComposableBlock(-1507814416, new InfoLambdas(0), false);
     }
 
-    public static final void InfoCardView(InfoCard infoCard, AlignmentHolder modifier, ComposerHandle parentComposition, int flags) {
+    public static final void InfoCardView(InfoCard infoCard, Modifier modifier, ComposerHandle parentComposition, int flags) {
         Intrinsics.checkNotNullParameter(infoCard, "info");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer2 composer = (Composer2) parentComposition;

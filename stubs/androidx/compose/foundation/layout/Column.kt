@@ -4,9 +4,9 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 
 interface ColumnScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = d(LayoutWeightElement(weight, fill))
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))
 
-    fun Modifier.align(alignment: p1.h_2): Modifier = d(HorizontalAlignElement(alignment))
+    fun Modifier.align(alignment: p1.h_2): Modifier = then(HorizontalAlignElement(alignment))
 }
 
 object ColumnScopeInstance : ColumnScope, app.screen.lambdas.v_2

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import app.screen.lambdas.InsetsArea;
 
-public final class DerivedHeightModifier implements ui.AlignmentHolder {
+public final class DerivedHeightModifier implements androidx.compose.ui.Modifier {
     public DerivedHeightModifier(InsetsArea insets) {
     }
 }

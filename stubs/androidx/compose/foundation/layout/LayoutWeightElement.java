@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.LayoutWeightElement: sizing is a no-op here.
 package androidx.compose.foundation.layout;
 
-public final class LayoutWeightElement implements ui.AlignmentHolder {
+public final class LayoutWeightElement implements androidx.compose.ui.Modifier {
     public LayoutWeightElement(float weight, boolean fill) {
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 
 interface RowScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = d(LayoutWeightElement(weight, fill))
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))
 }
 
 object RowScopeInstance : RowScope, app.screen.lambdas.b1_2, app.screen.lambdas.RowScope, app.screen.lambdas.TopAppBarScope

@@ -4,9 +4,9 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = d(c_2.c)
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = then(c_2.c)
 
-fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = d(c_2.a)
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = then(c_2.a)
 
 fun Modifier.width(width: Dp): Modifier = c_2.j(this, width)
 

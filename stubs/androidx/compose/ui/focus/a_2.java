@@ -2,7 +2,7 @@
 package androidx.compose.ui.focus;
 
 public final class a_2 {
-    public static ui.AlignmentHolder c(p1.r_2 modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
-        return (ui.AlignmentHolder) modifier;
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+        return modifier;
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
-    public static ui.AlignmentHolder a(p1.r_2 modifier, kotlin.jvm.functions.Function1 block) {
-        return (ui.AlignmentHolder) modifier;
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier;
     }
 }

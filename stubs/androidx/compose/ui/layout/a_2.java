@@ -2,11 +2,11 @@
 package androidx.compose.ui.layout;
 
 public final class a_2 {
-    public static ui.AlignmentHolder b(p1.r_2 modifier, kotlin.jvm.functions.Function3 measure) {
-        return (ui.AlignmentHolder) modifier;
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return modifier;
     }
 
-    public static ui.AlignmentHolder d(p1.r_2 modifier, kotlin.jvm.functions.Function1 onPlaced) {
-        return (ui.AlignmentHolder) modifier;
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPlaced) {
+        return modifier;
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.viewinterop;
 
 public final class a_2 {
-    public static void a(kotlin.jvm.functions.Function1 factory, p1.r_2 modifier, kotlin.jvm.functions.Function1 update, androidx.compose.runtime.Composer composer, int changed) {
+    public static void a(kotlin.jvm.functions.Function1 factory, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 update, androidx.compose.runtime.Composer composer, int changed) {
         AndroidViewKt.AndroidView(factory, modifier, update);
     }
 }

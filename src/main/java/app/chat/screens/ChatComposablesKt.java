@@ -140,7 +140,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void SessionTitle(ChatSession chatSession, p1.r_2 modifier, o_2 composer, int i) {
+    public static final void SessionTitle(ChatSession chatSession, androidx.compose.ui.Modifier modifier, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         u_2 composerImpl = (u_2) composer;
         composerImpl.X(750482554);
@@ -164,7 +164,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void SwipeToDismissSession(ChatSession chatSession, p1.r_2 modifier, Function1 function1, o_2 composer, int changed) {
+    public static final void SwipeToDismissSession(ChatSession chatSession, androidx.compose.ui.Modifier modifier, Function1 function1, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(function1, "onRemove");
         u_2 composerImpl = (u_2) composer;

@@ -121,11 +121,11 @@ public final class HistoryScreenContent implements Function3 {
                 u_2 composer2 = (u_2) composer;
                 if (composer2.N(forced, needsRender)) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    p1.r_2 columnModifier = a0.e_2.f(a0.e_2.c(androidx.compose.foundation.layout.b_2.e(fillMaxSize, padding), padding));
+                    androidx.compose.ui.Modifier columnModifier = a0.e_2.f(a0.e_2.c(androidx.compose.foundation.layout.b_2.e(fillMaxSize, padding), padding));
                     a0.u_2 columnPolicy = s_2.a(a0.k_2.c, p1.c_2.w, composer2, 0);
                     int hashCode = Long.hashCode(composer2.T);
                     r1_2 locals = composer2.l();
-                    p1.r_2 materialized = p1.a_2.c(composer2, columnModifier);
+                    androidx.compose.ui.Modifier materialized = p1.a_2.c(composer2, columnModifier);
                     n2.k_2.d.getClass();
                     n2.i_2 nodeFactory = n2.j.b;
                     // Z, then either k(nodeFactory) or j0 depending on S, then policy, locals,
@@ -154,15 +154,15 @@ public final class HistoryScreenContent implements Function3 {
                     boolean empty = sessions.isEmpty();
                     d1_2 promoState = this.promoState;
                     y0_2 emptyValue = n_2.a;
-                    p1.o_2 baseModifier = p1.o_2.a;
+                    androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                     if (empty) {
                         composer2.V(-396755491);
                         p1.j center = p1.c_2.o;
-                        p1.r_2 boxModifier = a0.v_2.a(fillMaxSize);
+                        androidx.compose.ui.Modifier boxModifier = a0.v_2.a(fillMaxSize);
                         MeasurePolicy boxPolicy = a0.o_2.d(center, false);
                         int boxHash = Long.hashCode(composer2.T);
                         r1_2 boxLocals = composer2.l();
-                        p1.r_2 boxMaterialized = p1.a_2.c(composer2, boxModifier);
+                        androidx.compose.ui.Modifier boxMaterialized = p1.a_2.c(composer2, boxModifier);
                         composer2.Z();
                         if (composer2.S) {
                             composer2.k(nodeFactory);
@@ -176,7 +176,7 @@ public final class HistoryScreenContent implements Function3 {
                         }
                         d1.b_2.v(composer2, boxMaterialized, setModifier);
                         String emptyText = p_2.R(com.obretor.personalgpt.R.string.chat_history_empty_text, composer2);
-                        p1.r_2 textModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, 16);
+                        androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, 16);
                         k0_2 textStyle = ((Typography) composer2.j(b5_2.a)).titleMedium;
                         t4_2.b(emptyText, textModifier, w1.o_2.b(0.6F, ((ColorScheme) composer2.j(w0.a0_2.a)).onSurface), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 130040);
                         // p(true) closes the box opened at the Z call above. p(false) closes the
@@ -185,7 +185,7 @@ public final class HistoryScreenContent implements Function3 {
                         composer2.p(false);
                     } else {
                         composer2.V(-396071538);
-                        p1.r_2 listModifier = a0.v_2.a(fillMaxSize);
+                        androidx.compose.ui.Modifier listModifier = a0.v_2.a(fillMaxSize);
                         // The same 16 is used on all four sides of contentPadding.
                         float spacing = 16;
                         t0 contentPadding = new t0(spacing, spacing, spacing, spacing);
@@ -204,7 +204,7 @@ public final class HistoryScreenContent implements Function3 {
                         la.a_2.c(listModifier, this.listState, contentPadding, false, null, null, null, null, function1, composer2, 12583296, 376);
                         composer2.p(false);
                     }
-                    p1.r_2 promoModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 56);
+                    androidx.compose.ui.Modifier promoModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 56);
                     Function0 function0 = this.onNewChat;
                     boolean clickChanged = composer2.f(function0);
                     Object onClick = composer2.K();
@@ -214,12 +214,12 @@ public final class HistoryScreenContent implements Function3 {
                         onClick = new CallbackInvoker(function0, 0);
                         composer2.g0(onClick);
                     }
-                    p1.r_2 clickableModifier = androidx.compose.foundation.a_2.d(promoModifier, null, (Function0) onClick, 15);
+                    androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.d(promoModifier, null, (Function0) onClick, 15);
                     p1.i_2 centerAlignment = p1.c_2.u;
                     a1_2 rowPolicy = a0.y0_2.a(a0.k_2.a, centerAlignment, composer2, 48);
                     int rowHash = Long.hashCode(composer2.T);
                     r1_2 rowLocals = composer2.l();
-                    p1.r_2 rowMaterialized = p1.a_2.c(composer2, clickableModifier);
+                    androidx.compose.ui.Modifier rowMaterialized = p1.a_2.c(composer2, clickableModifier);
                     composer2.Z();
                     if (composer2.S) {
                         composer2.k(nodeFactory);
@@ -233,16 +233,16 @@ public final class HistoryScreenContent implements Function3 {
                     }
                     d1.b_2.v(composer2, rowMaterialized, setModifier);
                     float inset = 16;
-                    p1.r_2 iconModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, inset, 0.0F, 0.0F, 14);
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, inset, 0.0F, 0.0F, 14);
                     pb.a_2.b(p6.c_2.H(com.obretor.personalgpt.R.drawable.ic_icon_logo, composer2), "Acme Icon", iconModifier, null, null, 0.0F, composer2, 432);
                     String promoText = p_2.R(com.obretor.personalgpt.R.string.chat_history_promo_text, composer2);
-                    p1.r_2 promoTextModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, inset, 0.0F, 11);
+                    androidx.compose.ui.Modifier promoTextModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, inset, 0.0F, 11);
                     // With the constant 1.0F this check always passes. Any other weight must stay
                     // above zero or b0.a_2.a is called.
                     if (!(1.0F > 0.0)) {
                         b0.a_2.a("invalid weight; must be greater than zero");
                     }
-                    t4_2.b(promoText, promoTextModifier.d(new LayoutWeightElement(1.0F, true)), 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 261116);
+                    t4_2.b(promoText, promoTextModifier.then(new LayoutWeightElement(1.0F, true)), 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 261116);
                     // The two p(true) calls close the row and then the column, in that order.
                     composer2.p(true);
                     composer2.p(true);
@@ -287,7 +287,7 @@ public final class HistoryScreenContent implements Function3 {
                 if (composer4.N(forced2, needsRender2)) {
                     // Here only the padding is applied to the base modifier. promoState is read as
                     // a Boolean and passed along with onNewChat and modelState.
-                    p1.r_2 refreshModifier = a0.e_2.f(androidx.compose.foundation.layout.b_2.e(p1.o_2.a, padding2));
+                    androidx.compose.ui.Modifier refreshModifier = a0.e_2.f(androidx.compose.foundation.layout.b_2.e(androidx.compose.ui.Modifier.Companion, padding2));
                     boolean booleanValue = (Boolean) this.promoState.getValue();
                     l1.q_2 content = l1.v_2.d(-1453080442, new HomeSectionContent(this.listState, this.dialogState, sessions2, this.onSessionClick, emptyModel), composer4);
                     b1.p_2.b(booleanValue, this.onNewChat, refreshModifier, modelState2, null, null, content, composer4, 1572864);

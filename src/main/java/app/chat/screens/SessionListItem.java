@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import p1.r_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one row of the session list: picks the session at the row index, marks it selected when
@@ -82,7 +82,7 @@ public final class SessionListItem implements Function4 {
                 composerImpl.g0(sessionClickHandler);
                 rememberedValue = sessionClickHandler;
             }
-            r_2 modifier = androidx.compose.foundation.selection.a_2.a(areEqual, (Function0) rememberedValue);
+            Modifier modifier = androidx.compose.foundation.selection.a_2.a(areEqual, (Function0) rememberedValue);
             ChatHistoryViewModel chatViewModel = this.viewModel;
             boolean changed2 = composerImpl.h(chatViewModel);
             Object rememberedValue2 = composerImpl.K();

@@ -415,7 +415,7 @@ public final class ChatLambda implements Function2 {
                 d1.u_2 composerImpl = (d1.u_2) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
                     pb.a_2.b(p6.c_2.H(com.obretor.personalgpt.R.drawable.ic_loader_logo, composerImpl), "Company Logo",
-                            androidx.compose.foundation.layout.c_2.f(p1.o_2.a, 40), null, null, 0.0F, composerImpl, 432);
+                            androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, 40), null, null, 0.0F, composerImpl, 432);
                 } else {
                     composerImpl.Q();
                 }

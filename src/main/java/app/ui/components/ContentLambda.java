@@ -56,10 +56,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import text.TextStyle;
 
-import ui.AlignmentConstants;
+import androidx.compose.ui.Modifier;
 import ui.AlignmentDefaults;
 import ui.AlignmentFactory;
-import ui.AlignmentHolder;
 import ui.HorizontalAlignment;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -137,12 +136,12 @@ public final class ContentLambda implements Function3 {
                 // Mask 19 adds the padding bits. This skips only for exactly 18, meaning bit 4 is
                 // set, padding is known unchanged and bit 0 is clear.
                 if (composer4.shouldCompose(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    AlignmentConstants all = AlignmentConstants.empty;
-                    AlignmentHolder modifier = androidx.compose.foundation.layout.b_2.e(all, padding).then(androidx.compose.foundation.layout.c_2.c);
+                    Modifier.Companion all = Modifier.Companion;
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.e(all, padding).then(androidx.compose.foundation.layout.c_2.c);
                     MeasurePolicy measurePolicy = ColumnMeasurePolicy.measurePolicy(ColumnArrangements.standard, AlignmentDefaults.columnHorizontal, composer4, 0);
                     int keyHash = Long.hashCode(composer4.compoundKeyHash);
                     ComposeNode compositionLocalMap = composer4.currentLocals();
-                    AlignmentHolder materialized = AlignmentFactory.materialize(composer4, modifier);
+                    Modifier materialized = AlignmentFactory.materialize(composer4, modifier);
                     NodeDefaults.companion.getClass();
                     ComposeUpdateBlock composeUpdateBlock = NodeApplier.factory;
                     // Everything from startNode to endNode builds one layout node. The setters
@@ -205,13 +204,13 @@ public final class ContentLambda implements Function3 {
                     long iconTint = ((ColorScheme) composer4.consume(ContentColorLocal.local)).surfaceTint;
                     // The same 16 padding goes on both icon and text so their edges line up.
                     float contentPadding = 16;
-                    AlignmentHolder iconModifier = UiHelpers.decorate(androidx.compose.foundation.layout.b_2.f(all, contentPadding));
+                    Modifier iconModifier = UiHelpers.decorate(androidx.compose.foundation.layout.b_2.f(all, contentPadding));
                     HorizontalAlignment itemAlignment = AlignmentDefaults.itemHorizontal;
                     // The icon is aligned in the column by itemAlignment rather than by the column
                     // default.
                     IconBox.icon(imageVector, "No chats selected", iconModifier.then(new HorizontalAlignElement(itemAlignment)), iconTint, composer4, 48, 0);
                     String message = StringResources.string(R.string.no_chat_selected, composer4);
-                    AlignmentHolder textModifier = androidx.compose.foundation.layout.b_2.f(all, contentPadding).then(androidx.compose.foundation.layout.c_2.a);
+                    Modifier textModifier = androidx.compose.foundation.layout.b_2.f(all, contentPadding).then(androidx.compose.foundation.layout.c_2.a);
                     TextStyle style = ((Typography) composer4.consume(TextStyleLocal.local)).bodyLarge;
                     // The style comes from the ambient text style, so the message follows the
                     // theme.

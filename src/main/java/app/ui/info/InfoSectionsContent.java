@@ -33,10 +33,9 @@ import node.ComposeUpdateBlock;
 import node.LayoutManagerKey;
 import node.NodeApplier;
 
-import modifier.AlignmentConstants;
+import androidx.compose.ui.Modifier;
 import modifier.AlignmentDefaults;
 import modifier.AlignmentFactory;
-import modifier.ComposeNodeKey;
 
 import material.MaterialLocals;
 import material.TextBox;
@@ -91,8 +90,8 @@ public final class InfoSectionsContent implements Function4 {
          // Long.hashCode folds the 64-bit composite key hash into an int.
          int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
          ComposeNode localMap = composerImpl.currentCompositionLocalMap();
-         AlignmentConstants baseModifier = AlignmentConstants.INSTANCE;
-         ComposeNodeKey modifier = AlignmentFactory.materialize(composerImpl, baseModifier);
+         Modifier.Companion baseModifier = Modifier.Companion;
+         Modifier modifier = AlignmentFactory.materialize(composerImpl, baseModifier);
          LayoutManagerKey.Companion.getClass();
          ComposeUpdateBlock factory = NodeApplier.constructor;
          composerImpl.startNode();
@@ -122,7 +121,7 @@ public final class InfoSectionsContent implements Function4 {
             RowMeasurePolicy rowPolicy = ResultsListBase.of(Arrangement.horizontal, AlignmentDefaults.rowAlignment, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             ComposeNode rowLocalMap = composerImpl.currentCompositionLocalMap();
-            ComposeNodeKey rowModifier = AlignmentFactory.materialize(composerImpl, baseModifier);
+            Modifier rowModifier = AlignmentFactory.materialize(composerImpl, baseModifier);
             LayoutManagerKey.Companion.getClass();
             ComposeUpdateBlock rowFactory = NodeApplier.constructor;
             composerImpl.startNode();

@@ -30,7 +30,7 @@ class ComposeLambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val firstC
                 val changed = arg3 as Int
 
                 if (composer.N(changed and 1, (changed and 0x11) != 16)) {
-                    val modifier = androidx.compose.foundation.layout.b_2.f(p1.o_2.a, 16f)
+                    val modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.ui.Modifier.Companion, 16f)
                     val capturesChanged = composer.h(activity) or composer.h(context)
                     var onClick = composer.K()
                     // Recreate the remembered click handler when a capture changed
@@ -59,7 +59,7 @@ class ComposeLambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val firstC
 
             3 -> {
                 val session = firstCapture as ChatSession
-                val modifier = secondCapture as p1.r_2
+                val modifier = secondCapture as androidx.compose.ui.Modifier
                 arg1 as b1_2
                 val composer = arg2 as d1.u_2
                 val changed = arg3 as Int
@@ -121,8 +121,8 @@ class ComposeLambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val firstC
                 // For example, changed = 0x12 gives 18, which needs the 2 set when f(padding)
                 // returned false.
                 if (composer.N(changed and 1, (changed and 0x13) != 18)) {
-                    val modifier = a0.e_2.f(androidx.compose.foundation.layout.b_2.e(p1.o_2.a, padding))
-                        .d(androidx.compose.foundation.layout.c_2.c)
+                    val modifier = a0.e_2.f(androidx.compose.foundation.layout.b_2.e(androidx.compose.ui.Modifier.Companion, padding))
+                        .then(androidx.compose.foundation.layout.c_2.c)
                     val spacing = 16f
                     val contentPadding = t0(spacing, spacing, spacing, spacing)
                     val modelChanged = composer.h(model)

@@ -57,18 +57,18 @@ public final class WebInfoScaffoldContent implements Function3 {
                 if (composer4.N(forceFlag, changed)) {
                     Object value = state.getValue();
                     network.NetworkStatus offlineStatus = network.NetworkStatus.Unavailable;
-                    p1.o_2 modifierCompanion = p1.o_2.a;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     // Offline status shows an icon with a message in a column. Any other status
                     // shows the viewinterop content built from factory and update.
                     if (value == offlineStatus) {
                         // Each branch opens its own V group with a distinct key, and both paths
                         // close with p(false).
                         composer4.V(-1090117454);
-                        p1.r_2 columnModifier = androidx.compose.foundation.layout.b_2.e(modifierCompanion, padding).d(androidx.compose.foundation.layout.c_2.c);
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.e(modifierCompanion, padding).then(androidx.compose.foundation.layout.c_2.c);
                         a0.u_2 measurePolicy = a0.s_2.a(a0.k_2.c, p1.c_2.w, composer4, 0);
                         int hashCode = Long.hashCode(composer4.T);
                         r1_2 localMap = composer4.l();
-                        p1.r_2 modifier = p1.a_2.c(composer4, columnModifier);
+                        androidx.compose.ui.Modifier modifier = p1.a_2.c(composer4, columnModifier);
                         n2.i_2 nodeFactory = n2.j.b;
                         composer4.Z();
                         if (composer4.S) {
@@ -91,11 +91,11 @@ public final class WebInfoScaffoldContent implements Function3 {
                         // The same 16 is used for the icon modifier and the text modifier, so
                         // changing it resizes both.
                         float f10 = 16;
-                        p1.r_2 modifier2 = modifiers.IconSizeKt.iconSize(androidx.compose.foundation.layout.b_2.f(modifierCompanion, f10));
+                        androidx.compose.ui.Modifier modifier2 = modifiers.IconSizeKt.iconSize(androidx.compose.foundation.layout.b_2.f(modifierCompanion, f10));
                         p1.h_2 centerHorizontally = p1.c_2.x;
-                        f1_2.a(painter, "No internet connection", modifier2.d(new HorizontalAlignElement(centerHorizontally)), tint, composer4, 48, 0);
+                        f1_2.a(painter, "No internet connection", modifier2.then(new HorizontalAlignElement(centerHorizontally)), tint, composer4, 48, 0);
                         String text = p7.p_2.R(R.string.error_no_internet_connection, composer4);
-                        p1.r_2 modifier3 = androidx.compose.foundation.layout.b_2.f(modifierCompanion, f10);
+                        androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.b_2.f(modifierCompanion, f10);
                         y2.k0_2 textStyle = ((Typography) composer4.j(b5_2.a)).bodyLarge;
                         t4_2.b(text, modifier3, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer4, 48, 0, 130044);
                         a0.e_2.a(composer4, a0.v_2.a(modifierCompanion));
@@ -105,7 +105,7 @@ public final class WebInfoScaffoldContent implements Function3 {
                         composer4.p(false);
                     } else {
                         composer4.V(-1089287925);
-                        p1.r_2 modifier4 = androidx.compose.foundation.layout.b_2.e(modifierCompanion, padding).d(androidx.compose.foundation.layout.c_2.c);
+                        androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.b_2.e(modifierCompanion, padding).then(androidx.compose.foundation.layout.c_2.c);
                         // A new a0.m_2(24) is created and stored with g0 only when K() returns the
                         // empty marker d1.n_2.a. Otherwise the stored function is reused.
                         Object factoryValue = composer4.K();

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Modifier under a readable name.
-package app.layout;
-
-public interface AlignmentHolder extends p1.r_2 {
-}
