@@ -221,7 +221,7 @@ public final class ComposeLambdaFunction implements Function3 {
                     a0.u_2 materialize = s_2.a(a0.k_2.c, p1.c_2.w, composer, 0);
                     int hash2 = Long.hashCode(composer.T);
                     r1_2 localMap = composer.l();
-                    Modifier modifiedMaterialize = p1.a_2.c(composer, modifier);
+                    Modifier modifiedMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     i_2 factory = n2.j.b;
                     // Z() opens the column that ends at composer.p(true) below the reset button.
                     // Every settings row between the two calls is placed inside the column, in
@@ -397,7 +397,7 @@ public final class ComposeLambdaFunction implements Function3 {
                         // A new case-3 instance is created on every pass, capturing the same
                         // scroll object that the column scrolls with. The seed field's placement
                         // logic therefore acts on this screen's scroll.
-                        Modifier seedModifier = p1.a_2.a(align, new ComposeLambdaFunction(3, scroll));
+                        Modifier seedModifier = androidx.compose.ui.ComposedModifierKt.composed(align, new ComposeLambdaFunction(3, scroll));
                         String seedLabel = p_2.R(R.string.settings_seed, composer);
                         String seedHint = p_2.R(R.string.settings_seed_description, composer);
                         i1_2 seed = settings.seed;

@@ -149,7 +149,7 @@ public final class ChatScreenLambda implements Function2 {
                     a0.u_2 columnMeasure = a0.s_2.a(a0.k_2.c, p1.c_2.w, composer2, 0);
                     int compositeKey = Long.hashCode(composer2.T);
                     r1_2 applier = composer2.l();
-                    androidx.compose.ui.Modifier descContentModifier = p1.a_2.c(composer2, descModifier);
+                    androidx.compose.ui.Modifier descContentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, descModifier);
                     n2.k_2.d.getClass();
                     n2.i_2 block = n2.j.b;
                     // Node setup runs in a fixed order: Z, then k(block) when S is set or j0
@@ -189,7 +189,7 @@ public final class ChatScreenLambda implements Function2 {
                             buttonAlignment, composer2, 0x36);
                     int buttonKey = Long.hashCode(composer2.T);
                     r1_2 buttonApplier = composer2.l();
-                    androidx.compose.ui.Modifier buttonContentModifier = p1.a_2.c(composer2, buttonRowModifier);
+                    androidx.compose.ui.Modifier buttonContentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, buttonRowModifier);
                     composer2.Z();
                     if (composer2.S) {
                         composer2.k(block);

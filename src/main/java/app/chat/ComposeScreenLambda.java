@@ -148,7 +148,7 @@ public final class ComposeScreenLambda implements Function3 {
                         a0.u_2 rememberColumnPolicy = a0.s_2.a(a0.k_2.c, p1.c_2.w, composer2, 0);
                         int compositeHash = Long.hashCode(composer2.T);
                         r1_2 compositionLocalMap = composer2.l();
-                        androidx.compose.ui.Modifier composed = p1.a_2.c(composer2, padded);
+                        androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, padded);
                         n2.k_2.d.getClass();
                         n2.i_2 constructor = n2.j.b;
                         composer2.Z();
@@ -237,7 +237,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 composer, 6);
                         int compositeHash = Long.hashCode(composer.T);
                         r1_2 compositionLocalMap = composer.l();
-                        androidx.compose.ui.Modifier composed = p1.a_2.c(composer, padded);
+                        androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
                         n2.k_2.d.getClass();
                         n2.i_2 block = n2.j.b;
                         composer.Z();

@@ -210,7 +210,7 @@ implements Function3 {
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.o_2.d(p1.c_2.k, false);
                     int keyHash = Long.hashCode(composer.T);
                     r1_2 locals = composer.l();
-                    androidx.compose.ui.Modifier modifier = p1.a_2.c(composer, androidx.compose.ui.Modifier.Companion);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
                     n2.k_2.d.getClass();
                     n2.i_2 nodeFactory = n2.j.b;
                     // This starts the node. When S is set, a new node is created from nodeFactory;

@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements Function2 {
                         int hashCode = Long.hashCode(composer.T);
                         r1_2 composeNode = composer.l();
                         androidx.compose.ui.Modifier.Companion alignmentConstants = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier modifier = p1.a_2.c(composer, alignmentConstants);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, alignmentConstants);
                         n2.k_2.d.getClass();
                         n2.i_2 nodeFactory = n2.j.b;
                         composer.Z();

@@ -220,7 +220,7 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
 
                                                 int keyHash = Long.hashCode($composer.T);
                                                 d1.r1_2 localMap = $composer.l();
-                                                Modifier padded = p1.a_2.c($composer, alpha);
+                                                Modifier padded = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, alpha);
 
                                                 n2.i_2 factory = j.b;
 

@@ -125,7 +125,7 @@ public final class HistoryScreenContent implements Function3 {
                     a0.u_2 columnPolicy = s_2.a(a0.k_2.c, p1.c_2.w, composer2, 0);
                     int hashCode = Long.hashCode(composer2.T);
                     r1_2 locals = composer2.l();
-                    androidx.compose.ui.Modifier materialized = p1.a_2.c(composer2, columnModifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, columnModifier);
                     n2.k_2.d.getClass();
                     n2.i_2 nodeFactory = n2.j.b;
                     // Z, then either k(nodeFactory) or j0 depending on S, then policy, locals,
@@ -162,7 +162,7 @@ public final class HistoryScreenContent implements Function3 {
                         MeasurePolicy boxPolicy = a0.o_2.d(center, false);
                         int boxHash = Long.hashCode(composer2.T);
                         r1_2 boxLocals = composer2.l();
-                        androidx.compose.ui.Modifier boxMaterialized = p1.a_2.c(composer2, boxModifier);
+                        androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, boxModifier);
                         composer2.Z();
                         if (composer2.S) {
                             composer2.k(nodeFactory);
@@ -219,7 +219,7 @@ public final class HistoryScreenContent implements Function3 {
                     a1_2 rowPolicy = a0.y0_2.a(a0.k_2.a, centerAlignment, composer2, 48);
                     int rowHash = Long.hashCode(composer2.T);
                     r1_2 rowLocals = composer2.l();
-                    androidx.compose.ui.Modifier rowMaterialized = p1.a_2.c(composer2, clickableModifier);
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, clickableModifier);
                     composer2.Z();
                     if (composer2.S) {
                         composer2.k(nodeFactory);

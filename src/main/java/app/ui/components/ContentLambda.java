@@ -58,7 +58,7 @@ import text.TextStyle;
 
 import androidx.compose.ui.Modifier;
 import ui.AlignmentDefaults;
-import ui.AlignmentFactory;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -141,7 +141,7 @@ public final class ContentLambda implements Function3 {
                     MeasurePolicy measurePolicy = ColumnMeasurePolicy.measurePolicy(ColumnArrangements.standard, AlignmentDefaults.columnHorizontal, composer4, 0);
                     int keyHash = Long.hashCode(composer4.compoundKeyHash);
                     ComposeNode compositionLocalMap = composer4.currentLocals();
-                    Modifier materialized = AlignmentFactory.materialize(composer4, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer4, modifier);
                     NodeDefaults.companion.getClass();
                     ComposeUpdateBlock composeUpdateBlock = NodeApplier.factory;
                     // Everything from startNode to endNode builds one layout node. The setters

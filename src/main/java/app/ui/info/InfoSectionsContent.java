@@ -35,7 +35,7 @@ import node.NodeApplier;
 
 import androidx.compose.ui.Modifier;
 import modifier.AlignmentDefaults;
-import modifier.AlignmentFactory;
+import androidx.compose.ui.ComposedModifierKt;
 
 import material.MaterialLocals;
 import material.TextBox;
@@ -91,7 +91,7 @@ public final class InfoSectionsContent implements Function4 {
          int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
          ComposeNode localMap = composerImpl.currentCompositionLocalMap();
          Modifier.Companion baseModifier = Modifier.Companion;
-         Modifier modifier = AlignmentFactory.materialize(composerImpl, baseModifier);
+         Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
          LayoutManagerKey.Companion.getClass();
          ComposeUpdateBlock factory = NodeApplier.constructor;
          composerImpl.startNode();
@@ -121,7 +121,7 @@ public final class InfoSectionsContent implements Function4 {
             RowMeasurePolicy rowPolicy = ResultsListBase.of(Arrangement.horizontal, AlignmentDefaults.rowAlignment, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             ComposeNode rowLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier rowModifier = AlignmentFactory.materialize(composerImpl, baseModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
             LayoutManagerKey.Companion.getClass();
             ComposeUpdateBlock rowFactory = NodeApplier.constructor;
             composerImpl.startNode();

@@ -68,7 +68,7 @@ public final class WebInfoScaffoldContent implements Function3 {
                         a0.u_2 measurePolicy = a0.s_2.a(a0.k_2.c, p1.c_2.w, composer4, 0);
                         int hashCode = Long.hashCode(composer4.T);
                         r1_2 localMap = composer4.l();
-                        androidx.compose.ui.Modifier modifier = p1.a_2.c(composer4, columnModifier);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, columnModifier);
                         n2.i_2 nodeFactory = n2.j.b;
                         composer4.Z();
                         if (composer4.S) {
