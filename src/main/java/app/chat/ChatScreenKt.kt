@@ -150,7 +150,7 @@ object ChatScreenKt {
     @JvmStatic
     fun ChatContent(
         viewModel: ChatViewModel,
-        modifier: p1.r_2,
+        modifier: androidx.compose.ui.Modifier,
         paddingValues: a0.r0_2,
         onNavigate: Function1<*, *>,
         composer: Any? = null,
@@ -226,7 +226,7 @@ object ChatScreenKt {
         viewModel: ChatViewModel,
         textState: androidx.compose.runtime.MutableState<*>,
         onSend: Function2<*, *, *>,
-        modifier: p1.r_2,
+        modifier: androidx.compose.ui.Modifier,
         composer: Any? = null,
         changed: Int = 0,
     ) {
