@@ -28,7 +28,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
  * Groups only scope the remembered slots: each group keeps its slots and its child groups (matched by key in
  * order) from one pass to the next, and what a pass no longer reaches is forgotten. Nothing is ever skipped.
  */
-public abstract class o_2 implements Composer, runtime.Composer, app.runtime.ComposerHandle {
+public abstract class o_2 implements androidx.compose.runtime.Composer {
     /** inserting: false, as every pass runs the same code over the remembered slots. */
     public boolean S;
     /** compoundKeyHash. */

@@ -3,7 +3,7 @@ package app.runtime;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-public interface Composer2 extends ComposerHandle {
+public interface Composer2 extends androidx.compose.runtime.Composer {
     boolean shouldExecute(int changed, boolean dirty);
 
     void skipToGroupEnd();

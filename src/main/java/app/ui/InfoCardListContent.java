@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.model.InfoCard;
 import app.runtime.Composer2;
 import app.runtime.ComposerDefaults;
-import app.runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -33,7 +33,7 @@ public final class InfoCardListContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope scope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        ComposerHandle composer = (ComposerHandle) obj3;
+        Composer composer = (Composer) obj3;
         int flags = ((Number) obj4).intValue();
         // Bits under mask 6 hold the change state of scope, 4 for changed and 2 for unchanged.
         // They are computed only when the caller left them at 0.

@@ -27,7 +27,7 @@ import app.model.InfoCard;
 import app.runtime.Composer2;
 import app.runtime.ComposerDefaults;
 import app.runtime.ComposerEmpty;
-import app.runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerOps;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -89,7 +89,7 @@ public abstract class InfoScreens {
         loadingIndicator = new ComposableLambdaImpl(-1507814416, new InfoLambdas(0), false);
     }
 
-    public static final void InfoCardView(InfoCard infoCard, Modifier modifier, ComposerHandle parentComposition, int flags) {
+    public static final void InfoCardView(InfoCard infoCard, Modifier modifier, Composer parentComposition, int flags) {
         Intrinsics.checkNotNullParameter(infoCard, "info");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer2 composer = (Composer2) parentComposition;
@@ -114,7 +114,7 @@ public abstract class InfoScreens {
         }
     }
 
-    public static final void InfoScreen(Context context, Function0 navigateBack, Function1 navigateTo, ComposerHandle parentComposition, int flags) {
+    public static final void InfoScreen(Context context, Function0 navigateBack, Function1 navigateTo, Composer parentComposition, int flags) {
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
         Composer2 composer = (Composer2) parentComposition;
@@ -196,7 +196,7 @@ public abstract class InfoScreens {
         }
     }
 
-    public static final void TopBar(Function0 navigateBack, ComposerHandle parentComposition, int flags) {
+    public static final void TopBar(Function0 navigateBack, Composer parentComposition, int flags) {
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         Composer2 composer = (Composer2) parentComposition;
         composer.startRestartGroup(1126046043);
@@ -214,7 +214,7 @@ public abstract class InfoScreens {
         }
     }
 
-    public static final void WebPageScreen(String url, Function0 navigateBack, ComposerHandle parentComposition, int flags) {
+    public static final void WebPageScreen(String url, Function0 navigateBack, Composer parentComposition, int flags) {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         Composer2 composer = (Composer2) parentComposition;

@@ -4,7 +4,7 @@ import app.screen.lambdas.RowScope;
 
 import com.obretor.personalgpt.R;
 
-import d1.Composer;
+import androidx.compose.runtime.Composer;
 import d1.ComposerImpl;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -10,7 +10,7 @@ import screens.SettingsContent;
 
 import com.obretor.personalgpt.UserSettings;
 
-import d1.Composer;
+import androidx.compose.runtime.Composer;
 import d1.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import d1.n_2;

@@ -2,7 +2,7 @@ package session.settings;
 
 import app.screen.lambdas.RowScope;
 
-import d1.Composer;
+import androidx.compose.runtime.Composer;
 import d1.ComposerImpl;
 import d1.n_2;
 

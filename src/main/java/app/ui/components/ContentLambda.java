@@ -46,7 +46,7 @@ import node.NodeDefaults;
 import resources.StringResources;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 import runtime.ComposerOps;
 

@@ -2,7 +2,7 @@ package app.ui.info;
 
 import com.obretor.personalgpt.NavigationAction;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 import runtime.ComposerDefaults;
 

@@ -2,7 +2,7 @@ package app.ui.info;
 
 import com.obretor.personalgpt.ui.models.ModelsInfoModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 import runtime.ComposerOps;
 
