@@ -194,7 +194,7 @@ public abstract class o_2 implements androidx.compose.runtime.Composer {
 
     public Object rememberedValue() {
         Group g = top();
-        if (g.pos == g.slots.size()) g.slots.add(n_2.a);
+        if (g.pos == g.slots.size()) g.slots.add(Empty);
         Object v = g.slots.get(g.pos++);
         return v instanceof f2_2 ? ((f2_2) v).a : v;
     }
@@ -223,7 +223,7 @@ public abstract class o_2 implements androidx.compose.runtime.Composer {
 
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        return record(value, old != n_2.a && Objects.equals(old, value));
+        return record(value, old != Empty && Objects.equals(old, value));
     }
 
     public boolean changedInstance(Object value) {
@@ -251,7 +251,7 @@ public abstract class o_2 implements androidx.compose.runtime.Composer {
         try {
             if (keys != null) for (Object k : keys) invalid |= changed(k);
             Object v = rememberedValue();
-            if (invalid || v == n_2.a) {
+            if (invalid || v == Empty) {
                 v = calc.invoke();
                 updateRememberedValue(v);
             }

@@ -25,11 +25,10 @@ import androidx.compose.runtime.DerivedSnapshotState;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import d1.n_2;
+import androidx.compose.runtime.Composer;
 import d1.o_2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import d1.u_2;
-import d1.y0_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -115,7 +114,7 @@ public final class ComposeLambdaFunction implements Function3 {
     public final Object invoke(Object input1, Object input2, Object input3) {
         // The remembered values below are compared to this marker by identity. Only a read that
         // returns this exact object triggers building and storing a fresh value.
-        y0_2 emptyMarker = n_2.a;
+        Object emptyMarker = Composer.Empty;
         // Each case index is a separate lambda body.
         switch (caseIndex) {
             case 0: {

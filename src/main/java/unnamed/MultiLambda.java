@@ -14,7 +14,7 @@ import com.obretor.personalgpt.ui.models.ModelsInfoModel;
 
 import androidx.compose.runtime.Recomposer;
 import d1.f2_2;
-import d1.n_2;
+import androidx.compose.runtime.Composer;
 import d1.o_2;
 import d1.u_2;
 import d1.v_2;
@@ -393,8 +393,8 @@ public final class MultiLambda implements Function2 {
                boolean changed = composer2.changed(callback);
                Object value = composer2.rememberedValue();
                // The u0 wrapper is kept in the composer slot. It is rebuilt only when callback
-               // changed or the slot still holds n_2.a.
-               if(changed || value == n_2.a) {
+               // changed or the slot still holds Composer.Empty.
+               if(changed || value == Composer.Empty) {
                   value = new u0(7, callback);
                   composer2.updateRememberedValue(value);
                }

@@ -5,7 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public interface Composer {
-    Object Empty = d1.n_2.a;
+    /** The marker of a slot not yet remembered. */
+    Object Empty = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
 
     Object rememberedValue();
 

@@ -37,7 +37,7 @@ implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        d1.y0_2 emptyDefaults = d1.n_2.a;
+        Object emptyDefaults = androidx.compose.runtime.Composer.Empty;
         MutableState mutableState = this.state;
         switch (kind) {
             case 0: {

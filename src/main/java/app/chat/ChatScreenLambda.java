@@ -204,7 +204,7 @@ public final class ChatScreenLambda implements Function2 {
                     }
                     d1.b_2.v(composer2, buttonContentModifier, setNodeModifier);
 
-                    d1.y0_2 emptyCompanion = d1.n_2.a;
+                    Object emptyCompanion = androidx.compose.runtime.Composer.Empty;
                     // Models with an empty Hugging Face URL get no download button. Both branches
                     // call V exactly once so the p(false) after them stays balanced.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(model.getHuggingfaceUrl(), "")) {
@@ -212,7 +212,7 @@ public final class ChatScreenLambda implements Function2 {
                     } else {
                         composer2.startReplaceGroup(-2022966696);
                         // A new TaskRunner is built only when h() reports that model or context
-                        // changed, or K() returns the d1.n_2.a marker. Otherwise the object from
+                        // changed, or K() returns the androidx.compose.runtime.Composer.Empty marker. Otherwise the object from
                         // K() is reused as the click handler.
                         boolean urlChanged = composer2.changedInstance(model) | composer2.changedInstance(context);
                         Object downloadLambda = composer2.rememberedValue();

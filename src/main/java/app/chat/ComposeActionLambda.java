@@ -64,10 +64,10 @@ public final class ComposeActionLambda implements Function2 {
                 if (composer3.shouldExecute(changedBit, shouldInvalidateClassic)) {
                     Function0 onClick = this.onClick;
                     // The CallbackInvoker is rebuilt only when f(onClick) reports a change or K()
-                    // returns the d1.n_2.a marker. Otherwise the stored wrapper is reused.
+                    // returns the androidx.compose.runtime.Composer.Empty marker. Otherwise the stored wrapper is reused.
                     boolean changedClick = composer3.changed(onClick);
                     Object lambdaInstance = composer3.rememberedValue();
-                    if (changedClick || lambdaInstance == d1.n_2.a) {
+                    if (changedClick || lambdaInstance == androidx.compose.runtime.Composer.Empty) {
                         lambdaInstance = new CallbackInvoker(onClick, 1);
                         composer3.updateRememberedValue(lambdaInstance);
                     }
@@ -105,7 +105,7 @@ public final class ComposeActionLambda implements Function2 {
                     Function0 onClick = this.onClick;
                     boolean changedClick = composer5.changed(onClick);
                     Object lambdaInstance = composer5.rememberedValue();
-                    if (changedClick || lambdaInstance == d1.n_2.a) {
+                    if (changedClick || lambdaInstance == androidx.compose.runtime.Composer.Empty) {
                         // Same caching rule as kind 1, but this branch wraps onClick in
                         // CallbackInvoker kind 2.
                         lambdaInstance = new CallbackInvoker(onClick, 2);

@@ -82,7 +82,7 @@ public final class ComposeScreenLambda implements Function3 {
         int kind = this.kind;
         // Remembered values below are compared with empty. A slot equal to it means nothing has
         // been stored there yet.
-        d1.y0_2 empty = d1.n_2.a;
+        Object empty = androidx.compose.runtime.Composer.Empty;
         Object obj4 = this.third;
         Object obj6 = this.second;
         Object obj5 = this.first;

@@ -103,7 +103,7 @@ implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        d1.y0_2 emptyDefaults = d1.n_2.a;
+        Object emptyDefaults = androidx.compose.runtime.Composer.Empty;
         Object extra = this.extra;
         Object handler = this.handler;
         Object controller = this.controller;

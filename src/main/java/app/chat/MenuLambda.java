@@ -43,7 +43,7 @@ public final class MenuLambda implements Function3 {
                         Object rememberedValue = composerImpl.rememberedValue();
                         // Only the empty marker is checked, so the StateLambda made on the first
                         // pass is kept even if a different state object is given later.
-                        if (rememberedValue == d1.n_2.a) {
+                        if (rememberedValue == androidx.compose.runtime.Composer.Empty) {
                             rememberedValue = new FlagAction(state, 7);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
@@ -65,7 +65,7 @@ public final class MenuLambda implements Function3 {
                     d1.u_2 composerImpl2 = (d1.u_2) composer2;
                     if (composerImpl2.shouldExecute(intValue2 & 1, z2)) {
                         Object rememberedValue2 = composerImpl2.rememberedValue();
-                        if (rememberedValue2 == d1.n_2.a) {
+                        if (rememberedValue2 == androidx.compose.runtime.Composer.Empty) {
                             // The back action uses StateLambda kind 15, while the dropdown uses 7.
                             // Both wrap the same state.
                             rememberedValue2 = new FlagAction(state, 15);

@@ -72,7 +72,7 @@ public final class ResetDialogContent implements Function2 {
             case 0: {
                 // Confirm closes the dialog and clears the chat's messages.
                 Object onClick = composerImpl.rememberedValue();
-                if (composerImpl.changedInstance(first) | composerImpl.changed(second) || onClick == d1.n_2.a) {
+                if (composerImpl.changedInstance(first) | composerImpl.changed(second) || onClick == androidx.compose.runtime.Composer.Empty) {
                     onClick = new TaskRunner(3, second, first);
                     composerImpl.updateRememberedValue(onClick);
                 }
@@ -91,7 +91,7 @@ public final class ResetDialogContent implements Function2 {
             default: {
                 // Kind 11: reset closes the dialog and puts the model's default parameters back.
                 Object onClick = composerImpl.rememberedValue();
-                if (composerImpl.changedInstance(first) | composerImpl.changed(second) || onClick == d1.n_2.a) {
+                if (composerImpl.changedInstance(first) | composerImpl.changed(second) || onClick == androidx.compose.runtime.Composer.Empty) {
                     onClick = new TaskRunner(18, second, first);
                     composerImpl.updateRememberedValue(onClick);
                 }

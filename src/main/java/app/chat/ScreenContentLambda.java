@@ -113,10 +113,10 @@ public final class ScreenContentLambda implements Function2 {
                     d1.u_2 composer = (d1.u_2)composer0;
                     if (composer.shouldExecute(bit, shouldRun)) {
                         // The action is rebuilt only when callback or state changed or the slot
-                        // still holds d1.n_2.a. Otherwise the stored instance is passed on.
+                        // still holds androidx.compose.runtime.Composer.Empty. Otherwise the stored instance is passed on.
                         boolean invalid = composer.changed(callback) | composer.changedInstance(state);
                         Object rememberedValue = composer.rememberedValue();
-                        if (invalid || rememberedValue == d1.n_2.a) {
+                        if (invalid || rememberedValue == androidx.compose.runtime.Composer.Empty) {
                             rememberedValue = new ViewModelActionLambda(callback, state, 3);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -170,8 +170,8 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         d1.b_2.v(composer, modifier, n2.j.d);
                         Object rememberedValue = composer.rememberedValue();
-                        d1.y0_2 empty = d1.n_2.a;
-                        // The boolean holder is created once, when the slot holds d1.n_2.a. The
+                        Object empty = androidx.compose.runtime.Composer.Empty;
+                        // The boolean holder is created once, when the slot holds androidx.compose.runtime.Composer.Empty. The
                         // picker action, the dismiss action and the dropdown items all share this
                         // one object, so they read and write the same flag.
                         if (rememberedValue == empty) {

@@ -54,7 +54,7 @@ public final class SuggestionItemContent implements Function4 {
         d1.o_2 comp = (d1.o_2) composer;
         int mergedFlags = ((Integer) changed).intValue();
         androidx.compose.ui.Modifier.Companion alignmentConstants = androidx.compose.ui.Modifier.Companion;
-        d1.y0_2 emptyCompanion = d1.n_2.a;
+        Object emptyCompanion = androidx.compose.runtime.Composer.Empty;
 
         if (this.kind == 0) {
             LazyItemScopeImpl item2 = (LazyItemScopeImpl) item;

@@ -2,7 +2,6 @@ package app.timestamp;
 
 import d1.o_2;
 import d1.u_2;
-import d1.y0_2;
 import androidx.compose.runtime.State;
 
 import okio.BufferedSource;
@@ -121,7 +120,7 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                                                 x1_2 colors = s.d_2.j;
                                                 boolean skipRemember = navigator.g();
                                                 ab.b_2 stateSource = navigator.a;
-                                                y0_2 empty = d1.n_2.a;
+                                                Object empty = androidx.compose.runtime.Composer.Empty;
                                                 Object rememberedValue;
 
                                                 // When navigator.g() is true, s0() is read on every

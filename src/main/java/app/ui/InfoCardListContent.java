@@ -4,7 +4,6 @@ import app.actions.ActionLambda;
 import androidx.compose.ui.Modifier;
 import app.model.InfoCard;
 import app.runtime.Composer2;
-import app.runtime.ComposerDefaults;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.ClickableKt;
@@ -57,7 +56,7 @@ public final class InfoCardListContent implements Function4 {
             Object remembered = composer2.rememberedValue();
             // The click lambda is rebuilt only on first composition or when the callback or the
             // card changes.
-            if (changed || remembered == ComposerDefaults.EMPTY) {
+            if (changed || remembered == Composer.Empty) {
                 remembered = new ActionLambda(4, function1, infoCard, false);
                 composer2.updateRememberedValue(remembered);
             }

@@ -25,8 +25,6 @@ import androidx.compose.ui.Modifier;
 import app.model.InfoCard;
 
 import app.runtime.Composer2;
-import app.runtime.ComposerDefaults;
-import app.runtime.ComposerEmpty;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerOps;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -133,7 +131,7 @@ public abstract class InfoScreens {
             }
             composer.endDefaults();
             Object remembered = composer.rememberedValue();
-            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Empty;
             // The card list is built only on first composition. Later changes to config.infoItems
             // are not seen while this value stays remembered.
             if (remembered == empty) {

@@ -13,7 +13,6 @@ import com.obretor.personalgpt.UserSettings;
 import androidx.compose.runtime.Composer;
 import d1.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import d1.n_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,9 +59,9 @@ public abstract class SessionSettingsScreen {
               composerImpl, 48, 2).getValue();
       boolean modelChanged = composerImpl.changedInstance(model);
       Object disposableEffect = composerImpl.rememberedValue();
-      // The handler is rebuilt when h(model) is true or the slot still holds n_2.a. Otherwise the
+      // The handler is rebuilt when h(model) is true or the slot still holds Composer.Empty. Otherwise the
       // stored handler is reused.
-      if (modelChanged || disposableEffect == n_2.a) {
+      if (modelChanged || disposableEffect == Composer.Empty) {
         disposableEffect = new SettingsChangeHandler(model, 1);
         composerImpl.updateRememberedValue(disposableEffect);
       }

@@ -4,7 +4,6 @@ import app.screen.lambdas.RowScope;
 
 import androidx.compose.runtime.Composer;
 import d1.ComposerImpl;
-import d1.n_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,10 +41,10 @@ public final class SettingsTopBarContent implements Function3 {
       boolean modelChanged = composerImpl.changedInstance(model);
       boolean expertMode = this.expertMode;
       // The click action is rebuilt when h(model) or g(expertMode) reports true, or when the slot
-      // holds n_2.a. Otherwise the cached action is reused.
+      // holds Composer.Empty. Otherwise the cached action is reused.
       boolean invalid = modelChanged | composerImpl.changed(expertMode);
       Object onClick = composerImpl.rememberedValue();
-      if (invalid || onClick == n_2.a) {
+      if (invalid || onClick == Composer.Empty) {
         onClick = new DeferredAction(2, model, expertMode);
         composerImpl.updateRememberedValue(onClick);
       }

@@ -21,11 +21,10 @@ import com.obretor.personalgpt.ComposeLambdaDispatcher;
 import com.obretor.personalgpt.models.ChatSession;
 
 import androidx.compose.runtime.MutableState;
-import d1.n_2;
+import androidx.compose.runtime.Composer;
 import d1.o_2;
 import d1.u_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import d1.y0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,9 +77,9 @@ public abstract class ChatComposablesKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 1043) != 1042)) {
             r_2 resultsHandle = chatViewModel.resultState;
             Object rememberedValue = composerImpl.rememberedValue();
-            y0_2 empty = n_2.a;
+            Object empty = Composer.Empty;
             // The three state holders start as null, FALSE and "". Each is created only when the
-            // stored value is n_2.a, so later runs keep their current contents.
+            // stored value is Composer.Empty, so later runs keep their current contents.
             if (rememberedValue == empty) {
                 rememberedValue = d1.b_2.r(null);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -181,7 +180,7 @@ public abstract class ChatComposablesKt {
             boolean onRemoveChanged = (dirty & 896) == 256;
             boolean invalid = composerImpl.changed(sessionState) | onRemoveChanged;
             Object rememberedValue = composerImpl.rememberedValue();
-            y0_2 empty = n_2.a;
+            Object empty = Composer.Empty;
             if (invalid || rememberedValue == empty) {
                 // ViewCallback receives the state holder from d1.b_2.u, not chatSession itself.
                 ViewCallback viewCallback = new ViewCallback(17, function1, sessionState);
@@ -190,7 +189,7 @@ public abstract class ChatComposablesKt {
             }
             Function1 confirmValueChange = (Function1) rememberedValue;
             Object rememberedValue2 = composerImpl.rememberedValue();
-            // Built only when the stored value is n_2.a and never rebuilt afterwards.
+            // Built only when the stored value is Composer.Empty and never rebuilt afterwards.
             if (rememberedValue2 == empty) {
                 MultiCaseLambda multiCaseLambda = new MultiCaseLambda(23);
                 composerImpl.updateRememberedValue(multiCaseLambda);

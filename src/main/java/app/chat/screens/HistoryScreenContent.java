@@ -23,11 +23,10 @@ import app.ui.info.EmptyViewModel;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.MutableState;
-import d1.n_2;
+import androidx.compose.runtime.Composer;
 import d1.o_2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import d1.u_2;
-import d1.y0_2;
 
 import androidx.navigation.NavHostController;
 
@@ -155,7 +154,7 @@ public final class HistoryScreenContent implements Function3 {
                     // space.
                     boolean empty = sessions.isEmpty();
                     MutableState promoState = this.promoState;
-                    y0_2 emptyValue = n_2.a;
+                    Object emptyValue = Composer.Empty;
                     androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                     if (empty) {
                         composer2.startReplaceGroup(-396755491);

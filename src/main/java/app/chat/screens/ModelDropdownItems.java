@@ -8,7 +8,7 @@ import com.obretor.personalgpt.models.config.ModelStateReady;
 import com.obretor.personalgpt.models.config.Model;
 
 import androidx.compose.runtime.MutableState;
-import d1.n_2;
+import androidx.compose.runtime.Composer;
 import d1.o_2;
 import d1.u_2;
 import androidx.compose.runtime.State;
@@ -63,13 +63,13 @@ public final class ModelDropdownItems implements Function3 {
                     ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1246773583, new ModelTitleText(model, 0), composer2);
                     ChatHistoryViewModel modelStore = this.modelStore;
                     // The cached click action is rebuilt when modelStore, model or onSelect
-                    // changed, or when the cache still holds n_2.a. expandedState is captured but
+                    // changed, or when the cache still holds Composer.Empty. expandedState is captured but
                     // not compared.
                     boolean storeChanged = composer2.changedInstance(modelStore) | composer2.changedInstance(model);
                     Function1 onSelect = this.onSelect;
                     boolean changed = storeChanged | composer2.changed(onSelect);
                     Object onClick = composer2.rememberedValue();
-                    if (changed || onClick == n_2.a) {
+                    if (changed || onClick == Composer.Empty) {
                         ThunkLambda action = new ThunkLambda(this.expandedState, modelStore, model, onSelect, 1);
                         composer2.updateRememberedValue(action);
                         onClick = action;

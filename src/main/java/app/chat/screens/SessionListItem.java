@@ -7,10 +7,9 @@ import app.callbacks.CallbackLambda;
 import com.obretor.personalgpt.models.ChatSession;
 
 import androidx.compose.runtime.MutableState;
-import d1.n_2;
+import androidx.compose.runtime.Composer;
 import d1.o_2;
 import d1.u_2;
-import d1.y0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,9 +68,9 @@ public final class SessionListItem implements Function4 {
             boolean areEqual = Intrinsics.areEqual(chatSession.getId(), (org.mongodb.kbson.BsonObjectId) this.selectedIdState.getValue());
             boolean changed = composerImpl.changedInstance(chatSession) | composerImpl.changed(this.onItemClick);
             Object rememberedValue = composerImpl.rememberedValue();
-            y0_2 empty = n_2.a;
+            Object empty = Composer.Empty;
             // The click handler is rebuilt only when the session or onItemClick is flagged as
-            // changed, or the stored value is n_2.a. The three state holders are captured at build
+            // changed, or the stored value is Composer.Empty. The three state holders are captured at build
             // time and are not part of the check.
             if (changed || rememberedValue == empty) {
                 Function1 function1 = this.onItemClick;

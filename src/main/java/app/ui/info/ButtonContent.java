@@ -4,7 +4,6 @@ import com.obretor.personalgpt.NavigationAction;
 
 import androidx.compose.runtime.Composer;
 import runtime.Composer2;
-import runtime.ComposerDefaults;
 
 import androidx.navigation.NavHostController;
 
@@ -45,7 +44,7 @@ public final class ButtonContent implements Function2 {
                // button the same instance.
                Object action = composerImpl.rememberedValue();
                // Recreate the remembered click action when the state changed or nothing is cached yet.
-               if (invalid || action == ComposerDefaults.Empty) {
+               if (invalid || action == Composer.Empty) {
                   action = new NavigationAction(state, 3);
                   composerImpl.updateRememberedValue(action);
                }
@@ -67,7 +66,7 @@ public final class ButtonContent implements Function2 {
                Object action = composerImpl.rememberedValue();
                // Same cache rule as variant 0: the action is rebuilt only on a changed state or an
                // empty slot.
-               if (invalid || action == ComposerDefaults.Empty) {
+               if (invalid || action == Composer.Empty) {
                   action = new NavigationAction(state, 4);
                   composerImpl.updateRememberedValue(action);
                }

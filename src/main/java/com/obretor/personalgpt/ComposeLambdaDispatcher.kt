@@ -34,7 +34,7 @@ class ComposeLambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val firstC
                     val capturesChanged = composer.changedInstance(activity) or composer.changedInstance(context)
                     var onClick = composer.rememberedValue()
                     // Recreate the remembered click handler when a capture changed
-                    if (capturesChanged || onClick === d1.n_2.a) {
+                    if (capturesChanged || onClick === androidx.compose.runtime.Composer.Empty) {
                         onClick = TaskRunner(12, activity, context)
                         composer.updateRememberedValue(onClick)
                     }
@@ -81,10 +81,10 @@ class ComposeLambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val firstC
 
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
                     // The handler is rebuilt when context or text changed, or when K returns
-                    // d1.n_2.a itself; otherwise the stored handler is reused.
+                    // androidx.compose.runtime.Composer.Empty itself; otherwise the stored handler is reused.
                     val capturesChanged = composer.changedInstance(context) or composer.changed(text)
                     var onClick = composer.rememberedValue()
-                    if (capturesChanged || onClick === d1.n_2.a) {
+                    if (capturesChanged || onClick === androidx.compose.runtime.Composer.Empty) {
                         onClick = TaskRunner(13, context, text)
                         composer.updateRememberedValue(onClick)
                     }
@@ -129,7 +129,7 @@ class ComposeLambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val firstC
                     var content = composer.rememberedValue()
                     // Only a change to model rebuilds the content lambda; listState goes straight
                     // to the call below.
-                    if (modelChanged || content === d1.n_2.a) {
+                    if (modelChanged || content === androidx.compose.runtime.Composer.Empty) {
                         content = CallbackLambda(15, model)
                         composer.updateRememberedValue(content)
                     }

@@ -7,7 +7,6 @@ import app.screen.lambdas.r0_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import d1.y0_2;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
@@ -107,9 +106,9 @@ public final class WebInfoScaffoldContent implements Function3 {
                         composer4.startReplaceGroup(-1089287925);
                         androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.b_2.e(modifierCompanion, padding).then(androidx.compose.foundation.layout.c_2.c);
                         // A new a0.m_2(24) is created and stored with g0 only when K() returns the
-                        // empty marker d1.n_2.a. Otherwise the stored function is reused.
+                        // empty marker androidx.compose.runtime.Composer.Empty. Otherwise the stored function is reused.
                         Object factoryValue = composer4.rememberedValue();
-                        y0_2 empty = d1.n_2.a;
+                        Object empty = androidx.compose.runtime.Composer.Empty;
                         if (factoryValue == empty) {
                             factoryValue = new a0.m_2(24);
                             composer4.updateRememberedValue(factoryValue);
