@@ -29,10 +29,9 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
  * order) from one pass to the next, and what a pass no longer reaches is forgotten. Nothing is ever skipped.
  */
 public abstract class o_2 implements androidx.compose.runtime.Composer {
-    /** inserting: false, as every pass runs the same code over the remembered slots. */
-    public boolean S;
-    /** compoundKeyHash. */
-    public long T;
+    /** false, as every pass runs the same code over the remembered slots. */
+    public boolean inserting;
+    public long compoundKeyHash;
 
     public static o_2 current;
     static final ArrayList<o_2> live = new ArrayList<>();

@@ -1,10 +1,12 @@
 // Stand-in for the composition's diagnostics holder: it names its composer.
 package o1;
 
-public final class c_2 {
-    public final d1.u_2 k;
+import androidx.compose.runtime.ComposerImpl;
 
-    public c_2(d1.u_2 composer) {
+public final class c_2 {
+    public final ComposerImpl k;
+
+    public c_2(ComposerImpl composer) {
         k = composer;
     }
 }

@@ -15,7 +15,7 @@ import com.obretor.personalgpt.R;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import d1.o_2;
-import d1.u_2;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class BackDispatcherLocator {
     public static final StaticProvidableCompositionLocal localBackDispatcherOwner;
@@ -25,7 +25,7 @@ public abstract class BackDispatcherLocator {
      * matching context. The result may be null.
      */
     public static g0_2 findBackDispatcherOwner(final o_2 composer) {
-        final u_2 composer2 = (u_2) composer;
+        final ComposerImpl composer2 = (ComposerImpl) composer;
         g0_2 owner = (g0_2) composer2.consume(BackDispatcherLocator.localBackDispatcherOwner);
         Context contextOwner = null;
         if (owner == null) {

@@ -28,7 +28,6 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.Composer;
 import d1.o_2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import d1.u_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -86,6 +85,7 @@ import w0.t4_2;
 
 import y2.b0_2;
 import y2.j0_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One Function3 serves several unrelated bodies, chosen by caseIndex. Each case casts
@@ -122,7 +122,7 @@ public final class ComposeLambdaFunction implements Function3 {
                 b1_2 buttonScope = (b1_2) input1;
                 int intInput = (Integer) input3;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                u_2 composer = (u_2) input2;
+                ComposerImpl composer = (ComposerImpl) input2;
                 // Worked bits: with intInput 16, (16 & 17) is 16, so the second argument is false.
                 // With 17 it is 17, so the argument is true. Only bit 0 is passed as the first
                 // argument.
@@ -136,7 +136,7 @@ public final class ComposeLambdaFunction implements Function3 {
             case 2: {
                 SessionSettingsModel viewModel = (SessionSettingsModel) capturedValue;
                 r0_2 padding = (r0_2) input1;
-                u_2 composer = (u_2) input2;
+                ComposerImpl composer = (ComposerImpl) input2;
                 int intInput = (Integer) input3;
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // Bits 1-2 (mask 6) are filled in only when the caller left them zero. They become
@@ -218,7 +218,7 @@ public final class ComposeLambdaFunction implements Function3 {
                     Modifier modifier = a0.e_2.c(a0.e_2.f(androidx.compose.foundation.layout.b_2.e(
                             pb.e_2.Z(androidx.compose.foundation.layout.c_2.c, scroll), padding)), padding);
                     a0.u_2 materialize = s_2.a(a0.k_2.c, p1.c_2.w, composer, 0);
-                    int hash2 = Long.hashCode(composer.T);
+                    int hash2 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier modifiedMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     i_2 factory = n2.j.b;
@@ -228,7 +228,7 @@ public final class ComposeLambdaFunction implements Function3 {
                     composer.startNode();
                     // Exactly one of k(factory) or j0() runs before the setters, depending on S.
                     // The setters must come after this step.
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -238,7 +238,7 @@ public final class ComposeLambdaFunction implements Function3 {
                     h_2 setter = n2.j.g;
                     // The composite key hash is applied when S is set, or when the value read back
                     // differs from hash2. An unchanged hash on a reused node is not written again.
-                    if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                         ComposerOutlines.applyCompositeKeyHash(hash2, composer, hash2, setter);
                     }
                     d1.b_2.v(composer, modifiedMaterialize, n2.j.d);
@@ -519,7 +519,7 @@ public final class ComposeLambdaFunction implements Function3 {
                 ScrollState scroll = (ScrollState) capturedValue;
                 Modifier modifier = (Modifier) input1;
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                u_2 composer = (u_2) input2;
+                ComposerImpl composer = (ComposerImpl) input2;
                 // V here is matched by the p(false) just before the return. An early return
                 // between them would leave that pair open.
                 composer.startReplaceGroup(-1260402358);

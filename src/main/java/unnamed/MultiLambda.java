@@ -16,7 +16,6 @@ import androidx.compose.runtime.Recomposer;
 import d1.f2_2;
 import androidx.compose.runtime.Composer;
 import d1.o_2;
-import d1.u_2;
 import d1.v_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -78,6 +77,7 @@ import w0.l2_2;
 import w0.t4_2;
 import w0.x3_2;
 import androidx.navigation.compose.DialogNavigator;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Two-argument function whose body is chosen by {@code kind}; each kind is one of the lambdas merged into this class.
@@ -157,7 +157,7 @@ public final class MultiLambda implements Function2 {
             // Q runs instead of the body.
             int compose = (intValue & 3) != 2 ? 1 : 0;
             int group = intValue & 1;
-            u_2 composer2 = (u_2)composer;
+            ComposerImpl composer2 = (ComposerImpl)composer;
             if(composer2.shouldExecute(group, compose != 0)) {
                t4_2.b(viewModel.session.getTitle(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
             } else {
@@ -358,7 +358,7 @@ public final class MultiLambda implements Function2 {
             int intValue = (Integer)second;
             int compose = (intValue & 3) != 2 ? 1 : 0;
             int group = intValue & 1;
-            u_2 composer2 = (u_2)composer;
+            ComposerImpl composer2 = (ComposerImpl)composer;
             if(composer2.shouldExecute(group, compose != 0)) {
                t4_2.b(card.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer2.consume(b5_2.a)).titleMedium, composer2, 0, 0, 131070);
             } else {
@@ -373,7 +373,7 @@ public final class MultiLambda implements Function2 {
             int intValue = (Integer)second;
             int compose = (intValue & 3) != 2 ? 1 : 0;
             int group = intValue & 1;
-            u_2 composer2 = (u_2)composer;
+            ComposerImpl composer2 = (ComposerImpl)composer;
             if(composer2.shouldExecute(group, compose != 0)) {
                t4_2.b(model.getModel().getName(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
             } else {
@@ -388,7 +388,7 @@ public final class MultiLambda implements Function2 {
             int intValue = (Integer)second;
             int compose = (intValue & 3) != 2 ? 1 : 0;
             int group = intValue & 1;
-            u_2 composer2 = (u_2)composer;
+            ComposerImpl composer2 = (ComposerImpl)composer;
             if(composer2.shouldExecute(group, compose != 0)) {
                boolean changed = composer2.changed(callback);
                Object value = composer2.rememberedValue();
@@ -560,7 +560,7 @@ public final class MultiLambda implements Function2 {
             int intValue = (Integer)second;
             boolean shouldCompose = (intValue & 3) != 2;
             int group = intValue & 1;
-            u_2 composer2 = (u_2)composer;
+            ComposerImpl composer2 = (ComposerImpl)composer;
             if(composer2.shouldExecute(group, shouldCompose)) {
                ChatSession session = model.chatSession;
                if(session != null) {

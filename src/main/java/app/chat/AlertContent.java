@@ -15,6 +15,7 @@ import session.settings.SessionSettingsScreen;
 import w0.c2_2;
 import w0.l2_2;
 import w0.t4_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Two-argument content; {@code kind} picks a dismiss button (0, 2, 3), the missing model text (1)
@@ -47,7 +48,7 @@ implements Function2 {
                 // N returns false, Q skips the body.
                 boolean changed = (flags & 3) != 2;
                 int force = flags & 1;
-                d1.u_2 composer = (d1.u_2)composerBase;
+                ComposerImpl composer = (ComposerImpl)composerBase;
                 if (!composer.shouldExecute(force, changed)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -67,7 +68,7 @@ implements Function2 {
                 int flags = (Integer)second;
                 boolean changed = (flags & 3) != 2;
                 int force = flags & 1;
-                d1.u_2 composer = (d1.u_2)composerBase;
+                ComposerImpl composer = (ComposerImpl)composerBase;
                 if (!composer.shouldExecute(force, changed)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -84,7 +85,7 @@ implements Function2 {
                 int flags = (Integer)second;
                 boolean changed = (flags & 3) != 2;
                 int force = flags & 1;
-                d1.u_2 composer = (d1.u_2)composerBase;
+                ComposerImpl composer = (ComposerImpl)composerBase;
                 if (!composer.shouldExecute(force, changed)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -102,7 +103,7 @@ implements Function2 {
                 int flags = (Integer)second;
                 boolean changed = (flags & 3) != 2;
                 int force = flags & 1;
-                d1.u_2 composer = (d1.u_2)composerBase;
+                ComposerImpl composer = (ComposerImpl)composerBase;
                 if (!composer.shouldExecute(force, changed)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;

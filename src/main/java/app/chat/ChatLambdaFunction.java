@@ -53,7 +53,6 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import kotlin.jvm.internal.Ref;
 
-import runtime.ActiveComposer;
 import runtime.ComposerOps;
 import androidx.compose.runtime.State;
 
@@ -69,6 +68,7 @@ import tasks.FloatUpdateTask;
 import tracking.TrackingUtils;
 
 import app.components.TopBarLayout;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One lambda class for several call sites, selected by $version; the types of first, second and
@@ -144,11 +144,11 @@ public final class ChatLambdaFunction implements Function2 {
                 // shouldRun is false only when the low two bits are exactly 2, e.g. flags 6 gives
                 // 6&3=2, so false; flags 3 gives true.
                 boolean shouldRun = (intValue & 3) != 2;
-                ActiveComposer activeComposer = (ActiveComposer) composer4;
+                ComposerImpl activeComposer = (ComposerImpl) composer4;
                 if (activeComposer.shouldExecute(intValue & 1, shouldRun)) {
                     TopBarLayout.render(InfoScreens.linkIcon, null, ComposableLambdaKt.rememberComposableLambda(544094693, new ComposeActionLambda((Function0) this.second, 4, (byte) 0), activeComposer), ComposableLambdaKt.rememberComposableLambda(353811278, new ComposeLambdaDispatcher(4, (Context) this.first, (String) this.third), activeComposer), 0.0f, null, null, activeComposer, 3462, 242);
                 } else {
-                    activeComposer.skipContent();
+                    activeComposer.skipToGroupEnd();
                 }
                 return unit;
             case 5:

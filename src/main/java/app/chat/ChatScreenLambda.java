@@ -32,6 +32,7 @@ import w0.t4_2;
 import androidx.navigation.NavHostController;
 import androidx.compose.material3.adaptive.navigation.DefaultThreePaneScaffoldNavigator;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Holds up to five captured values and renders one of five screens chosen by kind. The fields are
@@ -143,12 +144,12 @@ public final class ChatScreenLambda implements Function2 {
                 // and nothing below is emitted.
                 boolean shouldInvalidateClassic = (flags & 3) != 2;
                 int changedBit = flags & 1;
-                d1.u_2 composer2 = (d1.u_2) comp;
+                ComposerImpl composer2 = (ComposerImpl) comp;
                 if (composer2.shouldExecute(changedBit, shouldInvalidateClassic)) {
                     // Column holding the title, the description and the button row
                     androidx.compose.ui.Modifier descModifier = modifier.then(androidx.compose.foundation.layout.c_2.c);
                     a0.u_2 columnMeasure = a0.s_2.a(a0.k_2.c, p1.c_2.w, composer2, 0);
-                    int compositeKey = Long.hashCode(composer2.T);
+                    int compositeKey = Long.hashCode(composer2.compoundKeyHash);
                     PersistentCompositionLocalMap applier = composer2.currentCompositionLocalMap();
                     androidx.compose.ui.Modifier descContentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, descModifier);
                     n2.k_2.d.getClass();
@@ -157,7 +158,7 @@ public final class ChatScreenLambda implements Function2 {
                     // otherwise, then measure block, applier, hash and modifier. The button row
                     // below repeats the same sequence.
                     composer2.startNode();
-                    if (composer2.S) {
+                    if (composer2.inserting) {
                         composer2.createNode(block);
                     } else {
                         composer2.useNode();
@@ -169,7 +170,7 @@ public final class ChatScreenLambda implements Function2 {
                     n2.h_2 setNodeHash = n2.j.g;
                     // The hash is written only when S is set or the value from K() differs from
                     // compositeKey.
-                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
                         unnamed.c_2.t(compositeKey, composer2, compositeKey, setNodeHash);
                     }
                     n2.h_2 setNodeModifier = n2.j.d;
@@ -188,18 +189,18 @@ public final class ChatScreenLambda implements Function2 {
                     a0.a1_2 buttonRowMeasure = a0.y0_2.a(
                             new a0.i_2(4, new app.screen.lambdas.ChatLambda(0, (byte) 0)),
                             buttonAlignment, composer2, 0x36);
-                    int buttonKey = Long.hashCode(composer2.T);
+                    int buttonKey = Long.hashCode(composer2.compoundKeyHash);
                     PersistentCompositionLocalMap buttonApplier = composer2.currentCompositionLocalMap();
                     androidx.compose.ui.Modifier buttonContentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, buttonRowModifier);
                     composer2.startNode();
-                    if (composer2.S) {
+                    if (composer2.inserting) {
                         composer2.createNode(block);
                     } else {
                         composer2.useNode();
                     }
                     d1.b_2.v(composer2, buttonRowMeasure, setMeasureBlock);
                     d1.b_2.v(composer2, buttonApplier, setApplier);
-                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), buttonKey)) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), buttonKey)) {
                         unnamed.c_2.t(buttonKey, composer2, buttonKey, setNodeHash);
                     }
                     d1.b_2.v(composer2, buttonContentModifier, setNodeModifier);

@@ -11,6 +11,7 @@ import session.settings.SessionSettingsScreen;
 
 import w0.l2_2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders content around a single onClick. Kinds 0, 2, 4 and anything above 4 render l2_2.c with
@@ -47,7 +48,7 @@ public final class ComposeActionLambda implements Function2 {
                 // emits nothing.
                 boolean shouldInvalidateClassic = (flags & 3) != 2;
                 int changedBit = flags & 1;
-                d1.u_2 composer2 = (d1.u_2) comp;
+                ComposerImpl composer2 = (ComposerImpl) comp;
                 if (composer2.shouldExecute(changedBit, shouldInvalidateClassic)) {
                     l2_2.c(this.onClick, null, false, null, null,
                             ChatScreenKt.composableLambda7,
@@ -60,7 +61,7 @@ public final class ComposeActionLambda implements Function2 {
             case 1: {
                 boolean shouldInvalidateClassic = (flags & 3) != 2;
                 int changedBit = flags & 1;
-                d1.u_2 composer3 = (d1.u_2) comp;
+                ComposerImpl composer3 = (ComposerImpl) comp;
                 if (composer3.shouldExecute(changedBit, shouldInvalidateClassic)) {
                     Function0 onClick = this.onClick;
                     // The CallbackInvoker is rebuilt only when f(onClick) reports a change or K()
@@ -80,7 +81,7 @@ public final class ComposeActionLambda implements Function2 {
             case 2: {
                 boolean shouldInvalidateClassic = (flags & 3) != 2;
                 int changedBit = flags & 1;
-                d1.u_2 composer4 = (d1.u_2) comp;
+                ComposerImpl composer4 = (ComposerImpl) comp;
                 if (composer4.shouldExecute(changedBit, shouldInvalidateClassic)) {
                     ComposableLambdaImpl titleLambda = InfoScreens.titleBar;
                     l2_2.c(this.onClick, null, false, null, null,
@@ -100,7 +101,7 @@ public final class ComposeActionLambda implements Function2 {
             case 4: {
                 boolean shouldInvalidateClassic = (flags & 3) != 2;
                 int changedBit = flags & 1;
-                d1.u_2 composer5 = (d1.u_2) comp;
+                ComposerImpl composer5 = (ComposerImpl) comp;
                 if (composer5.shouldExecute(changedBit, shouldInvalidateClassic)) {
                     Function0 onClick = this.onClick;
                     boolean changedClick = composer5.changed(onClick);
@@ -123,7 +124,7 @@ public final class ComposeActionLambda implements Function2 {
             default: {
                 boolean shouldInvalidateClassic = (flags & 3) != 2;
                 int changedBit = flags & 1;
-                d1.u_2 composer6 = (d1.u_2) comp;
+                ComposerImpl composer6 = (ComposerImpl) comp;
                 if (composer6.shouldExecute(changedBit, shouldInvalidateClassic)) {
                     l2_2.c(this.onClick, null, false, null, null,
                             SessionSettingsScreen.firstComposable,

@@ -42,6 +42,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.navigation.NavHostController;
 import androidx.compose.material3.adaptive.navigation.DefaultThreePaneScaffoldNavigator;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerImpl;
 
 
 /**
@@ -99,13 +100,13 @@ public final class ComposeScreenLambda implements Function3 {
                     // The padding is checked only when bits 2 and 4 are both clear. The result
                     // sets bit 4 when f returns true and bit 2 otherwise.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((d1.u_2) composer).changed(paddingValues) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
                     }
                     // Mask 0x13 keeps bits 1, 2 and 16, and the body is skipped only for 18 (bits
                     // 2 and 16 set, bit 1 clear). For example, intValue 0 with f false gives 2, so
                     // the body runs.
                     boolean shouldExecute = (intValue & 0x13) != 18;
-                    d1.u_2 composer2 = (d1.u_2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.shouldExecute(intValue & 1, shouldExecute)) {
                         boolean diff0 = composer2.changedInstance(scope) | composer2.changed(navigator);
                         Object nextComposerSlot = composer2.rememberedValue();
@@ -136,10 +137,10 @@ public final class ComposeScreenLambda implements Function3 {
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((d1.u_2) composer).changed(paddingValues) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
                     }
                     boolean shouldExecute = (intValue & 0x13) != 18;
-                    d1.u_2 composer2 = (d1.u_2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.shouldExecute(intValue & 1, shouldExecute)) {
                         androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         // The full-size base gets the caller's innerPadding before the column is
@@ -147,13 +148,13 @@ public final class ComposeScreenLambda implements Function3 {
                         androidx.compose.ui.Modifier padded = a0.e_2.f(a0.e_2.c(androidx.compose.foundation.layout.b_2.e(fillMaxSize, paddingValues),
                                 paddingValues));
                         a0.u_2 rememberColumnPolicy = a0.s_2.a(a0.k_2.c, p1.c_2.w, composer2, 0);
-                        int compositeHash = Long.hashCode(composer2.T);
+                        int compositeHash = Long.hashCode(composer2.compoundKeyHash);
                         PersistentCompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
                         androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, padded);
                         n2.k_2.d.getClass();
                         n2.i_2 constructor = n2.j.b;
                         composer2.startNode();
-                        if (composer2.S) {
+                        if (composer2.inserting) {
                             composer2.createNode(constructor);
                         } else {
                             composer2.useNode();
@@ -163,7 +164,7 @@ public final class ComposeScreenLambda implements Function3 {
                         n2.h_2 update = n2.j.g;
                         // The hash is written only when S is set or the stored value differs from
                         // compositeHash, so an unchanged hash causes no write.
-                        if (composer2.S || !Intrinsics.areEqual(composer2.rememberedValue(), compositeHash)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeHash)) {
                             unnamed.c_2.t(compositeHash, composer2, compositeHash, update);
                         }
                         d1.b_2.v(composer2, composed, n2.j.d);
@@ -204,7 +205,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // This branch does no padding check. Mask 0x11 keeps bits 1 and 16, and only
                     // 16 alone skips the card.
                     boolean shouldExecute = (triggerId2 & 0x11) != 16;
-                    d1.u_2 composer = (d1.u_2) comp2;
+                    ComposerImpl composer = (ComposerImpl) comp2;
                     if (composer.shouldExecute(triggerId2 & 1, shouldExecute)) {
                         ModelScreens.ModelStatusCard(selection, model, modifier, composer, 0);
                     } else {
@@ -222,10 +223,10 @@ public final class ComposeScreenLambda implements Function3 {
                     int triggerId3 = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((triggerId3 & 6) == 0) {
-                        triggerId3 |= ((d1.u_2) comp3).changed(padding) ? 4 : 2;
+                        triggerId3 |= ((ComposerImpl) comp3).changed(padding) ? 4 : 2;
                     }
                     boolean shouldExecute2 = (triggerId3 & 0x13) != 18;
-                    d1.u_2 composer = (d1.u_2) comp3;
+                    ComposerImpl composer = (ComposerImpl) comp3;
                     if (composer.shouldExecute(triggerId3 & 1, shouldExecute2)) {
                         ScrollState scrollState = pb.e_2.Q(composer);
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -236,13 +237,13 @@ public final class ComposeScreenLambda implements Function3 {
                         // Column with 8 spacing between the editor fields
                         a0.u_2 measurePolicy = a0.s_2.a(new a0.i_2(8, new app.screen.lambdas.ChatLambda(0, (byte) 0)), p1.c_2.w,
                                 composer, 6);
-                        int compositeHash = Long.hashCode(composer.T);
+                        int compositeHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                         androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
                         n2.k_2.d.getClass();
                         n2.i_2 block = n2.j.b;
                         composer.startNode();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.createNode(block);
                         } else {
                             composer.useNode();
@@ -250,7 +251,7 @@ public final class ComposeScreenLambda implements Function3 {
                         d1.b_2.v(composer, measurePolicy, n2.j.f);
                         d1.b_2.v(composer, compositionLocalMap, n2.j.e);
                         n2.h_2 update2 = n2.j.g;
-                        if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                             unnamed.c_2.t(compositeHash, composer, compositeHash, update2);
                         }
                         d1.b_2.v(composer, composed, n2.j.d);

@@ -30,6 +30,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * A Function0 whose body is chosen by kind. Constructors fix kinds 2, 5 and 7, and the
@@ -41,7 +42,7 @@ public final class DeferredAction implements Function0 {
     public final Object value;
     public final Object extra;
 
-    public DeferredAction(d1.u_2 target, e1.a_2 value, i2_2 extra, c1_2 unusedArg) {
+    public DeferredAction(ComposerImpl target, e1.a_2 value, i2_2 extra, c1_2 unusedArg) {
         this.kind = 2;
         this.target = target;
         this.value = value;
@@ -102,7 +103,7 @@ public final class DeferredAction implements Function0 {
                 case 2:
                     {
                         // Swaps in the given changes and slot state, then restores the previous ones.
-                        d1.u_2 composer = (d1.u_2)target;
+                        ComposerImpl composer = (ComposerImpl)target;
                         e1.a_2 changes = (e1.a_2)value;
                         i2_2 newState = (i2_2)extra;
                         e1.b_2 snapshot = composer.M;

@@ -43,6 +43,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable content with a receiver; {@code kind} picks the dropdown menu items (0),
@@ -122,7 +123,7 @@ implements Function3 {
                 // returns false Q skips, so nothing below runs on that pass.
                 boolean changed = (flags & 0x11) != 16;
                 int force = flags & 1;
-                d1.u_2 composer = (d1.u_2)composerBase;
+                ComposerImpl composer = (ComposerImpl)composerBase;
                 if (!composer.shouldExecute(force, changed)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -174,7 +175,7 @@ implements Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appBarScope, "$this$CenterAlignedTopAppBar");
                 boolean changed = (flags & 0x11) != 16;
                 int force = flags & 1;
-                d1.u_2 composer = (d1.u_2)composerBase;
+                ComposerImpl composer = (ComposerImpl)composerBase;
                 if (!composer.shouldExecute(force, changed)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -209,7 +210,7 @@ implements Function3 {
                     composer.startReplaceGroup(-1119933810);
                     // layout node holding the menu button, the menu and the dialog
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.o_2.d(p1.c_2.k, false);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
                     n2.k_2.d.getClass();
@@ -218,7 +219,7 @@ implements Function3 {
                     // otherwise the existing one is reused. The setters below then apply the
                     // measure policy, locals, key hash and modifier in that order.
                     composer.startNode();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -228,7 +229,7 @@ implements Function3 {
                     n2.h_2 keyHashSetter = n2.j.g;
                     // The key hash is only rewritten on insertion or when the remembered one
                     // differs.
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         unnamed.c_2.t(keyHash, composer, keyHash, keyHashSetter);
                     }
                     d1.b_2.v(composer, modifier, n2.j.d);
@@ -301,7 +302,7 @@ implements Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 boolean changed = (flags & 0x11) != 16;
                 int force = flags & 1;
-                d1.u_2 composer = (d1.u_2)composerBase;
+                ComposerImpl composer = (ComposerImpl)composerBase;
                 if (!composer.shouldExecute(force, changed)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;

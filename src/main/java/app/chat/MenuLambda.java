@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import w0.l2_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Menu slot content sharing one state. Kind 0 is the DropdownMenu body, and any other kind is the
@@ -38,7 +39,7 @@ public final class MenuLambda implements Function3 {
                     // Mask 0x11 keeps bits 1 and 16. The item is skipped only when bit 16 is set
                     // and bit 1 is clear.
                     boolean z = (intValue & 0x11) != 16;
-                    d1.u_2 composerImpl = (d1.u_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(intValue & 1, z)) {
                         Object rememberedValue = composerImpl.rememberedValue();
                         // Only the empty marker is checked, so the StateLambda made on the first
@@ -62,7 +63,7 @@ public final class MenuLambda implements Function3 {
                     int intValue2 = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(topAppBar, "$this$CenterAlignedTopAppBar");
                     boolean z2 = (intValue2 & 0x11) != 16;
-                    d1.u_2 composerImpl2 = (d1.u_2) composer2;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.shouldExecute(intValue2 & 1, z2)) {
                         Object rememberedValue2 = composerImpl2.rememberedValue();
                         if (rememberedValue2 == androidx.compose.runtime.Composer.Empty) {

@@ -20,6 +20,7 @@ import session.settings.SessionSettingsScreen;
 
 import w0.l2_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable lambdas and restart blocks sharing one shape. Kind 0 is the clear-chat confirm
@@ -63,7 +64,7 @@ public final class ResetDialogContent implements Function2 {
             default:
                 break;
         }
-        d1.u_2 composerImpl = (d1.u_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (!composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;

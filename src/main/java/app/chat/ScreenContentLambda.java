@@ -22,6 +22,7 @@ import androidx.navigation.NavHostController;
 import androidx.compose.material3.adaptive.navigation.DefaultThreePaneScaffoldNavigator;
 import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One Function2 shared by seven bodies. The constructor picks kind 0 to 6, and invoke switches on
@@ -110,7 +111,7 @@ public final class ScreenContentLambda implements Function2 {
                     // or 6 give false, while 0, 1 or 3 give true. Bit 0 is passed along with it.
                     boolean shouldRun = (flags & 3) != 2;
                     int bit = flags & 1;
-                    d1.u_2 composer = (d1.u_2)composer0;
+                    ComposerImpl composer = (ComposerImpl)composer0;
                     if (composer.shouldExecute(bit, shouldRun)) {
                         // The action is rebuilt only when callback or state changed or the slot
                         // still holds androidx.compose.runtime.Composer.Empty. Otherwise the stored instance is passed on.
@@ -147,17 +148,17 @@ public final class ScreenContentLambda implements Function2 {
                     int flags = (Integer)changedFlags;
                     boolean shouldRun = (flags & 3) != 2;
                     int bit = flags & 1;
-                    d1.u_2 composer = (d1.u_2)composerBaseLocal;
+                    ComposerImpl composer = (ComposerImpl)composerBaseLocal;
                     if (composer.shouldExecute(bit, shouldRun)) {
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.o_2.d(p1.c_2.k, false);
-                        int hashCode = Long.hashCode(composer.T);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap composeNode = composer.currentCompositionLocalMap();
                         androidx.compose.ui.Modifier.Companion alignmentConstants = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, alignmentConstants);
                         n2.k_2.d.getClass();
                         n2.i_2 nodeFactory = n2.j.b;
                         composer.startNode();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -165,7 +166,7 @@ public final class ScreenContentLambda implements Function2 {
                         d1.b_2.v(composer, measurePolicy, n2.j.f);
                         d1.b_2.v(composer, composeNode, n2.j.e);
                         n2.h_2 setKeyHash = n2.j.g;
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             unnamed.c_2.t(hashCode, composer, hashCode, setKeyHash);
                         }
                         d1.b_2.v(composer, modifier, n2.j.d);

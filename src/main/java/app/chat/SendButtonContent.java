@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import w0.f1_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * kind is handed to p6.c_2.H and selects what is drawn. "Send" is the description passed with it.
@@ -24,7 +25,7 @@ public final class SendButtonContent implements Function2 {
         // Same rule as elsewhere: drawing is skipped only when the low two flag bits equal 2.
         final boolean b = (intValue & 0x3) != 0x2;
         final int n = intValue & 0x1;
-        final d1.u_2 restartGroup = (d1.u_2)composer;
+        final ComposerImpl restartGroup = (ComposerImpl)composer;
         if (restartGroup.shouldExecute(n, b)) {
             a2.b_2 h = p6.c_2.H(this.kind, restartGroup);
             long tint = AppColors.iconTint;

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function4;
 import w0.l2_2;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * List item content. Kind 0 renders a prompt suggestion chip; any other kind renders a
@@ -62,18 +63,18 @@ public final class SuggestionItemContent implements Function4 {
             // If bits 1–2 are unset, they are filled from f(item): 4 when it reports a change, 2
             // otherwise. Bits 4–5 get 32 or 16 from d(index) the same way.
             if ((mergedFlags & 6) == 0) {
-                mergedFlags |= ((d1.u_2) comp).changed(item2)
+                mergedFlags |= ((ComposerImpl) comp).changed(item2)
                         ? 4 : 2;
             }
             if ((mergedFlags & 48) == 0) {
-                mergedFlags |= ((d1.u_2) comp).changed(index2)
+                mergedFlags |= ((ComposerImpl) comp).changed(index2)
                         ? 32 : 16;
             }
             // Worked example: 128 + 16 + 2 = 146 gives false. With the item bits at 4 instead, 128
             // + 16 + 4 = 148, and 148 & 147 = 144, which gives true.
             boolean shouldInvalidateClassic = (mergedFlags & 147) != 146;
             int changedBit = mergedFlags & 1;
-            d1.u_2 composer2 = (d1.u_2) comp;
+            ComposerImpl composer2 = (ComposerImpl) comp;
             if (composer2.shouldExecute(changedBit, shouldInvalidateClassic)) {
                 // The suggestion is taken from items by index, not from item, so index must lie
                 // within items.
@@ -122,16 +123,16 @@ public final class SuggestionItemContent implements Function4 {
         LazyItemScopeImpl item3 = (LazyItemScopeImpl) item;
         int index3 = ((Number) index).intValue();
         if ((mergedFlags & 6) == 0) {
-            mergedFlags |= ((d1.u_2) comp).changed(item3)
+            mergedFlags |= ((ComposerImpl) comp).changed(item3)
                     ? 4 : 2;
         }
         if ((mergedFlags & 48) == 0) {
-            mergedFlags |= ((d1.u_2) comp).changed(index3)
+            mergedFlags |= ((ComposerImpl) comp).changed(index3)
                     ? 32 : 16;
         }
         boolean shouldInvalidateClassic2 = (mergedFlags & 147) != 146;
         int changedBit2 = mergedFlags & 1;
-        d1.u_2 composer3 = (d1.u_2) comp;
+        ComposerImpl composer3 = (ComposerImpl) comp;
         if (composer3.shouldExecute(changedBit2, shouldInvalidateClassic2)) {
             // The model is also looked up in items by index, so index must lie within items.
             Model model = (Model) this.items.get(index3);

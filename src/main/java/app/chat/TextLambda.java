@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import w0.t4_2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class TextLambda implements Function2 {
     public final int kind;
@@ -43,7 +44,7 @@ public final class TextLambda implements Function2 {
                     // Mask 3 keeps bits 1 and 2. Drawing is skipped only for 2 (bit 2 set, bit 1
                     // clear).
                     boolean z = (intValue & 3) != 2;
-                    d1.u_2 composerImpl = (d1.u_2) composer2;
+                    ComposerImpl composerImpl = (ComposerImpl) composer2;
                     if (composerImpl.shouldExecute(intValue & 1, z)) {
                         String text = this.text;
                         // A null text draws nothing, and both branches still end at the same
@@ -65,7 +66,7 @@ public final class TextLambda implements Function2 {
                     d1.o_2 composer3 = (d1.o_2) obj;
                     int intValue2 = (Integer) obj2;
                     boolean z2 = (intValue2 & 3) != 2;
-                    d1.u_2 composerImpl2 = (d1.u_2) composer3;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                     if (composerImpl2.shouldExecute(intValue2 & 1, z2)) {
                         // Unlike kind 1, there is no null check here and text is passed as stored.
                         t4_2.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0,

@@ -1,7 +1,6 @@
 package app.timestamp;
 
 import d1.o_2;
-import d1.u_2;
 import androidx.compose.runtime.State;
 
 import okio.BufferedSource;
@@ -31,6 +30,7 @@ import app.render.o1_2;
 import app.render.r1_2;
 import app.render.v1_2;
 import app.render.x1_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Mode selects the body. Mode 0 takes a zip extra-field header id and data size; any other mode
@@ -112,7 +112,7 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                                         // instead of the body.
                                         boolean shouldCompose = ($changed & 3) != 2;
                                         int forceFlag = $changed & 1;
-                                        u_2 $composer = (u_2) composer;
+                                        ComposerImpl $composer = (ComposerImpl) composer;
 
                                         if ($composer.shouldExecute(forceFlag, shouldCompose)) {
                                                 r1_2 navigator = (r1_2) this.source;
@@ -217,7 +217,7 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                                                 ComposableLambdaImpl theme = (ComposableLambdaImpl) this.content;
                                                 MeasurePolicy measurePolicy = a0.o_2.d(p1.c_2.k, false);
 
-                                                int keyHash = Long.hashCode($composer.T);
+                                                int keyHash = Long.hashCode($composer.compoundKeyHash);
                                                 androidx.compose.runtime.PersistentCompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                                                 Modifier padded = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, alpha);
 
@@ -228,7 +228,7 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                                                 // The node is either created with factory or reused
                                                 // through j0. The setters below must follow this
                                                 // step and precede theme.invoke.
-                                                if ($composer.S) {
+                                                if ($composer.inserting) {
                                                         $composer.createNode(factory);
                                                 } else $composer.useNode();
 
@@ -238,7 +238,7 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                                                 n2.h_2 hashSetter = j.g;
                                                 // The hash is written only on a fresh node or when
                                                 // the stored value differs from keyHash.
-                                                if ($composer.S || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                                                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                                                         unnamed.c_2.t(keyHash, $composer, keyHash, hashSetter);
                                                 }
 

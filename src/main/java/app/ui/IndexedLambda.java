@@ -50,7 +50,6 @@ import platform.tls.BundleFactory;
 
 import resources.StringResources;
 
-import runtime.Composer2;
 
 import saveable.SaveProvider;
 import saveable.SaveableRegistry;
@@ -62,6 +61,7 @@ import androidx.navigation.internal.NavBackStackEntryImpl;
 import androidx.navigation.internal.NavControllerImpl;
 import androidx.navigation.NavBackStackEntryState;
 import androidx.navigation.internal.NavBackStackEntryStateImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Packs many two-argument functions into one class, and the index given at construction picks
@@ -80,132 +80,132 @@ public final class IndexedLambda implements Function2 {
         // branch.
         switch (this.index) {
             case 0:
-                Composer2 composer0 = (Composer2) obj;
+                ComposerImpl composer0 = (ComposerImpl) obj;
                 int changed0 = ((Integer) obj2).intValue();
                 // Each content branch from 0 to 13 emits its content only when the composer agrees
                 // from bit 0 of changed and from whether the low two bits differ from 2. Otherwise
                 // the whole group is skipped and keeps what it emitted before.
-                if (composer0.shouldCompose(changed0 & 1, (changed0 & 3) != 2)) {
+                if (composer0.shouldExecute(changed0 & 1, (changed0 & 3) != 2)) {
                     IconBox.fromPainter(ResourceLoader.loadPainter(R.drawable.ic_open_in_browser, composer0), "Open in browser", null, 0L, composer0, 48, 12);
                 } else {
-                    composer0.skipCurrentGroup();
+                    composer0.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer2 composer = (Composer2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconBox.fromVector(Helpers.defaultIcon(), "Localized description", null, 0L, composer, 48, 12);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer2 composer2 = (Composer2) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 int changed2 = ((Integer) obj2).intValue();
-                if (composer2.shouldCompose(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     TextBox.text(StringResources.getString(R.string.models_view_title, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
-                    composer2.skipCurrentGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer2 composer3 = (Composer2) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 int changed3 = ((Integer) obj2).intValue();
-                if (composer3.shouldCompose(changed3 & 1, (changed3 & 3) != 2)) {
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     IconBox.fromVector(Helpers.defaultIcon(), "", null, 0L, composer3, 48, 12);
                 } else {
-                    composer3.skipCurrentGroup();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer2 composer4 = (Composer2) obj;
+                ComposerImpl composer4 = (ComposerImpl) obj;
                 int changed4 = ((Integer) obj2).intValue();
-                if (composer4.shouldCompose(changed4 & 1, (changed4 & 3) != 2)) {
+                if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     IconBox.fromVector(IconSet.icon(), "", null, 0L, composer4, 48, 12);
                 } else {
-                    composer4.skipCurrentGroup();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer2 composer5 = (Composer2) obj;
+                ComposerImpl composer5 = (ComposerImpl) obj;
                 int changed5 = ((Integer) obj2).intValue();
-                if (composer5.shouldCompose(changed5 & 1, (changed5 & 3) != 2)) {
+                if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     TextBox.text(StringResources.getString(R.string.new_model_title, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
-                    composer5.skipCurrentGroup();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
-                Composer2 composer6 = (Composer2) obj;
+                ComposerImpl composer6 = (ComposerImpl) obj;
                 int changed6 = ((Integer) obj2).intValue();
-                if (composer6.shouldCompose(changed6 & 1, (changed6 & 3) != 2)) {
+                if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     IconBox.fromVector(Helpers.defaultIcon(), "", null, 0L, composer6, 48, 12);
                 } else {
-                    composer6.skipCurrentGroup();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
-                Composer2 composer7 = (Composer2) obj;
+                ComposerImpl composer7 = (ComposerImpl) obj;
                 int changed7 = ((Integer) obj2).intValue();
-                if (composer7.shouldCompose(changed7 & 1, (changed7 & 3) != 2)) {
+                if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
                     TextBox.text(StringResources.getString(R.string.new_model_name_field, composer7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
-                    composer7.skipCurrentGroup();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
-                Composer2 composer8 = (Composer2) obj;
+                ComposerImpl composer8 = (ComposerImpl) obj;
                 int changed8 = ((Integer) obj2).intValue();
-                if (composer8.shouldCompose(changed8 & 1, (changed8 & 3) != 2)) {
+                if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
                     TextBox.text(StringResources.getString(R.string.new_model_file_name_field, composer8), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
-                    composer8.skipCurrentGroup();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
-                Composer2 composer9 = (Composer2) obj;
+                ComposerImpl composer9 = (ComposerImpl) obj;
                 int changed9 = ((Integer) obj2).intValue();
-                if (composer9.shouldCompose(changed9 & 1, (changed9 & 3) != 2)) {
+                if (composer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
                     TextBox.text(StringResources.getString(R.string.new_model_file_size_field, composer9), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
-                    composer9.skipCurrentGroup();
+                    composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
-                Composer2 composer10 = (Composer2) obj;
+                ComposerImpl composer10 = (ComposerImpl) obj;
                 int changed10 = ((Integer) obj2).intValue();
-                if (composer10.shouldCompose(changed10 & 1, (changed10 & 3) != 2)) {
+                if (composer10.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
                     TextBox.text(StringResources.getString(R.string.new_model_url_field, composer10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
-                    composer10.skipCurrentGroup();
+                    composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
-                Composer2 composer11 = (Composer2) obj;
+                ComposerImpl composer11 = (ComposerImpl) obj;
                 int changed11 = ((Integer) obj2).intValue();
-                if (composer11.shouldCompose(changed11 & 1, (changed11 & 3) != 2)) {
+                if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
                     TextBox.text(StringResources.getString(R.string.new_model_url_placeholder, composer11), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
-                    composer11.skipCurrentGroup();
+                    composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
-                Composer2 composer12 = (Composer2) obj;
+                ComposerImpl composer12 = (ComposerImpl) obj;
                 int changed12 = ((Integer) obj2).intValue();
-                if (composer12.shouldCompose(changed12 & 1, (changed12 & 3) != 2)) {
+                if (composer12.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
                     IconBox.fromVector(Helpers.defaultIcon(), "Localized description", null, 0L, composer12, 48, 12);
                 } else {
-                    composer12.skipCurrentGroup();
+                    composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
-                Composer2 composer13 = (Composer2) obj;
+                ComposerImpl composer13 = (ComposerImpl) obj;
                 int changed13 = ((Integer) obj2).intValue();
-                if (composer13.shouldCompose(changed13 & 1, (changed13 & 3) != 2)) {
+                if (composer13.shouldExecute(changed13 & 1, (changed13 & 3) != 2)) {
                     TextBox.text(StringResources.getString(R.string.dialog_reset_to_defaults_message, composer13), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
-                    composer13.skipCurrentGroup();
+                    composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:

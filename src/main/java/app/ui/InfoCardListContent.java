@@ -3,7 +3,6 @@ package app.ui;
 import app.actions.ActionLambda;
 import androidx.compose.ui.Modifier;
 import app.model.InfoCard;
-import app.runtime.Composer2;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.ClickableKt;
@@ -15,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders the card at the given position in items and routes its click to onItemClick.
@@ -37,12 +37,12 @@ public final class InfoCardListContent implements Function4 {
         // Bits under mask 6 hold the change state of scope, 4 for changed and 2 for unchanged.
         // They are computed only when the caller left them at 0.
         if ((flags & 6) == 0) {
-            flags |= ((Composer2) composer).changed(scope) ? 4 : 2;
+            flags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
         }
         if ((flags & 48) == 0) {
-            flags |= ((Composer2) composer).changedInt(index) ? 32 : 16;
+            flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
-        Composer2 composer2 = (Composer2) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         // The body runs unless the flags masked by 147 equal exactly 146, the pattern where both
         // inputs are reported unchanged.
         if (composer2.shouldExecute(flags & 1, (flags & 147) != 146)) {
@@ -61,7 +61,7 @@ public final class InfoCardListContent implements Function4 {
                 composer2.updateRememberedValue(remembered);
             }
             InfoScreens.InfoCardView(infoCard, ClickableKt.clickable(Modifier.Companion, null, (Function0) remembered, 15), composer2, 0);
-            composer2.endGroup(false);
+            composer2.end(false);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -24,7 +24,6 @@ import androidx.compose.ui.Modifier;
 
 import app.model.InfoCard;
 
-import app.runtime.Composer2;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerOps;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -64,6 +63,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable screens for the info card list and for the embedded web page.
@@ -90,7 +90,7 @@ public abstract class InfoScreens {
     public static final void InfoCardView(InfoCard infoCard, Modifier modifier, Composer parentComposition, int flags) {
         Intrinsics.checkNotNullParameter(infoCard, "info");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        Composer2 composer = (Composer2) parentComposition;
+        ComposerImpl composer = (ComposerImpl) parentComposition;
         composer.startRestartGroup(-1493793463);
         // The infoCard change state goes in bits 4/2 and the modifier change state in bits 32/16.
         // The caller's own flags are ORed in first.
@@ -115,7 +115,7 @@ public abstract class InfoScreens {
     public static final void InfoScreen(Context context, Function0 navigateBack, Function1 navigateTo, Composer parentComposition, int flags) {
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
-        Composer2 composer = (Composer2) parentComposition;
+        ComposerImpl composer = (ComposerImpl) parentComposition;
         composer.startRestartGroup(-1942284913);
         // Only the navigateBack and navigateTo bits are computed here. The lowest parameter bits
         // are left to the caller.
@@ -196,7 +196,7 @@ public abstract class InfoScreens {
 
     public static final void TopBar(Function0 navigateBack, Composer parentComposition, int flags) {
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
-        Composer2 composer = (Composer2) parentComposition;
+        ComposerImpl composer = (ComposerImpl) parentComposition;
         composer.startRestartGroup(1126046043);
         // The navigateBack change state goes in bits 4/2, and 3 is the mask tested below.
         int dirty = flags | (composer.changedInstance(navigateBack) ? 4 : 2);
@@ -215,7 +215,7 @@ public abstract class InfoScreens {
     public static final void WebPageScreen(String url, Function0 navigateBack, Composer parentComposition, int flags) {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
-        Composer2 composer = (Composer2) parentComposition;
+        ComposerImpl composer = (ComposerImpl) parentComposition;
         composer.startRestartGroup(-1269128326);
         int dirty = flags | (composer.changed(url) ? 4 : 2) | (composer.changedInstance(navigateBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {

@@ -5,7 +5,6 @@ import app.screen.lambdas.RowScope;
 import com.obretor.personalgpt.R;
 
 import androidx.compose.runtime.Composer;
-import d1.ComposerImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import p7.p_2;
 
 import w0.t4_2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ExpertModeLabel implements Function3 {
   public final boolean expertMode;

@@ -11,7 +11,6 @@ import screens.SettingsContent;
 import com.obretor.personalgpt.UserSettings;
 
 import androidx.compose.runtime.Composer;
-import d1.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,6 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeLambdaFunction;
 
 import w0.s2_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Holds four composable lambdas that are built once, when the class is initialised.

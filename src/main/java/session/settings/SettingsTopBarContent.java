@@ -3,7 +3,6 @@ package session.settings;
 import app.screen.lambdas.RowScope;
 
 import androidx.compose.runtime.Composer;
-import d1.ComposerImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,6 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import ui.DeferredAction;
 
 import w0.l2_2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class SettingsTopBarContent implements Function3 {
   public final SessionSettingsModel model;

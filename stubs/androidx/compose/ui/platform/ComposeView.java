@@ -11,9 +11,10 @@ import androidx.compose.runtime.Node;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.ComposerImpl;
 
 public class ComposeView extends FrameLayout {
-    public final d1.u_2 composer = new d1.u_2();
+    public final ComposerImpl composer = new ComposerImpl();
 
     public ComposeView(Context context) {
         super(context);

@@ -23,7 +23,6 @@ import com.obretor.personalgpt.models.ChatSession;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import d1.o_2;
-import d1.u_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -42,6 +41,7 @@ import w0.w3_2;
 import w0.x3_2;
 import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Each lambda is wrapped once during class initialisation, so every use shares the same instance.
@@ -66,7 +66,7 @@ public abstract class ChatComposablesKt {
         Intrinsics.checkNotNullParameter(chatViewModel, "model");
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(function0, "onNavigateToCompanyInfo");
-        u_2 composerImpl = (u_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(777993308);
         // onItemClick sets 4 or 2, the model 32 or 16, and function0 2048 or 1024. The navigator
         // adds no bits and never causes a rerun on its own.
@@ -142,7 +142,7 @@ public abstract class ChatComposablesKt {
 
     public static final void SessionTitle(ChatSession chatSession, androidx.compose.ui.Modifier modifier, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        u_2 composerImpl = (u_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(750482554);
         // chatSession sets 4 or 2. Skipping needs dirty & 3 to be exactly 2. chatSession is not
         // null-checked, unlike modifier.
@@ -167,7 +167,7 @@ public abstract class ChatComposablesKt {
     public static final void SwipeToDismissSession(ChatSession chatSession, androidx.compose.ui.Modifier modifier, Function1 function1, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(function1, "onRemove");
-        u_2 composerImpl = (u_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2140645916);
         // chatSession sets 4 or 2, modifier 32 or 16, and function1 256 or 128. 147 in the skip
         // test is 128+16+2+1.

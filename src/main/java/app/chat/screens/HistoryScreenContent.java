@@ -26,7 +26,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import d1.o_2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import d1.u_2;
 
 import androidx.navigation.NavHostController;
 
@@ -51,6 +50,7 @@ import y2.k0_2;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Two screens share this class. Kind 0 builds a column with either empty text or the session list,
@@ -113,18 +113,18 @@ public final class HistoryScreenContent implements Function3 {
                 // If the two bits in mask 6 are clear, they are filled from f(padding): 4 when it
                 // returns true, 2 otherwise.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((u_2) composer).changed(padding) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
                 }
                 // Example: intValue 18 (16 plus bit 2) gives 18 & 0x13 == 18, so needsRender is
                 // false. 20 (16 plus bit 4) gives 16, so it is true.
                 boolean needsRender = (intValue & 0x13) != 18;
                 int forced = intValue & 1;
-                u_2 composer2 = (u_2) composer;
+                ComposerImpl composer2 = (ComposerImpl) composer;
                 if (composer2.shouldExecute(forced, needsRender)) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     androidx.compose.ui.Modifier columnModifier = a0.e_2.f(a0.e_2.c(androidx.compose.foundation.layout.b_2.e(fillMaxSize, padding), padding));
                     a0.u_2 columnPolicy = s_2.a(a0.k_2.c, p1.c_2.w, composer2, 0);
-                    int hashCode = Long.hashCode(composer2.T);
+                    int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     PersistentCompositionLocalMap locals = composer2.currentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, columnModifier);
                     n2.k_2.d.getClass();
@@ -133,7 +133,7 @@ public final class HistoryScreenContent implements Function3 {
                     // hash and modifier. The box and row below repeat this order with the same
                     // setters.
                     composer2.startNode();
-                    if (composer2.S) {
+                    if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
@@ -145,7 +145,7 @@ public final class HistoryScreenContent implements Function3 {
                     n2.h_2 setHash = n2.j.g;
                     // The hash setter only runs when S is set or the cached value differs from
                     // hashCode.
-                    if (composer2.S || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode)) {
                         unnamed.c_2.t(hashCode, composer2, hashCode, setHash);
                     }
                     n2.h_2 setModifier = n2.j.d;
@@ -161,18 +161,18 @@ public final class HistoryScreenContent implements Function3 {
                         p1.j center = p1.c_2.o;
                         androidx.compose.ui.Modifier boxModifier = a0.v_2.a(fillMaxSize);
                         MeasurePolicy boxPolicy = a0.o_2.d(center, false);
-                        int boxHash = Long.hashCode(composer2.T);
+                        int boxHash = Long.hashCode(composer2.compoundKeyHash);
                         PersistentCompositionLocalMap boxLocals = composer2.currentCompositionLocalMap();
                         androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, boxModifier);
                         composer2.startNode();
-                        if (composer2.S) {
+                        if (composer2.inserting) {
                             composer2.createNode(nodeFactory);
                         } else {
                             composer2.useNode();
                         }
                         d1.b_2.v(composer2, boxPolicy, setPolicy);
                         d1.b_2.v(composer2, boxLocals, setLocals);
-                        if (composer2.S || !Intrinsics.areEqual(composer2.rememberedValue(), boxHash)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), boxHash)) {
                             unnamed.c_2.t(boxHash, composer2, boxHash, setHash);
                         }
                         d1.b_2.v(composer2, boxMaterialized, setModifier);
@@ -218,18 +218,18 @@ public final class HistoryScreenContent implements Function3 {
                     androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.d(promoModifier, null, (Function0) onClick, 15);
                     p1.i_2 centerAlignment = p1.c_2.u;
                     a1_2 rowPolicy = a0.y0_2.a(a0.k_2.a, centerAlignment, composer2, 48);
-                    int rowHash = Long.hashCode(composer2.T);
+                    int rowHash = Long.hashCode(composer2.compoundKeyHash);
                     PersistentCompositionLocalMap rowLocals = composer2.currentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, clickableModifier);
                     composer2.startNode();
-                    if (composer2.S) {
+                    if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
                     d1.b_2.v(composer2, rowPolicy, setPolicy);
                     d1.b_2.v(composer2, rowLocals, setLocals);
-                    if (composer2.S || !Intrinsics.areEqual(composer2.rememberedValue(), rowHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowHash)) {
                         unnamed.c_2.t(rowHash, composer2, rowHash, setHash);
                     }
                     d1.b_2.v(composer2, rowMaterialized, setModifier);
@@ -280,11 +280,11 @@ public final class HistoryScreenContent implements Function3 {
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(padding2, "padding");
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((u_2) composer3).changed(padding2) ? 4 : 2;
+                    intValue2 |= ((ComposerImpl) composer3).changed(padding2) ? 4 : 2;
                 }
                 boolean needsRender2 = (intValue2 & 0x13) != 18;
                 int forced2 = intValue2 & 1;
-                u_2 composer4 = (u_2) composer3;
+                ComposerImpl composer4 = (ComposerImpl) composer3;
                 if (composer4.shouldExecute(forced2, needsRender2)) {
                     // Here only the padding is applied to the base modifier. promoState is read as
                     // a Boolean and passed along with onNewChat and modelState.

@@ -10,7 +10,6 @@ import com.obretor.personalgpt.models.config.Model;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import d1.o_2;
-import d1.u_2;
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,6 +25,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import w0.m_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Body of the dropdown menu. It adds one clickable entry for each ready model in modelsState.
@@ -53,7 +53,7 @@ public final class ModelDropdownItems implements Function3 {
         // forced is the low bit.
         boolean needsRender = (intValue & 0x11) != 16;
         int forced = intValue & 1;
-        u_2 composer2 = (u_2) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         if (composer2.shouldExecute(forced, needsRender)) {
             // Every model, ready or not, gets a V call with one of two keys and then p(false)
             // below, so each iteration stays paired.

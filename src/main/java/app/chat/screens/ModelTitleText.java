@@ -4,7 +4,6 @@ import androidx.compose.material3.Typography;
 import com.obretor.personalgpt.models.config.Model;
 
 import d1.o_2;
-import d1.u_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,6 +13,7 @@ import w0.t4_2;
 
 import y2.k0_2;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Shows the model name. Kind 0 uses default arguments. Any other kind also passes TextAlign(5) and
@@ -38,7 +38,7 @@ public final class ModelTitleText implements Function2 {
                 // Two-bit mask. intValue 2 makes needsRender false, while 0, 1 and 3 make it true.
                 boolean needsRender = (intValue & 3) != 2;
                 int forced = intValue & 1;
-                u_2 composer2 = (u_2) composer;
+                ComposerImpl composer2 = (ComposerImpl) composer;
                 if (composer2.shouldExecute(forced, needsRender)) {
                     t4_2.b(this.model.getName(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
@@ -50,7 +50,7 @@ public final class ModelTitleText implements Function2 {
                 int intValue2 = (Integer) obj2;
                 boolean needsRender2 = (intValue2 & 3) != 2;
                 int forced2 = intValue2 & 1;
-                u_2 composer4 = (u_2) composer3;
+                ComposerImpl composer4 = (ComposerImpl) composer3;
                 if (composer4.shouldExecute(forced2, needsRender2)) {
                     String name = this.model.getName();
                     k0_2 textStyle = ((Typography) composer4.consume(b5_2.a)).titleMedium;

@@ -9,7 +9,6 @@ import com.obretor.personalgpt.models.ChatSession;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import d1.o_2;
-import d1.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders one row of the session list: picks the session at the row index, marks it selected when
@@ -48,7 +48,7 @@ public final class SessionListItem implements Function4 {
         LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) obj;
         int intValue = ((Number) obj2).intValue();
         o_2 composer = (o_2) obj3;
-        u_2 composerImpl = (u_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         int intValue2 = ((Number) obj4).intValue();
         // Bits 4 and 2 are only filled in when the caller left both clear (intValue2 & 6 == 0);
         // otherwise the caller's bits are kept as they are.

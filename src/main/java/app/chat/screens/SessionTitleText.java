@@ -5,13 +5,13 @@ import com.obretor.personalgpt.models.ChatMessage;
 import com.obretor.personalgpt.models.ChatSession;
 
 import d1.o_2;
-import d1.u_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import w0.b5_2;
 import w0.t4_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Kind 0 shows the session title in style h. Any other kind shows the text of a message chosen
@@ -36,7 +36,7 @@ public final class SessionTitleText implements Function2 {
                 // intValue 2 makes needsRender false. Any other low-two-bit value makes it true.
                 boolean needsRender = (intValue & 3) != 2;
                 int forced = intValue & 1;
-                u_2 composer2 = (u_2) composer;
+                ComposerImpl composer2 = (ComposerImpl) composer;
                 if (composer2.shouldExecute(forced, needsRender)) {
                     t4_2.b(this.session.getTitle(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(b5_2.a)).titleMedium, composer2, 0, 0, 131070);
                 } else {
@@ -48,7 +48,7 @@ public final class SessionTitleText implements Function2 {
                 int intValue2 = (Integer) obj2;
                 boolean needsRender2 = (intValue2 & 3) != 2;
                 int forced2 = intValue2 & 1;
-                u_2 composer4 = (u_2) composer3;
+                ComposerImpl composer4 = (ComposerImpl) composer3;
                 if (composer4.shouldExecute(forced2, needsRender2)) {
                     ChatSession chatSession = this.session;
                     // An empty message list shows "" so that t0 is never called on an empty list.

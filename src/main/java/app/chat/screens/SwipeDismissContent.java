@@ -3,7 +3,6 @@ package app.chat.screens;
 import app.screen.lambdas.b1_2;
 
 import d1.o_2;
-import d1.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import w0.x3_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Both kinds run the same code, so kind has no effect on what is shown.
@@ -40,7 +40,7 @@ public final class SwipeDismissContent implements Function3 {
                 // Example: intValue 16 gives needsRender false. 0 and 17 give true.
                 boolean needsRender = (intValue & 0x11) != 16;
                 int forced = intValue & 1;
-                u_2 composer2 = (u_2) composer;
+                ComposerImpl composer2 = (ComposerImpl) composer;
                 if (composer2.shouldExecute(forced, needsRender)) {
                     ce.c_2.a(content, composer2, 8);
                 } else {
@@ -52,7 +52,7 @@ public final class SwipeDismissContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismissBox");
                 boolean needsRender2 = (intValue & 0x11) != 16;
                 int forced2 = intValue & 1;
-                u_2 composer3 = (u_2) composer;
+                ComposerImpl composer3 = (ComposerImpl) composer;
                 if (composer3.shouldExecute(forced2, needsRender2)) {
                     ce.c_2.a(content, composer3, 8);
                 } else {

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import app.chat.ChatScreenKt;
 import w0.t4_2;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One Function2 backs many small two-argument lambdas, and kind picks the body run in invoke. What
@@ -97,7 +98,7 @@ public final class ChatLambda implements Function2 {
             case 7: {
                 d1.o_2 composer = (d1.o_2) first;
                 int changed = (Integer) second;
-                d1.u_2 composerImpl = (d1.u_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Both inputs to N come from the low two bits of changed, and bits equal to 2 pass
                 // false as the second. When N returns false, no content is emitted and only Q
                 // runs.
@@ -111,7 +112,7 @@ public final class ChatLambda implements Function2 {
             case 8: {
                 d1.o_2 composer = (d1.o_2) first;
                 int changed = (Integer) second;
-                d1.u_2 composerImpl = (d1.u_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The gate on changed is the same as in kind 7 and in every other composable kind
                 // below.
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -125,7 +126,7 @@ public final class ChatLambda implements Function2 {
             case 9: {
                 d1.o_2 composer = (d1.o_2) first;
                 int changed = (Integer) second;
-                d1.u_2 composerImpl = (d1.u_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     t4_2.b(p7.p_2.R(com.obretor.personalgpt.R.string.chat_message_menu_copy, composerImpl), null, 0L, 0L, 0L,
                             null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -137,7 +138,7 @@ public final class ChatLambda implements Function2 {
             case 10: {
                 d1.o_2 composer = (d1.o_2) first;
                 int changed = (Integer) second;
-                d1.u_2 composerImpl = (d1.u_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     w0.f1_2.a(p6.c_2.H(com.obretor.personalgpt.R.drawable.ic_copy_icon, composerImpl), "Copy", null, 0L,
                             composerImpl, 48, 12);
@@ -149,7 +150,7 @@ public final class ChatLambda implements Function2 {
             case 11: {
                 d1.o_2 composer = (d1.o_2) first;
                 int changed = (Integer) second;
-                d1.u_2 composerImpl = (d1.u_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     t4_2.b("Aa", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -160,7 +161,7 @@ public final class ChatLambda implements Function2 {
             case 12: {
                 d1.o_2 composer = (d1.o_2) first;
                 int changed = (Integer) second;
-                d1.u_2 composerImpl = (d1.u_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Builds and caches the vector icon on first use.
                     androidx.compose.ui.graphics.vector.ImageVector moreVert = pa.k_2.l;
@@ -202,7 +203,7 @@ public final class ChatLambda implements Function2 {
             case 13: {
                 d1.o_2 composer = (d1.o_2) first;
                 int changed = (Integer) second;
-                d1.u_2 composerImpl = (d1.u_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     t4_2.b(p7.p_2.R(com.obretor.personalgpt.R.string.chat_more_menu_settings, composerImpl), null, 0L, 0L, 0L,
                             null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -214,7 +215,7 @@ public final class ChatLambda implements Function2 {
             case 14: {
                 d1.o_2 composer = (d1.o_2) first;
                 int changed = (Integer) second;
-                d1.u_2 composerImpl = (d1.u_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Builds and caches the vector icon on first use.
                     androidx.compose.ui.graphics.vector.ImageVector settings = pb.a_2.b;
@@ -288,7 +289,7 @@ public final class ChatLambda implements Function2 {
             case 15: {
                 d1.o_2 composer = (d1.o_2) first;
                 int changed = (Integer) second;
-                d1.u_2 composerImpl = (d1.u_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     t4_2.b(p7.p_2.R(com.obretor.personalgpt.R.string.chat_more_menu_clear_chat, composerImpl), null, 0L, 0L, 0L,
                             null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -300,7 +301,7 @@ public final class ChatLambda implements Function2 {
             case 16: {
                 d1.o_2 composer = (d1.o_2) first;
                 int changed = (Integer) second;
-                d1.u_2 composerImpl = (d1.u_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     w0.f1_2.b(p6.c_2.y(), "Clear Chat", null, 0L, composerImpl, 48, 12);
                 } else {
@@ -320,7 +321,7 @@ public final class ChatLambda implements Function2 {
             case 18: {
                 d1.o_2 composer = (d1.o_2) first;
                 int changed = (Integer) second;
-                d1.u_2 composerImpl = (d1.u_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     t4_2.b(p7.p_2.R(com.obretor.personalgpt.R.string.company_info_title, composerImpl), null, 0L, 0L, 0L, null,
                             0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -332,7 +333,7 @@ public final class ChatLambda implements Function2 {
             case 19: {
                 d1.o_2 composer = (d1.o_2) first;
                 int changed = (Integer) second;
-                d1.u_2 composerImpl = (d1.u_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     w0.f1_2.b(pb.a_2.t(), "Localized description", null, 0L, composerImpl, 48, 12);
                 } else {
@@ -343,7 +344,7 @@ public final class ChatLambda implements Function2 {
             case 20: {
                 d1.o_2 composer = (d1.o_2) first;
                 int changed = (Integer) second;
-                d1.u_2 composerImpl = (d1.u_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     w0.f1_2.a(p6.c_2.H(com.obretor.personalgpt.R.drawable.ic_open_in_browser, composerImpl), "Open in browser",
                             null, 0L, composerImpl, 48, 12);
@@ -363,7 +364,7 @@ public final class ChatLambda implements Function2 {
             case 23: {
                 d1.o_2 composer = (d1.o_2) first;
                 int changed = (Integer) second;
-                d1.u_2 composerImpl = (d1.u_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Kinds 23 and 24 have identical bodies, as do 18, 25 and 28, and also 7, 19,
                     // 26 and the fallback after the switch.
@@ -377,7 +378,7 @@ public final class ChatLambda implements Function2 {
             case 24: {
                 d1.o_2 composer = (d1.o_2) first;
                 int changed = (Integer) second;
-                d1.u_2 composerImpl = (d1.u_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     t4_2.b(p7.p_2.R(com.obretor.personalgpt.R.string.app_name, composerImpl), null, 0L, 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -389,7 +390,7 @@ public final class ChatLambda implements Function2 {
             case 25: {
                 d1.o_2 composer = (d1.o_2) first;
                 int changed = (Integer) second;
-                d1.u_2 composerImpl = (d1.u_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     t4_2.b(p7.p_2.R(com.obretor.personalgpt.R.string.company_info_title, composerImpl), null, 0L, 0L, 0L, null,
                             0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -401,7 +402,7 @@ public final class ChatLambda implements Function2 {
             case 26: {
                 d1.o_2 composer = (d1.o_2) first;
                 int changed = (Integer) second;
-                d1.u_2 composerImpl = (d1.u_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     w0.f1_2.b(pb.a_2.t(), "Localized description", null, 0L, composerImpl, 48, 12);
                 } else {
@@ -412,7 +413,7 @@ public final class ChatLambda implements Function2 {
             case 27: {
                 d1.o_2 composer = (d1.o_2) first;
                 int changed = (Integer) second;
-                d1.u_2 composerImpl = (d1.u_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     pb.a_2.b(p6.c_2.H(com.obretor.personalgpt.R.drawable.ic_loader_logo, composerImpl), "Company Logo",
                             androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, 40), null, null, 0.0F, composerImpl, 432);
@@ -424,7 +425,7 @@ public final class ChatLambda implements Function2 {
             case 28: {
                 d1.o_2 composer = (d1.o_2) first;
                 int changed = (Integer) second;
-                d1.u_2 composerImpl = (d1.u_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     t4_2.b(p7.p_2.R(com.obretor.personalgpt.R.string.company_info_title, composerImpl), null, 0L, 0L, 0L, null,
                             0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -439,7 +440,7 @@ public final class ChatLambda implements Function2 {
         d1.o_2 composer = (d1.o_2) first;
         // A null second argument fails here when it is unboxed.
         int changed = (Integer) second;
-        d1.u_2 composerImpl = (d1.u_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             w0.f1_2.b(pb.a_2.t(), "Localized description", null, 0L, composerImpl, 48, 12);
         } else {

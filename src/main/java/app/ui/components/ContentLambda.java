@@ -47,7 +47,6 @@ import resources.StringResources;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import runtime.Composer2;
 import runtime.ComposerOps;
 
 import androidx.compose.ui.text.style.TextAlign;
@@ -65,6 +64,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import vector.PathBuilder;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One Function3 shared by many call sites, with kind choosing the body. Kinds 0 and 1 are layout
@@ -111,13 +111,13 @@ public final class ContentLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TextButton");
-                Composer2 composer2 = (Composer2) composer;
+                ComposerImpl composer2 = (ComposerImpl) composer;
                 // Skips only when bit 4 of the flags is set and bit 0 is clear. Any other
                 // combination emits the label again.
-                if (composer2.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     TextBox.text(StringResources.string(R.string.button_cancel, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             case 3:
@@ -130,17 +130,17 @@ public final class ContentLambda implements Function3 {
                 // When bits 1 and 2 hold no answer for padding, it is computed here: 4 if the
                 // composer reports padding changed, 2 if not.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((Composer2) composer3).changed(padding) ? 4 : 2;
+                    intValue2 |= ((ComposerImpl) composer3).changed(padding) ? 4 : 2;
                 }
-                Composer2 composer4 = (Composer2) composer3;
+                ComposerImpl composer4 = (ComposerImpl) composer3;
                 // Mask 19 adds the padding bits. This skips only for exactly 18, meaning bit 4 is
                 // set, padding is known unchanged and bit 0 is clear.
-                if (composer4.shouldCompose(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (composer4.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
                     Modifier.Companion all = Modifier.Companion;
                     Modifier modifier = androidx.compose.foundation.layout.b_2.e(all, padding).then(androidx.compose.foundation.layout.c_2.c);
                     MeasurePolicy measurePolicy = ColumnMeasurePolicy.measurePolicy(ColumnArrangements.standard, AlignmentDefaults.columnHorizontal, composer4, 0);
                     int keyHash = Long.hashCode(composer4.compoundKeyHash);
-                    CompositionLocalMap compositionLocalMap = composer4.currentLocals();
+                    CompositionLocalMap compositionLocalMap = composer4.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer4, modifier);
                     NodeDefaults.companion.getClass();
                     ComposeUpdateBlock composeUpdateBlock = NodeApplier.factory;
@@ -217,9 +217,9 @@ public final class ContentLambda implements Function3 {
                     TextBox.text(message, textModifier, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style, composer4, 48, 0, 130044);
                     a0.e_2.a(composer4, SpacerModifiers.modifier(all));
                     // Closes the node opened by startNode; the two calls must match one for one.
-                    composer4.endNode(true);
+                    composer4.end(true);
                 } else {
-                    composer4.skip();
+                    composer4.skipToGroupEnd();
                 }
                 break;
             case 4:
@@ -227,11 +227,11 @@ public final class ContentLambda implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topAppBarScope2, "$this$TextButton");
-                Composer2 composer6 = (Composer2) composer5;
-                if (composer6.shouldCompose(intValue3 & 1, (intValue3 & 17) != 16)) {
+                ComposerImpl composer6 = (ComposerImpl) composer5;
+                if (composer6.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     TextBox.text(StringResources.string(R.string.dialog_clear_chat_confirm, composer6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
-                    composer6.skip();
+                    composer6.skipToGroupEnd();
                 }
                 break;
             case 5:
@@ -239,11 +239,11 @@ public final class ContentLambda implements Function3 {
                 Composer composer7 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topAppBarScope3, "$this$TextButton");
-                Composer2 composer8 = (Composer2) composer7;
-                if (composer8.shouldCompose(intValue4 & 1, (intValue4 & 17) != 16)) {
+                ComposerImpl composer8 = (ComposerImpl) composer7;
+                if (composer8.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     TextBox.text(StringResources.string(R.string.chat_history_models_button_label, composer8), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
-                    composer8.skip();
+                    composer8.skipToGroupEnd();
                 }
                 break;
             case 6:
@@ -251,13 +251,13 @@ public final class ContentLambda implements Function3 {
                 Composer composer9 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topAppBarScope4, "$this$ExtendedFloatingActionButton");
-                Composer2 composer10 = (Composer2) composer9;
-                if (composer10.shouldCompose(intValue5 & 1, (intValue5 & 17) != 16)) {
+                ComposerImpl composer10 = (ComposerImpl) composer9;
+                if (composer10.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // The icon is emitted before the label, so it comes first in the content.
                     IconBox.icon(UiHelpers.newChatIcon(), "New chat session", null, 0L, composer10, 48, 12);
                     TextBox.text(StringResources.string(R.string.chat_history_new_chat_label, composer10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
-                    composer10.skip();
+                    composer10.skipToGroupEnd();
                 }
                 break;
             case 7:
@@ -265,11 +265,11 @@ public final class ContentLambda implements Function3 {
                 Composer composer11 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topAppBarScope5, "$this$TextButton");
-                Composer2 composer12 = (Composer2) composer11;
-                if (composer12.shouldCompose(intValue6 & 1, (intValue6 & 17) != 16)) {
+                ComposerImpl composer12 = (ComposerImpl) composer11;
+                if (composer12.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     TextBox.text(StringResources.string(R.string.button_ok, composer12), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
-                    composer12.skip();
+                    composer12.skipToGroupEnd();
                 }
                 break;
             case 8:
@@ -277,11 +277,11 @@ public final class ContentLambda implements Function3 {
                 Composer composer13 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topAppBarScope6, "$this$Button");
-                Composer2 composer14 = (Composer2) composer13;
-                if (composer14.shouldCompose(intValue7 & 1, (intValue7 & 17) != 16)) {
+                ComposerImpl composer14 = (ComposerImpl) composer13;
+                if (composer14.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     TextBox.text(StringResources.string(R.string.model_huggingface_btn, composer14), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
-                    composer14.skip();
+                    composer14.skipToGroupEnd();
                 }
                 break;
             case 9:
@@ -289,11 +289,11 @@ public final class ContentLambda implements Function3 {
                 Composer composer15 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topAppBarScope7, "$this$Button");
-                Composer2 composer16 = (Composer2) composer15;
-                if (composer16.shouldCompose(intValue8 & 1, (intValue8 & 17) != 16)) {
+                ComposerImpl composer16 = (ComposerImpl) composer15;
+                if (composer16.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     TextBox.text(StringResources.string(R.string.model_info_btn, composer16), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
-                    composer16.skip();
+                    composer16.skipToGroupEnd();
                 }
                 break;
             case 10:
@@ -301,11 +301,11 @@ public final class ContentLambda implements Function3 {
                 Composer composer17 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topAppBarScope8, "$this$TextButton");
-                Composer2 composer18 = (Composer2) composer17;
-                if (composer18.shouldCompose(intValue9 & 1, (intValue9 & 17) != 16)) {
+                ComposerImpl composer18 = (ComposerImpl) composer17;
+                if (composer18.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                     TextBox.text(StringResources.string(R.string.new_model_import_action_button, composer18), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
-                    composer18.skip();
+                    composer18.skipToGroupEnd();
                 }
                 break;
             case 11:
@@ -313,11 +313,11 @@ public final class ContentLambda implements Function3 {
                 Composer composer19 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topAppBarScope9, "$this$Button");
-                Composer2 composer20 = (Composer2) composer19;
-                if (composer20.shouldCompose(intValue10 & 1, (intValue10 & 17) != 16)) {
+                ComposerImpl composer20 = (ComposerImpl) composer19;
+                if (composer20.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     TextBox.text(StringResources.string(R.string.button_cancel, composer20), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
-                    composer20.skip();
+                    composer20.skipToGroupEnd();
                 }
                 break;
             case 12:
@@ -325,11 +325,11 @@ public final class ContentLambda implements Function3 {
                 Composer composer21 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topAppBarScope10, "$this$Button");
-                Composer2 composer22 = (Composer2) composer21;
-                if (composer22.shouldCompose(intValue11 & 1, (intValue11 & 17) != 16)) {
+                ComposerImpl composer22 = (ComposerImpl) composer21;
+                if (composer22.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     TextBox.text(StringResources.string(R.string.new_model_import_button, composer22), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                 } else {
-                    composer22.skip();
+                    composer22.skipToGroupEnd();
                 }
                 break;
             case 13:
@@ -337,11 +337,11 @@ public final class ContentLambda implements Function3 {
                 Composer composer23 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topAppBarScope11, "$this$TextButton");
-                Composer2 composer24 = (Composer2) composer23;
-                if (composer24.shouldCompose(intValue12 & 1, (intValue12 & 17) != 16)) {
+                ComposerImpl composer24 = (ComposerImpl) composer23;
+                if (composer24.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     TextBox.text(StringResources.string(R.string.dialog_reset_to_defaults_reset_button, composer24), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 } else {
-                    composer24.skip();
+                    composer24.skipToGroupEnd();
                 }
                 break;
             // Any kind not listed, including negative kinds and 14 or above, shows the cancel
@@ -351,11 +351,11 @@ public final class ContentLambda implements Function3 {
                 Composer composer25 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topAppBarScope12, "$this$TextButton");
-                Composer2 composer26 = (Composer2) composer25;
-                if (composer26.shouldCompose(intValue13 & 1, (intValue13 & 17) != 16)) {
+                ComposerImpl composer26 = (ComposerImpl) composer25;
+                if (composer26.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
                     TextBox.text(StringResources.string(R.string.button_cancel, composer26), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 } else {
-                    composer26.skip();
+                    composer26.skipToGroupEnd();
                 }
                 break;
         }

@@ -3,7 +3,6 @@ package app.ui.info;
 import com.obretor.personalgpt.NavigationAction;
 
 import androidx.compose.runtime.Composer;
-import runtime.Composer2;
 
 import androidx.navigation.NavHostController;
 
@@ -12,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import material.AlertDialogHelper;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Variant 0 shows the primary button wired to NavigationAction with 3. Every other variant shows
@@ -36,7 +36,7 @@ public final class ButtonContent implements Function2 {
             // from it and bit 0.
             boolean shouldRun = (changed & 3) != 2;
             int forceFlag = changed & 1;
-            Composer2 composerImpl = (Composer2)composer;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                NavHostController state = this.state;
                boolean invalid = composerImpl.changedInstance(state);
@@ -59,7 +59,7 @@ public final class ButtonContent implements Function2 {
          default: {
             boolean shouldRun = (changed & 3) != 2;
             int forceFlag = changed & 1;
-            Composer2 composerImpl = (Composer2)composer;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                NavHostController state = this.state;
                boolean invalid = composerImpl.changedInstance(state);

@@ -15,7 +15,6 @@ import com.obretor.personalgpt.ui.models.InfoSection;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
-import runtime.Composer2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import runtime.ComposerOps;
@@ -45,6 +44,7 @@ import checks.WeightChecks;
 import text.TextStyle;
 
 import unnamed.SharedCalls;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Lazy-list item content. Draws sections.get(index) as a column of title and value rows, followed
@@ -66,14 +66,14 @@ public final class InfoSectionsContent implements Function4 {
       // Mask 6 holds the itemScope state. When the caller left it unset, it is computed here: 4
       // for changed, 2 for unchanged.
       if ((changed & 6) == 0) {
-         dirty = (((Composer2)composer).changed(itemScope) ? 4 : 2) | changed;
+         dirty = (((ComposerImpl)composer).changed(itemScope) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       // Mask 48 does the same for index: 32 for changed, 16 for unchanged.
       if ((changed & 48) == 0) {
-         dirty |= ((Composer2)composer).changedInt(index) ? 32 : 16;
+         dirty |= ((ComposerImpl)composer).changed(index) ? 32 : 16;
       }
 
       // 147 is 128+16+2+1 and 146 is 128+16+2. With scope and index unchanged and bit 7 set, dirty
@@ -81,14 +81,14 @@ public final class InfoSectionsContent implements Function4 {
       // so the body runs.
       boolean shouldRun = (dirty & 147) != 146;
       int forceFlag = dirty & 1;
-      Composer2 composerImpl = (Composer2)composer;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
          // The index must lie inside sections, or List.get throws IndexOutOfBoundsException.
          InfoSection item = (InfoSection)this.sections.get(index);
          composerImpl.startReplaceGroup(-1585797456);
          MeasurePolicy measurePolicy = ColumnMeasurePolicy.of(Arrangement.vertical, AlignmentDefaults.columnAlignment, composerImpl, 0);
          // Long.hashCode folds the 64-bit composite key hash into an int.
-         int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier.Companion baseModifier = Modifier.Companion;
          Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
@@ -119,7 +119,7 @@ public final class InfoSectionsContent implements Function4 {
          // just with no rows.
          for (InfoLine line : item.getLines()) {
             RowMeasurePolicy rowPolicy = ResultsListBase.of(Arrangement.horizontal, AlignmentDefaults.rowAlignment, composerImpl, 0);
-            int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
             LayoutManagerKey.Companion.getClass();

@@ -3,7 +3,6 @@ package app.ui.info;
 import com.obretor.personalgpt.ui.models.ModelsInfoModel;
 
 import androidx.compose.runtime.Composer;
-import runtime.Composer2;
 import runtime.ComposerOps;
 
 import androidx.navigation.NavHostController;
@@ -16,6 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.components.TopBarLayout;
 
 import unnamed.MultiLambda;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One Function2 serves two composables. Variant 0 comes from the first constructor and variant 1
@@ -51,7 +51,7 @@ public final class ModelsInfoContent implements Function2 {
             // Bits 0-1 tell whether the parameters changed; bit 0 forces recomposition.
             boolean shouldRun = (changedFlags & 3) != 2;
             int forceFlag = changedFlags & 1;
-            Composer2 composerImpl = (Composer2)composer;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                // The composableLambda keys are constants. Changing them gives those groups a new
                // identity in the composition.

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import w0.b5_2;
 import w0.t4_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The history row's time line: when the session last got a message, relative to now (for example
@@ -28,7 +29,7 @@ public final class SessionTimeLabel implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        d1.u_2 composer = (d1.u_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             RealmInstant last = this.session.getLastMessageDate();

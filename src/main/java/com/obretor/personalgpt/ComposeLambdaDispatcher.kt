@@ -14,6 +14,7 @@ import app.chat.screens.ChatComposablesKt
 import w.q0_2
 import w0.l2_2
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.ComposerImpl
 
 /**
  * One Function3 for several lambdas, with caseIndex choosing the body; each case casts
@@ -26,7 +27,7 @@ class ComposeLambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val firstC
                 val activity = firstCapture as d.j<*>
                 val context = secondCapture as Context
                 arg1 as b1_2
-                val composer = arg2 as d1.u_2
+                val composer = arg2 as ComposerImpl
                 val changed = arg3 as Int
 
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
@@ -61,7 +62,7 @@ class ComposeLambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val firstC
                 val session = firstCapture as ChatSession
                 val modifier = secondCapture as androidx.compose.ui.Modifier
                 arg1 as b1_2
-                val composer = arg2 as d1.u_2
+                val composer = arg2 as ComposerImpl
                 val changed = arg3 as Int
 
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
@@ -76,7 +77,7 @@ class ComposeLambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val firstC
                 val context = firstCapture as Context
                 val text = secondCapture as String
                 arg1 as b1_2
-                val composer = arg2 as d1.u_2
+                val composer = arg2 as ComposerImpl
                 val changed = arg3 as Int
 
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
@@ -110,7 +111,7 @@ class ComposeLambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val firstC
                 val listState = firstCapture as LazyListState
                 val model = secondCapture as ModelsInfoModel
                 val padding = arg1 as r0_2
-                val composer = arg2 as d1.u_2
+                val composer = arg2 as ComposerImpl
                 var changed = arg3 as Int
 
                 // Record whether the padding argument changed

@@ -17,6 +17,7 @@ import w0.b5_2;
 import w0.f1_2;
 import w0.t4_2;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Draws the body from connectionState and padding.
@@ -43,14 +44,14 @@ public final class WebInfoScaffoldContent implements Function3 {
                 // When bits 1 and 2 (mask 6) are both clear, they are filled from
                 // composer3.f(padding): 4 if it returns true, otherwise 2.
                 if ((intValue2 & 6) == 0) {
-                    d1.u_2 composer3 = (d1.u_2) composer2;
+                    ComposerImpl composer3 = (ComposerImpl) composer2;
                     intValue2 |= composer3.changed(padding) ? 4 : 2;
                 }
                 // Mask 19 keeps bits 0, 1 and 4. For example, flags 2|16 give 18, so changed is
                 // false; 4|16 give 20, so changed is true.
                 boolean changed = (intValue2 & 19) != 18;
                 int forceFlag = intValue2 & 1;
-                d1.u_2 composer4 = (d1.u_2) composer2;
+                ComposerImpl composer4 = (ComposerImpl) composer2;
                 // When N returns false, the else branch calls Q and nothing in this body is
                 // emitted.
                 if (composer4.shouldExecute(forceFlag, changed)) {
@@ -65,12 +66,12 @@ public final class WebInfoScaffoldContent implements Function3 {
                         composer4.startReplaceGroup(-1090117454);
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.e(modifierCompanion, padding).then(androidx.compose.foundation.layout.c_2.c);
                         a0.u_2 measurePolicy = a0.s_2.a(a0.k_2.c, p1.c_2.w, composer4, 0);
-                        int hashCode = Long.hashCode(composer4.T);
+                        int hashCode = Long.hashCode(composer4.compoundKeyHash);
                         PersistentCompositionLocalMap localMap = composer4.currentCompositionLocalMap();
                         androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, columnModifier);
                         n2.i_2 nodeFactory = n2.j.b;
                         composer4.startNode();
-                        if (composer4.S) {
+                        if (composer4.inserting) {
                             composer4.createNode(nodeFactory);
                         } else {
                             composer4.useNode();
@@ -80,7 +81,7 @@ public final class WebInfoScaffoldContent implements Function3 {
                         n2.h_2 setHash = n2.j.g;
                         // The hash is written only when S is set or the stored K() value differs
                         // from hashCode, so an unchanged hash skips the write.
-                        if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(hashCode))) {
+                        if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(hashCode))) {
                             unnamed.c_2.t(hashCode, composer4, hashCode, setHash);
                         }
                         d1.b_2.v(composer4, modifier, n2.j.d);
