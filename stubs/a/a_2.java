@@ -2,6 +2,7 @@
 package a;
 
 import io.realm.kotlin.internal.RealmObjectReference;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     public static RealmObjectReference L(Object realmObject) {
@@ -23,7 +24,7 @@ public final class a_2 {
     }
 
     /** PredictiveBackHandler(enabled, onBack): a back has no gesture progress here, so onBack gets an empty progress flow. */
-    public static void e(boolean enabled, kotlin.jvm.functions.Function2 onBack, d1.o_2 composer, int changed) {
+    public static void e(boolean enabled, kotlin.jvm.functions.Function2 onBack, Composer composer, int changed) {
         kotlinx.coroutines.CoroutineScope scope = d1.b_2.m(composer);
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, () -> {
             jobs.CoroutineHelper.launch(scope, null, (kotlin.jvm.functions.Function2) (s, completion) -> onBack.invoke(kotlinx.coroutines.flow.FlowKt.emptyFlow(), completion), 3);

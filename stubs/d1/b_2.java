@@ -67,6 +67,6 @@ public final class b_2 {
 
     /** The coroutine scope of a composition position (rememberCoroutineScope). */
     public static RememberedCoroutineScope m(Composer composer) {
-        return new RememberedCoroutineScope(((o_2) composer).scope);
+        return new RememberedCoroutineScope(((androidx.compose.runtime.ComposerImpl) composer).scope);
     }
 }

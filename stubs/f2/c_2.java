@@ -5,6 +5,7 @@ import io.realm.kotlin.internal.MapOperator;
 import io.realm.kotlin.internal.interop.LongPointerWrapper;
 import io.realm.kotlin.internal.interop.realmcJNI;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 public final class c_2 {
     public static MapOperator W(b2.e0_2 mediator, io.realm.kotlin.internal.RealmReference realm, LongPointerWrapper map, boolean isManaged, boolean isEmbedded) {
@@ -12,7 +13,7 @@ public final class c_2 {
     }
 
     /** BackHandler(enabled, onBack) */
-    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, d1.o_2 composer, int changed) {
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack);
     }
 }

@@ -4,6 +4,7 @@ package n1;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
+import androidx.compose.runtime.ComposerImpl;
 
 public class r_2<T> extends AbstractList<T> implements RandomAccess, snapshots.SnapshotStateList<T> {
     private final ArrayList<T> list = new ArrayList<>();
@@ -28,7 +29,7 @@ public class r_2<T> extends AbstractList<T> implements RandomAccess, snapshots.S
         synchronized (list) {
             old = list.set(index, element);
         }
-        d1.o_2.invalidate();
+        ComposerImpl.invalidate();
         return old;
     }
 
@@ -38,7 +39,7 @@ public class r_2<T> extends AbstractList<T> implements RandomAccess, snapshots.S
             list.add(index, element);
         }
         modCount++;
-        d1.o_2.invalidate();
+        ComposerImpl.invalidate();
     }
 
     @Override
@@ -48,7 +49,7 @@ public class r_2<T> extends AbstractList<T> implements RandomAccess, snapshots.S
             old = list.remove(index);
         }
         modCount++;
-        d1.o_2.invalidate();
+        ComposerImpl.invalidate();
         return old;
     }
 }

@@ -2,9 +2,10 @@
 package n2;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
 
 public class f_2 {
     public static Object i(Object node, CompositionLocal local) {
-        return d1.o_2.current != null ? d1.o_2.current.consume(local) : local.defaultFactory.invoke();
+        return ComposerImpl.current != null ? ComposerImpl.current.consume(local) : local.defaultFactory.invoke();
     }
 }

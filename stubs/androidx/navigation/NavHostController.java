@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import androidx.navigation.internal.NavControllerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public class NavHostController extends NavController {
     public final Context context;
@@ -61,7 +62,7 @@ public class NavHostController extends NavController {
     public boolean popBackStack() {
         if (impl.backStack.isEmpty()) return false;
         impl.backStack.removeLast();
-        d1.o_2.invalidate();
+        ComposerImpl.invalidate();
         changed();
         return true;
     }

@@ -14,7 +14,7 @@ import c.g0_2;
 import com.obretor.personalgpt.R;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
-import d1.o_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 public abstract class BackDispatcherLocator {
@@ -24,7 +24,7 @@ public abstract class BackDispatcherLocator {
      * Returns the provided owner, else one tagged on the view or an ancestor, else the first
      * matching context. The result may be null.
      */
-    public static g0_2 findBackDispatcherOwner(final o_2 composer) {
+    public static g0_2 findBackDispatcherOwner(final Composer composer) {
         final ComposerImpl composer2 = (ComposerImpl) composer;
         g0_2 owner = (g0_2) composer2.consume(BackDispatcherLocator.localBackDispatcherOwner);
         Context contextOwner = null;

@@ -1,6 +1,6 @@
 package ui;
 
-import d1.o_2;
+import androidx.compose.runtime.Composer;
 
 import h0.o0_2;
 
@@ -29,7 +29,7 @@ public final class PairAction implements Function2 {
         switch (this.kind) {
             case 0: {
                 final Function0 function0 = (Function0) this.target;
-                final o_2 composer = (o_2) o;
+                final Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
                 // The number forwarded comes from d1.b_2.y(1), not from the incoming Integer.
                 final int modified = d1.b_2.y(1);
@@ -39,7 +39,7 @@ public final class PairAction implements Function2 {
             }
             case 1: {
                 final r0_2 state = (r0_2) this.target;
-                final o_2 composer2 = (o_2) o;
+                final Composer composer2 = (Composer) o;
                 ((Integer) o2).intValue();
                 final boolean selected = this.flag;
                 final int modified2 = d1.b_2.y(1);
@@ -48,7 +48,7 @@ public final class PairAction implements Function2 {
             }
             case 2: {
                 final ComposableLambdaImpl content = (ComposableLambdaImpl) this.target;
-                final o_2 composer3 = (o_2) o;
+                final Composer composer3 = (Composer) o;
                 ((Integer) o2).intValue();
                 final boolean enabled = this.flag;
                 // This kind forwards d1.b_2.y(385) instead of y(1).
@@ -58,7 +58,7 @@ public final class PairAction implements Function2 {
             }
             case 3: {
                 final Function2 function2 = (Function2) this.target;
-                final o_2 composer4 = (o_2) o;
+                final Composer composer4 = (Composer) o;
                 ((Integer) o2).intValue();
                 final int modified4 = d1.b_2.y(1);
                 final boolean flag2 = this.flag;

@@ -15,7 +15,6 @@ import com.obretor.personalgpt.ui.models.ModelsInfoModel;
 import androidx.compose.runtime.Recomposer;
 import d1.f2_2;
 import androidx.compose.runtime.Composer;
-import d1.o_2;
 import d1.v_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -112,7 +111,7 @@ public final class MultiLambda implements Function2 {
       switch(kind) {
          case 0: {
             x3_2 state = (x3_2)captured;
-            o_2 composer = (o_2)first;
+            Composer composer = (Composer)first;
             ((Integer)second).getClass();
             // The cast fails fast if second is null or not an Integer; its value is otherwise
             // unused.
@@ -121,7 +120,7 @@ public final class MultiLambda implements Function2 {
          }
          case 1: {
             Modifier holder = (Modifier)captured;
-            o_2 composer = (o_2)first;
+            Composer composer = (Composer)first;
             ((Integer)second).getClass();
             a0.o_2.a(holder, composer, d1.b_2.y(1));
             return Unit.INSTANCE;
@@ -151,7 +150,7 @@ public final class MultiLambda implements Function2 {
          }
          case 5: {
             ChatViewModel viewModel = (ChatViewModel)captured;
-            o_2 composer = (o_2)first;
+            Composer composer = (Composer)first;
             int intValue = (Integer)second;
             // Only a value of 2 in the low two flag bits passes false to N. When N returns false,
             // Q runs instead of the body.
@@ -354,7 +353,7 @@ public final class MultiLambda implements Function2 {
          }
          case 13: {
             InfoCard card = (InfoCard)captured;
-            o_2 composer = (o_2)first;
+            Composer composer = (Composer)first;
             int intValue = (Integer)second;
             int compose = (intValue & 3) != 2 ? 1 : 0;
             int group = intValue & 1;
@@ -369,7 +368,7 @@ public final class MultiLambda implements Function2 {
          }
          case 14: {
             ModelsInfoModel model = (ModelsInfoModel)captured;
-            o_2 composer = (o_2)first;
+            Composer composer = (Composer)first;
             int intValue = (Integer)second;
             int compose = (intValue & 3) != 2 ? 1 : 0;
             int group = intValue & 1;
@@ -384,7 +383,7 @@ public final class MultiLambda implements Function2 {
          }
          case 15: {
             Function1 callback = (Function1)captured;
-            o_2 composer = (o_2)first;
+            Composer composer = (Composer)first;
             int intValue = (Integer)second;
             int compose = (intValue & 3) != 2 ? 1 : 0;
             int group = intValue & 1;
@@ -556,7 +555,7 @@ public final class MultiLambda implements Function2 {
          }
          case 18: {
             SessionSettingsModel model = (SessionSettingsModel)captured;
-            o_2 composer = (o_2)first;
+            Composer composer = (Composer)first;
             int intValue = (Integer)second;
             boolean shouldCompose = (intValue & 3) != 2;
             int group = intValue & 1;
@@ -592,7 +591,7 @@ public final class MultiLambda implements Function2 {
          }
          case 19: {
             r0_2 shape = (r0_2)captured;
-            o_2 composer = (o_2)first;
+            Composer composer = (Composer)first;
             ((Integer)second).getClass();
             o0_2.f(shape, composer, d1.b_2.y(1));
             return Unit.INSTANCE;
@@ -605,7 +604,7 @@ public final class MultiLambda implements Function2 {
          }
          case 21: {
             DialogNavigator args = (DialogNavigator)captured;
-            o_2 composer = (o_2)first;
+            Composer composer = (Composer)first;
             ((Integer)second).getClass();
             la.a_2.b(args, composer, d1.b_2.y(1));
             return Unit.INSTANCE;
@@ -730,7 +729,7 @@ public final class MultiLambda implements Function2 {
          }
          case 25: {
             s.f0_2 action = (s.f0_2)captured;
-            o_2 composer = (o_2)first;
+            Composer composer = (Composer)first;
             ((Integer)second).getClass();
             action.a(d1.b_2.y(1), composer);
             return Unit.INSTANCE;

@@ -2,9 +2,10 @@
 package androidx.activity.compose
 
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.Composer
 
 object LocalOnBackPressedDispatcherOwner {
-    val current: c.g0_2? get() = ui.BackDispatcherLocator.findBackDispatcherOwner(currentComposer as d1.o_2)
+    val current: c.g0_2? get() = ui.BackDispatcherLocator.findBackDispatcherOwner(currentComposer as Composer)
 
     infix fun provides(owner: c.g0_2) = ui.BackDispatcherLocator.localBackDispatcherOwner provides owner
 }

@@ -5,6 +5,7 @@ package androidx.compose.material3
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.ComposerImpl
 
 object MaterialTheme {
     val colorScheme: ColorScheme get() = w0.a0_2.a.current
@@ -16,4 +17,4 @@ fun MaterialTheme(colorScheme: ColorScheme = MaterialTheme.colorScheme, typograp
 
 /** The compiled call: colours, shapes and type provided to content. */
 fun MaterialTheme(colorScheme: ColorScheme, shapes: Shapes, typography: Typography, content: Any?, c: Composer, changed: Int) =
-    (c as d1.o_2).provide(arrayOf<ProvidedValue<*>>(w0.a0_2.a provides colorScheme, material.ShapeLocals.localShapes provides shapes, w0.b5_2.a provides typography), content)
+    (c as ComposerImpl).provide(arrayOf<ProvidedValue<*>>(w0.a0_2.a provides colorScheme, material.ShapeLocals.localShapes provides shapes, w0.b5_2.a provides typography), content)

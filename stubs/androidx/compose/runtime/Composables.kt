@@ -4,7 +4,7 @@
 package androidx.compose.runtime
 
 /** The composer of the pass that is running (Kotlin is compiled without the Compose plugin). */
-val currentComposer: Composer get() = d1.o_2.current
+val currentComposer: Composer get() = ComposerImpl.current
 
 inline fun <T> remember(crossinline calculation: () -> T): T = currentComposer.remember(null, null) { calculation() } as T
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer: the readable face of the one composer (body in d1.o_2).
+// Stand-in for androidx.compose.runtime.Composer: the readable face of the one composer (body in ComposerImpl).
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
@@ -20,6 +20,28 @@ public interface Composer {
     boolean changed(Object value);
 
     boolean changedInstance(Object value);
+
+    boolean changed(int value);
+
+    boolean changed(boolean value);
+
+    boolean shouldExecute(int changed, boolean dirty);
+
+    void skipToGroupEnd();
+
+    Composer startRestartGroup(int key);
+
+    RecomposeScopeImpl endRestartGroup();
+
+    void end(boolean node);
+
+    void startNode();
+
+    void createNode(Object factory);
+
+    void useNode();
+
+    PersistentCompositionLocalMap currentCompositionLocalMap();
 
     Object consume(CompositionLocal local);
 

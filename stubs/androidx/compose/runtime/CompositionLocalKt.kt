@@ -7,5 +7,5 @@ fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableComposition
 fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
 
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
-    (currentComposer as d1.o_2).provide(values, content)
+    (currentComposer as ComposerImpl).provide(values, content)
 }

@@ -13,7 +13,7 @@ fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> U
 
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
     val c = currentComposer
-    c.remember(block.javaClass, keys) { LaunchedEffectImpl((c as d1.o_2).scope, block) }
+    c.remember(block.javaClass, keys) { LaunchedEffectImpl((c as ComposerImpl).scope, block) }
 }
 
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) = DisposableEffect(*arrayOf(key1), effect = effect)
@@ -23,7 +23,7 @@ fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> Disp
 }
 
 fun SideEffect(effect: () -> Unit) {
-    (currentComposer as d1.o_2).after(effect)
+    (currentComposer as ComposerImpl).after(effect)
 }
 
 fun rememberCoroutineScope(): CoroutineScope = remember { d1.b_2.m(currentComposer) }

@@ -19,7 +19,7 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T> {
     public void setValue(T value) {
         if (Objects.equals(this.value, value)) return;
         this.value = value;
-        d1.o_2.invalidate();
+        ComposerImpl.invalidate();
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavBackStackEntryState;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavigatorProvider;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class NavControllerImpl {
     /** saved back stacks by name (none are saved here) */
@@ -28,6 +29,6 @@ public final class NavControllerImpl {
 
     public void addEntryToBackStack(NavDestination destination, Bundle args, NavBackStackEntry entry, List restoredEntries) {
         backStack.add(entry);
-        d1.o_2.invalidate();
+        ComposerImpl.invalidate();
     }
 }

@@ -16,6 +16,7 @@ import w0.c2_2;
 import w0.l2_2;
 import w0.t4_2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument content; {@code kind} picks a dismiss button (0, 2, 3), the missing model text (1)
@@ -42,7 +43,7 @@ implements Function2 {
         MutableState mutableState = this.state;
         switch (kind) {
             case 0: {
-                d1.o_2 composerBase = (d1.o_2)first;
+                Composer composerBase = (Composer)first;
                 int flags = (Integer)second;
                 // Two-argument content checks the 3 bits, where a value of 2 allows skipping. When
                 // N returns false, Q skips the body.
@@ -64,7 +65,7 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                d1.o_2 composerBase = (d1.o_2)first;
+                Composer composerBase = (Composer)first;
                 int flags = (Integer)second;
                 boolean changed = (flags & 3) != 2;
                 int force = flags & 1;
@@ -81,7 +82,7 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                d1.o_2 composerBase = (d1.o_2)first;
+                Composer composerBase = (Composer)first;
                 int flags = (Integer)second;
                 boolean changed = (flags & 3) != 2;
                 int force = flags & 1;
@@ -99,7 +100,7 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                d1.o_2 composerBase = (d1.o_2)first;
+                Composer composerBase = (Composer)first;
                 int flags = (Integer)second;
                 boolean changed = (flags & 3) != 2;
                 int force = flags & 1;

@@ -16,6 +16,7 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
 
 /**
  * One composable lambda class selected by $version. changed1 is passed on with the low bit set.
@@ -58,24 +59,24 @@ public final class ChatComposeLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.$version) {
             case 0:
-                d1.o_2 composer = (d1.o_2) param;
+                Composer composer = (Composer) param;
                 ((Number) param2).intValue();
                 // The int argument from the composer is ignored; recomposition always uses the
                 // captured changed1.
                 ChatScreenKt.ChatContent((ChatViewModel) this.first, (Modifier) this.fourth, (PaddingScope) this.second, (Function1) this.third, composer, ComposerOps.updateFlags(this.changed1 | 1));
                 return unit;
             case 1:
-                d1.o_2 composer2 = (d1.o_2) param;
+                Composer composer2 = (Composer) param;
                 ((Number) param2).intValue();
                 ChatScreenKt.ChatInputBar((ChatViewModel) this.first, (androidx.compose.runtime.MutableState) this.second, (Function2) this.third, (Modifier) this.fourth, composer2, ComposerOps.updateFlags(this.changed1 | 1));
                 return unit;
             case 2:
-                d1.o_2 composer3 = (d1.o_2) param;
+                Composer composer3 = (Composer) param;
                 ((Number) param2).intValue();
                 ((ComposableLambda) this.first).invoke(this.fourth, this.second, this.third, composer3, ComposerOps.updateFlags(this.changed1) | 1);
                 return unit;
             default:
-                d1.o_2 composer4 = (d1.o_2) param;
+                Composer composer4 = (Composer) param;
                 ((Number) param2).getClass();
                 // Provides the theme from first, fourth and second around the content in third.
                 MaterialThemeKt.MaterialTheme((ColorScheme) this.first, (Shapes) this.fourth, (Typography) this.second, (ComposableLambda) this.third, composer4, ComposerOps.updateFlags(this.changed1 | 1));

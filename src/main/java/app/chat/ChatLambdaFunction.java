@@ -69,6 +69,7 @@ import tracking.TrackingUtils;
 
 import app.components.TopBarLayout;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * One lambda class for several call sites, selected by $version; the types of first, second and
@@ -109,7 +110,7 @@ public final class ChatLambdaFunction implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.$version) {
             case 0:
-                d1.o_2 composer = (d1.o_2) param;
+                Composer composer = (Composer) param;
                 ((Number) param2).intValue();
                 ChatScreenKt.ChatScaffold((ChatViewModel) this.first, (Function0) this.second, (ThreePaneScaffoldNavigator) this.third, composer, ComposerOps.updateFlags(1));
                 return unit;
@@ -129,17 +130,17 @@ public final class ChatLambdaFunction implements Function2 {
                 }
                 return unit;
             case 2:
-                d1.o_2 composer2 = (d1.o_2) param;
+                Composer composer2 = (Composer) param;
                 ((Number) param2).intValue();
                 ChatComposablesKt.SwipeToDismissSession((ChatSession) this.first, (Modifier) this.second, (Function1) this.third, composer2, ComposerOps.updateFlags(1));
                 return unit;
             case 3:
-                d1.o_2 composer3 = (d1.o_2) param;
+                Composer composer3 = (Composer) param;
                 ((Number) param2).intValue();
                 InfoScreens.InfoScreen((Context) this.first, (Function0) this.second, (Function1) this.third, composer3, ComposerOps.updateFlags(1));
                 return unit;
             case 4:
-                d1.o_2 composer4 = (d1.o_2) param;
+                Composer composer4 = (Composer) param;
                 int intValue = ((Integer) param2).intValue();
                 // shouldRun is false only when the low two bits are exactly 2, e.g. flags 6 gives
                 // 6&3=2, so false; flags 3 gives true.
@@ -152,17 +153,17 @@ public final class ChatLambdaFunction implements Function2 {
                 }
                 return unit;
             case 5:
-                d1.o_2 composer5 = (d1.o_2) param;
+                Composer composer5 = (Composer) param;
                 ((Number) param2).intValue();
                 ModelScreens.ModelStatusCard((NavHostController) this.first, (Model) this.second, (Modifier) this.third, composer5, ComposerOps.updateFlags(1));
                 return unit;
             case 6:
-                d1.o_2 composer6 = (d1.o_2) param;
+                Composer composer6 = (Composer) param;
                 ((Number) param2).intValue();
                 ContainerComposables.container((Modifier) this.first, (ComposeShape) this.second, (ComposableLambda) this.third, composer6, ComposerOps.updateFlags(385));
                 return unit;
             case 7:
-                d1.o_2 composer7 = (d1.o_2) param;
+                Composer composer7 = (Composer) param;
                 ((Number) param2).intValue();
                 NavBackStackEntryProviderKt.LocalOwnersProvider((NavBackStackEntry) this.first, (IconImage) this.second, (ComposableLambda) this.third, composer7, ComposerOps.updateFlags(385));
                 return unit;

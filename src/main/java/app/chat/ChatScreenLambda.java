@@ -33,6 +33,7 @@ import androidx.navigation.NavHostController;
 import androidx.compose.material3.adaptive.navigation.DefaultThreePaneScaffoldNavigator;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds up to five captured values and renders one of five screens chosen by kind. The fields are
@@ -108,7 +109,7 @@ public final class ChatScreenLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
-                d1.o_2 comp = (d1.o_2) composer;
+                Composer comp = (Composer) composer;
                 ChatScreenKt.ChatRoute(
                         (Context) this.first,
                         (Function1) this.fourth,
@@ -120,7 +121,7 @@ public final class ChatScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                d1.o_2 comp = (d1.o_2) composer;
+                Composer comp = (Composer) composer;
                 SliderRow.SliderSetting(
                         (androidx.compose.ui.Modifier) this.first,
                         (SnapshotMutableIntStateImpl) this.fifth,
@@ -137,7 +138,7 @@ public final class ChatScreenLambda implements Function2 {
                 Model model = (Model) this.second;
                 Context context = (Context) this.first;
                 NavHostController viewModel = (NavHostController) this.third;
-                d1.o_2 comp = (d1.o_2) composer;
+                Composer comp = (Composer) composer;
                 int flags = ((Integer) changed).intValue();
 
                 // N gets false only when bits 0–1 of the mask equal 2. On the else path Q() runs
@@ -274,7 +275,7 @@ public final class ChatScreenLambda implements Function2 {
                 }
             }
             case 3: {
-                d1.o_2 comp = (d1.o_2) composer;
+                Composer comp = (Composer) composer;
                 ModelScreens.ModelDownloadScreen(
                         (NavHostController) this.first,
                         (EmptyViewModel) this.second,
@@ -286,7 +287,7 @@ public final class ChatScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                d1.o_2 comp = (d1.o_2) composer;
+                Composer comp = (Composer) composer;
                 q1_2.b(
                         (Function2) this.first,
                         (Function2) this.fourth,

@@ -12,6 +12,7 @@ import session.settings.SessionSettingsScreen;
 import w0.l2_2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders content around a single onClick. Kinds 0, 2, 4 and anything above 4 render l2_2.c with
@@ -39,7 +40,7 @@ public final class ComposeActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        d1.o_2 comp = (d1.o_2) composer;
+        Composer comp = (Composer) composer;
         int flags = ((Integer) changed).intValue();
 
         switch (this.kind) {

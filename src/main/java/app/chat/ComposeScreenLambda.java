@@ -43,6 +43,7 @@ import androidx.navigation.NavHostController;
 import androidx.compose.material3.adaptive.navigation.DefaultThreePaneScaffoldNavigator;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 
 /**
@@ -94,7 +95,7 @@ public final class ComposeScreenLambda implements Function3 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj6;
                     DefaultThreePaneScaffoldNavigator navigator = (DefaultThreePaneScaffoldNavigator) obj4;
                     a0.r0_2 paddingValues = (a0.r0_2) obj;
-                    d1.o_2 composer = (d1.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                     // The padding is checked only when bits 2 and 4 are both clear. The result
@@ -133,7 +134,7 @@ public final class ComposeScreenLambda implements Function3 {
                     List list = (List) obj6;
                     Function1 function = (Function1) obj4;
                     a0.r0_2 paddingValues = (a0.r0_2) obj;
-                    d1.o_2 composer = (d1.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                     if ((intValue & 6) == 0) {
@@ -199,7 +200,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Model model = (Model) obj6;
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj4;
                     b1_2 rowScope = (b1_2) obj;
-                    d1.o_2 comp2 = (d1.o_2) obj2;
+                    Composer comp2 = (Composer) obj2;
                     int triggerId2 = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
                     // This branch does no padding check. Mask 0x11 keeps bits 1 and 16, and only
@@ -219,7 +220,7 @@ public final class ComposeScreenLambda implements Function3 {
                     NewModelViewModel editorState = (NewModelViewModel) obj6;
                     NavHostController selection2 = (NavHostController) obj4;
                     a0.r0_2 padding = (a0.r0_2) obj;
-                    d1.o_2 comp3 = (d1.o_2) obj2;
+                    Composer comp3 = (Composer) obj2;
                     int triggerId3 = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((triggerId3 & 6) == 0) {

@@ -44,6 +44,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content with a receiver; {@code kind} picks the dropdown menu items (0),
@@ -116,7 +117,7 @@ implements Function3 {
                 ChatViewModel chatViewModel = (ChatViewModel)handler;
                 MutableState dialogState = (MutableState)extra;
                 a0.v_2 dropdownScope = (a0.v_2)receiver;
-                d1.o_2 composerBase = (d1.o_2)composerArg;
+                Composer composerBase = (Composer)composerArg;
                 int flags = (Integer)changedArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
                 // When the 0x11 bits equal 16 the body may be skipped. N decides, and when it
@@ -170,7 +171,7 @@ implements Function3 {
                 ThreePaneScaffoldNavigator navigator = (ThreePaneScaffoldNavigator)controller;
                 ChatViewModel chatViewModel = (ChatViewModel)handler;
                 b1_2 appBarScope = (b1_2)receiver;
-                d1.o_2 composerBase = (d1.o_2)composerArg;
+                Composer composerBase = (Composer)composerArg;
                 int flags = (Integer)changedArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appBarScope, "$this$CenterAlignedTopAppBar");
                 boolean changed = (flags & 0x11) != 16;
@@ -297,7 +298,7 @@ implements Function3 {
                 Function1 function1 = (Function1)handler;
                 EmptyViewModel emptyViewModel = (EmptyViewModel)extra;
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2)receiver;
-                d1.o_2 composerBase = (d1.o_2)composerArg;
+                Composer composerBase = (Composer)composerArg;
                 int flags = (Integer)changedArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 boolean changed = (flags & 0x11) != 16;

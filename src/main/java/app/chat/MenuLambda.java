@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import w0.l2_2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Menu slot content sharing one state. Kind 0 is the DropdownMenu body, and any other kind is the
@@ -33,7 +34,7 @@ public final class MenuLambda implements Function3 {
             case 0:
                 {
                     a0.v_2 dropdownMenu = (a0.v_2) obj;
-                    d1.o_2 composer = (d1.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
                     // Mask 0x11 keeps bits 1 and 16. The item is skipped only when bit 16 is set
@@ -59,7 +60,7 @@ public final class MenuLambda implements Function3 {
             default:
                 {
                     b1_2 topAppBar = (b1_2) obj;
-                    d1.o_2 composer2 = (d1.o_2) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int intValue2 = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(topAppBar, "$this$CenterAlignedTopAppBar");
                     boolean z2 = (intValue2 & 0x11) != 16;

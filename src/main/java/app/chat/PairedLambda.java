@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
 public final class PairedLambda implements Function2 {
     public final int kind;
@@ -43,7 +44,7 @@ public final class PairedLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    d1.o_2 composer = (d1.o_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     ChatScreenKt.ChatMessageBubble((ChatMessage) this.first, (String) this.second,
                             (Function1) this.third, composer, d1.b_2.y(this.count | 1), this.flags);
@@ -53,7 +54,7 @@ public final class PairedLambda implements Function2 {
                 {
                     d0.b0_2 pinnedItems = (d0.b0_2) this.second;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
-                    d1.o_2 composer2 = (d1.o_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // The low bit is forced on in flags whatever was stored.
                     int changed = d1.b_2.y(this.flags | 1);

@@ -21,6 +21,7 @@ import session.settings.SessionSettingsScreen;
 import w0.l2_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambdas and restart blocks sharing one shape. Kind 0 is the clear-chat confirm
@@ -46,7 +47,7 @@ public final class ResetDialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        d1.o_2 composer = (d1.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         switch (this.kind) {
             case 5:

@@ -23,6 +23,7 @@ import androidx.compose.material3.adaptive.navigation.DefaultThreePaneScaffoldNa
 import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Function2 shared by seven bodies. The constructor picks kind 0 to 6, and invoke switches on
@@ -105,7 +106,7 @@ public final class ScreenContentLambda implements Function2 {
                     Function1 callback = (Function1)this.callback;
                     ChatViewModel state = (ChatViewModel)this.state;
                     DefaultThreePaneScaffoldNavigator handler = (DefaultThreePaneScaffoldNavigator)this.handler;
-                    d1.o_2 composer0 = (d1.o_2)composerBase;
+                    Composer composer0 = (Composer)composerBase;
                     int flags = (Integer)changedFlags;
                     // shouldRun is false only when the low two bits equal 2. For example, flags 2
                     // or 6 give false, while 0, 1 or 3 give true. Bit 0 is passed along with it.
@@ -133,7 +134,7 @@ public final class ScreenContentLambda implements Function2 {
                     androidx.compose.ui.Modifier state = (androidx.compose.ui.Modifier)this.state;
                     d0.e0_2 callback = (d0.e0_2)this.callback;
                     c0.n_2 handler = (c0.n_2)this.handler;
-                    d1.o_2 composer = (d1.o_2)composerBase;
+                    Composer composer = (Composer)composerBase;
                     ((Integer)changedFlags).getClass();
                     d0.y_2.a(owner, state, callback, handler, composer, d1.b_2.y(1));
                     return Unit.INSTANCE;
@@ -144,7 +145,7 @@ public final class ScreenContentLambda implements Function2 {
                     final Context context = (Context)this.state;
                     app.chat.screens.ChatHistoryViewModel screenViewModel = (app.chat.screens.ChatHistoryViewModel)this.handler;
                     Function1 callback = (Function1)this.callback;
-                    d1.o_2 composerBaseLocal = (d1.o_2)composerBase;
+                    Composer composerBaseLocal = (Composer)composerBase;
                     int flags = (Integer)changedFlags;
                     boolean shouldRun = (flags & 3) != 2;
                     int bit = flags & 1;
@@ -214,7 +215,7 @@ public final class ScreenContentLambda implements Function2 {
                     app.chat.screens.ChatHistoryViewModel viewModel = (app.chat.screens.ChatHistoryViewModel)this.owner;
                     ThreePaneScaffoldNavigator navigator = (ThreePaneScaffoldNavigator)this.state;
                     Function0 onBack = (Function0)this.handler;
-                    d1.o_2 composer = (d1.o_2)composerBase;
+                    Composer composer = (Composer)composerBase;
                     ((Integer)changedFlags).getClass();
                     ChatComposablesKt.ChatListContent(callback, viewModel, navigator, onBack, composer, d1.b_2.y(65));
                     return Unit.INSTANCE;
@@ -227,7 +228,7 @@ public final class ScreenContentLambda implements Function2 {
                     Model state = (Model)this.state;
                     androidx.compose.ui.Modifier handler = (androidx.compose.ui.Modifier)this.handler;
                     Function1 callback = (Function1)this.callback;
-                    d1.o_2 composer = (d1.o_2)composerBase;
+                    Composer composer = (Composer)composerBase;
                     ((Integer)changedFlags).getClass();
                     ModelScreens.SwipeToRemoveModel(owner, state, handler, callback, composer, d1.b_2.y(1));
                     return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import w0.f1_2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind is handed to p6.c_2.H and selects what is drawn. "Send" is the description passed with it.
@@ -20,7 +21,7 @@ public final class SendButtonContent implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final d1.o_2 composer = (d1.o_2)o;
+        final Composer composer = (Composer)o;
         final int intValue = (Integer)o2;
         // Same rule as elsewhere: drawing is skipped only when the low two flag bits equal 2.
         final boolean b = (intValue & 0x3) != 0x2;

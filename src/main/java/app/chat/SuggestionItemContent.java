@@ -29,6 +29,7 @@ import w0.l2_2;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * List item content. Kind 0 renders a prompt suggestion chip; any other kind renders a
@@ -52,7 +53,7 @@ public final class SuggestionItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object item, Object index, Object composer, Object changed) {
-        d1.o_2 comp = (d1.o_2) composer;
+        Composer comp = (Composer) composer;
         int mergedFlags = ((Integer) changed).intValue();
         androidx.compose.ui.Modifier.Companion alignmentConstants = androidx.compose.ui.Modifier.Companion;
         Object emptyCompanion = androidx.compose.runtime.Composer.Empty;

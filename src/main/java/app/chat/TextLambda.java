@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import w0.t4_2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public final class TextLambda implements Function2 {
     public final int kind;
@@ -31,7 +32,7 @@ public final class TextLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    d1.o_2 composer = (d1.o_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int changed = d1.b_2.y(1);
                     ChatScreenKt.copyToClipboard(this.text, composer, changed);
@@ -39,7 +40,7 @@ public final class TextLambda implements Function2 {
                 }
             case 1:
                 {
-                    d1.o_2 composer2 = (d1.o_2) obj;
+                    Composer composer2 = (Composer) obj;
                     int intValue = (Integer) obj2;
                     // Mask 3 keeps bits 1 and 2. Drawing is skipped only for 2 (bit 2 set, bit 1
                     // clear).
@@ -63,7 +64,7 @@ public final class TextLambda implements Function2 {
                 }
             default:
                 {
-                    d1.o_2 composer3 = (d1.o_2) obj;
+                    Composer composer3 = (Composer) obj;
                     int intValue2 = (Integer) obj2;
                     boolean z2 = (intValue2 & 3) != 2;
                     ComposerImpl composerImpl2 = (ComposerImpl) composer3;

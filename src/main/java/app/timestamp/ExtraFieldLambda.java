@@ -1,6 +1,6 @@
 package app.timestamp;
 
-import d1.o_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 import okio.BufferedSource;
@@ -103,7 +103,7 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                                 }
 
                                 default: {
-                                        o_2 composer = (o_2) first;
+                                        Composer composer = (Composer) first;
                                         int $changed = ((Number) second).intValue();
                                         // Always 0, and passed unchanged to theme.invoke.
                                         Integer flags = 0;

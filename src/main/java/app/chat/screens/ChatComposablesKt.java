@@ -22,7 +22,6 @@ import com.obretor.personalgpt.models.ChatSession;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import d1.o_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +60,7 @@ public abstract class ChatComposablesKt {
         chatLambda24 = new ComposableLambdaImpl(1227551167, new ChatLambda(24, (byte) 0), false);
     }
 
-    public static final void ChatListContent(Function1 function1, ChatHistoryViewModel chatViewModel, ThreePaneScaffoldNavigator navigator, Function0 function0, o_2 composer, int changed) {
+    public static final void ChatListContent(Function1 function1, ChatHistoryViewModel chatViewModel, ThreePaneScaffoldNavigator navigator, Function0 function0, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(function1, "onItemClick");
         Intrinsics.checkNotNullParameter(chatViewModel, "model");
         Intrinsics.checkNotNullParameter(navigator, "navigator");
@@ -140,7 +139,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void SessionTitle(ChatSession chatSession, androidx.compose.ui.Modifier modifier, o_2 composer, int i) {
+    public static final void SessionTitle(ChatSession chatSession, androidx.compose.ui.Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(750482554);
@@ -164,7 +163,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void SwipeToDismissSession(ChatSession chatSession, androidx.compose.ui.Modifier modifier, Function1 function1, o_2 composer, int changed) {
+    public static final void SwipeToDismissSession(ChatSession chatSession, androidx.compose.ui.Modifier modifier, Function1 function1, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(function1, "onRemove");
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -24,7 +24,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import d1.o_2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import androidx.navigation.NavHostController;
@@ -107,7 +106,7 @@ public final class HistoryScreenContent implements Function3 {
                 ChatHistoryViewModel chatStore = (ChatHistoryViewModel) this.chatStore;
                 MutableState modelState = (MutableState) this.modelState;
                 r0_2 padding = (r0_2) obj;
-                o_2 composer = (o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // If the two bits in mask 6 are clear, they are filled from f(padding): 4 when it
@@ -276,7 +275,7 @@ public final class HistoryScreenContent implements Function3 {
                 NavHostController sessions2 = (NavHostController) this.sessions;
                 EmptyViewModel emptyModel = (EmptyViewModel) this.chatStore;
                 r0_2 padding2 = (r0_2) obj;
-                o_2 composer3 = (o_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(padding2, "padding");
                 if ((intValue2 & 6) == 0) {

@@ -9,7 +9,6 @@ import com.obretor.personalgpt.models.config.Model;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import d1.o_2;
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +45,7 @@ public final class ModelDropdownItems implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         v_2 scope = (v_2) obj;
-        o_2 composer = (o_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         // Example: intValue 16 gives 16 & 0x11 == 16, so needsRender is false. 0 or 17 give true.

@@ -3,7 +3,7 @@ package app.chat.screens;
 import androidx.compose.material3.Typography;
 import com.obretor.personalgpt.models.config.Model;
 
-import d1.o_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class ModelTitleText implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                o_2 composer = (o_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Two-bit mask. intValue 2 makes needsRender false, while 0, 1 and 3 make it true.
                 boolean needsRender = (intValue & 3) != 2;
@@ -46,7 +46,7 @@ public final class ModelTitleText implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                o_2 composer3 = (o_2) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 boolean needsRender2 = (intValue2 & 3) != 2;
                 int forced2 = intValue2 & 1;

@@ -8,7 +8,6 @@ import com.obretor.personalgpt.models.ChatSession;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import d1.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +46,7 @@ public final class SessionListItem implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) obj;
         int intValue = ((Number) obj2).intValue();
-        o_2 composer = (o_2) obj3;
+        Composer composer = (Composer) obj3;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int intValue2 = ((Number) obj4).intValue();
         // Bits 4 and 2 are only filled in when the caller left both clear (intValue2 & 6 == 0);

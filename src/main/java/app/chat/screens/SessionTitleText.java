@@ -4,7 +4,7 @@ import androidx.compose.material3.Typography;
 import com.obretor.personalgpt.models.ChatMessage;
 import com.obretor.personalgpt.models.ChatSession;
 
-import d1.o_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class SessionTitleText implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                o_2 composer = (o_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // intValue 2 makes needsRender false. Any other low-two-bit value makes it true.
                 boolean needsRender = (intValue & 3) != 2;
@@ -44,7 +44,7 @@ public final class SessionTitleText implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                o_2 composer3 = (o_2) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 boolean needsRender2 = (intValue2 & 3) != 2;
                 int forced2 = intValue2 & 1;

@@ -2,7 +2,7 @@ package app.chat.screens;
 
 import app.screen.lambdas.b1_2;
 
-import d1.o_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +31,7 @@ public final class SwipeDismissContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         b1_2 scope = (b1_2) obj;
-        o_2 composer = (o_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
 
         switch (kind) {

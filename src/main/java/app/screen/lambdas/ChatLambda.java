@@ -13,6 +13,7 @@ import app.chat.ChatScreenKt;
 import w0.t4_2;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Function2 backs many small two-argument lambdas, and kind picks the body run in invoke. What
@@ -91,12 +92,12 @@ public final class ChatLambda implements Function2 {
             case 6: {
                 // The second argument is ignored here; this is the body the single-int constructor
                 // always selects.
-                d1.o_2 composer = (d1.o_2) first;
+                Composer composer = (Composer) first;
                 ChatScreenKt.ChatPreview(d1.b_2.y(1), composer);
                 return Unit.INSTANCE;
             }
             case 7: {
-                d1.o_2 composer = (d1.o_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Both inputs to N come from the low two bits of changed, and bits equal to 2 pass
@@ -110,7 +111,7 @@ public final class ChatLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                d1.o_2 composer = (d1.o_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The gate on changed is the same as in kind 7 and in every other composable kind
@@ -124,7 +125,7 @@ public final class ChatLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                d1.o_2 composer = (d1.o_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -136,7 +137,7 @@ public final class ChatLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                d1.o_2 composer = (d1.o_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -148,7 +149,7 @@ public final class ChatLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                d1.o_2 composer = (d1.o_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -159,7 +160,7 @@ public final class ChatLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                d1.o_2 composer = (d1.o_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -201,7 +202,7 @@ public final class ChatLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                d1.o_2 composer = (d1.o_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -213,7 +214,7 @@ public final class ChatLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                d1.o_2 composer = (d1.o_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -287,7 +288,7 @@ public final class ChatLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                d1.o_2 composer = (d1.o_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -299,7 +300,7 @@ public final class ChatLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                d1.o_2 composer = (d1.o_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -319,7 +320,7 @@ public final class ChatLambda implements Function2 {
                 return kotlin.collections.ArraysKt.asList(values);
             }
             case 18: {
-                d1.o_2 composer = (d1.o_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -331,7 +332,7 @@ public final class ChatLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                d1.o_2 composer = (d1.o_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -342,7 +343,7 @@ public final class ChatLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                d1.o_2 composer = (d1.o_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -362,7 +363,7 @@ public final class ChatLambda implements Function2 {
                 ((n2.i0_2) first).q = true;
                 return Unit.INSTANCE;
             case 23: {
-                d1.o_2 composer = (d1.o_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -376,7 +377,7 @@ public final class ChatLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                d1.o_2 composer = (d1.o_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -388,7 +389,7 @@ public final class ChatLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                d1.o_2 composer = (d1.o_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -400,7 +401,7 @@ public final class ChatLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                d1.o_2 composer = (d1.o_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -411,7 +412,7 @@ public final class ChatLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                d1.o_2 composer = (d1.o_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -423,7 +424,7 @@ public final class ChatLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                d1.o_2 composer = (d1.o_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -437,7 +438,7 @@ public final class ChatLambda implements Function2 {
         }
         // This is reached for any kind not listed above, including negative values, and expects a
         // composer and an Integer like the other composable kinds.
-        d1.o_2 composer = (d1.o_2) first;
+        Composer composer = (Composer) first;
         // A null second argument fails here when it is unboxed.
         int changed = (Integer) second;
         ComposerImpl composerImpl = (ComposerImpl) composer;

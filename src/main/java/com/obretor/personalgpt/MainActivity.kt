@@ -47,6 +47,7 @@ import session.settings.SessionSettingsScreen
 import session.settings.SessionSettingsModel
 import ui.AppTheme
 import androidx.compose.material3.adaptive.navigation.DefaultThreePaneScaffoldNavigator
+import androidx.compose.runtime.ComposerImpl
 
 @OptIn(ExperimentalMaterial3AdaptiveApi::class)
 class MainActivity : ComponentActivity() {
@@ -127,7 +128,7 @@ class MainActivity : ComponentActivity() {
                                             chatHistoryModel,
                                             navigator,
                                             { navController.navigate(InfoRoute.INSTANCE.toString()) },
-                                            d1.o_2.current, 0
+                                            ComposerImpl.current, 0
                                         )
                                     }
                                     composable(InfoRoute.INSTANCE.toString()) {
@@ -141,7 +142,7 @@ class MainActivity : ComponentActivity() {
                                                     navigator.navigateTo(ListDetailPaneScaffoldRole.Detail, InfoDestination(card.url))
                                                 }
                                             },
-                                            d1.o_2.current, 0
+                                            ComposerImpl.current, 0
                                         )
                                     }
                                 }
@@ -171,12 +172,12 @@ class MainActivity : ComponentActivity() {
                                         },
                                         navigator as DefaultThreePaneScaffoldNavigator,
                                         destination.model,
-                                        d1.o_2.current, 0
+                                        ComposerImpl.current, 0
                                     )
                                     is InfoDestination -> WebPageScreen(
                                         destination.url,
                                         { lifecycleScope.launch { navigator.navigateBack() } },
-                                        d1.o_2.current, 0
+                                        ComposerImpl.current, 0
                                     )
                                     // No destination has been chosen yet, for example on first
                                     // launch.
@@ -200,7 +201,7 @@ class MainActivity : ComponentActivity() {
                                         SessionSettingsScreen.Content(
                                             settingsState,
                                             { lifecycleScope.launch { navigator.navigateBack() } },
-                                            d1.o_2.current, 0
+                                            ComposerImpl.current, 0
                                         )
                                     }
                                 }

@@ -41,6 +41,7 @@ import app.ui.info.NewModelViewModel
 import session.settings.SessionSettingsModel
 import session.settings.SessionSettingsScreen
 import ui.AppTheme
+import androidx.compose.runtime.ComposerImpl
 
 /**
  * Screen for picking, inspecting or adding a model. A picked model goes back to the caller as the
@@ -139,7 +140,7 @@ class ModelsActivity(
                 ::onParametersChanged,
             )
         }
-        SessionSettingsScreen.Content(settingsModel, { navController.popBackStack() }, d1.o_2.current, 0)
+        SessionSettingsScreen.Content(settingsModel, { navController.popBackStack() }, ComposerImpl.current, 0)
     }
 
     @Composable

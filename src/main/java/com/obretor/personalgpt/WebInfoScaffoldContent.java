@@ -18,6 +18,7 @@ import w0.f1_2;
 import w0.t4_2;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the body from connectionState and padding.
@@ -38,7 +39,7 @@ public final class WebInfoScaffoldContent implements Function3 {
         switch (i) {
             default:
                 r0_2 padding = (r0_2) obj;
-                d1.o_2 composer2 = (d1.o_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 // When bits 1 and 2 (mask 6) are both clear, they are filled from
