@@ -17,7 +17,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.ComposerOps;
 
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -103,8 +102,8 @@ public final class InfoSectionsContent implements Function4 {
             composerImpl.useNode();
          }
 
-         ComposerOps.update(composerImpl, measurePolicy, NodeApplier.setMeasurePolicy);
-         ComposerOps.update(composerImpl, localMap, NodeApplier.setLocalMap);
+         d1.b_2.v(composerImpl, measurePolicy, NodeApplier.setMeasurePolicy);
+         d1.b_2.v(composerImpl, localMap, NodeApplier.setLocalMap);
          ComposeSetter setKeyHash = NodeApplier.setCompositeKeyHash;
          // The key hash is written only when inserting or when the remembered value differs from
          // the current hash.
@@ -112,7 +111,7 @@ public final class InfoSectionsContent implements Function4 {
             SharedCalls.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         ComposerOps.update(composerImpl, modifier, NodeApplier.setModifier);
+         d1.b_2.v(composerImpl, modifier, NodeApplier.setModifier);
          composerImpl.startReplaceGroup(-750062703);
 
          // One row per InfoLine. An empty list still gives the column and its trailing spacer,
@@ -131,14 +130,14 @@ public final class InfoSectionsContent implements Function4 {
                composerImpl.useNode();
             }
 
-            ComposerOps.update(composerImpl, rowPolicy, NodeApplier.setMeasurePolicy);
-            ComposerOps.update(composerImpl, rowLocalMap, NodeApplier.setLocalMap);
+            d1.b_2.v(composerImpl, rowPolicy, NodeApplier.setMeasurePolicy);
+            d1.b_2.v(composerImpl, rowLocalMap, NodeApplier.setLocalMap);
             ComposeSetter rowSetKeyHash = NodeApplier.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                SharedCalls.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
             }
 
-            ComposerOps.update(composerImpl, rowModifier, NodeApplier.setModifier);
+            d1.b_2.v(composerImpl, rowModifier, NodeApplier.setModifier);
             String title = line.getTitle();
             CompositionLocal typographyLocal = MaterialLocals.LocalTypography;
             TextStyle titleStyle = ((Typography)composerImpl.consume(typographyLocal)).bodyLarge;

@@ -3,7 +3,6 @@ package app.ui.info;
 import com.obretor.personalgpt.ui.models.ModelsInfoModel;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerOps;
 
 import androidx.navigation.NavHostController;
 
@@ -66,7 +65,7 @@ public final class ModelsInfoContent implements Function2 {
             // Throws NullPointerException if the changed flags are null.
             changed.getClass();
             // The incoming flags are not forwarded. The screen always gets flags built from 1.
-            int dirty = ComposerOps.updateChangedFlags(1);
+            int dirty = d1.b_2.y(1);
             ModelScreens.ModelsInfoScreen(this.state, this.model, composer, dirty);
             return Unit.INSTANCE;
          }
