@@ -25,7 +25,7 @@ public final class a_2 {
 
     /** PredictiveBackHandler(enabled, onBack): a back has no gesture progress here, so onBack gets an empty progress flow. */
     public static void e(boolean enabled, kotlin.jvm.functions.Function2 onBack, Composer composer, int changed) {
-        kotlinx.coroutines.CoroutineScope scope = d1.b_2.m(composer);
+        kotlinx.coroutines.CoroutineScope scope = d1.b_2.rememberCoroutineScope(composer);
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, () -> {
             jobs.CoroutineHelper.launch(scope, null, (kotlin.jvm.functions.Function2) (s, completion) -> onBack.invoke(kotlinx.coroutines.flow.FlowKt.emptyFlow(), completion), 3);
             return kotlin.Unit.INSTANCE;

@@ -12,6 +12,6 @@ class l_2(val kind: Int, completion: Continuation<*>?) : Function2<Any?, Any?, A
         suspend { frames(scope as CoroutineScope) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     private suspend fun frames(scope: CoroutineScope) {
-        while (scope.isActive) d1.b_2.p(scope.coroutineContext).withFrameNanos { }
+        while (scope.isActive) d1.b_2.monotonicFrameClock(scope.coroutineContext).withFrameNanos { }
     }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.BuildersKt;
 public final class k_2 {
     /** rememberLauncherForActivityResult: registered while in the composition, with the latest onResult. */
     public static d.j D(g.b_2 contract, Function1 onResult, Composer composer) {
-        androidx.compose.runtime.MutableState currentOnResult = d1.b_2.u(onResult, composer);
+        androidx.compose.runtime.MutableState currentOnResult = d1.b_2.rememberUpdatedState(onResult, composer);
         String key = (String) composer.cache(false, () -> UUID.randomUUID().toString());
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         while (!(context instanceof androidx.activity.ComponentActivity)) context = ((ContextWrapper) context).getBaseContext();

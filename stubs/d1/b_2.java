@@ -20,53 +20,46 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 public final class b_2 {
-    /** updateChangedFlags */
-    public static int y(int flags) {
+    public static int updateChangedFlags(int flags) {
         return flags;
     }
 
-    /** Updater.set */
-    public static void v(Composer composer, Object value, Function2 setter) {
+    /** Updater.set. */
+    public static void set(Composer composer, Object value, Function2 setter) {
         composer.set(value, setter);
     }
 
-    /** mutableStateOf */
-    public static MutableState r(Object value) {
+    public static MutableState mutableStateOf(Object value) {
         return new SnapshotMutableStateImpl(value);
     }
 
-    /** derivedStateOf */
-    public static DerivedSnapshotState o(Function0 calculation) {
+    public static DerivedSnapshotState derivedStateOf(Function0 calculation) {
         return new DerivedSnapshotState(calculation);
     }
 
-    /** rememberUpdatedState */
-    public static MutableState u(Object value, Composer composer) {
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
         return (MutableState) SnapshotStateKt.rememberUpdatedState(value);
     }
 
-    /** LaunchedEffect */
-    public static void e(Composer composer, Object key, Function2 block) {
+    public static void LaunchedEffect(Composer composer, Object key, Function2 block) {
         EffectsKt.LaunchedEffect(key, block);
     }
 
-    /** DisposableEffect */
-    public static void d(Object key, Function1 effect, Composer composer) {
+    public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect);
     }
 
-    /** collectAsState */
-    public static State k(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+    public static State collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
         return (State) SnapshotStateKt.collectAsState(flow, initial, context == null ? EmptyCoroutineContext.INSTANCE : context);
     }
 
     /** monotonicFrameClock of a coroutine context */
-    public static MonotonicFrameClock p(CoroutineContext context) {
+    public static MonotonicFrameClock monotonicFrameClock(CoroutineContext context) {
         return MonotonicFrameClock.Default;
     }
 
     /** The coroutine scope of a composition position (rememberCoroutineScope). */
-    public static RememberedCoroutineScope m(Composer composer) {
+    public static RememberedCoroutineScope rememberCoroutineScope(Composer composer) {
         return new RememberedCoroutineScope(((androidx.compose.runtime.ComposerImpl) composer).scope);
     }
 }

@@ -56,7 +56,7 @@ public class a_2 {
 
     /** collectAsState(Flow, initial): a state holding the flow's latest value. */
     public static androidx.compose.runtime.MutableState p(kotlinx.coroutines.flow.Flow flow, Object initial, androidx.compose.runtime.Composer composer) {
-        return (androidx.compose.runtime.MutableState) d1.b_2.k(flow, initial, null, composer, 0, 0);
+        return (androidx.compose.runtime.MutableState) d1.b_2.collectAsState(flow, initial, null, composer, 0, 0);
     }
 
     /** collectAsState(StateFlow) */

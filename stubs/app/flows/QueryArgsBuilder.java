@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class QueryArgsBuilder {
     public static androidx.compose.runtime.State collectState(Flow flow, Object initial, androidx.compose.runtime.Composer composer) {
-        return d1.b_2.k(flow, initial, null, composer, 0, 2);
+        return d1.b_2.collectAsState(flow, initial, null, composer, 0, 2);
     }
 }

@@ -31,8 +31,8 @@ public final class PairAction implements Function2 {
                 final Function0 function0 = (Function0) this.target;
                 final Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
-                // The number forwarded comes from d1.b_2.y(1), not from the incoming Integer.
-                final int modified = d1.b_2.y(1);
+                // The number forwarded comes from d1.b_2.updateChangedFlags(1), not from the incoming Integer.
+                final int modified = d1.b_2.updateChangedFlags(1);
                 final boolean flag = this.flag;
                 f2.c_2.a(flag, function0, composer, modified);
                 return Unit.INSTANCE;
@@ -42,7 +42,7 @@ public final class PairAction implements Function2 {
                 final Composer composer2 = (Composer) o;
                 ((Integer) o2).intValue();
                 final boolean selected = this.flag;
-                final int modified2 = d1.b_2.y(1);
+                final int modified2 = d1.b_2.updateChangedFlags(1);
                 o0_2.e(state, selected, composer2, modified2);
                 return Unit.INSTANCE;
             }
@@ -51,8 +51,8 @@ public final class PairAction implements Function2 {
                 final Composer composer3 = (Composer) o;
                 ((Integer) o2).intValue();
                 final boolean enabled = this.flag;
-                // This kind forwards d1.b_2.y(385) instead of y(1).
-                final int modified3 = d1.b_2.y(385);
+                // This kind forwards d1.b_2.updateChangedFlags(385) instead of y(1).
+                final int modified3 = d1.b_2.updateChangedFlags(385);
                 h8.b_2.a(enabled, content, composer3, modified3);
                 return Unit.INSTANCE;
             }
@@ -60,7 +60,7 @@ public final class PairAction implements Function2 {
                 final Function2 function2 = (Function2) this.target;
                 final Composer composer4 = (Composer) o;
                 ((Integer) o2).intValue();
-                final int modified4 = d1.b_2.y(1);
+                final int modified4 = d1.b_2.updateChangedFlags(1);
                 final boolean flag2 = this.flag;
                 a.a_2.e(flag2, function2, composer4, modified4);
                 return Unit.INSTANCE;

@@ -151,7 +151,7 @@ public final class ComposeLambdaFunction implements Function3 {
                     ScrollState scroll = pb.e_2.Q(composer);
                     Object scrollRemembered = composer.rememberedValue();
                     if (scrollRemembered == emptyMarker) {
-                        scrollRemembered = d1.b_2.m(composer);
+                        scrollRemembered = d1.b_2.rememberCoroutineScope(composer);
                         composer.updateRememberedValue(scrollRemembered);
                     }
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scrollRemembered;
@@ -160,7 +160,7 @@ public final class ComposeLambdaFunction implements Function3 {
                         // The keyboard state starts as Closed and is created only once. Afterwards
                         // it changes only through the p0_2 callback built from the same view and
                         // state.
-                        sheetRemembered = d1.b_2.r(KeyboardState.Closed);
+                        sheetRemembered = d1.b_2.mutableStateOf(KeyboardState.Closed);
                         composer.updateRememberedValue(sheetRemembered);
                     }
                     State keyboardState = (MutableState) sheetRemembered;
@@ -174,7 +174,7 @@ public final class ComposeLambdaFunction implements Function3 {
                         viewRemembered = new ViewCallback(20, view, keyboardState);
                         composer.updateRememberedValue(viewRemembered);
                     }
-                    d1.b_2.d(view, (Function1) viewRemembered, composer);
+                    d1.b_2.DisposableEffect(view, (Function1) viewRemembered, composer);
                     // While the keyboard is open, scroll the content by the root view height
                     if ((KeyboardState) keyboardState.getValue() == KeyboardState.Opened) {
                         // Both branches call V, and the single p(false) after the if/else follows
@@ -198,7 +198,7 @@ public final class ComposeLambdaFunction implements Function3 {
                     composer.end(false);
                     Object returnValue2 = composer.rememberedValue();
                     if (returnValue2 == emptyMarker) {
-                        returnValue2 = d1.b_2.r(Boolean.FALSE);
+                        returnValue2 = d1.b_2.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(returnValue2);
                     }
                     // The reset dialog starts hidden. It is shown only after the reset button's
@@ -210,7 +210,7 @@ public final class ComposeLambdaFunction implements Function3 {
                     // Boolean.FALSE is passed as the starting value here and for the three switch
                     // flows below. The expert rows and the switches therefore show off until their
                     // flows supply another value.
-                    boolean expertMode = (Boolean) d1.b_2.k(expertModeFlow, initialValue, null, composer, 48, 2).getValue();
+                    boolean expertMode = (Boolean) d1.b_2.collectAsState(expertModeFlow, initialValue, null, composer, 48, 2).getValue();
                     DerivedSnapshotState promptModeFlow = viewModel.derivedSettings;
                     prompt.SystemPromptState promptDataState = viewModel.systemPrompt;
                     SamplingState settings = viewModel.samplingState;
@@ -232,15 +232,15 @@ public final class ComposeLambdaFunction implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    d1.b_2.v(composer, materialize, n2.j.f);
-                    d1.b_2.v(composer, localMap, n2.j.e);
+                    d1.b_2.set(composer, materialize, n2.j.f);
+                    d1.b_2.set(composer, localMap, n2.j.e);
                     h_2 setter = n2.j.g;
                     // The composite key hash is applied when S is set, or when the value read back
                     // differs from hash2. An unchanged hash on a reused node is not written again.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                         ComposerOutlines.applyCompositeKeyHash(hash2, composer, hash2, setter);
                     }
-                    d1.b_2.v(composer, modifiedMaterialize, n2.j.d);
+                    d1.b_2.set(composer, modifiedMaterialize, n2.j.d);
                     String tempLabel = p_2.R(R.string.settings_temp, composer);
                     String tempHint = p_2.R(R.string.settings_temp_description, composer);
                     SnapshotMutableFloatStateImpl sliderState = settings.temperature;
@@ -453,7 +453,7 @@ public final class ComposeLambdaFunction implements Function3 {
                     composer.end(false);
                     a0.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(align, 8));
                     String ttcLabel = p_2.R(R.string.settings_showTokenCounter, composer);
-                    boolean ttcEnabled = (Boolean) d1.b_2.k(UserSettings.shared.getShowTokenCounter(), initialValue, null,
+                    boolean ttcEnabled = (Boolean) d1.b_2.collectAsState(UserSettings.shared.getShowTokenCounter(), initialValue, null,
                             composer, 48, 2).getValue();
                     boolean ttcSettingsChanged = composer.changedInstance(viewModel);
                     Object onValueChangeRemembered19 = composer.rememberedValue();
@@ -463,7 +463,7 @@ public final class ComposeLambdaFunction implements Function3 {
                     }
                     SwitchSetting.switchSetting(ttcLabel, ttcEnabled, (Function1) onValueChangeRemembered19, composer, 0);
                     String ttpsLabel = p_2.R(R.string.settings_showTokensPerSecond, composer);
-                    boolean ttpsEnabled = (Boolean) d1.b_2.k(UserSettings.shared.getShowTokensPerSecond(), initialValue,
+                    boolean ttpsEnabled = (Boolean) d1.b_2.collectAsState(UserSettings.shared.getShowTokensPerSecond(), initialValue,
                             null, composer, 48, 2).getValue();
                     boolean ttpsSettingsChanged = composer.changedInstance(viewModel);
                     Object onValueChangeRemembered20 = composer.rememberedValue();
@@ -473,7 +473,7 @@ public final class ComposeLambdaFunction implements Function3 {
                     }
                     SwitchSetting.switchSetting(ttpsLabel, ttpsEnabled, (Function1) onValueChangeRemembered20, composer, 0);
                     String dismissKeyboardLabel = p_2.R(R.string.settings_dismissKeyboardOnNewMessage, composer);
-                    boolean dismissKeyboardEnabled = (Boolean) d1.b_2.k(UserSettings.shared.getDismissKeyboardOnNewMessage(),
+                    boolean dismissKeyboardEnabled = (Boolean) d1.b_2.collectAsState(UserSettings.shared.getDismissKeyboardOnNewMessage(),
                             initialValue, null, composer, 48, 2).getValue();
                     boolean dismissKeyboardSettingsChanged = composer.changedInstance(viewModel);
                     Object onValueChangeRemembered21 = composer.rememberedValue();
@@ -527,13 +527,13 @@ public final class ComposeLambdaFunction implements Function3 {
                 if (offsetXVal == emptyMarker) {
                     // The offset starts at 0f and is remembered once for the lifetime of this
                     // composed modifier. Both callbacks below share this same state.
-                    offsetXVal = d1.b_2.r(offsetX);
+                    offsetXVal = d1.b_2.mutableStateOf(offsetX);
                     composer.updateRememberedValue(offsetXVal);
                 }
                 MutableState randomOffset = (MutableState) offsetXVal;
                 Object rememberedScope = composer.rememberedValue();
                 if (rememberedScope == emptyMarker) {
-                    rememberedScope = d1.b_2.m(composer);
+                    rememberedScope = d1.b_2.rememberCoroutineScope(composer);
                     composer.updateRememberedValue(rememberedScope);
                 }
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;

@@ -115,14 +115,14 @@ public final class MultiLambda implements Function2 {
             ((Integer)second).getClass();
             // The cast fails fast if second is null or not an Integer; its value is otherwise
             // unused.
-            ce.c_2.a(state, composer, d1.b_2.y(9));
+            ce.c_2.a(state, composer, d1.b_2.updateChangedFlags(9));
             return Unit.INSTANCE;
          }
          case 1: {
             Modifier holder = (Modifier)captured;
             Composer composer = (Composer)first;
             ((Integer)second).getClass();
-            a0.o_2.a(holder, composer, d1.b_2.y(1));
+            a0.o_2.a(holder, composer, d1.b_2.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 2: {
@@ -593,7 +593,7 @@ public final class MultiLambda implements Function2 {
             r0_2 shape = (r0_2)captured;
             Composer composer = (Composer)first;
             ((Integer)second).getClass();
-            o0_2.f(shape, composer, d1.b_2.y(1));
+            o0_2.f(shape, composer, d1.b_2.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 20: {
@@ -606,7 +606,7 @@ public final class MultiLambda implements Function2 {
             DialogNavigator args = (DialogNavigator)captured;
             Composer composer = (Composer)first;
             ((Integer)second).getClass();
-            la.a_2.b(args, composer, d1.b_2.y(1));
+            la.a_2.b(args, composer, d1.b_2.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 22: {
@@ -731,7 +731,7 @@ public final class MultiLambda implements Function2 {
             s.f0_2 action = (s.f0_2)captured;
             Composer composer = (Composer)first;
             ((Integer)second).getClass();
-            action.a(d1.b_2.y(1), composer);
+            action.a(d1.b_2.updateChangedFlags(1), composer);
             return Unit.INSTANCE;
          }
          case 26: {

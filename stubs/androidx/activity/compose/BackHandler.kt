@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner
 
 @Composable
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
-    val currentOnBack = d1.b_2.u(onBack, currentComposer)
+    val currentOnBack = d1.b_2.rememberUpdatedState(onBack, currentComposer)
     val callback = remember { ui.ComposeBackCallback(enabled, currentOnBack) }
     SideEffect { ui.DeferredAction(0, callback, enabled).invoke() }
     val owner = checkNotNull(LocalOnBackPressedDispatcherOwner.current) { "No OnBackPressedDispatcherOwner was provided" }

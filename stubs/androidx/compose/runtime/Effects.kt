@@ -26,7 +26,7 @@ fun SideEffect(effect: () -> Unit) {
     (currentComposer as ComposerImpl).after(effect)
 }
 
-fun rememberCoroutineScope(): CoroutineScope = remember { d1.b_2.m(currentComposer) }
+fun rememberCoroutineScope(): CoroutineScope = remember { d1.b_2.rememberCoroutineScope(currentComposer) }
 
 private class LaunchedEffectImpl(val scope: CoroutineScope, val block: suspend CoroutineScope.() -> Unit) : RememberObserver {
     var job: Job? = null

@@ -867,7 +867,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (context.get(AnimationPolicy.Key) != null) {
                         throw ClassCastException()
                     }
-                    if (suspend { d1.b_2.p(context).withFrameNanos(frameLambda) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                    if (suspend { d1.b_2.monotonicFrameClock(context).withFrameNanos(frameLambda) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                     // This check repeats the one in state 1 for the case where the frame wait
@@ -893,7 +893,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         StringResources.throwOnFailure(`$result`)
                         val callback = FrameCallback(8)
                         label = 1
-                        if (suspend { d1.b_2.p(context).withFrameNanos(FrameCallbackAdapter(callback, 0)) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                        if (suspend { d1.b_2.monotonicFrameClock(context).withFrameNanos(FrameCallbackAdapter(callback, 0)) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }

@@ -62,23 +62,23 @@ public final class ChatComposeLambda implements Function2 {
                 ((Number) param2).intValue();
                 // The int argument from the composer is ignored; recomposition always uses the
                 // captured changed1.
-                ChatScreenKt.ChatContent((ChatViewModel) this.first, (Modifier) this.fourth, (PaddingScope) this.second, (Function1) this.third, composer, d1.b_2.y(this.changed1 | 1));
+                ChatScreenKt.ChatContent((ChatViewModel) this.first, (Modifier) this.fourth, (PaddingScope) this.second, (Function1) this.third, composer, d1.b_2.updateChangedFlags(this.changed1 | 1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) param;
                 ((Number) param2).intValue();
-                ChatScreenKt.ChatInputBar((ChatViewModel) this.first, (androidx.compose.runtime.MutableState) this.second, (Function2) this.third, (Modifier) this.fourth, composer2, d1.b_2.y(this.changed1 | 1));
+                ChatScreenKt.ChatInputBar((ChatViewModel) this.first, (androidx.compose.runtime.MutableState) this.second, (Function2) this.third, (Modifier) this.fourth, composer2, d1.b_2.updateChangedFlags(this.changed1 | 1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) param;
                 ((Number) param2).intValue();
-                ((ComposableLambda) this.first).invoke(this.fourth, this.second, this.third, composer3, d1.b_2.y(this.changed1) | 1);
+                ((ComposableLambda) this.first).invoke(this.fourth, this.second, this.third, composer3, d1.b_2.updateChangedFlags(this.changed1) | 1);
                 return unit;
             default:
                 Composer composer4 = (Composer) param;
                 ((Number) param2).getClass();
                 // Provides the theme from first, fourth and second around the content in third.
-                MaterialThemeKt.MaterialTheme((ColorScheme) this.first, (Shapes) this.fourth, (Typography) this.second, (ComposableLambda) this.third, composer4, d1.b_2.y(this.changed1 | 1));
+                MaterialThemeKt.MaterialTheme((ColorScheme) this.first, (Shapes) this.fourth, (Typography) this.second, (ComposableLambda) this.third, composer4, d1.b_2.updateChangedFlags(this.changed1 | 1));
                 return unit;
         }
     }

@@ -111,7 +111,7 @@ public final class ChatLambdaFunction implements Function2 {
             case 0:
                 Composer composer = (Composer) param;
                 ((Number) param2).intValue();
-                ChatScreenKt.ChatScaffold((ChatViewModel) this.first, (Function0) this.second, (ThreePaneScaffoldNavigator) this.third, composer, d1.b_2.y(1));
+                ChatScreenKt.ChatScaffold((ChatViewModel) this.first, (Function0) this.second, (ThreePaneScaffoldNavigator) this.third, composer, d1.b_2.updateChangedFlags(1));
                 return unit;
             case 1:
                 String it = (String) param;
@@ -131,12 +131,12 @@ public final class ChatLambdaFunction implements Function2 {
             case 2:
                 Composer composer2 = (Composer) param;
                 ((Number) param2).intValue();
-                ChatComposablesKt.SwipeToDismissSession((ChatSession) this.first, (Modifier) this.second, (Function1) this.third, composer2, d1.b_2.y(1));
+                ChatComposablesKt.SwipeToDismissSession((ChatSession) this.first, (Modifier) this.second, (Function1) this.third, composer2, d1.b_2.updateChangedFlags(1));
                 return unit;
             case 3:
                 Composer composer3 = (Composer) param;
                 ((Number) param2).intValue();
-                InfoScreens.InfoScreen((Context) this.first, (Function0) this.second, (Function1) this.third, composer3, d1.b_2.y(1));
+                InfoScreens.InfoScreen((Context) this.first, (Function0) this.second, (Function1) this.third, composer3, d1.b_2.updateChangedFlags(1));
                 return unit;
             case 4:
                 Composer composer4 = (Composer) param;
@@ -154,17 +154,17 @@ public final class ChatLambdaFunction implements Function2 {
             case 5:
                 Composer composer5 = (Composer) param;
                 ((Number) param2).intValue();
-                ModelScreens.ModelStatusCard((NavHostController) this.first, (Model) this.second, (Modifier) this.third, composer5, d1.b_2.y(1));
+                ModelScreens.ModelStatusCard((NavHostController) this.first, (Model) this.second, (Modifier) this.third, composer5, d1.b_2.updateChangedFlags(1));
                 return unit;
             case 6:
                 Composer composer6 = (Composer) param;
                 ((Number) param2).intValue();
-                ContainerComposables.container((Modifier) this.first, (ComposeShape) this.second, (ComposableLambda) this.third, composer6, d1.b_2.y(385));
+                ContainerComposables.container((Modifier) this.first, (ComposeShape) this.second, (ComposableLambda) this.third, composer6, d1.b_2.updateChangedFlags(385));
                 return unit;
             case 7:
                 Composer composer7 = (Composer) param;
                 ((Number) param2).intValue();
-                NavBackStackEntryProviderKt.LocalOwnersProvider((NavBackStackEntry) this.first, (IconImage) this.second, (ComposableLambda) this.third, composer7, d1.b_2.y(385));
+                NavBackStackEntryProviderKt.LocalOwnersProvider((NavBackStackEntry) this.first, (IconImage) this.second, (ComposableLambda) this.third, composer7, d1.b_2.updateChangedFlags(385));
                 return unit;
             case 8:
                 float floatValue = ((Float) param).floatValue();

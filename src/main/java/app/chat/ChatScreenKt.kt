@@ -118,10 +118,10 @@ object ChatScreenKt {
         changed: Int = 0,
     ) {
         val scope = rememberCoroutineScope()
-        val menuExpanded = remember { d1.b_2.r(false) }
+        val menuExpanded = remember { d1.b_2.mutableStateOf(false) }
         // While an EmptyViewModel is held here the overflow menu stays hidden; the chat holds none.
         val callbackHolder = remember { androidx.compose.runtime.SnapshotMutableStateImpl<Any?>(null) }
-        val textState = remember { d1.b_2.r(d3.v_2("", 0L, 6)) }
+        val textState = remember { d1.b_2.mutableStateOf(d3.v_2("", 0L, 6)) }
         val dismissKeyboard = UserSettings.shared.dismissKeyboardOnNewMessage.collectAsState(false)
         val focusManager = LocalFocusManager.current
         val onSend = remember(viewModel) { ChatLambdaFunction(viewModel, dismissKeyboard, focusManager, 1) }
@@ -158,9 +158,9 @@ object ChatScreenKt {
     ) {
         @Suppress("UNCHECKED_CAST")
         viewModel.onNavigate = onNavigate as (com.obretor.personalgpt.InfoDestination) -> Unit
-        val expandedItem = remember { d1.b_2.r(null) }
-        val copiedText = remember { d1.b_2.r("") }
-        val copyRequested = remember { d1.b_2.r(false) }
+        val expandedItem = remember { d1.b_2.mutableStateOf(null) }
+        val copiedText = remember { d1.b_2.mutableStateOf("") }
+        val copyRequested = remember { d1.b_2.mutableStateOf(false) }
         val expand = remember {
             { message: Any? ->
                 expandedItem.value = message

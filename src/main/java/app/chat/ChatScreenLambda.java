@@ -117,7 +117,7 @@ public final class ChatScreenLambda implements Function2 {
                         (DefaultThreePaneScaffoldNavigator) this.second,
                         (ChatViewModel) this.third,
                         comp,
-                        d1.b_2.y(32769));
+                        d1.b_2.updateChangedFlags(32769));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -129,7 +129,7 @@ public final class ChatScreenLambda implements Function2 {
                         (String) this.second,
                         (String) this.third,
                         comp,
-                        d1.b_2.y(1));
+                        d1.b_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -165,9 +165,9 @@ public final class ChatScreenLambda implements Function2 {
                         composer2.useNode();
                     }
                     n2.h_2 setMeasureBlock = n2.j.f;
-                    d1.b_2.v(composer2, columnMeasure, setMeasureBlock);
+                    d1.b_2.set(composer2, columnMeasure, setMeasureBlock);
                     n2.h_2 setApplier = n2.j.e;
-                    d1.b_2.v(composer2, applier, setApplier);
+                    d1.b_2.set(composer2, applier, setApplier);
                     n2.h_2 setNodeHash = n2.j.g;
                     // The hash is written only when S is set or the value from K() differs from
                     // compositeKey.
@@ -175,7 +175,7 @@ public final class ChatScreenLambda implements Function2 {
                         unnamed.c_2.t(compositeKey, composer2, compositeKey, setNodeHash);
                     }
                     n2.h_2 setNodeModifier = n2.j.d;
-                    d1.b_2.v(composer2, descContentModifier, setNodeModifier);
+                    d1.b_2.set(composer2, descContentModifier, setNodeModifier);
                     ProvidableCompositionLocal typographyLocal = b5_2.a;
                     t4_2.b(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer2.consume(typographyLocal)).titleSmall, composer2, 0, 0, 131070);
@@ -199,12 +199,12 @@ public final class ChatScreenLambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    d1.b_2.v(composer2, buttonRowMeasure, setMeasureBlock);
-                    d1.b_2.v(composer2, buttonApplier, setApplier);
+                    d1.b_2.set(composer2, buttonRowMeasure, setMeasureBlock);
+                    d1.b_2.set(composer2, buttonApplier, setApplier);
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), buttonKey)) {
                         unnamed.c_2.t(buttonKey, composer2, buttonKey, setNodeHash);
                     }
-                    d1.b_2.v(composer2, buttonContentModifier, setNodeModifier);
+                    d1.b_2.set(composer2, buttonContentModifier, setNodeModifier);
 
                     Object emptyCompanion = androidx.compose.runtime.Composer.Empty;
                     // Models with an empty Hugging Face URL get no download button. Both branches
@@ -283,7 +283,7 @@ public final class ChatScreenLambda implements Function2 {
                         (Function1) this.fourth,
                         (Function0) this.fifth,
                         comp,
-                        d1.b_2.y(65));
+                        d1.b_2.updateChangedFlags(65));
                 return Unit.INSTANCE;
             }
             default: {
@@ -295,7 +295,7 @@ public final class ChatScreenLambda implements Function2 {
                         (Function2) this.second,
                         (Function2) this.third,
                         comp,
-                        d1.b_2.y(385));
+                        d1.b_2.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
         }

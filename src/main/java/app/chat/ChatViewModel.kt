@@ -120,8 +120,8 @@ class ChatViewModel(
     val assistantMessages = androidx.compose.runtime.SnapshotMutableIntStateImpl(0)
     val pendingMessages = androidx.compose.runtime.SnapshotMutableIntStateImpl(0)
     @JvmField
-    val isLoading = d1.b_2.r(false)
-    val errorState = d1.b_2.r(null as String?)
+    val isLoading = d1.b_2.mutableStateOf(false)
+    val errorState = d1.b_2.mutableStateOf(null as String?)
     val suggestions = mutableStateListOf<PromptSuggestion>()
 
     var onNavigate: ((InfoDestination) -> Unit)? = null
@@ -130,11 +130,11 @@ class ChatViewModel(
     @JvmField
     val uiState = MutableStateFlow(IdleState)
 
-    val status = d1.b_2.r(ChatStatus.Idle)
-    val isBusy = d1.b_2.r(false)
-    val tokensPerSecond = d1.b_2.r(0f)
-    val loadingMessage = d1.b_2.r(null)
-    val systemMessageState = d1.b_2.r(null)
+    val status = d1.b_2.mutableStateOf(ChatStatus.Idle)
+    val isBusy = d1.b_2.mutableStateOf(false)
+    val tokensPerSecond = d1.b_2.mutableStateOf(0f)
+    val loadingMessage = d1.b_2.mutableStateOf(null)
+    val systemMessageState = d1.b_2.mutableStateOf(null)
 
     /** Runs the action once the session's messages have been loaded. */
     fun runAfter(action: () -> Unit) {

@@ -94,8 +94,8 @@ public final class ComposeActionLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                // The incoming flags are not used here; TopBar always receives d1.b_2.y(1).
-                int mergedFlags = d1.b_2.y(1);
+                // The incoming flags are not used here; TopBar always receives d1.b_2.updateChangedFlags(1).
+                int mergedFlags = d1.b_2.updateChangedFlags(1);
                 InfoScreens.TopBar(this.onClick, comp, mergedFlags);
                 return Unit.INSTANCE;
             }

@@ -160,15 +160,15 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        d1.b_2.v(composer2, rememberColumnPolicy, n2.j.f);
-                        d1.b_2.v(composer2, compositionLocalMap, n2.j.e);
+                        d1.b_2.set(composer2, rememberColumnPolicy, n2.j.f);
+                        d1.b_2.set(composer2, compositionLocalMap, n2.j.e);
                         n2.h_2 update = n2.j.g;
                         // The hash is written only when S is set or the stored value differs from
                         // compositeHash, so an unchanged hash causes no write.
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeHash)) {
                             unnamed.c_2.t(compositeHash, composer2, compositeHash, update);
                         }
-                        d1.b_2.v(composer2, composed, n2.j.d);
+                        d1.b_2.set(composer2, composed, n2.j.d);
                         if (!(1.0F > 0.0)) {
                             b0.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -249,13 +249,13 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        d1.b_2.v(composer, measurePolicy, n2.j.f);
-                        d1.b_2.v(composer, compositionLocalMap, n2.j.e);
+                        d1.b_2.set(composer, measurePolicy, n2.j.f);
+                        d1.b_2.set(composer, compositionLocalMap, n2.j.e);
                         n2.h_2 update2 = n2.j.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                             unnamed.c_2.t(compositeHash, composer, compositeHash, update2);
                         }
-                        d1.b_2.v(composer, composed, n2.j.d);
+                        d1.b_2.set(composer, composed, n2.j.d);
                         // Every field reads the current Model from modelState on each pass, so
                         // replacing that value refreshes all of them.
                         SnapshotMutableStateImpl modelValue = editorState.modelState;

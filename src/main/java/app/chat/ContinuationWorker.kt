@@ -274,7 +274,7 @@ class ContinuationWorker(private val receiver: Any?, private val kind: Int) : su
                 // Refresh the magnifier on every frame and whenever the channel delivers.
                 while (true) {
                     if (holder.D != null) {
-                        d1.b_2.p(coroutineContext).m(d1.a1_2(FrameCallback(7), 0))
+                        d1.b_2.monotonicFrameClock(coroutineContext).m(d1.a1_2(FrameCallback(7), 0))
                         // The magnifier is updated only while D is non-null. The field is read
                         // again here, so it may have been cleared since the check.
                         holder.D?.let { (it.l as Magnifier).update() }
@@ -285,7 +285,7 @@ class ContinuationWorker(private val receiver: Any?, private val kind: Int) : su
             18 -> {
                 // The loop stops once the scope's job is no longer active.
                 while (scope.coroutineContext.isActive) {
-                    d1.b_2.p(coroutineContext).m(FrameCallback(17))
+                    d1.b_2.monotonicFrameClock(coroutineContext).m(FrameCallback(17))
                 }
                 Unit
             }

@@ -185,7 +185,7 @@ implements Function3 {
                 // shown.
                 Object rememberedDialog = composer.rememberedValue();
                 if (rememberedDialog == emptyDefaults) {
-                    rememberedDialog = d1.b_2.r(Boolean.FALSE);
+                    rememberedDialog = d1.b_2.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(rememberedDialog);
                 }
                 MutableState dialogState = (MutableState)rememberedDialog;
@@ -225,15 +225,15 @@ implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    d1.b_2.v(composer, measurePolicy, n2.j.f);
-                    d1.b_2.v(composer, locals, n2.j.e);
+                    d1.b_2.set(composer, measurePolicy, n2.j.f);
+                    d1.b_2.set(composer, locals, n2.j.e);
                     n2.h_2 keyHashSetter = n2.j.g;
                     // The key hash is only rewritten on insertion or when the remembered one
                     // differs.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         unnamed.c_2.t(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    d1.b_2.v(composer, modifier, n2.j.d);
+                    d1.b_2.set(composer, modifier, n2.j.d);
                     Object openMenu = composer.rememberedValue();
                     if (openMenu == emptyDefaults) {
                         // Kind 0 sets menuExpanded to TRUE. The action is built once and kept

@@ -47,7 +47,7 @@ public final class PairedLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     ChatScreenKt.ChatMessageBubble((ChatMessage) this.first, (String) this.second,
-                            (Function1) this.third, composer, d1.b_2.y(this.count | 1), this.flags);
+                            (Function1) this.third, composer, d1.b_2.updateChangedFlags(this.count | 1), this.flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -57,7 +57,7 @@ public final class PairedLambda implements Function2 {
                     Composer composer2 = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // The low bit is forced on in flags whatever was stored.
-                    int changed = d1.b_2.y(this.flags | 1);
+                    int changed = d1.b_2.updateChangedFlags(this.flags | 1);
                     d0.y_2.b(this.first, this.count, pinnedItems, content, composer2, changed);
                     return Unit.INSTANCE;
                 }

@@ -51,16 +51,16 @@ public final class ResetDialogContent implements Function2 {
         int changed = (Integer) changedArg;
         switch (this.kind) {
             case 5:
-                ChatComposablesKt.SessionTitle((ChatSession) first, (androidx.compose.ui.Modifier) second, composer, d1.b_2.y(flags | 1));
+                ChatComposablesKt.SessionTitle((ChatSession) first, (androidx.compose.ui.Modifier) second, composer, d1.b_2.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 6:
-                InfoScreens.InfoCardView((InfoCard) first, (androidx.compose.ui.Modifier) second, composer, d1.b_2.y(flags | 1));
+                InfoScreens.InfoCardView((InfoCard) first, (androidx.compose.ui.Modifier) second, composer, d1.b_2.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 7:
-                InfoScreens.WebPageScreen((String) first, (Function0) second, composer, d1.b_2.y(flags | 1));
+                InfoScreens.WebPageScreen((String) first, (Function0) second, composer, d1.b_2.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 12:
-                SessionSettingsScreen.Content((SessionSettingsModel) first, (Function0) second, composer, d1.b_2.y(flags | 1));
+                SessionSettingsScreen.Content((SessionSettingsModel) first, (Function0) second, composer, d1.b_2.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             default:
                 break;

@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements Function2 {
                     c0.n_2 handler = (c0.n_2)this.handler;
                     Composer composer = (Composer)composerBase;
                     ((Integer)changedFlags).getClass();
-                    d0.y_2.a(owner, state, callback, handler, composer, d1.b_2.y(1));
+                    d0.y_2.a(owner, state, callback, handler, composer, d1.b_2.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -164,20 +164,20 @@ public final class ScreenContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        d1.b_2.v(composer, measurePolicy, n2.j.f);
-                        d1.b_2.v(composer, composeNode, n2.j.e);
+                        d1.b_2.set(composer, measurePolicy, n2.j.f);
+                        d1.b_2.set(composer, composeNode, n2.j.e);
                         n2.h_2 setKeyHash = n2.j.g;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             unnamed.c_2.t(hashCode, composer, hashCode, setKeyHash);
                         }
-                        d1.b_2.v(composer, modifier, n2.j.d);
+                        d1.b_2.set(composer, modifier, n2.j.d);
                         Object rememberedValue = composer.rememberedValue();
                         Object empty = androidx.compose.runtime.Composer.Empty;
                         // The boolean holder is created once, when the slot holds androidx.compose.runtime.Composer.Empty. The
                         // picker action, the dismiss action and the dropdown items all share this
                         // one object, so they read and write the same flag.
                         if (rememberedValue == empty) {
-                            rememberedValue = d1.b_2.r(Boolean.FALSE);
+                            rememberedValue = d1.b_2.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         final MutableState expanded = (MutableState)rememberedValue;
@@ -217,7 +217,7 @@ public final class ScreenContentLambda implements Function2 {
                     Function0 onBack = (Function0)this.handler;
                     Composer composer = (Composer)composerBase;
                     ((Integer)changedFlags).getClass();
-                    ChatComposablesKt.ChatListContent(callback, viewModel, navigator, onBack, composer, d1.b_2.y(65));
+                    ChatComposablesKt.ChatListContent(callback, viewModel, navigator, onBack, composer, d1.b_2.updateChangedFlags(65));
                     return Unit.INSTANCE;
                 }
             // Kind 6 lands here, and so would any other kind value, which then fails on the casts
@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements Function2 {
                     Function1 callback = (Function1)this.callback;
                     Composer composer = (Composer)composerBase;
                     ((Integer)changedFlags).getClass();
-                    ModelScreens.SwipeToRemoveModel(owner, state, handler, callback, composer, d1.b_2.y(1));
+                    ModelScreens.SwipeToRemoveModel(owner, state, handler, callback, composer, d1.b_2.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
         }

@@ -34,7 +34,7 @@ public final class TextLambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int changed = d1.b_2.y(1);
+                    int changed = d1.b_2.updateChangedFlags(1);
                     ChatScreenKt.copyToClipboard(this.text, composer, changed);
                     return Unit.INSTANCE;
                 }

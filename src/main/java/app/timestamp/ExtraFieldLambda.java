@@ -174,7 +174,7 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                                                         // Recreated only when navigator changes or nothing
                                                         // is stored, so the same object is reused across
                                                         // passes.
-                                                        remembered = d1.b_2.o(new b0_2(navigator, 0));
+                                                        remembered = d1.b_2.derivedStateOf(new b0_2(navigator, 0));
                                                         $composer.updateRememberedValue(remembered);
                                                 }
 
@@ -189,7 +189,7 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                                                 boolean segmentChanged = $composer.changed(navigator);
                                                 Object cache = $composer.rememberedValue();
                                                 if (segmentChanged || cache == empty) {
-                                                        cache = d1.b_2.o(new b0_2(navigator, 1));
+                                                        cache = d1.b_2.derivedStateOf(new b0_2(navigator, 1));
                                                         $composer.updateRememberedValue(cache);
                                                 }
 
@@ -232,8 +232,8 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                                                         $composer.createNode(factory);
                                                 } else $composer.useNode();
 
-                                                d1.b_2.v($composer, measurePolicy, j.f);
-                                                d1.b_2.v($composer, localMap, j.e);
+                                                d1.b_2.set($composer, measurePolicy, j.f);
+                                                d1.b_2.set($composer, localMap, j.e);
 
                                                 n2.h_2 hashSetter = j.g;
                                                 // The hash is written only on a fresh node or when
@@ -242,7 +242,7 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                                                         unnamed.c_2.t(keyHash, $composer, keyHash, hashSetter);
                                                 }
 
-                                                d1.b_2.v($composer, padded, j.d);
+                                                d1.b_2.set($composer, padded, j.d);
                                                 theme.invoke(consumed, $composer, flags);
                                                 // Pairs with Z() above. The content call sits
                                                 // between the two.

@@ -180,7 +180,7 @@ public abstract class InfoScreens {
                 composer.updateRememberedValue(remembered2);
             }
             // The raw config list is passed here, not the filtered cards in list2.
-            d1.b_2.e(composer, list3, (Function2) remembered2);
+            d1.b_2.LaunchedEffect(composer, list3, (Function2) remembered2);
             ComposableLambdaImpl composable = ComposableLambdaKt.rememberComposableLambda(-620916917, new ComposeActionLambda(navigateBack, 1, (byte) 0), composer);
             ComposableLambdaImpl children = ComposableLambdaKt.rememberComposableLambda(-1428953504, new ComposeScreenLambda(listState, list2, navigateTo, 5), composer);
             ScreenScaffold.render(null, composable, null, null, null, 0, 0L, 0L, null, children, composer, 805306416, 509);

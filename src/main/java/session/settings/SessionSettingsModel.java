@@ -109,7 +109,7 @@ public final class SessionSettingsModel extends ViewModel {
     }
     contextLengthState = new SnapshotMutableIntStateImpl(contextLength);
     // Built after every state field is assigned, because it is given this.
-    derivedSettings = d1.b_2.o(new u0(10, this));
+    derivedSettings = d1.b_2.derivedStateOf(new u0(10, this));
     Log.i("SessionSettingsModel", "init");
   }
 

@@ -55,7 +55,7 @@ public abstract class SessionSettingsScreen {
     if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
       // FALSE is the initial value, so expert mode reads as off until the setting supplies a
       // value.
-      boolean expertMode = (Boolean) d1.b_2.k(UserSettings.shared.getExpertMode(), Boolean.FALSE, null,
+      boolean expertMode = (Boolean) d1.b_2.collectAsState(UserSettings.shared.getExpertMode(), Boolean.FALSE, null,
               composerImpl, 48, 2).getValue();
       boolean modelChanged = composerImpl.changedInstance(model);
       Object disposableEffect = composerImpl.rememberedValue();
@@ -66,7 +66,7 @@ public abstract class SessionSettingsScreen {
         composerImpl.updateRememberedValue(disposableEffect);
       }
       // Keyed on model; handler kind 1 returns a CleanupTask for that model.
-      d1.b_2.d(model, (Function1) disposableEffect, composerImpl);
+      d1.b_2.DisposableEffect(model, (Function1) disposableEffect, composerImpl);
       s2_2.a(null, ComposableLambdaKt.rememberComposableLambda(-2118168502, new SettingsContent(model, navigateBack, expertMode), composerImpl), null,
               null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(239594527, new ComposeLambdaFunction(2, model), composerImpl),
               composerImpl, 805306416, 509);

@@ -80,20 +80,20 @@ public abstract class ChatComposablesKt {
             // The three state holders start as null, FALSE and "". Each is created only when the
             // stored value is Composer.Empty, so later runs keep their current contents.
             if (rememberedValue == empty) {
-                rememberedValue = d1.b_2.r(null);
+                rememberedValue = d1.b_2.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = d1.b_2.r(Boolean.FALSE);
+                rememberedValue2 = d1.b_2.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableState2 = (MutableState) rememberedValue2;
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = d1.b_2.r("");
+                rememberedValue3 = d1.b_2.mutableStateOf("");
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             MutableState mutableState3 = (MutableState) rememberedValue3;
@@ -123,7 +123,7 @@ public abstract class ChatComposablesKt {
                 rememberedValue5 = new AppSuspendLambda(resultsHandle, listState, null, 9);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
-            d1.b_2.e(composerImpl, valueOf, (Function2) rememberedValue5);
+            d1.b_2.LaunchedEffect(composerImpl, valueOf, (Function2) rememberedValue5);
             s2_2.a(null, ComposableLambdaKt.rememberComposableLambda(-574061280, new ResetDialogContent(4, launcher, context), composerImpl), null, null,
                     ComposableLambdaKt.rememberComposableLambda(1708512803, new ScreenContentLambda(launcher, context, chatViewModel, function1), composerImpl), 2, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(426144491, new HistoryScreenContent(mutableState2, resultsHandle, listState, function1, chatViewModel, function0, mutableState, mutableState3), composerImpl),
@@ -174,7 +174,7 @@ public abstract class ChatComposablesKt {
                 | (composerImpl.changedInstance(function1) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            MutableState sessionState = d1.b_2.u(chatSession, composerImpl);
+            MutableState sessionState = d1.b_2.rememberUpdatedState(chatSession, composerImpl);
             // True only when bits 128, 256 and 512 of dirty equal exactly 256.
             boolean onRemoveChanged = (dirty & 896) == 256;
             boolean invalid = composerImpl.changed(sessionState) | onRemoveChanged;

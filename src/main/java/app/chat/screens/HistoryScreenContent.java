@@ -138,9 +138,9 @@ public final class HistoryScreenContent implements Function3 {
                         composer2.useNode();
                     }
                     n2.h_2 setPolicy = n2.j.f;
-                    d1.b_2.v(composer2, columnPolicy, setPolicy);
+                    d1.b_2.set(composer2, columnPolicy, setPolicy);
                     n2.h_2 setLocals = n2.j.e;
-                    d1.b_2.v(composer2, locals, setLocals);
+                    d1.b_2.set(composer2, locals, setLocals);
                     n2.h_2 setHash = n2.j.g;
                     // The hash setter only runs when S is set or the cached value differs from
                     // hashCode.
@@ -148,7 +148,7 @@ public final class HistoryScreenContent implements Function3 {
                         unnamed.c_2.t(hashCode, composer2, hashCode, setHash);
                     }
                     n2.h_2 setModifier = n2.j.d;
-                    d1.b_2.v(composer2, materialized, setModifier);
+                    d1.b_2.set(composer2, materialized, setModifier);
                     // No sessions shows centred empty text. Otherwise a list of sessions fills the
                     // space.
                     boolean empty = sessions.isEmpty();
@@ -169,12 +169,12 @@ public final class HistoryScreenContent implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        d1.b_2.v(composer2, boxPolicy, setPolicy);
-                        d1.b_2.v(composer2, boxLocals, setLocals);
+                        d1.b_2.set(composer2, boxPolicy, setPolicy);
+                        d1.b_2.set(composer2, boxLocals, setLocals);
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), boxHash)) {
                             unnamed.c_2.t(boxHash, composer2, boxHash, setHash);
                         }
-                        d1.b_2.v(composer2, boxMaterialized, setModifier);
+                        d1.b_2.set(composer2, boxMaterialized, setModifier);
                         String emptyText = p_2.R(com.obretor.personalgpt.R.string.chat_history_empty_text, composer2);
                         androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, 16);
                         k0_2 textStyle = ((Typography) composer2.consume(b5_2.a)).titleMedium;
@@ -226,12 +226,12 @@ public final class HistoryScreenContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    d1.b_2.v(composer2, rowPolicy, setPolicy);
-                    d1.b_2.v(composer2, rowLocals, setLocals);
+                    d1.b_2.set(composer2, rowPolicy, setPolicy);
+                    d1.b_2.set(composer2, rowLocals, setLocals);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowHash)) {
                         unnamed.c_2.t(rowHash, composer2, rowHash, setHash);
                     }
-                    d1.b_2.v(composer2, rowMaterialized, setModifier);
+                    d1.b_2.set(composer2, rowMaterialized, setModifier);
                     float inset = 16;
                     androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, inset, 0.0F, 0.0F, 14);
                     pb.a_2.b(p6.c_2.H(com.obretor.personalgpt.R.drawable.ic_icon_logo, composer2), "Acme Icon", iconModifier, null, null, 0.0F, composer2, 432);

@@ -93,7 +93,7 @@ public final class ChatLambda implements Function2 {
                 // The second argument is ignored here; this is the body the single-int constructor
                 // always selects.
                 Composer composer = (Composer) first;
-                ChatScreenKt.ChatPreview(d1.b_2.y(1), composer);
+                ChatScreenKt.ChatPreview(d1.b_2.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -152,8 +152,8 @@ public final class ContentLambda implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    d1.b_2.v(composer4, measurePolicy, NodeApplier.setPolicy);
-                    d1.b_2.v(composer4, compositionLocalMap, NodeApplier.setLocals);
+                    d1.b_2.set(composer4, measurePolicy, NodeApplier.setPolicy);
+                    d1.b_2.set(composer4, compositionLocalMap, NodeApplier.setLocals);
                     ComposeSetter composeSetter = NodeApplier.setHash;
                     // The hash is written on insertion, or when the remembered value differs from
                     // the current key hash, so recompositions with an unchanged hash skip the
@@ -161,7 +161,7 @@ public final class ContentLambda implements Function3 {
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
                         NodeInsertion.setCompoundHash(keyHash, composer4, keyHash, composeSetter);
                     }
-                    d1.b_2.v(composer4, materialized, NodeApplier.setModifier);
+                    d1.b_2.set(composer4, materialized, NodeApplier.setModifier);
                     // The same spacer modifier is placed once before the content and once after
                     // it.
                     a0.e_2.a(composer4, SpacerModifiers.modifier(all));

@@ -102,8 +102,8 @@ public final class InfoSectionsContent implements Function4 {
             composerImpl.useNode();
          }
 
-         d1.b_2.v(composerImpl, measurePolicy, NodeApplier.setMeasurePolicy);
-         d1.b_2.v(composerImpl, localMap, NodeApplier.setLocalMap);
+         d1.b_2.set(composerImpl, measurePolicy, NodeApplier.setMeasurePolicy);
+         d1.b_2.set(composerImpl, localMap, NodeApplier.setLocalMap);
          ComposeSetter setKeyHash = NodeApplier.setCompositeKeyHash;
          // The key hash is written only when inserting or when the remembered value differs from
          // the current hash.
@@ -111,7 +111,7 @@ public final class InfoSectionsContent implements Function4 {
             SharedCalls.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         d1.b_2.v(composerImpl, modifier, NodeApplier.setModifier);
+         d1.b_2.set(composerImpl, modifier, NodeApplier.setModifier);
          composerImpl.startReplaceGroup(-750062703);
 
          // One row per InfoLine. An empty list still gives the column and its trailing spacer,
@@ -130,14 +130,14 @@ public final class InfoSectionsContent implements Function4 {
                composerImpl.useNode();
             }
 
-            d1.b_2.v(composerImpl, rowPolicy, NodeApplier.setMeasurePolicy);
-            d1.b_2.v(composerImpl, rowLocalMap, NodeApplier.setLocalMap);
+            d1.b_2.set(composerImpl, rowPolicy, NodeApplier.setMeasurePolicy);
+            d1.b_2.set(composerImpl, rowLocalMap, NodeApplier.setLocalMap);
             ComposeSetter rowSetKeyHash = NodeApplier.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                SharedCalls.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
             }
 
-            d1.b_2.v(composerImpl, rowModifier, NodeApplier.setModifier);
+            d1.b_2.set(composerImpl, rowModifier, NodeApplier.setModifier);
             String title = line.getTitle();
             CompositionLocal typographyLocal = MaterialLocals.LocalTypography;
             TextStyle titleStyle = ((Typography)composerImpl.consume(typographyLocal)).bodyLarge;

@@ -65,7 +65,7 @@ public final class ModelsInfoContent implements Function2 {
             // Throws NullPointerException if the changed flags are null.
             changed.getClass();
             // The incoming flags are not forwarded. The screen always gets flags built from 1.
-            int dirty = d1.b_2.y(1);
+            int dirty = d1.b_2.updateChangedFlags(1);
             ModelScreens.ModelsInfoScreen(this.state, this.model, composer, dirty);
             return Unit.INSTANCE;
          }

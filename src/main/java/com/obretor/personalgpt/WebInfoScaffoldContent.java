@@ -77,15 +77,15 @@ public final class WebInfoScaffoldContent implements Function3 {
                         } else {
                             composer4.useNode();
                         }
-                        d1.b_2.v(composer4, measurePolicy, n2.j.f);
-                        d1.b_2.v(composer4, localMap, n2.j.e);
+                        d1.b_2.set(composer4, measurePolicy, n2.j.f);
+                        d1.b_2.set(composer4, localMap, n2.j.e);
                         n2.h_2 setHash = n2.j.g;
                         // The hash is written only when S is set or the stored K() value differs
                         // from hashCode, so an unchanged hash skips the write.
                         if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(hashCode))) {
                             unnamed.c_2.t(hashCode, composer4, hashCode, setHash);
                         }
-                        d1.b_2.v(composer4, modifier, n2.j.d);
+                        d1.b_2.set(composer4, modifier, n2.j.d);
                         a0.e_2.a(composer4, a0.v_2.a(modifierCompanion));
                         a2.b_2 painter = p6.c_2.H(R.drawable.baseline_wifi_off_24, composer4);
                         long tint = ((ColorScheme) composer4.consume(w0.a0_2.a)).w;

@@ -103,7 +103,7 @@ class SessionJobsTest {
         idle()
         assertEquals(0.9f, storedTemperature(session))
 
-        TaskRunner(18, d1.b_2.r(true), settings).invoke()
+        TaskRunner(18, d1.b_2.mutableStateOf(true), settings).invoke()
         idle()
         val defaults = model.defaultParameters.samplingParameters.temp
         assertEquals(defaults, settings.samplingState.temperature.floatValue)
