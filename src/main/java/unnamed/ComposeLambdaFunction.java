@@ -46,7 +46,7 @@ import androidx.compose.ui.text.style.TextAlign;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import k3.f_2;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -673,7 +673,7 @@ public final class ComposeLambdaFunction implements Function3 {
                 androidx.compose.ui.layout.MeasureScope layout = (androidx.compose.ui.layout.MeasureScope) input1;
                 androidx.compose.ui.layout.Placeable placeable = ((Measurable) input2).measure(((k3.a_2) input3).a);
                 // Without a specified offset, the alignment line sits at the middle of the placeable
-                int linePosition = f_2.a(Float.NaN, Float.NaN) ? sliderState.m == w.l1_2.Vertical ? placeable.width / 2 : placeable.height / 2
+                int linePosition = Dp.a(Float.NaN, Float.NaN) ? sliderState.m == w.l1_2.Vertical ? placeable.width / 2 : placeable.height / 2
                         : layout.roundToPx(Float.NaN);
                 int width = placeable.width;
                 int height = placeable.height;

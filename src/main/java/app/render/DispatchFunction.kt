@@ -43,7 +43,7 @@ import sizes.IntSizeMath
 import androidx.compose.ui.input.pointer.PointerInputChange
 import tokens.ShapeTokens
 import transforms.DrawTransform
-import unit.DpValue
+import androidx.compose.ui.unit.Dp
 
 import java.util.ArrayList
 import kotlinx.coroutines.channels.SendChannel
@@ -112,7 +112,7 @@ class DispatchFunction(
                 }
                 // A zero width means a hairline, drawn 1px wide. Any other width is rounded up to
                 // whole pixels, for example 1.5 × density 2 → 3.
-                val minLineWidth = if (DpValue.areEqual(opts.width, 0.0f)) {
+                val minLineWidth = if (Dp.a(opts.width, 0.0f)) {
                     1.0f
                 } else {
                     Math.ceil((paintCtx.density() * opts.width).toDouble()).toFloat()
@@ -385,7 +385,7 @@ class DispatchFunction(
                 val blurSpec = this.data as IndicatorNode
                 val speedCtx = p1 as DrawCacheScope
 
-                val stopIdx = (blurSpec.thickness.currentValue() as DpValue).value
+                val stopIdx = (blurSpec.thickness.currentValue() as Dp).value
                 val maxDist = speedCtx.density() * stopIdx
                 val blurPath = PathFactory.newPath()
                 var outline: ShapeSpec? = blurSpec.shape

@@ -2,14 +2,13 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.Dp
 
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = then(c_2.c)
 
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = then(c_2.a)
 
-fun Modifier.width(width: Dp): Modifier = c_2.j(this, width)
+fun Modifier.width(width: Float): Modifier = c_2.j(this, width)
 
-fun Modifier.height(height: Dp): Modifier = c_2.b(this, height)
+fun Modifier.height(height: Float): Modifier = c_2.b(this, height)
 
-fun Modifier.size(size: Dp): Modifier = c_2.f(this, size)
+fun Modifier.size(size: Float): Modifier = c_2.f(this, size)

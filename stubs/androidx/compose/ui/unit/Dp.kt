@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.ui.unit.Dp: a plain Float, as the compiled callers pass it.
+// Stand-in for androidx.compose.ui.unit.DpKt's dp extensions: a Dp is a plain Float, as the compiled callers pass it.
 package androidx.compose.ui.unit
 
-typealias Dp = Float
-
-val Int.dp: Dp get() = toFloat()
-val Float.dp: Dp get() = this
-val Double.dp: Dp get() = toFloat()
+val Int.dp: Float get() = toFloat()
+val Float.dp: Float get() = this
+val Double.dp: Float get() = toFloat()
