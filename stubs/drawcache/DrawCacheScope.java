@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.draw.CacheDrawScope: params = the cache parameters (size, layout direction); onDraw = onDrawWithContent.
 package drawcache;
 
-public class DrawCacheScope implements k3.c_2 {
+public class DrawCacheScope implements androidx.compose.ui.unit.Density {
     public static final class Params {
         public k3.m_2 layoutDirection = k3.m_2.Ltr;
         public long size;

@@ -4,7 +4,7 @@ package drawing;
 public class OffscreenDrawScope {
     /** DrawParams */
     public static final class Params {
-        public k3.c_2 density;
+        public androidx.compose.ui.unit.Density density;
         public k3.m_2 layoutDirection = k3.m_2.Ltr;
         /** canvas */
         public graphics.ShapeOutline.Canvas c;

@@ -2,5 +2,5 @@
 package graphics;
 
 public interface ShapeSpec {
-    Object createOutline(long size, k3.m_2 layoutDirection, k3.c_2 density);
+    Object createOutline(long size, k3.m_2 layoutDirection, androidx.compose.ui.unit.Density density);
 }

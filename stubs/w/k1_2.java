@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.Channel;
 
 public final class k1_2 {
     public j2_2 a;
-    public k3.c_2 d;
+    public androidx.compose.ui.unit.Density d;
     public Channel e;
     public kotlinx.coroutines.Job g;
 

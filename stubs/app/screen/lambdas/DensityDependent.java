@@ -2,5 +2,5 @@
 package app.screen.lambdas;
 
 public interface DensityDependent {
-    Object resolve(k3.c_2 density);
+    Object resolve(androidx.compose.ui.unit.Density density);
 }

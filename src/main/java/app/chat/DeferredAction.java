@@ -62,7 +62,7 @@ public final class DeferredAction implements Function0 {
         this.extra = extra;
     }
 
-    public DeferredAction(k3.c_2 target, Function1 value, Function1 extra) {
+    public DeferredAction(androidx.compose.ui.unit.Density target, Function1 value, Function1 extra) {
         this.kind = 7;
         y3_2 y3_ = y3_2.StartToEnd;
         this.target = target;
@@ -271,7 +271,7 @@ public final class DeferredAction implements Function0 {
                         // Used for kind 7 and any kind not listed above. It always starts from
                         // Settled.
                         final y3_2 settled = y3_2.Settled;
-                        k3.c_2 density = (k3.c_2)target;
+                        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)target;
                         Function1 function = (Function1)value;
                         Function1 function2 = (Function1)extra;
                         return new x3_2(settled, density, function, function2);

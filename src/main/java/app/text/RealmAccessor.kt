@@ -551,10 +551,10 @@ abstract class RealmAccessor {
         }
 
         @JvmStatic
-        fun createDensity(context: Context): k3.e_2 {
+        fun createDensity(context: Context): androidx.compose.ui.unit.DensityWithConverter {
             val fontScale = context.resources.configuration.fontScale
             // If l3.b_2.a has nothing for this font scale, n_2 is used instead.
-            return k3.e_2(
+            return androidx.compose.ui.unit.DensityWithConverter(
                 context.resources.displayMetrics.density,
                 fontScale,
                 l3.b_2.a(fontScale) ?: n_2(fontScale)

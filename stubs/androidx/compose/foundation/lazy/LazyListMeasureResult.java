@@ -7,5 +7,5 @@ import java.util.List;
 public final class LazyListMeasureResult {
     public final List visibleItemsInfo = Collections.emptyList();
     public final int mainAxisItemSpacing = 0;
-    public final k3.c_2 density = new k3.e_2(1f, 1f, null);
+    public final androidx.compose.ui.unit.Density density = new androidx.compose.ui.unit.DensityWithConverter(1f, 1f, null);
 }

@@ -1,4 +1,11 @@
-// Stand-in for androidx.compose.ui.unit.Density: the readable name of k3.c_2.
+// Stand-in for androidx.compose.ui.unit.Density: D = Dp.toPx.
 package androidx.compose.ui.unit
 
-typealias Density = k3.c_2
+interface Density {
+    val density: Float
+    val fontScale: Float
+
+    fun D(dp: Float): Float = dp * density
+
+    fun Float.toPx(): Float = D(this)
+}

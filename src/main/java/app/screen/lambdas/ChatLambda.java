@@ -44,7 +44,7 @@ public final class ChatLambda implements Function2 {
                 return Math.round((1 + ((k3.m_2) second != k3.m_2.Ltr ? -1.0F * -1 : -1.0F)) * (size / 2.0F));
             }
             case 1:
-                return ((DensityDependent) first).resolve((k3.c_2) second);
+                return ((DensityDependent) first).resolve((androidx.compose.ui.unit.Density) second);
             case 2: {
                 String stateParam = (String) first;
                 kotlin.coroutines.CoroutineContext.Element eval = (kotlin.coroutines.CoroutineContext.Element) second;
