@@ -3,7 +3,7 @@ package modifiers;
 
 public class BorderNode extends p1.q_2 {
     public float width;
-    public w1.h0_2 brush;
+    public androidx.compose.ui.graphics.SolidColor brush;
     public graphics.ShapeSpec shape;
     public BorderCache cache;
 }

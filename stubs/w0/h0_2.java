@@ -2,5 +2,5 @@
 package w0;
 
 public final class h0_2 {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<w1.o_2> a = new androidx.compose.runtime.ProvidableCompositionLocal<>(() -> new w1.o_2(w1.o_2.b));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.graphics.Color> a = new androidx.compose.runtime.ProvidableCompositionLocal<>(() -> new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.Black));
 }

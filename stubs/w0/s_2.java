@@ -9,6 +9,6 @@ public final class s_2 {
 
     /** buttonColors(containerColor, contentColor): white content by default */
     public static r_2 a(long containerColor, long contentColor, Composer c, int defaults) {
-        return new r_2(containerColor, (defaults & 2) != 0 ? w1.o_2.d : contentColor);
+        return new r_2(containerColor, (defaults & 2) != 0 ? androidx.compose.ui.graphics.Color.White : contentColor);
     }
 }

@@ -13,11 +13,11 @@ public class ColorScheme {
     /** the default IconButtonColors, made on first use */
     public w0.a1_2 defaultIconButtonColorsCached;
 
-    public w1.o_2 getBackground() {
-        return new w1.o_2(n);
+    public androidx.compose.ui.graphics.Color getBackground() {
+        return new androidx.compose.ui.graphics.Color(n);
     }
 
-    public w1.o_2 getError() {
-        return new w1.o_2(w);
+    public androidx.compose.ui.graphics.Color getError() {
+        return new androidx.compose.ui.graphics.Color(w);
     }
 }

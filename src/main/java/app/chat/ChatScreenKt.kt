@@ -206,7 +206,7 @@ object ChatScreenKt {
                 SystemMessageType.END_OF_CONTEXT -> Gson().fromJson(raw, EndOfContextSystemMessage::class.java)
                 SystemMessageType.ERROR -> Gson().fromJson(raw, ErrorSystemMessage::class.java)
             }
-            SystemMessageFactory(systemMessage, w1.o_2.h, 0, if (type == SystemMessageType.END_OF_CONTEXT) 0 else 1).invoke(currentComposer, 0)
+            SystemMessageFactory(systemMessage, androidx.compose.ui.graphics.Color.Unspecified, 0, if (type == SystemMessageType.END_OF_CONTEXT) 0 else 1).invoke(currentComposer, 0)
             return
         }
         @Suppress("UNCHECKED_CAST")

@@ -142,7 +142,7 @@ implements Function3 {
                 float defaultSize = x1_2.a;
                 ProvidableCompositionLocal colorSchemeLocal = w0.a0_2.a;
                 long themeColor = ((ColorScheme)composer.consume(colorSchemeLocal)).w;
-                long unspecified = w1.o_2.h;
+                long unspecified = androidx.compose.ui.graphics.Color.Unspecified;
                 y1_2 defaults = x1_2.a((ColorScheme)composer.consume(colorSchemeLocal));
                 // 16L means no colour was given, so the default one is taken
                 long textColor = themeColor == 16L ? defaults.a : themeColor;
@@ -240,18 +240,18 @@ implements Function3 {
                         composer.updateRememberedValue(openMenu);
                     }
                     Function0 function0 = (Function0)openMenu;
-                    long white = w1.o_2.d;
-                    long unspecified = w1.o_2.h;
+                    long white = androidx.compose.ui.graphics.Color.White;
+                    long unspecified = androidx.compose.ui.graphics.Color.Unspecified;
                     float alpha = c1.e0_2.a;
-                    long fadedWhite = w1.o_2.b(alpha, white);
+                    long fadedWhite = androidx.compose.ui.graphics.Color.b(alpha, white);
                     ColorScheme themeContent = (ColorScheme)composer.consume(w0.a0_2.a);
-                    long contentColor = ((w1.o_2)composer.consume(w0.h0_2.a)).a;
+                    long contentColor = ((androidx.compose.ui.graphics.Color)composer.consume(w0.h0_2.a)).value;
                     w0.a1_2 buttonColors = themeContent.defaultIconButtonColorsCached;
                     // The colours are cached on the theme object the first time. Later passes
                     // reuse them even if contentColor has changed since.
                     if (buttonColors == null) {
-                        long transparent = w1.o_2.g;
-                        long fadedContentColor = w1.o_2.b(alpha, contentColor);
+                        long transparent = androidx.compose.ui.graphics.Color.Transparent;
+                        long fadedContentColor = androidx.compose.ui.graphics.Color.b(alpha, contentColor);
                         buttonColors = new w0.a1_2(transparent, contentColor, transparent, fadedContentColor);
                         themeContent.defaultIconButtonColorsCached = buttonColors;
                     }

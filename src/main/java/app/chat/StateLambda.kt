@@ -143,7 +143,7 @@ class StateLambda(
                 val boxWithConstraintsScope = second as d3.p_2
                 val constraints = third as d3.v_2
                 val h = fourth as h0.s0_2
-                val density = fifth as w1.h0_2
+                val brush = fifth as androidx.compose.ui.graphics.SolidColor
                 val scope = arg1 as n2.k0_2
                 scope.a()
 
@@ -210,7 +210,7 @@ class StateLambda(
                     }
 
                     val paint = strokePath.l as Paint
-                    density.a(h10, drawScope.d(), strokePath)
+                    brush.applyTo(h10, drawScope.d(), strokePath)
 
                     // Each setting is written only when it differs from the current value.
                     if (strokePath.n != null) {

@@ -84,12 +84,12 @@ public final class SuggestionItemContent implements Function4 {
                 ColorScheme theme = (ColorScheme) composer2.consume(colorSchemeLocal);
                 long surfaceVariant = theme.primary;
                 g0.e_2 shape = g0.f_2.a(24.0f);
-                w1.h0_2 borderStroke = new w1.h0_2(surfaceVariant);
+                androidx.compose.ui.graphics.SolidColor borderStroke = new androidx.compose.ui.graphics.SolidColor(surfaceVariant);
                 androidx.compose.ui.Modifier composedOuter = outerModifier.then(
                         new BorderModifierNodeElement(1.0f, borderStroke, shape));
                 g0.e_2 listShape = g0.f_2.a(24.0f);
                 a0.t0 paddings = w0.s_2.a;
-                w0.r_2 buttonColors = w0.s_2.a(w1.o_2.g,
+                w0.r_2 buttonColors = w0.s_2.a(androidx.compose.ui.graphics.Color.Transparent,
                         ((ColorScheme) composer2.consume(colorSchemeLocal)).primary,
                         composer2, 12);
                 // The click handler is rebuilt only when the suggestion, view model or context

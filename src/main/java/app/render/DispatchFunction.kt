@@ -14,7 +14,7 @@ import geometry.SizeMath
 import gestures.BoundsObserverNode
 import gestures.OffsetMapper
 import gestures.ScrollableContainerNode
-import graphics.ColorUtil
+import androidx.compose.ui.graphics.Color
 import graphics.GraphicsPath
 import graphics.ImageConfig
 import graphics.PathFactory
@@ -148,7 +148,7 @@ class DispatchFunction(
                         val imageConfig: Int
                         val wrapSpec: TintFilter?
                         if (gradBrush != null) {
-                            wrapSpec = TintFilter(ColorUtil.withAlpha(1.0f, gradBrush.color), 5)
+                            wrapSpec = TintFilter(Color.b(1.0f, gradBrush.color), 5)
                             imageConfig = 1
                         } else {
                             imageConfig = 0
@@ -235,7 +235,7 @@ class DispatchFunction(
                         drawState.size = targetSize
                         bufAlloc!!.save()
 
-                        DrawingScope.fillRect(ogLayer, ColorUtil.defaultColor, targetSize, 58)
+                        DrawingScope.fillRect(ogLayer, Color.Black, targetSize, 58)
                         (savedOp.transform as DrawTransform).translate(-srcX, -srcY)
                         try {
                             DrawingScope.drawOutlinePath(ogLayer, borderStyle.path, gradBrush, 0.0f, StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), 52)

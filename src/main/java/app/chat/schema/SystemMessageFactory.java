@@ -27,10 +27,10 @@ public final class SystemMessageFactory implements Function2 {
         // The target must be an instance of the class chosen by caseIndex, or the cast throws.
         switch (this.caseIndex) {
             case 0:
-                ((EndOfContextSystemMessage) this.target).Item(new w1.o_2(key));
+                ((EndOfContextSystemMessage) this.target).Item(new androidx.compose.ui.graphics.Color(key));
                 return kotlin.Unit.INSTANCE;
             default:
-                ((ErrorSystemMessage) this.target).Item(new w1.o_2(key));
+                ((ErrorSystemMessage) this.target).Item(new androidx.compose.ui.graphics.Color(key));
                 return kotlin.Unit.INSTANCE;
         }
     }

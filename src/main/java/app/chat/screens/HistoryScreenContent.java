@@ -180,7 +180,7 @@ public final class HistoryScreenContent implements Function3 {
                         String emptyText = p_2.R(com.obretor.personalgpt.R.string.chat_history_empty_text, composer2);
                         androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, 16);
                         k0_2 textStyle = ((Typography) composer2.consume(b5_2.a)).titleMedium;
-                        t4_2.b(emptyText, textModifier, w1.o_2.b(0.6F, ((ColorScheme) composer2.consume(w0.a0_2.a)).onSurface), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 130040);
+                        t4_2.b(emptyText, textModifier, androidx.compose.ui.graphics.Color.b(0.6F, ((ColorScheme) composer2.consume(w0.a0_2.a)).onSurface), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 130040);
                         // p(true) closes the box opened at the Z call above. p(false) closes the
                         // group opened with V(-396755491).
                         composer2.end(true);

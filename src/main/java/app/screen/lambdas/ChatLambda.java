@@ -169,7 +169,7 @@ public final class ChatLambda implements Function2 {
                     if (moreVert == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-                        w1.h0_2 fill = new w1.h0_2(w1.o_2.b);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         b2.h_2 path = new b2.h_2(0, false);
                         path.m(12.0F, 8.0F);
                         path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -223,7 +223,7 @@ public final class ChatLambda implements Function2 {
                     if (settings == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-                        w1.h0_2 fill = new w1.h0_2(w1.o_2.b);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         b2.h_2 path = new b2.h_2(0, false);
                         // pathNodes is path.a itself and is the list handed to the builder, so
                         // where the direct adds sit among the path calls is part of the drawn

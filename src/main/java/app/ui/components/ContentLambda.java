@@ -12,8 +12,8 @@ import unnamed.NodeInsertion;
 import geometry.Constraints;
 import geometry.ConstraintsFactory;
 
-import graphics.ColorValue;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import helpers.UiHelpers;
 
@@ -171,7 +171,7 @@ public final class ContentLambda implements Function3 {
                     if (imageVector == null) {
                         ImageVector.Builder vectorBuilder = new ImageVector.Builder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
-                        SolidColor solidColor = new SolidColor(ColorValue.defaultColor);
+                        SolidColor solidColor = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(0, false);
                         ArrayList list = pathBuilder.nodes;
                         // In the 24 by 24 viewport the first subpath is a round outline of radius
