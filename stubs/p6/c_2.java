@@ -3,7 +3,7 @@ package p6;
 
 public class c_2 {
     /** painterResource */
-    public static a2.b_2 H(int id, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id); }
+    public static androidx.compose.ui.graphics.painter.Painter H(int id, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id); }
 
     public static androidx.compose.ui.graphics.vector.ImageVector y() { return androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE); }
 }

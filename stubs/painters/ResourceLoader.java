@@ -2,7 +2,7 @@
 package painters;
 
 public final class ResourceLoader extends p6.c_2 {
-    public static a2.b_2 loadPainter(int id, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.ui.graphics.painter.Painter loadPainter(int id, androidx.compose.runtime.Composer composer) {
         return H(id, composer);
     }
 }

@@ -10,7 +10,7 @@ public class a_2 {
         return helpers.Helpers.defaultIcon();
     }
 
-    public static void b(a2.b_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale, float alpha, Composer composer, int changed) {
+    public static void b(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale, float alpha, Composer composer, int changed) {
         modifier.applyTo(composer.node("Image", contentDescription));
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 public class f1_2 {
     /** Icon(painter, contentDescription, modifier, tint) */
     public static void a(Object painter, String contentDescription, Object modifier, long tint, Composer c, int changed, int defaults) {
-        Object id = ((a2.b_2) painter).source;
+        Object id = ((androidx.compose.ui.graphics.painter.Painter) painter).source;
         String name = id instanceof Integer ? ((android.content.res.Resources) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c)).getResourceEntryName((Integer) id) : String.valueOf(id);
         l2_2.modify(c, c.node("Icon", contentDescription != null && !contentDescription.isEmpty() ? contentDescription : name), modifier);
     }

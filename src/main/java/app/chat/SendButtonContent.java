@@ -26,7 +26,7 @@ public final class SendButtonContent implements Function2 {
         final int n = intValue & 0x1;
         final d1.u_2 restartGroup = (d1.u_2)composer;
         if (restartGroup.shouldExecute(n, b)) {
-            a2.b_2 h = p6.c_2.H(this.kind, restartGroup);
+            androidx.compose.ui.graphics.painter.Painter h = p6.c_2.H(this.kind, restartGroup);
             long tint = AppColors.iconTint;
             f1_2.a(h, "Send", androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, 8), tint, restartGroup, 3504, 0);
         }

@@ -5,4 +5,4 @@ package androidx.compose.ui.res
 import androidx.compose.ui.graphics.painter.Painter
 
 @Suppress("UNUSED_PARAMETER")
-fun painterResource(id: Int): Painter = a2.b_2(id)
+fun painterResource(id: Int): Painter = Painter(id)

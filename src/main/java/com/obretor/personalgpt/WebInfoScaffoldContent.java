@@ -86,7 +86,7 @@ public final class WebInfoScaffoldContent implements Function3 {
                         }
                         d1.b_2.v(composer4, modifier, n2.j.d);
                         a0.e_2.a(composer4, a0.v_2.a(modifierCompanion));
-                        a2.b_2 painter = p6.c_2.H(R.drawable.baseline_wifi_off_24, composer4);
+                        androidx.compose.ui.graphics.painter.Painter painter = p6.c_2.H(R.drawable.baseline_wifi_off_24, composer4);
                         long tint = ((ColorScheme) composer4.consume(w0.a0_2.a)).w;
                         // The same 16 is used for the icon modifier and the text modifier, so
                         // changing it resizes both.

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics.painter.Painter: drawing is a no-op, so a painter only names what it draws.
-package a2;
+package androidx.compose.ui.graphics.painter;
 
-public class b_2 {
+public class Painter {
     public final Object source;
 
-    public b_2(Object source) {
+    public Painter(Object source) {
         this.source = source;
     }
 }
