@@ -48,7 +48,7 @@ import w0.b5_2;
 import w0.l2_2;
 import w0.t4_2;
 
-import y2.k0_2;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -179,7 +179,7 @@ public final class HistoryScreenContent implements Function3 {
                         d1.b_2.v(composer2, boxMaterialized, setModifier);
                         String emptyText = p_2.R(com.obretor.personalgpt.R.string.chat_history_empty_text, composer2);
                         androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, 16);
-                        k0_2 textStyle = ((Typography) composer2.consume(b5_2.a)).titleMedium;
+                        TextStyle textStyle = ((Typography) composer2.consume(b5_2.a)).titleMedium;
                         t4_2.b(emptyText, textModifier, androidx.compose.ui.graphics.Color.b(0.6F, ((ColorScheme) composer2.consume(w0.a0_2.a)).onSurface), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 130040);
                         // p(true) closes the box opened at the Z call above. p(false) closes the
                         // group opened with V(-396755491).

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import w0.b5_2;
 import w0.t4_2;
 
-import y2.k0_2;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 
 /**
@@ -53,7 +53,7 @@ public final class ModelTitleText implements Function2 {
                 u_2 composer4 = (u_2) composer3;
                 if (composer4.shouldExecute(forced2, needsRender2)) {
                     String name = this.model.getName();
-                    k0_2 textStyle = ((Typography) composer4.consume(b5_2.a)).titleMedium;
+                    TextStyle textStyle = ((Typography) composer4.consume(b5_2.a)).titleMedium;
                     t4_2.b(name, null, 0L, 0L, 0L, new TextAlign(5), 0L, 0, false, 0, 0, textStyle, composer4, 0, 0, 130046);
                 } else {
                     composer4.skipToGroupEnd();

@@ -54,7 +54,7 @@ import androidx.compose.ui.text.style.TextAlign;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Modifier;
 import ui.AlignmentDefaults;

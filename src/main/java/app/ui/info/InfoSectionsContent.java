@@ -42,7 +42,7 @@ import material.TextBox;
 
 import checks.WeightChecks;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import unnamed.SharedCalls;
 

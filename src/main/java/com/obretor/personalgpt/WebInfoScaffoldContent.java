@@ -96,7 +96,7 @@ public final class WebInfoScaffoldContent implements Function3 {
                         f1_2.a(painter, "No internet connection", modifier2.then(new HorizontalAlignElement(centerHorizontally)), tint, composer4, 48, 0);
                         String text = p7.p_2.R(R.string.error_no_internet_connection, composer4);
                         androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.b_2.f(modifierCompanion, f10);
-                        y2.k0_2 textStyle = ((Typography) composer4.consume(b5_2.a)).bodyLarge;
+                        androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer4.consume(b5_2.a)).bodyLarge;
                         t4_2.b(text, modifier3, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer4, 48, 0, 130044);
                         a0.e_2.a(composer4, a0.v_2.a(modifierCompanion));
                         // There are two closing calls here, matching the Z and V calls above. The

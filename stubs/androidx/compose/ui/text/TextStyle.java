@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.TextStyle: styling is not shown, so a style is only a value.
-package y2;
+package androidx.compose.ui.text;
 
-public class k0_2 implements text.TextStyle {
+public class TextStyle {
 }
