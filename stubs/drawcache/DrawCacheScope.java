@@ -3,7 +3,7 @@ package drawcache;
 
 public class DrawCacheScope implements androidx.compose.ui.unit.Density {
     public static final class Params {
-        public k3.m_2 layoutDirection = k3.m_2.Ltr;
+        public androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
         public long size;
 
         public long size() {

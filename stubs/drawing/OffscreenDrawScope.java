@@ -5,7 +5,7 @@ public class OffscreenDrawScope {
     /** DrawParams */
     public static final class Params {
         public androidx.compose.ui.unit.Density density;
-        public k3.m_2 layoutDirection = k3.m_2.Ltr;
+        public androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
         /** canvas */
         public graphics.ShapeOutline.Canvas c;
         public long size;

@@ -8,7 +8,7 @@ public final class e_2 implements shapes.ComposeShape {
         this.size = size;
     }
 
-    public Object createOutline(long size, k3.m_2 layoutDirection, androidx.compose.ui.unit.Density density) {
+    public Object createOutline(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
         return new graphics.RectOutline(new v1.c_2(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
     }
 }

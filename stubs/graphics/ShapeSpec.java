@@ -2,5 +2,5 @@
 package graphics;
 
 public interface ShapeSpec {
-    Object createOutline(long size, k3.m_2 layoutDirection, androidx.compose.ui.unit.Density density);
+    Object createOutline(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density);
 }

@@ -2,5 +2,5 @@
 package p1;
 
 public interface h_2 {
-    int a(int size, int space, k3.m_2 layoutDirection);
+    int a(int size, int space, androidx.compose.ui.unit.LayoutDirection layoutDirection);
 }

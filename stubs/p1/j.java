@@ -10,9 +10,9 @@ public final class j {
     }
 
     /** align: the packed offset of size within space. */
-    public long a(long size, long space, k3.m_2 layoutDirection) {
+    public long a(long size, long space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         float cx = ((int) (space >> 32) - (int) (size >> 32)) / 2f, cy = ((int) space - (int) size) / 2f;
-        float h = layoutDirection == k3.m_2.Ltr ? horizontalBias : -horizontalBias;
+        float h = layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? horizontalBias : -horizontalBias;
         return (long) Math.round(cx * (1 + h)) << 32 | Math.round(cy * (1 + verticalBias)) & 0xFFFFFFFFL;
     }
 }

@@ -8,11 +8,11 @@ public final class HorizontalAlignment implements p1.h_2 {
         this.bias = bias;
     }
 
-    public int align(int size, int space, geometry.LayoutDirection layoutDirection) {
-        return Math.round((space - size) / 2f * (1 + (layoutDirection == geometry.LayoutDirection.Ltr ? bias : -bias)));
+    public int align(int size, int space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return Math.round((space - size) / 2f * (1 + (layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? bias : -bias)));
     }
 
-    public int a(int size, int space, k3.m_2 layoutDirection) {
+    public int a(int size, int space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return align(size, space, layoutDirection);
     }
 

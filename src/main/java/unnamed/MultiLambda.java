@@ -40,7 +40,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import k3.j;
 import k3.l_2;
-import k3.m_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlinx.coroutines.channels.SendChannel;
 
@@ -129,15 +129,15 @@ public final class MultiLambda implements Function2 {
          case 2: {
             h_2 measure = (h_2)captured;
             l_2 lookup = (l_2)first;
-            m_2 scope = (m_2)second;
+            LayoutDirection layoutDirection = (LayoutDirection)second;
             // Horizontal offset in the high 32 bits, zero in the low 32 bits.
-            long packed = (long)measure.a(0, (int)(lookup.a >> 32), scope) << 32 | 0L & 0xFFFFFFFFL;
+            long packed = (long)measure.a(0, (int)(lookup.a >> 32), layoutDirection) << 32 | 0L & 0xFFFFFFFFL;
             return new j(packed);
          }
          case 3: {
             i_2 measure = (i_2)captured;
             l_2 lookup = (l_2)first;
-            m_2 scope = (m_2)second;
+            LayoutDirection layoutDirection = (LayoutDirection)second;
             // Zero in the high 32 bits, vertical offset in the low 32 bits.
             long packed = (long)0 << 32 | (long)measure.a(0, (int)(lookup.a & 0xFFFFFFFFL)) & 0xFFFFFFFFL;
             return new j(packed);
@@ -145,8 +145,8 @@ public final class MultiLambda implements Function2 {
          case 4: {
             p1.j measure = (p1.j)captured;
             l_2 lookup = (l_2)first;
-            m_2 scope = (m_2)second;
-            long packed = measure.a(0L, lookup.a, scope);
+            LayoutDirection layoutDirection = (LayoutDirection)second;
+            long packed = measure.a(0L, lookup.a, layoutDirection);
             return new j(packed);
          }
          case 5: {

@@ -41,7 +41,7 @@ public final class ChatLambda implements Function2 {
                 int size = (Integer) first;
                 // With size 100, left-to-right gives (1 - 1) * 50 = 0 and any other direction
                 // gives (1 + 1) * 50 = 100.
-                return Math.round((1 + ((k3.m_2) second != k3.m_2.Ltr ? -1.0F * -1 : -1.0F)) * (size / 2.0F));
+                return Math.round((1 + ((androidx.compose.ui.unit.LayoutDirection) second != androidx.compose.ui.unit.LayoutDirection.Ltr ? -1.0F * -1 : -1.0F)) * (size / 2.0F));
             }
             case 1:
                 return ((DensityDependent) first).resolve((androidx.compose.ui.unit.Density) second);

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import unnamed.NodeInsertion;
 
-import geometry.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import geometry.RectBounds;
 
 import ui.HorizontalAlignment;

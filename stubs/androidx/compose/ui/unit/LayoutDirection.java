@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.unit.LayoutDirection.
-package k3;
+package androidx.compose.ui.unit;
 
-public enum m_2 implements geometry.LayoutDirection {
+public enum LayoutDirection {
     Ltr, Rtl
 }
