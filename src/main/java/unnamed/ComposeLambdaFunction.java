@@ -564,16 +564,16 @@ public final class ComposeLambdaFunction implements Function3 {
                 q1_2 layerPos = (q1_2) capturedValue;
                 androidx.compose.ui.layout.MeasureScope layout = (androidx.compose.ui.layout.MeasureScope) input1;
                 Measurable measurable = (Measurable) input2;
-                k3.a_2 constraintsValue = (k3.a_2) input3;
+                androidx.compose.ui.unit.Constraints constraintsValue = (androidx.compose.ui.unit.Constraints) input3;
                 long size = layerPos.f;
-                long constraints = constraintsValue.a;
-                int minWidth = k3.a_2.j(constraints);
-                long constraints2 = constraintsValue.a;
-                // size packs two ints into one long: the high 32 bits go with constraint calls j
-                // and h, the low 32 bits with i and g. For example, (100L << 32) | 50 yields 100
+                long constraints = constraintsValue.value;
+                int minWidth = androidx.compose.ui.unit.Constraints.getMinWidth(constraints);
+                long constraints2 = constraintsValue.value;
+                // size packs two ints into one long: the high 32 bits go with minWidth and maxWidth,
+                // the low 32 bits with minHeight and maxHeight. For example, (100L << 32) | 50 yields 100
                 // and 50.
-                androidx.compose.ui.layout.Placeable placeable = measurable.measure(k3.a_2.a(constraints, kotlin.ranges.RangesKt.coerceIn((int) (size >> 32), minWidth, k3.a_2.h(constraints2)), 0,
-                        kotlin.ranges.RangesKt.coerceIn((int) (size & 0xFFFFFFFFL), k3.a_2.i(constraints2), k3.a_2.g(constraints2)), 0, 10));
+                androidx.compose.ui.layout.Placeable placeable = measurable.measure(androidx.compose.ui.unit.Constraints.copy(constraints, kotlin.ranges.RangesKt.coerceIn((int) (size >> 32), minWidth, androidx.compose.ui.unit.Constraints.getMaxWidth(constraints2)), 0,
+                        kotlin.ranges.RangesKt.coerceIn((int) (size & 0xFFFFFFFFL), androidx.compose.ui.unit.Constraints.getMinHeight(constraints2), androidx.compose.ui.unit.Constraints.getMaxHeight(constraints2)), 0, 10));
                 // The layout takes the size the placeable actually measured, not the packed size,
                 // so whatever m returns for each half decides the final dimensions.
                 int width = placeable.width;
@@ -671,7 +671,7 @@ public final class ComposeLambdaFunction implements Function3 {
             default: {
                 q3_2 sliderState = (q3_2) capturedValue;
                 androidx.compose.ui.layout.MeasureScope layout = (androidx.compose.ui.layout.MeasureScope) input1;
-                androidx.compose.ui.layout.Placeable placeable = ((Measurable) input2).measure(((k3.a_2) input3).a);
+                androidx.compose.ui.layout.Placeable placeable = ((Measurable) input2).measure(((androidx.compose.ui.unit.Constraints) input3).value);
                 // Without a specified offset, the alignment line sits at the middle of the placeable
                 int linePosition = Dp.a(Float.NaN, Float.NaN) ? sliderState.m == w.l1_2.Vertical ? placeable.width / 2 : placeable.height / 2
                         : layout.roundToPx(Float.NaN);

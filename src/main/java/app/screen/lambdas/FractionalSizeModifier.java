@@ -13,12 +13,12 @@ public final class FractionalSizeModifier extends p1.q_2 implements n2.y_2 {
         int maxWidth;
         // Width is fixed for any orientation other than Vertical; with Vertical, the width
         // constraints pass through unchanged.
-        if (k3.a_2.d(constraints) && this.orientation != Direction.Vertical) {
+        if (androidx.compose.ui.unit.Constraints.getHasBoundedWidth(constraints) && this.orientation != Direction.Vertical) {
             // Width is clamped between j and h of the constraints. With 0..300 and fraction 0.5 it
             // is 150, fraction 2 caps it at 300, and a floor of 200 raises 0.5 to 200.
-            int width = Math.round(k3.a_2.h(constraints) * this.fraction);
-            int lowerBound = k3.a_2.j(constraints);
-            minWidth = k3.a_2.h(constraints);
+            int width = Math.round(androidx.compose.ui.unit.Constraints.getMaxWidth(constraints) * this.fraction);
+            int lowerBound = androidx.compose.ui.unit.Constraints.getMinWidth(constraints);
+            minWidth = androidx.compose.ui.unit.Constraints.getMaxWidth(constraints);
             if (width < lowerBound) {
                 width = lowerBound;
             }
@@ -28,17 +28,17 @@ public final class FractionalSizeModifier extends p1.q_2 implements n2.y_2 {
             // Min and max are set equal, so the child gets an exact width.
             maxWidth = minWidth;
         } else {
-            minWidth = k3.a_2.j(constraints);
-            maxWidth = k3.a_2.h(constraints);
+            minWidth = androidx.compose.ui.unit.Constraints.getMinWidth(constraints);
+            maxWidth = androidx.compose.ui.unit.Constraints.getMaxWidth(constraints);
         }
 
         int minHeight;
         int maxHeight;
         // Height is clamped the same way, but this is skipped when orientation is Horizontal.
-        if (k3.a_2.c(constraints) && this.orientation != Direction.Horizontal) {
-            int height = Math.round(k3.a_2.g(constraints) * this.fraction);
-            int lowerBound = k3.a_2.i(constraints);
-            minHeight = k3.a_2.g(constraints);
+        if (androidx.compose.ui.unit.Constraints.getHasBoundedHeight(constraints) && this.orientation != Direction.Horizontal) {
+            int height = Math.round(androidx.compose.ui.unit.Constraints.getMaxHeight(constraints) * this.fraction);
+            int lowerBound = androidx.compose.ui.unit.Constraints.getMinHeight(constraints);
+            minHeight = androidx.compose.ui.unit.Constraints.getMaxHeight(constraints);
             if (height < lowerBound) {
                 height = lowerBound;
             }
@@ -47,11 +47,11 @@ public final class FractionalSizeModifier extends p1.q_2 implements n2.y_2 {
             }
             maxHeight = minHeight;
         } else {
-            minHeight = k3.a_2.i(constraints);
-            maxHeight = k3.a_2.g(constraints);
+            minHeight = androidx.compose.ui.unit.Constraints.getMinHeight(constraints);
+            maxHeight = androidx.compose.ui.unit.Constraints.getMaxHeight(constraints);
         }
 
-        androidx.compose.ui.layout.Placeable placeable = measurable.measure(k3.b_2.a(minWidth, maxWidth, minHeight, maxHeight));
+        androidx.compose.ui.layout.Placeable placeable = measurable.measure(androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight));
         // The reported size is the child's measured size, not the computed fraction.
         int width = placeable.width;
         int height = placeable.height;

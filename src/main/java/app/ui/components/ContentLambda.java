@@ -9,8 +9,8 @@ import com.obretor.personalgpt.R;
 
 import unnamed.NodeInsertion;
 
-import geometry.Constraints;
-import geometry.ConstraintsFactory;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -91,7 +91,7 @@ public final class ContentLambda implements Function3 {
                 Measurable measurable = (Measurable) obj2;
                 long constraints = ((Constraints) obj3).value;
                 int inset = layoutScope.roundToPx(DropdownSpacing.spacing);
-                Placeable placeable = measurable.measure(ConstraintsFactory.offset(constraints, inset * 2, 0));
+                Placeable placeable = measurable.measure(ConstraintsKt.offset(constraints, inset * 2, 0));
                 // ListShiftLambda kind 1 shifts along x, so this case passes 1 while case 1 passes
                 // 0. Swapping them moves the child on the wrong axis.
                 return layoutScope.layout(placeable.width - inset * 2, placeable.height, kotlin.collections.MapsKt.emptyMap(), new ListShiftLambda(inset, 1, placeable));
@@ -102,7 +102,7 @@ public final class ContentLambda implements Function3 {
                 Measurable measurable2 = (Measurable) obj2;
                 long constraints2 = ((Constraints) obj3).value;
                 int inset2 = layoutScope2.roundToPx(DropdownSpacing.inset);
-                Placeable placeable2 = measurable2.measure(ConstraintsFactory.offset(constraints2, 0, inset2 * 2));
+                Placeable placeable2 = measurable2.measure(ConstraintsKt.offset(constraints2, 0, inset2 * 2));
                 return layoutScope2.layout(placeable2.width, placeable2.height - inset2 * 2, kotlin.collections.MapsKt.emptyMap(), new ListShiftLambda(inset2, 0, placeable2));
             case 2:
                 // Button-label slot. The same pattern repeats in cases 4 to 13 and the default,
