@@ -2,5 +2,5 @@
 package app.ui.components;
 
 public interface PositionCalculator {
-    int position(geometry.RectBounds anchorBounds, long size, int menuWidth, androidx.compose.ui.unit.LayoutDirection layoutDirection);
+    int position(androidx.compose.ui.unit.IntRect anchorBounds, long size, int menuWidth, androidx.compose.ui.unit.LayoutDirection layoutDirection);
 }

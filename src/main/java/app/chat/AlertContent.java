@@ -117,45 +117,45 @@ implements Function2 {
             }
             default: {
                 // pivot of the menu bounds, taken from the middle of their overlap with the parent bounds
-                k3.k_2 parentBounds = (k3.k_2)first;
-                k3.k_2 menuBounds = (k3.k_2)second;
+                androidx.compose.ui.unit.IntRect parentBounds = (androidx.compose.ui.unit.IntRect)first;
+                androidx.compose.ui.unit.IntRect menuBounds = (androidx.compose.ui.unit.IntRect)second;
                 float defaultOffset = c2_2.a;
-                int menuLeft = menuBounds.a;
-                int menuBottom = menuBounds.d;
-                int menuRight = menuBounds.c;
-                int menuTop = menuBounds.b;
-                int parentRight = parentBounds.c;
-                int parentTop = parentBounds.b;
-                int parentBottom = parentBounds.d;
-                int parentLeft = parentBounds.a;
+                int menuLeft = menuBounds.left;
+                int menuBottom = menuBounds.bottom;
+                int menuRight = menuBounds.right;
+                int menuTop = menuBounds.top;
+                int parentRight = parentBounds.right;
+                int parentTop = parentBounds.top;
+                int parentBottom = parentBounds.bottom;
+                int parentLeft = parentBounds.left;
                 float pivotY = 1.0f;
                 float pivotX;
                 // pivotX is 0 when the menu starts at or right of the parent's right edge, and 1
                 // when it ends at or left of the parent's left edge. Otherwise it is the overlap
-                // midpoint minus menuLeft, divided by e(); a zero e() gives 0 instead of dividing.
-                // For a parent from 0 to 100 and a menu from 60 to 160 with e() of 100: (100 + 60)
+                // midpoint minus menuLeft, divided by the width; a zero width gives 0 instead of dividing.
+                // For a parent from 0 to 100 and a menu from 60 to 160 with width 100: (100 + 60)
                 // / 2 - 60 = 20, so pivotX is 0.2.
                 if (menuLeft < parentRight) {
                     if (menuRight <= parentLeft) {
                         pivotX = 1.0f;
-                    } else if (menuBounds.e() != 0) {
+                    } else if (menuBounds.getWidth() != 0) {
                         int max = Math.max(parentLeft, menuLeft);
                         // The sum is halved by integer division before the float cast, so an odd
                         // sum loses its half: (100 + 61) / 2 is 80.
-                        pivotX = (float)((Math.min(parentBounds.c, menuRight) + max) / 2 - menuLeft) / menuBounds.e();
+                        pivotX = (float)((Math.min(parentBounds.right, menuRight) + max) / 2 - menuLeft) / menuBounds.getWidth();
                     } else {
                         pivotX = 0.0f;
                     }
                 } else {
                     pivotX = 0.0f;
                 }
-                // pivotY follows the same rule using c(), except that a menu ending at or above
+                // pivotY follows the same rule using the height, except that a menu ending at or above
                 // the parent's top keeps the initial 1.0.
                 if (menuTop < parentBottom) {
                     if (menuBottom > parentTop) {
-                        if (menuBounds.c() != 0) {
+                        if (menuBounds.getHeight() != 0) {
                             int max = Math.max(parentTop, menuTop);
-                            pivotY = (float)((Math.min(parentBottom, menuBottom) + max) / 2 - menuTop) / menuBounds.c();
+                            pivotY = (float)((Math.min(parentBottom, menuBottom) + max) / 2 - menuTop) / menuBounds.getHeight();
                         } else {
                             pivotY = 0.0f;
                         }

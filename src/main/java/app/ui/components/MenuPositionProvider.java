@@ -3,7 +3,7 @@ package app.ui.components;
 import unnamed.NodeInsertion;
 
 import androidx.compose.ui.unit.LayoutDirection;
-import geometry.RectBounds;
+import androidx.compose.ui.unit.IntRect;
 
 import ui.HorizontalAlignment;
 
@@ -19,8 +19,8 @@ public final class MenuPositionProvider implements PositionCalculator {
     }
 
     @Override
-    public final int position(RectBounds anchorBounds, long size, int menuWidth, LayoutDirection layoutDirection) {
-        int anchorOffset = this.anchorAlignment.align(0, anchorBounds.width(), layoutDirection);
+    public final int position(IntRect anchorBounds, long size, int menuWidth, LayoutDirection layoutDirection) {
+        int anchorOffset = this.anchorAlignment.align(0, anchorBounds.getWidth(), layoutDirection);
         int menuOffset = -this.menuAlignment.align(0, menuWidth, layoutDirection);
         int shift = this.offset;
         if (layoutDirection != LayoutDirection.Ltr) {
