@@ -38,8 +38,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import k3.j;
-import k3.l_2;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlinx.coroutines.channels.SendChannel;
@@ -127,27 +127,27 @@ public final class MultiLambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 2: {
-            h_2 measure = (h_2)captured;
-            l_2 lookup = (l_2)first;
+            h_2 alignment = (h_2)captured;
+            IntSize size = (IntSize)first;
             LayoutDirection layoutDirection = (LayoutDirection)second;
             // Horizontal offset in the high 32 bits, zero in the low 32 bits.
-            long packed = (long)measure.a(0, (int)(lookup.a >> 32), layoutDirection) << 32 | 0L & 0xFFFFFFFFL;
-            return new j(packed);
+            long packed = (long)alignment.a(0, (int)(size.packedValue >> 32), layoutDirection) << 32 | 0L & 0xFFFFFFFFL;
+            return new IntOffset(packed);
          }
          case 3: {
-            i_2 measure = (i_2)captured;
-            l_2 lookup = (l_2)first;
+            i_2 alignment = (i_2)captured;
+            IntSize size = (IntSize)first;
             LayoutDirection layoutDirection = (LayoutDirection)second;
             // Zero in the high 32 bits, vertical offset in the low 32 bits.
-            long packed = (long)0 << 32 | (long)measure.a(0, (int)(lookup.a & 0xFFFFFFFFL)) & 0xFFFFFFFFL;
-            return new j(packed);
+            long packed = (long)0 << 32 | (long)alignment.a(0, (int)(size.packedValue & 0xFFFFFFFFL)) & 0xFFFFFFFFL;
+            return new IntOffset(packed);
          }
          case 4: {
-            p1.j measure = (p1.j)captured;
-            l_2 lookup = (l_2)first;
+            p1.j alignment = (p1.j)captured;
+            IntSize size = (IntSize)first;
             LayoutDirection layoutDirection = (LayoutDirection)second;
-            long packed = measure.a(0L, lookup.a, layoutDirection);
-            return new j(packed);
+            long packed = alignment.a(0L, size.packedValue, layoutDirection);
+            return new IntOffset(packed);
          }
          case 5: {
             ChatViewModel viewModel = (ChatViewModel)captured;

@@ -171,7 +171,7 @@ public final class DeferredAction implements Function0 {
                         v1.c_2 childRect = e0.f_2.J0(layoutNode, source, newBounds);
                         if (childRect != null) {
                             w.u_2 y = layoutNode.y;
-                            if (k3.l_2.b(y.F, 0L)) {
+                            if (androidx.compose.ui.unit.IntSize.b(y.F, 0L)) {
                                 z.a_2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                             }
                             // The XOR flips the top bit of each 32-bit half. For example,

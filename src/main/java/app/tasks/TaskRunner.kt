@@ -271,7 +271,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
             }
             24 -> {
                 val offset = la.a_2.X((first as o0.e_2).r((second as Function0<*>).invoke() as LayoutCoordinates))
-                k3.j(offset)
+                androidx.compose.ui.unit.IntOffset(offset)
             }
             25 -> {
                 (first as k0.d_2).d.invoke(second as k0.g_2)

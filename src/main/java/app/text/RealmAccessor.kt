@@ -45,7 +45,7 @@ import io.realm.kotlin.internal.interop.q_2
 import io.realm.kotlin.internal.interop.realmcJNI
 import java.util.ArrayDeque
 import java.util.Locale
-import k3.n_2
+import androidx.compose.ui.unit.fontscaling.LinearFontScaleConverter
 import kotlin.math.abs
 import kotlin.reflect.KClass
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
@@ -553,11 +553,11 @@ abstract class RealmAccessor {
         @JvmStatic
         fun createDensity(context: Context): androidx.compose.ui.unit.DensityWithConverter {
             val fontScale = context.resources.configuration.fontScale
-            // If l3.b_2.a has nothing for this font scale, n_2 is used instead.
+            // If l3.b_2.a has nothing for this font scale, LinearFontScaleConverter is used instead.
             return androidx.compose.ui.unit.DensityWithConverter(
                 context.resources.displayMetrics.density,
                 fontScale,
-                l3.b_2.a(fontScale) ?: n_2(fontScale)
+                l3.b_2.a(fontScale) ?: LinearFontScaleConverter(fontScale)
             )
         }
 

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.unit.fontscaling.LinearFontScaleConverter.
-package k3;
+package androidx.compose.ui.unit.fontscaling;
 
-public final class n_2 {
+public final class LinearFontScaleConverter {
     public final float fontScale;
 
-    public n_2(float fontScale) {
+    public LinearFontScaleConverter(float fontScale) {
         this.fontScale = fontScale;
     }
 }
