@@ -9,6 +9,6 @@ public final class f1_2 {
     }
 
     public f1_2 a(f1_2 other) {
-        return new f1_2(geometry.PackedOffset.plus(a, other.a));
+        return new f1_2(androidx.compose.ui.geometry.Offset.plus(a, other.a));
     }
 }

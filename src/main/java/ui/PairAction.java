@@ -68,12 +68,12 @@ public final class PairAction implements Function2 {
             default: {
                 final y2_2 colors = (y2_2) this.target;
                 final y1.d_2 drawScope = (y1.d_2) o;
-                final v1.b_2 offsetHolder = (v1.b_2) o2;
+                final androidx.compose.ui.geometry.Offset offsetHolder = (androidx.compose.ui.geometry.Offset) o2;
                 final e3_2 dimensions = e3_2.a;
                 final boolean flag3 = this.flag;
                 final long color = colors.a(flag3, true);
                 final float size = e3_2.b;
-                final long center = offsetHolder.a;
+                final long center = offsetHolder.packedValue;
                 // The radius is half of e3_2.b after conversion by D. For example, a size that
                 // converts to 20 gives a radius of 10.
                 y1.d_2.M(drawScope, color, drawScope.D(size) / 2.0F, center, 120);

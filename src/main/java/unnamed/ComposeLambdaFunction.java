@@ -660,7 +660,7 @@ public final class ComposeLambdaFunction implements Function3 {
                 t0 scrollState = (t0) capturedValue;
                 PointerInputChange dragStart = (PointerInputChange) input1;
                 PointerInputChange dragEnd = (PointerInputChange) input2;
-                v1.b_2 dragSelection = (v1.b_2) input3;
+                androidx.compose.ui.geometry.Offset dragSelection = (androidx.compose.ui.geometry.Offset) input3;
                 // Only the position of the second drag argument reaches the scroll state. The first
                 // and third arguments are never read.
                 long offset = dragEnd.position;

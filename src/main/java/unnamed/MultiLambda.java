@@ -600,7 +600,7 @@ public final class MultiLambda implements Function2 {
          case 20: {
             z0_2 handler = (z0_2)captured;
             PointerInputChange state = (PointerInputChange)first;
-            handler.e(((v1.b_2)second).a);
+            handler.e(((androidx.compose.ui.geometry.Offset)second).packedValue);
             return Unit.INSTANCE;
          }
          case 21: {

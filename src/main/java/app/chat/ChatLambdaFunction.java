@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 import focus.FocusHandle;
 import focus.FocusHandleImpl;
 
-import geometry.PackedOffset;
+import androidx.compose.ui.geometry.Offset;
 
 import gestures.DragDelta;
 import gestures.DragNode;
@@ -173,15 +173,15 @@ public final class ChatLambdaFunction implements Function2 {
                 return unit;
             case 9:
                 PointerInputChange change = (PointerInputChange) param;
-                long packedOffset = ((PackedOffset) param2).packed;
+                long packedOffset = ((Offset) param2).packedValue;
                 DragNode dragNode = (DragNode) this.first;
                 long rootPosition = NodeLookup.coordinatesOf(dragNode).localToRoot(0L);
 
                 // If the node moved within the root since the last event, the stored offset shifts
                 // by that movement. E.g., root x moved from 10 to 15, so offset x grows by 5.
-                if (!PackedOffset.equal(rootPosition, ((Ref.LongRef) this.second).element)) {
-                    long shift = PackedOffset.minus(rootPosition, ((Ref.LongRef) this.second).element);
-                    dragNode.offset = PackedOffset.plus(dragNode.offset, shift);
+                if (!Offset.equal(rootPosition, ((Ref.LongRef) this.second).element)) {
+                    long shift = Offset.minus(rootPosition, ((Ref.LongRef) this.second).element);
+                    dragNode.offset = Offset.plus(dragNode.offset, shift);
                 }
 
                 ((Ref.LongRef) this.second).element = rootPosition;

@@ -8,7 +8,7 @@ import drawing.DrawingScope
 import drawing.FillStyle
 import drawing.OffscreenDrawScope
 import drawing.StrokeStyle
-import geometry.PackedOffset
+import androidx.compose.ui.geometry.Offset
 import geometry.RoundedBounds
 import geometry.SizeMath
 import gestures.BoundsObserverNode
@@ -377,9 +377,9 @@ class DispatchFunction(
             }
             9 -> {
                 val sizeReader = this.data as OffsetMapper
-                val sizeHolder = p1 as PackedOffset
+                val sizeHolder = p1 as Offset
                 val byteReader = sizeReader.transform(sizeReader.context, sizeHolder.packedValue, sizeReader.mode)
-                return PackedOffset(byteReader)
+                return Offset(byteReader)
             }
             10 -> {
                 val blurSpec = this.data as IndicatorNode

@@ -195,7 +195,7 @@ class ComposeLambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val firstC
                 val tracker = secondCapture as androidx.compose.ui.input.pointer.util.VelocityTracker
                 val change = arg1 as androidx.compose.ui.input.pointer.PointerInputChange
                 val previousChange = arg2 as androidx.compose.ui.input.pointer.PointerInputChange
-                val offset = arg3 as v1.b_2
+                val offset = arg3 as androidx.compose.ui.geometry.Offset
 
                 // H is reset on every call, whether or not B accepts the change.
                 node.H = 0L
@@ -218,9 +218,9 @@ class ComposeLambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val firstC
                     ce.c_2.d(
                         tracker, change, 0L
                     )
-                    // The delta combines previousChange.position with offset.a; the safe call below sends
+                    // The delta combines previousChange.position with offset.packedValue; the safe call below sends
                     // nothing while E is null.
-                    val delta = v1.b_2.d(previousChange.position, offset.a)
+                    val delta = androidx.compose.ui.geometry.Offset.minus(previousChange.position, offset.packedValue)
                     node.E?.trySend(w.c0_2(delta))
                 }
                 Unit
