@@ -4,7 +4,7 @@ package e0;
 public class f_2 extends p1.q_2 {
     public final w.u_2 y = new w.u_2();
 
-    public static v1.c_2 J0(f_2 node, n2.f1_2 coordinates, b6.i_2 bounds) {
+    public static androidx.compose.ui.geometry.Rect J0(f_2 node, n2.f1_2 coordinates, b6.i_2 bounds) {
         return null;
     }
 }

@@ -9,6 +9,6 @@ public final class e_2 implements shapes.ComposeShape {
     }
 
     public Object createOutline(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
-        return new graphics.RectOutline(new v1.c_2(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
+        return new graphics.RectOutline(new androidx.compose.ui.geometry.Rect(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
     }
 }

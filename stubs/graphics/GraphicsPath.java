@@ -17,14 +17,14 @@ public class GraphicsPath {
         return path.op(first.path, second.path, operation == 0 ? Path.Op.DIFFERENCE : operation == 1 ? Path.Op.INTERSECT : Path.Op.UNION);
     }
 
-    public v1.c_2 getBounds() {
+    public androidx.compose.ui.geometry.Rect getBounds() {
         RectF r = new RectF();
         path.computeBounds(r, true);
-        return new v1.c_2(r.left, r.top, r.right, r.bottom);
+        return new androidx.compose.ui.geometry.Rect(r.left, r.top, r.right, r.bottom);
     }
 
-    public static void addRect(GraphicsPath path, v1.c_2 rect) {
-        path.path.addRect(rect.a, rect.b, rect.c, rect.d, Path.Direction.CCW);
+    public static void addRect(GraphicsPath path, androidx.compose.ui.geometry.Rect rect) {
+        path.path.addRect(rect.left, rect.top, rect.right, rect.bottom, Path.Direction.CCW);
     }
 
     public static void addRoundRect(GraphicsPath path, geometry.RoundedBounds rect) {

@@ -2,9 +2,9 @@
 package graphics;
 
 public final class RectOutline {
-    public final v1.c_2 rect;
+    public final androidx.compose.ui.geometry.Rect rect;
 
-    public RectOutline(v1.c_2 rect) {
+    public RectOutline(androidx.compose.ui.geometry.Rect rect) {
         this.rect = rect;
     }
 }

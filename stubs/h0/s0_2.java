@@ -6,8 +6,8 @@ public class s0_2 {
     public static final class Layout {
         /** TextLayoutResult: c = getCursorRect. */
         public static final class Result {
-            public v1.c_2 c(int offset) {
-                return new v1.c_2(0f, 0f, 0f, 0f);
+            public androidx.compose.ui.geometry.Rect c(int offset) {
+                return new androidx.compose.ui.geometry.Rect(0f, 0f, 0f, 0f);
             }
         }
 

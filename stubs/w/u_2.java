@@ -9,17 +9,17 @@ public class u_2 extends p1.q_2 {
     public boolean needsUpdate;
 
     /** focused child bounds */
-    public v1.c_2 K0() {
+    public androidx.compose.ui.geometry.Rect K0() {
         return null;
     }
 
     /** isMaxVisible */
-    public boolean L0(v1.c_2 bounds, long size) {
+    public boolean L0(androidx.compose.ui.geometry.Rect bounds, long size) {
         return true;
     }
 
     /** relocationOffset */
-    public long N0(v1.c_2 bounds, long size) {
+    public long N0(androidx.compose.ui.geometry.Rect bounds, long size) {
         return 0L;
     }
 
@@ -36,7 +36,7 @@ public class u_2 extends p1.q_2 {
         D = value;
     }
 
-    public v1.c_2 currentBounds() {
+    public androidx.compose.ui.geometry.Rect currentBounds() {
         return K0();
     }
 
@@ -44,7 +44,7 @@ public class u_2 extends p1.q_2 {
         return F;
     }
 
-    public boolean isVisible(v1.c_2 bounds, long size) {
+    public boolean isVisible(androidx.compose.ui.geometry.Rect bounds, long size) {
         return L0(bounds, size);
     }
 

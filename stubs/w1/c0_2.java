@@ -54,7 +54,7 @@ public final class c0_2 {
         return (long) Float.floatToRawIntBits(pivotX) << 32 | Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL;
     }
 
-    public static v1.c_2 x(RectF r) {
-        return new v1.c_2(r.left, r.top, r.right, r.bottom);
+    public static androidx.compose.ui.geometry.Rect x(RectF r) {
+        return new androidx.compose.ui.geometry.Rect(r.left, r.top, r.right, r.bottom);
     }
 }

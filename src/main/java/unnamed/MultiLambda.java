@@ -747,23 +747,23 @@ public final class MultiLambda implements Function2 {
             x1.d_2 matcher = (x1.d_2)captured;
             RectF firstRect = (RectF)first;
             RectF secondRect = (RectF)second;
-            v1.c_2 rectA = w1.c0_2.x(firstRect);
-            v1.c_2 rectB = w1.c0_2.x(secondRect);
+            androidx.compose.ui.geometry.Rect rectA = w1.c0_2.x(firstRect);
+            androidx.compose.ui.geometry.Rect rectB = w1.c0_2.x(secondRect);
             int matchResult;
-            // Kind 5 uses rectA.f(rectB); every other kind tests a single point.
+            // Kind 5 uses rectA.overlaps(rectB); every other kind tests a single point.
             switch(matcher.k) {
                case 5:
-                  matchResult = rectA.f(rectB) ? 1 : 0;
+                  matchResult = rectA.overlaps(rectB) ? 1 : 0;
                   break;
                default:
                   // Checks whether the packed point of the first rectangle lies inside the second one.
-                  long point = rectA.a();
+                  long point = rectA.getCenter();
                   float x = Float.intBitsToFloat((int)(point >> 32));
                   float y = Float.intBitsToFloat((int)(point & 4294967295L));
                   // Left and top edges are inclusive, right and bottom exclusive. With rectB
                   // spanning x 0 to 10, x = 0 is inside and x = 10 is not.
-                  int geLeft = x >= rectB.a ? 1 : 0;
-                  matchResult = ((x < rectB.c ? 1 : 0) & geLeft & ((y < rectB.d ? 1 : 0) & (y >= rectB.b ? 1 : 0)));
+                  int geLeft = x >= rectB.left ? 1 : 0;
+                  matchResult = ((x < rectB.right ? 1 : 0) & geLeft & ((y < rectB.bottom ? 1 : 0) & (y >= rectB.top ? 1 : 0)));
             }
 
             return matchResult != 0;

@@ -74,7 +74,7 @@ public final class DeferredAction implements Function0 {
     public final Object invoke() {
         try {
             int kind = this.kind;
-            v1.c_2 bounds = null;
+            androidx.compose.ui.geometry.Rect bounds = null;
             Object extra = this.extra;
             Object value = this.value;
             Object target = this.target;
@@ -168,7 +168,7 @@ public final class DeferredAction implements Function0 {
                         b6.i_2 newBounds = (b6.i_2)extra;
                         // bounds stays null when no child rectangle is found. Callers must handle
                         // a null result.
-                        v1.c_2 childRect = e0.f_2.J0(layoutNode, source, newBounds);
+                        androidx.compose.ui.geometry.Rect childRect = e0.f_2.J0(layoutNode, source, newBounds);
                         if (childRect != null) {
                             w.u_2 y = layoutNode.y;
                             if (androidx.compose.ui.unit.IntSize.b(y.F, 0L)) {
@@ -177,7 +177,7 @@ public final class DeferredAction implements Function0 {
                             // The XOR flips the top bit of each 32-bit half. For example,
                             // 0x3F800000_40000000 becomes 0xBF800000_C0000000, which negates both
                             // halves when they hold floats.
-                            bounds = childRect.h(y.N0(childRect, y.F) ^ 0x8000000080000000L);
+                            bounds = childRect.translate(y.N0(childRect, y.F) ^ 0x8000000080000000L);
                         }
                         return bounds;
                     }
@@ -248,7 +248,7 @@ public final class DeferredAction implements Function0 {
                             }
                             count--;
                             w.t_2 node = (w.t_2)nodes.k[count];
-                            v1.c_2 child = (v1.c_2)node.a.invoke();
+                            androidx.compose.ui.geometry.Rect child = (androidx.compose.ui.geometry.Rect)node.a.invoke();
                             if (child == null ? false : !layoutNode.L0(child, layoutNode.F)) {
                                 break;
                             }
@@ -256,7 +256,7 @@ public final class DeferredAction implements Function0 {
                             ((w.t_2)nodes2.k(nodes2.m - 1)).b.i(Unit.INSTANCE);
                         }
                         if (layoutNode.D) {
-                            v1.c_2 child = layoutNode.K0();
+                            androidx.compose.ui.geometry.Rect child = layoutNode.K0();
                             // idx is always 1 here, so D is cleared exactly when K0 is non-null
                             // and passes L0.
                             if ((child == null || !layoutNode.L0(child, layoutNode.F) ? 0 : idx) != 0) {

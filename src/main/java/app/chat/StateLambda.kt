@@ -159,7 +159,7 @@ class StateLambda(
                     val borderRect = if (layoutResult != null) {
                         layoutResult.a.c(left)
                     } else {
-                        v1.c_2(0.0f, 0.0f, 0.0f, 0.0f)
+                        androidx.compose.ui.geometry.Rect(0.0f, 0.0f, 0.0f, 0.0f)
                     }
 
                     // Rounds the stroke width down to whole pixels, with a minimum of 1. For
@@ -171,7 +171,7 @@ class StateLambda(
 
                     // Keep the line inside the drawing area
                     val halfStroke = strokeWidth / 2
-                    var minX = borderRect.a + halfStroke
+                    var minX = borderRect.left + halfStroke
                     // The drawing width is the float stored in the high 32 bits of d().
                     val maxX = Float.fromBits((drawScope.d() shr 32).toInt()) - halfStroke
                     // If the area is narrower than the stroke, the line is pinned to the right
@@ -195,10 +195,10 @@ class StateLambda(
                     // Packs x into the high 32 bits and y into the low 32 bits as raw float bits.
                     // Top and bottom share the same x, so the line is vertical.
                     val top = (strokeInset.toRawBits().toLong() shl 32) or
-                            (borderRect.b.toRawBits().toLong() and 0xffffffffL)
+                            (borderRect.top.toRawBits().toLong() and 0xffffffffL)
 
                     val bottom = (strokeInset.toRawBits().toLong() shl 32) or
-                            (borderRect.d.toRawBits().toLong() and 0xffffffffL)
+                            (borderRect.bottom.toRawBits().toLong() and 0xffffffffL)
 
                     val canvas = drawScope.k.c
                     var strokePath = drawScope.n
