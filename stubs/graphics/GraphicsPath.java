@@ -27,7 +27,7 @@ public class GraphicsPath {
         path.path.addRect(rect.left, rect.top, rect.right, rect.bottom, Path.Direction.CCW);
     }
 
-    public static void addRoundRect(GraphicsPath path, geometry.RoundedBounds rect) {
+    public static void addRoundRect(GraphicsPath path, androidx.compose.ui.geometry.RoundRect rect) {
         path.path.addRect(rect.left, rect.top, rect.right, rect.bottom, Path.Direction.CCW);
     }
 

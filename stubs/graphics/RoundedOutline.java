@@ -2,9 +2,9 @@
 package graphics;
 
 public final class RoundedOutline {
-    public final geometry.RoundedBounds roundRect;
+    public final androidx.compose.ui.geometry.RoundRect roundRect;
 
-    public RoundedOutline(geometry.RoundedBounds roundRect) {
+    public RoundedOutline(androidx.compose.ui.geometry.RoundRect roundRect) {
         this.roundRect = roundRect;
     }
 }

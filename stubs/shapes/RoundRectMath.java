@@ -2,7 +2,7 @@
 package shapes;
 
 public final class RoundRectMath {
-    public static boolean isSimple(geometry.RoundedBounds r) {
+    public static boolean isSimple(androidx.compose.ui.geometry.RoundRect r) {
         return r.topLeftRadius == r.topRightRadius && r.topRightRadius == r.bottomRightRadius && r.bottomRightRadius == r.bottomLeftRadius
                 && Float.intBitsToFloat((int) (r.topLeftRadius >> 32)) == Float.intBitsToFloat((int) r.topLeftRadius);
     }

@@ -9,7 +9,7 @@ import drawing.FillStyle
 import drawing.OffscreenDrawScope
 import drawing.StrokeStyle
 import androidx.compose.ui.geometry.Offset
-import geometry.RoundedBounds
+import androidx.compose.ui.geometry.RoundRect
 import geometry.SizeMath
 import gestures.BoundsObserverNode
 import gestures.OffsetMapper
@@ -299,14 +299,14 @@ class DispatchFunction(
                         // cover the shape, the outer rectangle is filled whole.
                         if (!isEmpty) {
                             val clipPath = PathFactory.newPath()
-                            val trackDisp = contour.width() - clampedWidth
-                            val trackExt = contour.height() - clampedWidth
+                            val trackDisp = contour.width - clampedWidth
+                            val trackExt = contour.height - clampedWidth
                             val clipTL = RoundRectMath.shrinkRadius(clampedWidth, contour.topLeftRadius)
                             val clipTR = RoundRectMath.shrinkRadius(clampedWidth, contour.topRightRadius)
                             val clipBL = RoundRectMath.shrinkRadius(clampedWidth, contour.bottomLeftRadius)
                             val clipBR = RoundRectMath.shrinkRadius(clampedWidth, contour.bottomRightRadius)
 
-                            GraphicsPath.addRoundRect(clipPath, RoundedBounds(clampedWidth, clampedWidth, trackDisp, trackExt, clipTL, clipTR, clipBR, clipBL))
+                            GraphicsPath.addRoundRect(clipPath, RoundRect(clampedWidth, clampedWidth, trackDisp, trackExt, clipTL, clipTR, clipBR, clipBL))
                             scratchPath.combine(scratchPath, clipPath, 0)
                         }
                         return paintCtx.onDraw(DrawBlock(4, scratchPath, gradBrush))

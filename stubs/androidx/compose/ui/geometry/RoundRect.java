@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.geometry.RoundRect (corner radii as packed CornerRadius).
-package geometry;
+package androidx.compose.ui.geometry;
 
-public final class RoundedBounds {
+public final class RoundRect {
     public final float left, top, right, bottom;
     public final long topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius;
 
-    public RoundedBounds(float left, float top, float right, float bottom, long topLeftRadius, long topRightRadius, long bottomRightRadius, long bottomLeftRadius) {
+    public RoundRect(float left, float top, float right, float bottom, long topLeftRadius, long topRightRadius, long bottomRightRadius, long bottomLeftRadius) {
         this.left = left;
         this.top = top;
         this.right = right;
@@ -16,11 +16,11 @@ public final class RoundedBounds {
         this.bottomLeftRadius = bottomLeftRadius;
     }
 
-    public float width() {
+    public float getWidth() {
         return right - left;
     }
 
-    public float height() {
+    public float getHeight() {
         return bottom - top;
     }
 }
