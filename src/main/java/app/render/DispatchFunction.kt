@@ -10,7 +10,7 @@ import drawing.OffscreenDrawScope
 import drawing.StrokeStyle
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.RoundRect
-import geometry.SizeMath
+import androidx.compose.ui.geometry.Size
 import gestures.BoundsObserverNode
 import gestures.OffsetMapper
 import gestures.ScrollableContainerNode
@@ -39,7 +39,7 @@ import nodes.NodeLocals
 import nodes.VisitedNode
 import kotlin.jvm.internal.Ref
 import shapes.RoundRectMath
-import sizes.IntSizeMath
+import androidx.compose.ui.unit.IntSizeKt
 import androidx.compose.ui.input.pointer.PointerInputChange
 import tokens.ShapeTokens
 import transforms.DrawTransform
@@ -107,7 +107,7 @@ class DispatchFunction(
                 val density = paintCtx.params
                 // A negative width, or a zero-width or zero-height area, gets the plain block
                 // instead of a border.
-                if (!(lineWidth >= 0.0f && SizeMath.minDimension(density.size()) > 0.0f)) {
+                if (!(lineWidth >= 0.0f && Size.getMinDimension(density.size()) > 0.0f)) {
                     return paintCtx.onDraw(PlainBlock(5))
                 }
                 // A zero width means a hairline, drawn 1px wide. Any other width is rounded up to
@@ -117,7 +117,7 @@ class DispatchFunction(
                 } else {
                     Math.ceil((paintCtx.density() * opts.width).toDouble()).toFloat()
                 }
-                val halfMinWidth = SizeMath.minDimension(paintCtx.params.size())
+                val halfMinWidth = Size.getMinDimension(paintCtx.params.size())
                 // The width is limited to half the smaller side, rounded up. For a 100×4 area the
                 // 3px width becomes ceil(4 / 2) = 2.
                 val clampedWidth = Math.min(minLineWidth, Math.ceil((halfMinWidth / 2.0f).toDouble()).toFloat())
@@ -135,7 +135,7 @@ class DispatchFunction(
                 val strokeWidth = clampedWidth * 2.0f
                 // When a double-width band is wider than the smaller side, the border covers the
                 // whole shape, and the branches below fill it instead of stroking.
-                val isEmpty = strokeWidth > SizeMath.minDimension(paintCtx.params.size())
+                val isEmpty = strokeWidth > Size.getMinDimension(paintCtx.params.size())
                 val borderStyle = opts.shape.createOutline(paintCtx.params.size(), paintCtx.params.layoutDirection, paintCtx)
 
                 if (borderStyle is PathOutline) {
@@ -219,7 +219,7 @@ class DispatchFunction(
 
                         val savedOp = ogLayer.drawContext
                         val drawState = ogLayer.drawParams
-                        val targetSize = IntSizeMath.toSize(workBlock)
+                        val targetSize = IntSizeKt.toSize(workBlock)
                         val layoutDirection = paintCtx.params.layoutDirection
                         val densityOp = drawState.density
                         val ldirOp = drawState.layoutDirection

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.IntSizeKt.toSize: a packed int size as a packed float size.
-package sizes;
+// Stand-in for androidx.compose.ui.unit.IntSizeKt: toSize gives a packed int size as a packed float size.
+package androidx.compose.ui.unit;
 
-public final class IntSizeMath {
+public final class IntSizeKt {
     public static long toSize(long size) {
         return (long) Float.floatToRawIntBits((int) (size >> 32)) << 32 | Float.floatToRawIntBits((int) size) & 0xFFFFFFFFL;
     }
