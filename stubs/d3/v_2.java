@@ -6,9 +6,9 @@ import androidx.compose.ui.text.AnnotatedString;
 public final class v_2 {
     public final AnnotatedString a;
     public final long b;
-    public final y2.j0_2 c;
+    public final androidx.compose.ui.text.TextRange c;
 
-    public v_2(AnnotatedString text, long selection, y2.j0_2 composition) {
+    public v_2(AnnotatedString text, long selection, androidx.compose.ui.text.TextRange composition) {
         a = text;
         b = selection;
         c = composition;
@@ -16,7 +16,7 @@ public final class v_2 {
 
     /** The default-argument form: text with the selection given (bit 2 of defaults: at the end). */
     public v_2(String text, long selection, int defaults) {
-        this(new AnnotatedString(text), (defaults & 2) != 0 ? y2.b0_2.b(text.length(), text.length()) : selection, null);
+        this(new AnnotatedString(text), (defaults & 2) != 0 ? androidx.compose.ui.text.TextRangeKt.TextRange(text.length(), text.length()) : selection, null);
     }
 
     public boolean equals(Object other) {

@@ -85,8 +85,8 @@ import w0.o3_2;
 import w0.q3_2;
 import w0.t4_2;
 
-import y2.b0_2;
-import y2.j0_2;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.TextRange;
 
 /**
  * One Function3 serves several unrelated bodies, chosen by caseIndex. Each case casts
@@ -606,7 +606,7 @@ public final class ComposeLambdaFunction implements Function3 {
                 // When D is false nothing is checked or changed, and false is returned.
                 if (repository.D) {
                     long currentSelection = repository.B.b;
-                    long offsetOffset = j0_2.c;
+                    long offsetOffset = TextRange.Zero;
                     // A request equal to the current selection (start in the high half, end in the
                     // low half) is a no-op and returns false.
                     if (start != (int) (currentSelection >> 32) || end != (int) (currentSelection & 0xFFFFFFFFL)) {
@@ -623,7 +623,7 @@ public final class ComposeLambdaFunction implements Function3 {
                                 overlay.s(false);
                                 overlay.p(h0.h0_2.None);
                             }
-                            repository.C.v.invoke(new d3.v_2(repository.B.a, b0_2.b(start, end), null));
+                            repository.C.v.invoke(new d3.v_2(repository.B.a, TextRangeKt.TextRange(start, end), null));
                             // true is returned only when a new selection was sent through C.v.
                             // Out-of-range and unchanged requests return false.
                             changed = true;

@@ -152,7 +152,7 @@ class StateLambda(
 
                 // Nothing is drawn while h10 is zero.
                 if (h10 != 0.0f) {
-                    val alignment = y2.j0_2.c
+                    val alignment = androidx.compose.ui.text.TextRange.Zero
                     val left = boxWithConstraintsScope.b((constraints.b shr 32).toInt())
 
                     val layoutResult = h.d()

@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Ref
 import k4.v0_2
 import androidx.compose.ui.layout.LayoutCoordinates
 import p.h0_2
-import y2.j0_2
+import androidx.compose.ui.text.TextRange
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.NavigatorState
@@ -225,7 +225,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                 val state = second as MutableState<Any?>
                 // The state is replaced only when either field differs, so an equal value does not
                 // trigger a write.
-                if (!j0_2.b(newValue.b, (state.value as v_2).b) || newValue.c != (state.value as v_2).c) {
+                if (!TextRange.b(newValue.b, (state.value as v_2).b) || newValue.c != (state.value as v_2).c) {
                     state.value = newValue
                 }
                 Unit

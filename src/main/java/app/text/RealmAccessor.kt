@@ -81,7 +81,7 @@ import tc.u0
 import uc.g_2
 import uc.m_2
 import w0.b5_2
-import y2.b0_2
+import androidx.compose.ui.text.TextRangeKt
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavGraphBuilder
@@ -651,39 +651,39 @@ abstract class RealmAccessor {
         fun adjustRangeAfterDelete(range: Long, deleted: Long): Long {
             // Collapse example: if the deletion covers the whole range (range 3..5, deleted 2..6),
             // both ends land on the deletion start, 2..2.
-            var start = y2.j0_2.f(range)
-            var end = y2.j0_2.e(range)
+            var start = androidx.compose.ui.text.TextRange.getMin(range)
+            var end = androidx.compose.ui.text.TextRange.getMax(range)
             // The two ranges overlap only if each starts before the other ends. Ranges that merely
             // touch, such as 2..4 and 4..6, do not overlap.
-            if ((y2.j0_2.f(deleted) < y2.j0_2.e(range)) and (y2.j0_2.f(range) < y2.j0_2.e(deleted))) {
-                if ((y2.j0_2.f(deleted) <= y2.j0_2.f(range)) and (y2.j0_2.e(range) <= y2.j0_2.e(deleted))) {
-                    start = y2.j0_2.f(deleted)
+            if ((androidx.compose.ui.text.TextRange.getMin(deleted) < androidx.compose.ui.text.TextRange.getMax(range)) and (androidx.compose.ui.text.TextRange.getMin(range) < androidx.compose.ui.text.TextRange.getMax(deleted))) {
+                if ((androidx.compose.ui.text.TextRange.getMin(deleted) <= androidx.compose.ui.text.TextRange.getMin(range)) and (androidx.compose.ui.text.TextRange.getMax(range) <= androidx.compose.ui.text.TextRange.getMax(deleted))) {
+                    start = androidx.compose.ui.text.TextRange.getMin(deleted)
                     end = start
-                } else if ((y2.j0_2.f(range) <= y2.j0_2.f(deleted)) and (y2.j0_2.e(deleted) <= y2.j0_2.e(range))) {
+                } else if ((androidx.compose.ui.text.TextRange.getMin(range) <= androidx.compose.ui.text.TextRange.getMin(deleted)) and (androidx.compose.ui.text.TextRange.getMax(deleted) <= androidx.compose.ui.text.TextRange.getMax(range))) {
                     // Here the deletion lies inside the range, so only the end moves, by
-                    // y2.j0_2.d(deleted).
-                    end -= y2.j0_2.d(deleted)
+                    // androidx.compose.ui.text.TextRange.getLength(deleted).
+                    end -= androidx.compose.ui.text.TextRange.getLength(deleted)
                 } else {
                     // Partial overlap. If the deletion starts inside the range and runs past its
                     // end, the range is cut at the deletion start: 2..8 with 6..10 deleted gives
                     // 2..6. Otherwise the deletion covers the head, so the start moves to the
                     // deletion start and the end shrinks.
-                    val deletedStart = y2.j0_2.f(deleted)
-                    if (start >= y2.j0_2.e(deleted) || deletedStart > start) {
-                        end = y2.j0_2.f(deleted)
+                    val deletedStart = androidx.compose.ui.text.TextRange.getMin(deleted)
+                    if (start >= androidx.compose.ui.text.TextRange.getMax(deleted) || deletedStart > start) {
+                        end = androidx.compose.ui.text.TextRange.getMin(deleted)
                     } else {
-                        start = y2.j0_2.f(deleted)
-                        end -= y2.j0_2.d(deleted)
+                        start = androidx.compose.ui.text.TextRange.getMin(deleted)
+                        end -= androidx.compose.ui.text.TextRange.getLength(deleted)
                     }
                 }
-            } else if (end > y2.j0_2.f(deleted)) {
+            } else if (end > androidx.compose.ui.text.TextRange.getMin(deleted)) {
                 // With no overlap, a range ending after the deletion start lies wholly after the
                 // deletion, so both ends shift. A range ending at or before the deletion start
                 // stays as it is.
-                start -= y2.j0_2.d(deleted)
-                end -= y2.j0_2.d(deleted)
+                start -= androidx.compose.ui.text.TextRange.getLength(deleted)
+                end -= androidx.compose.ui.text.TextRange.getLength(deleted)
             }
-            return b0_2.b(start, end)
+            return TextRangeKt.TextRange(start, end)
         }
 
         @JvmStatic

@@ -157,15 +157,15 @@ class ComposeLambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val firstC
             6 -> {
                 val spannable = firstCapture as Spannable
                 val intrinsics = secondCapture as TypefaceFunction
-                val spanStyle = arg1 as y2.c0_2
+                val spanStyle = arg1 as androidx.compose.ui.text.SpanStyle
                 val start = arg2 as Int
                 val end = arg3 as Int
 
-                val fontFamily = spanStyle.f
+                val fontFamily = spanStyle.fontFamily
                 // Absent style fields fall back to c3.k_2.m, 0 and 65535 before the lookup.
-                val weight = spanStyle.c ?: c3.k_2.m
-                val style = spanStyle.d?.a ?: 0
-                val synthesis = spanStyle.e?.a ?: 65535
+                val weight = spanStyle.fontWeight ?: c3.k_2.m
+                val style = spanStyle.fontStyle?.a ?: 0
+                val synthesis = spanStyle.fontSynthesis?.a ?: 65535
 
                 val resolver = intrinsics.holder as g3.c_2
                 val result = (resolver.o as c3.e_2).b(fontFamily, weight, style, synthesis)
