@@ -164,7 +164,7 @@ implements Function2 {
                     pivotY = 0.0f;
                 }
                 long origin = w1.c0_2.h(pivotX, pivotY);
-                mutableState.setValue(new w1.i0_2(origin));
+                mutableState.setValue(new androidx.compose.ui.graphics.TransformOrigin(origin));
                 return Unit.INSTANCE;
             }
         }
