@@ -4,5 +4,5 @@ package material;
 public class IndicatorNode {
     /** an Animatable of the line's Dp */
     public s.c_2 thickness;
-    public graphics.ShapeSpec shape;
+    public androidx.compose.ui.graphics.Shape shape;
 }

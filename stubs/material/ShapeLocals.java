@@ -6,7 +6,7 @@ import androidx.compose.material3.Shapes;
 public final class ShapeLocals {
     public static final androidx.compose.runtime.ProvidableCompositionLocal<Shapes> localShapes = new androidx.compose.runtime.ProvidableCompositionLocal<>(Shapes::new);
 
-    public static graphics.ShapeSpec fromToken(Shapes shapes, tokens.ShapeTokens key) {
+    public static androidx.compose.ui.graphics.Shape fromToken(Shapes shapes, tokens.ShapeTokens key) {
         return shapes.extraSmall;
     }
 }

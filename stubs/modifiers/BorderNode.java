@@ -4,6 +4,6 @@ package modifiers;
 public class BorderNode extends p1.q_2 {
     public float width;
     public androidx.compose.ui.graphics.SolidColor brush;
-    public graphics.ShapeSpec shape;
+    public androidx.compose.ui.graphics.Shape shape;
     public BorderCache cache;
 }

@@ -1,5 +1,5 @@
 // Stand-in for the shape argument of a container composable.
 package shapes;
 
-public interface ComposeShape extends graphics.ShapeSpec {
+public interface ComposeShape extends androidx.compose.ui.graphics.Shape {
 }

@@ -2,5 +2,5 @@
 package androidx.compose.material3;
 
 public class Shapes {
-    public final graphics.ShapeSpec extraSmall = new g0.e_2(4f);
+    public final androidx.compose.ui.graphics.Shape extraSmall = new g0.e_2(4f);
 }

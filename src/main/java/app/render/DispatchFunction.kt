@@ -22,7 +22,7 @@ import graphics.PathOutline
 import graphics.RectOutline
 import graphics.RoundedOutline
 import graphics.ShapeOutline
-import graphics.ShapeSpec
+import androidx.compose.ui.graphics.Shape
 import graphics.TintFilter
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.Placeable
@@ -388,7 +388,7 @@ class DispatchFunction(
                 val stopIdx = (blurSpec.thickness.currentValue() as Dp).value
                 val maxDist = speedCtx.density() * stopIdx
                 val blurPath = PathFactory.newPath()
-                var outline: ShapeSpec? = blurSpec.shape
+                var outline: Shape? = blurSpec.shape
                 if (outline == null) {
                     val tintProvider = NodeLocals.currentValueOf(blurSpec, ShapeLocals.localShapes) as Shapes
                     outline = ShapeLocals.fromToken(tintProvider, ShapeTokens.defaultShape)
