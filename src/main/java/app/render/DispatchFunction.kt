@@ -16,14 +16,14 @@ import gestures.OffsetMapper
 import gestures.ScrollableContainerNode
 import androidx.compose.ui.graphics.Color
 import graphics.GraphicsPath
-import graphics.ImageConfig
+import androidx.compose.ui.graphics.ImageBitmapConfig
 import graphics.PathFactory
 import graphics.PathOutline
 import graphics.RectOutline
 import graphics.RoundedOutline
 import graphics.ShapeOutline
 import androidx.compose.ui.graphics.Shape
-import graphics.TintFilter
+import androidx.compose.ui.graphics.BlendModeColorFilter
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.Placeable
 import material.IndicatorNode
@@ -146,9 +146,9 @@ class DispatchFunction(
                         return paintCtx.onDraw(DrawBlock(5, borderStyle, gradBrush))
                     } else {
                         val imageConfig: Int
-                        val wrapSpec: TintFilter?
+                        val wrapSpec: BlendModeColorFilter?
                         if (gradBrush != null) {
-                            wrapSpec = TintFilter(Color.b(1.0f, gradBrush.color), 5)
+                            wrapSpec = BlendModeColorFilter(Color.b(1.0f, gradBrush.color), 5)
                             imageConfig = 1
                         } else {
                             imageConfig = 0
@@ -185,22 +185,22 @@ class DispatchFunction(
                         var imageObj = tiledArea.image
                         var bufAlloc = tiledArea.canvas
 
-                        val resetCanvas: ImageConfig? = if (imageObj != null) ImageConfig(imageObj.config()) else null
-                        val cropW: Boolean
+                        val storedConfig: ImageBitmapConfig? = if (imageObj != null) ImageBitmapConfig(imageObj.config()) else null
+                        val configFits: Boolean
                         // A stored config of 0 is accepted for either brush case. Any other stored
                         // config must match the config needed now.
-                        if (resetCanvas != null && resetCanvas.value == 0) {
-                            cropW = true
+                        if (storedConfig != null && storedConfig.value == 0) {
+                            configFits = true
                         } else {
-                            val flippedCanvas = if (imageObj != null) ImageConfig(imageObj.config()) else null
-                            cropW = flippedCanvas != null && imageConfig == flippedCanvas.value
+                            val cachedConfig = if (imageObj != null) ImageBitmapConfig(imageObj.config()) else null
+                            configFits = cachedConfig != null && imageConfig == cachedConfig.value
                         }
 
                         // the cached image is reused only when it is large enough and has a fitting config
                         val needsReset = !(imageObj != null && bufAlloc != null &&
                                 !(Float.fromBits((paintCtx.params.size() shr 32).toInt()) > imageObj.bitmap.width) &&
                                 !(Float.fromBits((paintCtx.params.size() and 0xFFFFFFFFL).toInt()) > imageObj.bitmap.height) &&
-                                cropW)
+                                configFits)
 
                         // A new image and canvas replace the cached pair, and later frames reuse
                         // them.

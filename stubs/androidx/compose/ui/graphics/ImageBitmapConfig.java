@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics.ImageBitmapConfig (boxed).
-package graphics;
+package androidx.compose.ui.graphics;
 
-public final class ImageConfig {
+public final class ImageBitmapConfig {
     public final int value;
 
-    public ImageConfig(int value) {
+    public ImageBitmapConfig(int value) {
         this.value = value;
     }
 }
