@@ -5,6 +5,6 @@ public final class DrawingScope {
     public static void fillRect(OffscreenDrawScope scope, long color, long size, int defaults) {
     }
 
-    public static void drawOutlinePath(OffscreenDrawScope scope, graphics.GraphicsPath path, Object brush, float alpha, StrokeStyle style, int defaults) {
+    public static void drawOutlinePath(OffscreenDrawScope scope, graphics.GraphicsPath path, Object brush, float alpha, androidx.compose.ui.graphics.drawscope.Stroke style, int defaults) {
     }
 }

@@ -21,7 +21,7 @@ public class OffscreenDrawScope {
 
     /** DrawContext */
     public final class Context {
-        public final transforms.DrawTransform transform = new transforms.DrawTransform();
+        public final androidx.compose.ui.graphics.drawscope.DrawTransform transform = new androidx.compose.ui.graphics.drawscope.DrawTransform();
 
         public long size() {
             return drawParams.size;

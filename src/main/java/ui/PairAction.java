@@ -67,7 +67,7 @@ public final class PairAction implements Function2 {
             }
             default: {
                 final y2_2 colors = (y2_2) this.target;
-                final y1.d_2 drawScope = (y1.d_2) o;
+                final androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) o;
                 final androidx.compose.ui.geometry.Offset offsetHolder = (androidx.compose.ui.geometry.Offset) o2;
                 final e3_2 dimensions = e3_2.a;
                 final boolean flag3 = this.flag;
@@ -76,7 +76,7 @@ public final class PairAction implements Function2 {
                 final long center = offsetHolder.packedValue;
                 // The radius is half of e3_2.b after conversion by D. For example, a size that
                 // converts to 20 gives a radius of 10.
-                y1.d_2.M(drawScope, color, drawScope.D(size) / 2.0F, center, 120);
+                androidx.compose.ui.graphics.drawscope.DrawScope.M(drawScope, color, drawScope.D(size) / 2.0F, center, 120);
                 return Unit.INSTANCE;
             }
         }

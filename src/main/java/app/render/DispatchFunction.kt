@@ -5,9 +5,9 @@ import android.graphics.RectF
 import blocks.CachedImageBlock
 import drawcache.DrawCacheScope
 import drawing.DrawingScope
-import drawing.FillStyle
+import androidx.compose.ui.graphics.drawscope.Fill
 import drawing.OffscreenDrawScope
-import drawing.StrokeStyle
+import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.geometry.Size
@@ -42,7 +42,7 @@ import shapes.RoundRectMath
 import androidx.compose.ui.unit.IntSizeKt
 import androidx.compose.ui.input.pointer.PointerInputChange
 import tokens.ShapeTokens
-import transforms.DrawTransform
+import androidx.compose.ui.graphics.drawscope.DrawTransform
 import androidx.compose.ui.unit.Dp
 
 import java.util.ArrayList
@@ -238,7 +238,7 @@ class DispatchFunction(
                         DrawingScope.fillRect(ogLayer, Color.Black, targetSize, 58)
                         (savedOp.transform as DrawTransform).translate(-srcX, -srcY)
                         try {
-                            DrawingScope.drawOutlinePath(ogLayer, borderStyle.path, gradBrush, 0.0f, StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), 52)
+                            DrawingScope.drawOutlinePath(ogLayer, borderStyle.path, gradBrush, 0.0f, Stroke(strokeWidth, 0.0f, 0, 0, 30), 52)
                             // The scale grows each axis by one pixel about the centre, for example
                             // 100px → factor 1.01. The second pass, drawn with the scratch path,
                             // therefore slightly overlaps the stroke's edge.
@@ -278,7 +278,7 @@ class DispatchFunction(
                     // outline.
                     if (RoundRectMath.isSimple(contour)) {
                         val overallRadius = contour.topLeftRadius
-                        val mdStyle = StrokeStyle(clampedWidth, 0.0f, 0, 0, 30)
+                        val mdStyle = Stroke(clampedWidth, 0.0f, 0, 0, 30)
                         return paintCtx.onDraw(RoundRectBorderBlock(isEmpty, gradBrush, overallRadius, halfDim, clampedWidth, originData, szPacked, mdStyle))
                     } else {
                         if (opts.cache == null) {
@@ -317,7 +317,7 @@ class DispatchFunction(
                     // the inset offset and the reduced size worked out above.
                     val strideW = if (isEmpty) 0L else originData
                     val strideH = if (isEmpty) paintCtx.params.size() else szPacked
-                    val drawMode = if (isEmpty) FillStyle.fill else StrokeStyle(clampedWidth, 0.0f, 0, 0, 30)
+                    val drawMode = if (isEmpty) Fill.INSTANCE else Stroke(clampedWidth, 0.0f, 0, 0, 30)
                     return paintCtx.onDraw(RectBorderBlock(gradBrush, strideW, strideH, drawMode))
                 } else {
                     // Only path, rounded and rect outlines are handled here. Any other outline

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform: drawing is a no-op here.
-package transforms;
+package androidx.compose.ui.graphics.drawscope;
 
 public class DrawTransform {
     public void translate(float left, float top) {
