@@ -32,7 +32,6 @@ import app.screen.lambdas.TopAppBarScope;
 import material.ContentColorLocal;
 import material.IconBox;
 import material.TextBox;
-import material.TextStyleLocal;
 
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Measurable;
@@ -211,7 +210,7 @@ public final class ContentLambda implements Function3 {
                     IconBox.icon(imageVector, "No chats selected", iconModifier.then(new HorizontalAlignElement(itemAlignment)), iconTint, composer4, 48, 0);
                     String message = StringResources.string(R.string.no_chat_selected, composer4);
                     Modifier textModifier = androidx.compose.foundation.layout.b_2.f(all, contentPadding).then(androidx.compose.foundation.layout.c_2.a);
-                    TextStyle style = ((Typography) composer4.consume(TextStyleLocal.local)).bodyLarge;
+                    TextStyle style = ((Typography) composer4.consume(w0.b5_2.a)).bodyLarge;
                     // The style comes from the ambient text style, so the message follows the
                     // theme.
                     TextBox.text(message, textModifier, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style, composer4, 48, 0, 130044);
