@@ -4,6 +4,6 @@ package modifiers;
 public final class BorderCache {
     public graphics.ShapeOutline.Image image;
     public graphics.ShapeOutline.Canvas canvas;
-    public drawing.OffscreenDrawScope drawScope;
+    public androidx.compose.ui.graphics.drawscope.CanvasDrawScope drawScope;
     public graphics.GraphicsPath path;
 }

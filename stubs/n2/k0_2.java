@@ -2,7 +2,7 @@
 package n2;
 
 public class k0_2 implements androidx.compose.ui.graphics.drawscope.DrawScope {
-    public final drawing.OffscreenDrawScope k = new drawing.OffscreenDrawScope();
+    public final androidx.compose.ui.graphics.drawscope.CanvasDrawScope k = new androidx.compose.ui.graphics.drawscope.CanvasDrawScope();
 
     public void a() {
     }

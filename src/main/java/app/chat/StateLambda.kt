@@ -172,8 +172,8 @@ class StateLambda(
                     // Keep the line inside the drawing area
                     val halfStroke = strokeWidth / 2
                     var minX = borderRect.left + halfStroke
-                    // The drawing width is the float stored in the high 32 bits of d().
-                    val maxX = Float.fromBits((drawScope.d() shr 32).toInt()) - halfStroke
+                    // The drawing width is the float stored in the high 32 bits of size().
+                    val maxX = Float.fromBits((drawScope.size() shr 32).toInt()) - halfStroke
                     // If the area is narrower than the stroke, the line is pinned to the right
                     // limit.
                     if (minX > maxX) {
@@ -200,7 +200,7 @@ class StateLambda(
                     val bottom = (strokeInset.toRawBits().toLong() shl 32) or
                             (borderRect.bottom.toRawBits().toLong() and 0xffffffffL)
 
-                    val canvas = drawScope.k.c
+                    val canvas = drawScope.drawParams.c
                     var strokePath = drawScope.n
                     // The path is created once and cached on drawScope for later draws.
                     if (strokePath == null) {
@@ -210,7 +210,7 @@ class StateLambda(
                     }
 
                     val paint = strokePath.l as Paint
-                    brush.applyTo(h10, drawScope.d(), strokePath)
+                    brush.applyTo(h10, drawScope.size(), strokePath)
 
                     // Each setting is written only when it differs from the current value.
                     if (strokePath.n != null) {

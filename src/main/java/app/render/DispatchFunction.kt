@@ -6,7 +6,7 @@ import blocks.CachedImageBlock
 import drawcache.DrawCacheScope
 import drawing.DrawingScope
 import androidx.compose.ui.graphics.drawscope.Fill
-import drawing.OffscreenDrawScope
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.RoundRect
@@ -213,7 +213,7 @@ class DispatchFunction(
 
                         var ogLayer = tiledArea.drawScope
                         if (ogLayer == null) {
-                            ogLayer = OffscreenDrawScope()
+                            ogLayer = CanvasDrawScope()
                             tiledArea.drawScope = ogLayer
                         }
 

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: its draw context and parameters (k = drawParams, d = size); drawing is a no-op here.
-package drawing;
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: its draw context and parameters; drawing is a no-op here.
+package androidx.compose.ui.graphics.drawscope;
 
-public class OffscreenDrawScope {
+public class CanvasDrawScope {
     /** DrawParams */
     public static final class Params {
         public androidx.compose.ui.unit.Density density;
@@ -21,7 +21,7 @@ public class OffscreenDrawScope {
 
     /** DrawContext */
     public final class Context {
-        public final androidx.compose.ui.graphics.drawscope.DrawTransform transform = new androidx.compose.ui.graphics.drawscope.DrawTransform();
+        public final DrawTransform transform = new DrawTransform();
 
         public long size() {
             return drawParams.size;
@@ -36,15 +36,10 @@ public class OffscreenDrawScope {
         }
     }
 
-    public final Params drawParams = new Params(), k = drawParams;
+    public final Params drawParams = new Params();
     public final Context drawContext = new Context();
     /** The cached paint. */
     public w1.c0_2.Paint n;
-
-    /** size */
-    public long d() {
-        return size();
-    }
 
     public long size() {
         return drawParams.size;
