@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.draw.CacheDrawScope: params = the cache parameters (size, layout direction); onDraw = onDrawWithContent.
 package drawcache;
 
-public class DrawCacheScope implements k3.c_2 {
+public class DrawCacheScope implements androidx.compose.ui.unit.Density {
     public static final class Params {
-        public k3.m_2 layoutDirection = k3.m_2.Ltr;
+        public androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
         public long size;
 
         public long size() {

@@ -43,7 +43,7 @@ import androidx.compose.ui.text.style.TextAlign;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import k3.f_2;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -82,8 +82,8 @@ import w0.o3_2;
 import w0.q3_2;
 import w0.t4_2;
 
-import y2.b0_2;
-import y2.j0_2;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.TextRange;
 import androidx.compose.runtime.ComposerImpl;
 
 /**
@@ -562,16 +562,16 @@ public final class ComposeLambdaFunction implements Function3 {
                 q1_2 layerPos = (q1_2) capturedValue;
                 androidx.compose.ui.layout.MeasureScope layout = (androidx.compose.ui.layout.MeasureScope) input1;
                 Measurable measurable = (Measurable) input2;
-                k3.a_2 constraintsValue = (k3.a_2) input3;
+                androidx.compose.ui.unit.Constraints constraintsValue = (androidx.compose.ui.unit.Constraints) input3;
                 long size = layerPos.f;
-                long constraints = constraintsValue.a;
-                int minWidth = k3.a_2.j(constraints);
-                long constraints2 = constraintsValue.a;
-                // size packs two ints into one long: the high 32 bits go with constraint calls j
-                // and h, the low 32 bits with i and g. For example, (100L << 32) | 50 yields 100
+                long constraints = constraintsValue.value;
+                int minWidth = androidx.compose.ui.unit.Constraints.getMinWidth(constraints);
+                long constraints2 = constraintsValue.value;
+                // size packs two ints into one long: the high 32 bits go with minWidth and maxWidth,
+                // the low 32 bits with minHeight and maxHeight. For example, (100L << 32) | 50 yields 100
                 // and 50.
-                androidx.compose.ui.layout.Placeable placeable = measurable.measure(k3.a_2.a(constraints, kotlin.ranges.RangesKt.coerceIn((int) (size >> 32), minWidth, k3.a_2.h(constraints2)), 0,
-                        kotlin.ranges.RangesKt.coerceIn((int) (size & 0xFFFFFFFFL), k3.a_2.i(constraints2), k3.a_2.g(constraints2)), 0, 10));
+                androidx.compose.ui.layout.Placeable placeable = measurable.measure(androidx.compose.ui.unit.Constraints.copy(constraints, kotlin.ranges.RangesKt.coerceIn((int) (size >> 32), minWidth, androidx.compose.ui.unit.Constraints.getMaxWidth(constraints2)), 0,
+                        kotlin.ranges.RangesKt.coerceIn((int) (size & 0xFFFFFFFFL), androidx.compose.ui.unit.Constraints.getMinHeight(constraints2), androidx.compose.ui.unit.Constraints.getMaxHeight(constraints2)), 0, 10));
                 // The layout takes the size the placeable actually measured, not the packed size,
                 // so whatever m returns for each half decides the final dimensions.
                 int width = placeable.width;
@@ -604,7 +604,7 @@ public final class ComposeLambdaFunction implements Function3 {
                 // When D is false nothing is checked or changed, and false is returned.
                 if (repository.D) {
                     long currentSelection = repository.B.b;
-                    long offsetOffset = j0_2.c;
+                    long offsetOffset = TextRange.Zero;
                     // A request equal to the current selection (start in the high half, end in the
                     // low half) is a no-op and returns false.
                     if (start != (int) (currentSelection >> 32) || end != (int) (currentSelection & 0xFFFFFFFFL)) {
@@ -621,7 +621,7 @@ public final class ComposeLambdaFunction implements Function3 {
                                 overlay.s(false);
                                 overlay.p(h0.h0_2.None);
                             }
-                            repository.C.v.invoke(new d3.v_2(repository.B.a, b0_2.b(start, end), null));
+                            repository.C.v.invoke(new d3.v_2(repository.B.a, TextRangeKt.TextRange(start, end), null));
                             // true is returned only when a new selection was sent through C.v.
                             // Out-of-range and unchanged requests return false.
                             changed = true;
@@ -658,7 +658,7 @@ public final class ComposeLambdaFunction implements Function3 {
                 t0 scrollState = (t0) capturedValue;
                 PointerInputChange dragStart = (PointerInputChange) input1;
                 PointerInputChange dragEnd = (PointerInputChange) input2;
-                v1.b_2 dragSelection = (v1.b_2) input3;
+                androidx.compose.ui.geometry.Offset dragSelection = (androidx.compose.ui.geometry.Offset) input3;
                 // Only the position of the second drag argument reaches the scroll state. The first
                 // and third arguments are never read.
                 long offset = dragEnd.position;
@@ -669,9 +669,9 @@ public final class ComposeLambdaFunction implements Function3 {
             default: {
                 q3_2 sliderState = (q3_2) capturedValue;
                 androidx.compose.ui.layout.MeasureScope layout = (androidx.compose.ui.layout.MeasureScope) input1;
-                androidx.compose.ui.layout.Placeable placeable = ((Measurable) input2).measure(((k3.a_2) input3).a);
+                androidx.compose.ui.layout.Placeable placeable = ((Measurable) input2).measure(((androidx.compose.ui.unit.Constraints) input3).value);
                 // Without a specified offset, the alignment line sits at the middle of the placeable
-                int linePosition = f_2.a(Float.NaN, Float.NaN) ? sliderState.m == w.l1_2.Vertical ? placeable.width / 2 : placeable.height / 2
+                int linePosition = Dp.a(Float.NaN, Float.NaN) ? sliderState.m == w.l1_2.Vertical ? placeable.width / 2 : placeable.height / 2
                         : layout.roundToPx(Float.NaN);
                 int width = placeable.width;
                 int height = placeable.height;

@@ -36,9 +36,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import k3.j;
-import k3.l_2;
-import k3.m_2;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlinx.coroutines.channels.SendChannel;
 
@@ -126,27 +126,27 @@ public final class MultiLambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 2: {
-            h_2 measure = (h_2)captured;
-            l_2 lookup = (l_2)first;
-            m_2 scope = (m_2)second;
+            h_2 alignment = (h_2)captured;
+            IntSize size = (IntSize)first;
+            LayoutDirection layoutDirection = (LayoutDirection)second;
             // Horizontal offset in the high 32 bits, zero in the low 32 bits.
-            long packed = (long)measure.a(0, (int)(lookup.a >> 32), scope) << 32 | 0L & 0xFFFFFFFFL;
-            return new j(packed);
+            long packed = (long)alignment.a(0, (int)(size.packedValue >> 32), layoutDirection) << 32 | 0L & 0xFFFFFFFFL;
+            return new IntOffset(packed);
          }
          case 3: {
-            i_2 measure = (i_2)captured;
-            l_2 lookup = (l_2)first;
-            m_2 scope = (m_2)second;
+            i_2 alignment = (i_2)captured;
+            IntSize size = (IntSize)first;
+            LayoutDirection layoutDirection = (LayoutDirection)second;
             // Zero in the high 32 bits, vertical offset in the low 32 bits.
-            long packed = (long)0 << 32 | (long)measure.a(0, (int)(lookup.a & 0xFFFFFFFFL)) & 0xFFFFFFFFL;
-            return new j(packed);
+            long packed = (long)0 << 32 | (long)alignment.a(0, (int)(size.packedValue & 0xFFFFFFFFL)) & 0xFFFFFFFFL;
+            return new IntOffset(packed);
          }
          case 4: {
-            p1.j measure = (p1.j)captured;
-            l_2 lookup = (l_2)first;
-            m_2 scope = (m_2)second;
-            long packed = measure.a(0L, lookup.a, scope);
-            return new j(packed);
+            p1.j alignment = (p1.j)captured;
+            IntSize size = (IntSize)first;
+            LayoutDirection layoutDirection = (LayoutDirection)second;
+            long packed = alignment.a(0L, size.packedValue, layoutDirection);
+            return new IntOffset(packed);
          }
          case 5: {
             ChatViewModel viewModel = (ChatViewModel)captured;
@@ -599,7 +599,7 @@ public final class MultiLambda implements Function2 {
          case 20: {
             z0_2 handler = (z0_2)captured;
             PointerInputChange state = (PointerInputChange)first;
-            handler.e(((v1.b_2)second).a);
+            handler.e(((androidx.compose.ui.geometry.Offset)second).packedValue);
             return Unit.INSTANCE;
          }
          case 21: {
@@ -746,23 +746,23 @@ public final class MultiLambda implements Function2 {
             x1.d_2 matcher = (x1.d_2)captured;
             RectF firstRect = (RectF)first;
             RectF secondRect = (RectF)second;
-            v1.c_2 rectA = w1.c0_2.x(firstRect);
-            v1.c_2 rectB = w1.c0_2.x(secondRect);
+            androidx.compose.ui.geometry.Rect rectA = w1.c0_2.x(firstRect);
+            androidx.compose.ui.geometry.Rect rectB = w1.c0_2.x(secondRect);
             int matchResult;
-            // Kind 5 uses rectA.f(rectB); every other kind tests a single point.
+            // Kind 5 uses rectA.overlaps(rectB); every other kind tests a single point.
             switch(matcher.k) {
                case 5:
-                  matchResult = rectA.f(rectB) ? 1 : 0;
+                  matchResult = rectA.overlaps(rectB) ? 1 : 0;
                   break;
                default:
                   // Checks whether the packed point of the first rectangle lies inside the second one.
-                  long point = rectA.a();
+                  long point = rectA.getCenter();
                   float x = Float.intBitsToFloat((int)(point >> 32));
                   float y = Float.intBitsToFloat((int)(point & 4294967295L));
                   // Left and top edges are inclusive, right and bottom exclusive. With rectB
                   // spanning x 0 to 10, x = 0 is inside and x = 10 is not.
-                  int geLeft = x >= rectB.a ? 1 : 0;
-                  matchResult = ((x < rectB.c ? 1 : 0) & geLeft & ((y < rectB.d ? 1 : 0) & (y >= rectB.b ? 1 : 0)));
+                  int geLeft = x >= rectB.left ? 1 : 0;
+                  matchResult = ((x < rectB.right ? 1 : 0) & geLeft & ((y < rectB.bottom ? 1 : 0) & (y >= rectB.top ? 1 : 0)));
             }
 
             return matchResult != 0;

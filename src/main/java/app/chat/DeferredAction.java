@@ -63,7 +63,7 @@ public final class DeferredAction implements Function0 {
         this.extra = extra;
     }
 
-    public DeferredAction(k3.c_2 target, Function1 value, Function1 extra) {
+    public DeferredAction(androidx.compose.ui.unit.Density target, Function1 value, Function1 extra) {
         this.kind = 7;
         y3_2 y3_ = y3_2.StartToEnd;
         this.target = target;
@@ -75,7 +75,7 @@ public final class DeferredAction implements Function0 {
     public final Object invoke() {
         try {
             int kind = this.kind;
-            v1.c_2 bounds = null;
+            androidx.compose.ui.geometry.Rect bounds = null;
             Object extra = this.extra;
             Object value = this.value;
             Object target = this.target;
@@ -169,16 +169,16 @@ public final class DeferredAction implements Function0 {
                         b6.i_2 newBounds = (b6.i_2)extra;
                         // bounds stays null when no child rectangle is found. Callers must handle
                         // a null result.
-                        v1.c_2 childRect = e0.f_2.J0(layoutNode, source, newBounds);
+                        androidx.compose.ui.geometry.Rect childRect = e0.f_2.J0(layoutNode, source, newBounds);
                         if (childRect != null) {
                             w.u_2 y = layoutNode.y;
-                            if (k3.l_2.b(y.F, 0L)) {
+                            if (androidx.compose.ui.unit.IntSize.b(y.F, 0L)) {
                                 z.a_2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                             }
                             // The XOR flips the top bit of each 32-bit half. For example,
                             // 0x3F800000_40000000 becomes 0xBF800000_C0000000, which negates both
                             // halves when they hold floats.
-                            bounds = childRect.h(y.N0(childRect, y.F) ^ 0x8000000080000000L);
+                            bounds = childRect.translate(y.N0(childRect, y.F) ^ 0x8000000080000000L);
                         }
                         return bounds;
                     }
@@ -249,7 +249,7 @@ public final class DeferredAction implements Function0 {
                             }
                             count--;
                             w.t_2 node = (w.t_2)nodes.k[count];
-                            v1.c_2 child = (v1.c_2)node.a.invoke();
+                            androidx.compose.ui.geometry.Rect child = (androidx.compose.ui.geometry.Rect)node.a.invoke();
                             if (child == null ? false : !layoutNode.L0(child, layoutNode.F)) {
                                 break;
                             }
@@ -257,7 +257,7 @@ public final class DeferredAction implements Function0 {
                             ((w.t_2)nodes2.k(nodes2.m - 1)).b.i(Unit.INSTANCE);
                         }
                         if (layoutNode.D) {
-                            v1.c_2 child = layoutNode.K0();
+                            androidx.compose.ui.geometry.Rect child = layoutNode.K0();
                             // idx is always 1 here, so D is cleared exactly when K0 is non-null
                             // and passes L0.
                             if ((child == null || !layoutNode.L0(child, layoutNode.F) ? 0 : idx) != 0) {
@@ -272,7 +272,7 @@ public final class DeferredAction implements Function0 {
                         // Used for kind 7 and any kind not listed above. It always starts from
                         // Settled.
                         final y3_2 settled = y3_2.Settled;
-                        k3.c_2 density = (k3.c_2)target;
+                        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)target;
                         Function1 function = (Function1)value;
                         Function1 function2 = (Function1)extra;
                         return new x3_2(settled, density, function, function2);

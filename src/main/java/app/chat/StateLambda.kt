@@ -143,7 +143,7 @@ class StateLambda(
                 val boxWithConstraintsScope = second as d3.p_2
                 val constraints = third as d3.v_2
                 val h = fourth as h0.s0_2
-                val density = fifth as w1.h0_2
+                val brush = fifth as androidx.compose.ui.graphics.SolidColor
                 val scope = arg1 as n2.k0_2
                 scope.a()
 
@@ -152,14 +152,14 @@ class StateLambda(
 
                 // Nothing is drawn while h10 is zero.
                 if (h10 != 0.0f) {
-                    val alignment = y2.j0_2.c
+                    val alignment = androidx.compose.ui.text.TextRange.Zero
                     val left = boxWithConstraintsScope.b((constraints.b shr 32).toInt())
 
                     val layoutResult = h.d()
                     val borderRect = if (layoutResult != null) {
                         layoutResult.a.c(left)
                     } else {
-                        v1.c_2(0.0f, 0.0f, 0.0f, 0.0f)
+                        androidx.compose.ui.geometry.Rect(0.0f, 0.0f, 0.0f, 0.0f)
                     }
 
                     // Rounds the stroke width down to whole pixels, with a minimum of 1. For
@@ -171,9 +171,9 @@ class StateLambda(
 
                     // Keep the line inside the drawing area
                     val halfStroke = strokeWidth / 2
-                    var minX = borderRect.a + halfStroke
-                    // The drawing width is the float stored in the high 32 bits of d().
-                    val maxX = Float.fromBits((drawScope.d() shr 32).toInt()) - halfStroke
+                    var minX = borderRect.left + halfStroke
+                    // The drawing width is the float stored in the high 32 bits of size().
+                    val maxX = Float.fromBits((drawScope.size() shr 32).toInt()) - halfStroke
                     // If the area is narrower than the stroke, the line is pinned to the right
                     // limit.
                     if (minX > maxX) {
@@ -195,12 +195,12 @@ class StateLambda(
                     // Packs x into the high 32 bits and y into the low 32 bits as raw float bits.
                     // Top and bottom share the same x, so the line is vertical.
                     val top = (strokeInset.toRawBits().toLong() shl 32) or
-                            (borderRect.b.toRawBits().toLong() and 0xffffffffL)
+                            (borderRect.top.toRawBits().toLong() and 0xffffffffL)
 
                     val bottom = (strokeInset.toRawBits().toLong() shl 32) or
-                            (borderRect.d.toRawBits().toLong() and 0xffffffffL)
+                            (borderRect.bottom.toRawBits().toLong() and 0xffffffffL)
 
-                    val canvas = drawScope.k.c
+                    val canvas = drawScope.drawParams.c
                     var strokePath = drawScope.n
                     // The path is created once and cached on drawScope for later draws.
                     if (strokePath == null) {
@@ -210,7 +210,7 @@ class StateLambda(
                     }
 
                     val paint = strokePath.l as Paint
-                    density.a(h10, drawScope.d(), strokePath)
+                    brush.applyTo(h10, drawScope.size(), strokePath)
 
                     // Each setting is written only when it differs from the current value.
                     if (strokePath.n != null) {

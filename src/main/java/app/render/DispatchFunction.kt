@@ -5,25 +5,25 @@ import android.graphics.RectF
 import blocks.CachedImageBlock
 import drawcache.DrawCacheScope
 import drawing.DrawingScope
-import drawing.FillStyle
-import drawing.OffscreenDrawScope
-import drawing.StrokeStyle
-import geometry.PackedOffset
-import geometry.RoundedBounds
-import geometry.SizeMath
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.RoundRect
+import androidx.compose.ui.geometry.Size
 import gestures.BoundsObserverNode
 import gestures.OffsetMapper
 import gestures.ScrollableContainerNode
-import graphics.ColorUtil
+import androidx.compose.ui.graphics.Color
 import graphics.GraphicsPath
-import graphics.ImageConfig
+import androidx.compose.ui.graphics.ImageBitmapConfig
 import graphics.PathFactory
 import graphics.PathOutline
 import graphics.RectOutline
 import graphics.RoundedOutline
 import graphics.ShapeOutline
-import graphics.ShapeSpec
-import graphics.TintFilter
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.BlendModeColorFilter
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.Placeable
 import material.IndicatorNode
@@ -39,11 +39,11 @@ import nodes.NodeLocals
 import nodes.VisitedNode
 import kotlin.jvm.internal.Ref
 import shapes.RoundRectMath
-import sizes.IntSizeMath
+import androidx.compose.ui.unit.IntSizeKt
 import androidx.compose.ui.input.pointer.PointerInputChange
 import tokens.ShapeTokens
-import transforms.DrawTransform
-import unit.DpValue
+import androidx.compose.ui.graphics.drawscope.DrawTransform
+import androidx.compose.ui.unit.Dp
 
 import java.util.ArrayList
 import kotlinx.coroutines.channels.SendChannel
@@ -107,17 +107,17 @@ class DispatchFunction(
                 val density = paintCtx.params
                 // A negative width, or a zero-width or zero-height area, gets the plain block
                 // instead of a border.
-                if (!(lineWidth >= 0.0f && SizeMath.minDimension(density.size()) > 0.0f)) {
+                if (!(lineWidth >= 0.0f && Size.getMinDimension(density.size()) > 0.0f)) {
                     return paintCtx.onDraw(PlainBlock(5))
                 }
                 // A zero width means a hairline, drawn 1px wide. Any other width is rounded up to
                 // whole pixels, for example 1.5 × density 2 → 3.
-                val minLineWidth = if (DpValue.areEqual(opts.width, 0.0f)) {
+                val minLineWidth = if (Dp.a(opts.width, 0.0f)) {
                     1.0f
                 } else {
                     Math.ceil((paintCtx.density() * opts.width).toDouble()).toFloat()
                 }
-                val halfMinWidth = SizeMath.minDimension(paintCtx.params.size())
+                val halfMinWidth = Size.getMinDimension(paintCtx.params.size())
                 // The width is limited to half the smaller side, rounded up. For a 100×4 area the
                 // 3px width becomes ceil(4 / 2) = 2.
                 val clampedWidth = Math.min(minLineWidth, Math.ceil((halfMinWidth / 2.0f).toDouble()).toFloat())
@@ -135,7 +135,7 @@ class DispatchFunction(
                 val strokeWidth = clampedWidth * 2.0f
                 // When a double-width band is wider than the smaller side, the border covers the
                 // whole shape, and the branches below fill it instead of stroking.
-                val isEmpty = strokeWidth > SizeMath.minDimension(paintCtx.params.size())
+                val isEmpty = strokeWidth > Size.getMinDimension(paintCtx.params.size())
                 val borderStyle = opts.shape.createOutline(paintCtx.params.size(), paintCtx.params.layoutDirection, paintCtx)
 
                 if (borderStyle is PathOutline) {
@@ -146,9 +146,9 @@ class DispatchFunction(
                         return paintCtx.onDraw(DrawBlock(5, borderStyle, gradBrush))
                     } else {
                         val imageConfig: Int
-                        val wrapSpec: TintFilter?
+                        val wrapSpec: BlendModeColorFilter?
                         if (gradBrush != null) {
-                            wrapSpec = TintFilter(ColorUtil.withAlpha(1.0f, gradBrush.color), 5)
+                            wrapSpec = BlendModeColorFilter(Color.b(1.0f, gradBrush.color), 5)
                             imageConfig = 1
                         } else {
                             imageConfig = 0
@@ -185,22 +185,22 @@ class DispatchFunction(
                         var imageObj = tiledArea.image
                         var bufAlloc = tiledArea.canvas
 
-                        val resetCanvas: ImageConfig? = if (imageObj != null) ImageConfig(imageObj.config()) else null
-                        val cropW: Boolean
+                        val storedConfig: ImageBitmapConfig? = if (imageObj != null) ImageBitmapConfig(imageObj.config()) else null
+                        val configFits: Boolean
                         // A stored config of 0 is accepted for either brush case. Any other stored
                         // config must match the config needed now.
-                        if (resetCanvas != null && resetCanvas.value == 0) {
-                            cropW = true
+                        if (storedConfig != null && storedConfig.value == 0) {
+                            configFits = true
                         } else {
-                            val flippedCanvas = if (imageObj != null) ImageConfig(imageObj.config()) else null
-                            cropW = flippedCanvas != null && imageConfig == flippedCanvas.value
+                            val cachedConfig = if (imageObj != null) ImageBitmapConfig(imageObj.config()) else null
+                            configFits = cachedConfig != null && imageConfig == cachedConfig.value
                         }
 
                         // the cached image is reused only when it is large enough and has a fitting config
                         val needsReset = !(imageObj != null && bufAlloc != null &&
                                 !(Float.fromBits((paintCtx.params.size() shr 32).toInt()) > imageObj.bitmap.width) &&
                                 !(Float.fromBits((paintCtx.params.size() and 0xFFFFFFFFL).toInt()) > imageObj.bitmap.height) &&
-                                cropW)
+                                configFits)
 
                         // A new image and canvas replace the cached pair, and later frames reuse
                         // them.
@@ -213,13 +213,13 @@ class DispatchFunction(
 
                         var ogLayer = tiledArea.drawScope
                         if (ogLayer == null) {
-                            ogLayer = OffscreenDrawScope()
+                            ogLayer = CanvasDrawScope()
                             tiledArea.drawScope = ogLayer
                         }
 
                         val savedOp = ogLayer.drawContext
                         val drawState = ogLayer.drawParams
-                        val targetSize = IntSizeMath.toSize(workBlock)
+                        val targetSize = IntSizeKt.toSize(workBlock)
                         val layoutDirection = paintCtx.params.layoutDirection
                         val densityOp = drawState.density
                         val ldirOp = drawState.layoutDirection
@@ -235,10 +235,10 @@ class DispatchFunction(
                         drawState.size = targetSize
                         bufAlloc!!.save()
 
-                        DrawingScope.fillRect(ogLayer, ColorUtil.defaultColor, targetSize, 58)
+                        DrawingScope.fillRect(ogLayer, Color.Black, targetSize, 58)
                         (savedOp.transform as DrawTransform).translate(-srcX, -srcY)
                         try {
-                            DrawingScope.drawOutlinePath(ogLayer, borderStyle.path, gradBrush, 0.0f, StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), 52)
+                            DrawingScope.drawOutlinePath(ogLayer, borderStyle.path, gradBrush, 0.0f, Stroke(strokeWidth, 0.0f, 0, 0, 30), 52)
                             // The scale grows each axis by one pixel about the centre, for example
                             // 100px → factor 1.01. The second pass, drawn with the scratch path,
                             // therefore slightly overlaps the stroke's edge.
@@ -278,7 +278,7 @@ class DispatchFunction(
                     // outline.
                     if (RoundRectMath.isSimple(contour)) {
                         val overallRadius = contour.topLeftRadius
-                        val mdStyle = StrokeStyle(clampedWidth, 0.0f, 0, 0, 30)
+                        val mdStyle = Stroke(clampedWidth, 0.0f, 0, 0, 30)
                         return paintCtx.onDraw(RoundRectBorderBlock(isEmpty, gradBrush, overallRadius, halfDim, clampedWidth, originData, szPacked, mdStyle))
                     } else {
                         if (opts.cache == null) {
@@ -299,14 +299,14 @@ class DispatchFunction(
                         // cover the shape, the outer rectangle is filled whole.
                         if (!isEmpty) {
                             val clipPath = PathFactory.newPath()
-                            val trackDisp = contour.width() - clampedWidth
-                            val trackExt = contour.height() - clampedWidth
+                            val trackDisp = contour.width - clampedWidth
+                            val trackExt = contour.height - clampedWidth
                             val clipTL = RoundRectMath.shrinkRadius(clampedWidth, contour.topLeftRadius)
                             val clipTR = RoundRectMath.shrinkRadius(clampedWidth, contour.topRightRadius)
                             val clipBL = RoundRectMath.shrinkRadius(clampedWidth, contour.bottomLeftRadius)
                             val clipBR = RoundRectMath.shrinkRadius(clampedWidth, contour.bottomRightRadius)
 
-                            GraphicsPath.addRoundRect(clipPath, RoundedBounds(clampedWidth, clampedWidth, trackDisp, trackExt, clipTL, clipTR, clipBR, clipBL))
+                            GraphicsPath.addRoundRect(clipPath, RoundRect(clampedWidth, clampedWidth, trackDisp, trackExt, clipTL, clipTR, clipBR, clipBL))
                             scratchPath.combine(scratchPath, clipPath, 0)
                         }
                         return paintCtx.onDraw(DrawBlock(4, scratchPath, gradBrush))
@@ -317,7 +317,7 @@ class DispatchFunction(
                     // the inset offset and the reduced size worked out above.
                     val strideW = if (isEmpty) 0L else originData
                     val strideH = if (isEmpty) paintCtx.params.size() else szPacked
-                    val drawMode = if (isEmpty) FillStyle.fill else StrokeStyle(clampedWidth, 0.0f, 0, 0, 30)
+                    val drawMode = if (isEmpty) Fill.INSTANCE else Stroke(clampedWidth, 0.0f, 0, 0, 30)
                     return paintCtx.onDraw(RectBorderBlock(gradBrush, strideW, strideH, drawMode))
                 } else {
                     // Only path, rounded and rect outlines are handled here. Any other outline
@@ -377,18 +377,18 @@ class DispatchFunction(
             }
             9 -> {
                 val sizeReader = this.data as OffsetMapper
-                val sizeHolder = p1 as PackedOffset
+                val sizeHolder = p1 as Offset
                 val byteReader = sizeReader.transform(sizeReader.context, sizeHolder.packedValue, sizeReader.mode)
-                return PackedOffset(byteReader)
+                return Offset(byteReader)
             }
             10 -> {
                 val blurSpec = this.data as IndicatorNode
                 val speedCtx = p1 as DrawCacheScope
 
-                val stopIdx = (blurSpec.thickness.currentValue() as DpValue).value
+                val stopIdx = (blurSpec.thickness.currentValue() as Dp).value
                 val maxDist = speedCtx.density() * stopIdx
                 val blurPath = PathFactory.newPath()
-                var outline: ShapeSpec? = blurSpec.shape
+                var outline: Shape? = blurSpec.shape
                 if (outline == null) {
                     val tintProvider = NodeLocals.currentValueOf(blurSpec, ShapeLocals.localShapes) as Shapes
                     outline = ShapeLocals.fromToken(tintProvider, ShapeTokens.defaultShape)

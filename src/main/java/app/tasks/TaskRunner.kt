@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Ref
 import k4.v0_2
 import androidx.compose.ui.layout.LayoutCoordinates
 import p.h0_2
-import y2.j0_2
+import androidx.compose.ui.text.TextRange
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.NavigatorState
@@ -225,7 +225,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
                 val state = second as MutableState<Any?>
                 // The state is replaced only when either field differs, so an equal value does not
                 // trigger a write.
-                if (!j0_2.b(newValue.b, (state.value as v_2).b) || newValue.c != (state.value as v_2).c) {
+                if (!TextRange.b(newValue.b, (state.value as v_2).b) || newValue.c != (state.value as v_2).c) {
                     state.value = newValue
                 }
                 Unit
@@ -271,7 +271,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : () -> Any? 
             }
             24 -> {
                 val offset = la.a_2.X((first as o0.e_2).r((second as Function0<*>).invoke() as LayoutCoordinates))
-                k3.j(offset)
+                androidx.compose.ui.unit.IntOffset(offset)
             }
             25 -> {
                 (first as k0.d_2).d.invoke(second as k0.g_2)

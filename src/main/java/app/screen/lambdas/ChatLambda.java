@@ -43,10 +43,10 @@ public final class ChatLambda implements Function2 {
                 int size = (Integer) first;
                 // With size 100, left-to-right gives (1 - 1) * 50 = 0 and any other direction
                 // gives (1 + 1) * 50 = 100.
-                return Math.round((1 + ((k3.m_2) second != k3.m_2.Ltr ? -1.0F * -1 : -1.0F)) * (size / 2.0F));
+                return Math.round((1 + ((androidx.compose.ui.unit.LayoutDirection) second != androidx.compose.ui.unit.LayoutDirection.Ltr ? -1.0F * -1 : -1.0F)) * (size / 2.0F));
             }
             case 1:
-                return ((DensityDependent) first).resolve((k3.c_2) second);
+                return ((DensityDependent) first).resolve((androidx.compose.ui.unit.Density) second);
             case 2: {
                 String stateParam = (String) first;
                 kotlin.coroutines.CoroutineContext.Element eval = (kotlin.coroutines.CoroutineContext.Element) second;
@@ -171,7 +171,7 @@ public final class ChatLambda implements Function2 {
                     if (moreVert == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-                        w1.h0_2 fill = new w1.h0_2(w1.o_2.b);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         b2.h_2 path = new b2.h_2(0, false);
                         path.m(12.0F, 8.0F);
                         path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -225,7 +225,7 @@ public final class ChatLambda implements Function2 {
                     if (settings == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-                        w1.h0_2 fill = new w1.h0_2(w1.o_2.b);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         b2.h_2 path = new b2.h_2(0, false);
                         // pathNodes is path.a itself and is the list handed to the builder, so
                         // where the direct adds sit among the path calls is part of the drawn

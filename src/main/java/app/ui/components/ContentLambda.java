@@ -9,11 +9,11 @@ import com.obretor.personalgpt.R;
 
 import unnamed.NodeInsertion;
 
-import geometry.Constraints;
-import geometry.ConstraintsFactory;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
 
-import graphics.ColorValue;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import helpers.UiHelpers;
 
@@ -32,7 +32,6 @@ import app.screen.lambdas.TopAppBarScope;
 import material.ContentColorLocal;
 import material.IconBox;
 import material.TextBox;
-import material.TextStyleLocal;
 
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Measurable;
@@ -52,7 +51,7 @@ import androidx.compose.ui.text.style.TextAlign;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Modifier;
 import ui.AlignmentDefaults;
@@ -90,7 +89,7 @@ public final class ContentLambda implements Function3 {
                 Measurable measurable = (Measurable) obj2;
                 long constraints = ((Constraints) obj3).value;
                 int inset = layoutScope.roundToPx(DropdownSpacing.spacing);
-                Placeable placeable = measurable.measure(ConstraintsFactory.offset(constraints, inset * 2, 0));
+                Placeable placeable = measurable.measure(ConstraintsKt.offset(constraints, inset * 2, 0));
                 // ListShiftLambda kind 1 shifts along x, so this case passes 1 while case 1 passes
                 // 0. Swapping them moves the child on the wrong axis.
                 return layoutScope.layout(placeable.width - inset * 2, placeable.height, kotlin.collections.MapsKt.emptyMap(), new ListShiftLambda(inset, 1, placeable));
@@ -101,7 +100,7 @@ public final class ContentLambda implements Function3 {
                 Measurable measurable2 = (Measurable) obj2;
                 long constraints2 = ((Constraints) obj3).value;
                 int inset2 = layoutScope2.roundToPx(DropdownSpacing.inset);
-                Placeable placeable2 = measurable2.measure(ConstraintsFactory.offset(constraints2, 0, inset2 * 2));
+                Placeable placeable2 = measurable2.measure(ConstraintsKt.offset(constraints2, 0, inset2 * 2));
                 return layoutScope2.layout(placeable2.width, placeable2.height - inset2 * 2, kotlin.collections.MapsKt.emptyMap(), new ListShiftLambda(inset2, 0, placeable2));
             case 2:
                 // Button-label slot. The same pattern repeats in cases 4 to 13 and the default,
@@ -170,7 +169,7 @@ public final class ContentLambda implements Function3 {
                     if (imageVector == null) {
                         ImageVector.Builder vectorBuilder = new ImageVector.Builder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
-                        SolidColor solidColor = new SolidColor(ColorValue.defaultColor);
+                        SolidColor solidColor = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(0, false);
                         ArrayList list = pathBuilder.nodes;
                         // In the 24 by 24 viewport the first subpath is a round outline of radius
@@ -210,7 +209,7 @@ public final class ContentLambda implements Function3 {
                     IconBox.icon(imageVector, "No chats selected", iconModifier.then(new HorizontalAlignElement(itemAlignment)), iconTint, composer4, 48, 0);
                     String message = StringResources.string(R.string.no_chat_selected, composer4);
                     Modifier textModifier = androidx.compose.foundation.layout.b_2.f(all, contentPadding).then(androidx.compose.foundation.layout.c_2.a);
-                    TextStyle style = ((Typography) composer4.consume(TextStyleLocal.local)).bodyLarge;
+                    TextStyle style = ((Typography) composer4.consume(w0.b5_2.a)).bodyLarge;
                     // The style comes from the ambient text style, so the message follows the
                     // theme.
                     TextBox.text(message, textModifier, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style, composer4, 48, 0, 130044);

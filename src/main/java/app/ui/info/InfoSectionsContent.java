@@ -40,7 +40,7 @@ import material.TextBox;
 
 import checks.WeightChecks;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import unnamed.SharedCalls;
 import androidx.compose.runtime.ComposerImpl;

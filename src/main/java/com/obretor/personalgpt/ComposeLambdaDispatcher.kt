@@ -158,15 +158,15 @@ class ComposeLambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val firstC
             6 -> {
                 val spannable = firstCapture as Spannable
                 val intrinsics = secondCapture as TypefaceFunction
-                val spanStyle = arg1 as y2.c0_2
+                val spanStyle = arg1 as androidx.compose.ui.text.SpanStyle
                 val start = arg2 as Int
                 val end = arg3 as Int
 
-                val fontFamily = spanStyle.f
+                val fontFamily = spanStyle.fontFamily
                 // Absent style fields fall back to c3.k_2.m, 0 and 65535 before the lookup.
-                val weight = spanStyle.c ?: c3.k_2.m
-                val style = spanStyle.d?.a ?: 0
-                val synthesis = spanStyle.e?.a ?: 65535
+                val weight = spanStyle.fontWeight ?: c3.k_2.m
+                val style = spanStyle.fontStyle?.a ?: 0
+                val synthesis = spanStyle.fontSynthesis?.a ?: 65535
 
                 val resolver = intrinsics.holder as g3.c_2
                 val result = (resolver.o as c3.e_2).b(fontFamily, weight, style, synthesis)
@@ -196,7 +196,7 @@ class ComposeLambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val firstC
                 val tracker = secondCapture as androidx.compose.ui.input.pointer.util.VelocityTracker
                 val change = arg1 as androidx.compose.ui.input.pointer.PointerInputChange
                 val previousChange = arg2 as androidx.compose.ui.input.pointer.PointerInputChange
-                val offset = arg3 as v1.b_2
+                val offset = arg3 as androidx.compose.ui.geometry.Offset
 
                 // H is reset on every call, whether or not B accepts the change.
                 node.H = 0L
@@ -219,9 +219,9 @@ class ComposeLambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val firstC
                     ce.c_2.d(
                         tracker, change, 0L
                     )
-                    // The delta combines previousChange.position with offset.a; the safe call below sends
+                    // The delta combines previousChange.position with offset.packedValue; the safe call below sends
                     // nothing while E is null.
-                    val delta = v1.b_2.d(previousChange.position, offset.a)
+                    val delta = androidx.compose.ui.geometry.Offset.minus(previousChange.position, offset.packedValue)
                     node.E?.trySend(w.c0_2(delta))
                 }
                 Unit
